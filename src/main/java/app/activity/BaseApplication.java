@@ -1,0 +1,34 @@
+package app.activity;
+
+import android.app.Application;
+
+import app.wrapper.ObjectHolder;
+import com.pelsalio.chiqtv.MainApplication;
+import components.ComponentHolder;
+import managers.ApplicationComponentManager;
+
+/**
+ * Creates its component manager when constructed, before onCreate runs.
+ */
+public abstract class BaseApplication extends Application implements ComponentHolder {
+    public boolean injected = false;
+    public final ApplicationComponentManager applicationComponent = new ApplicationComponentManager(new ObjectHolder(this));
+
+    @Override
+    public final Object generatedComponent() {
+        return this.applicationComponent.generatedComponent();
+    }
+
+    @Override
+    public void onCreate() {
+        // The flag ensures the component is resolved only once, even if onCreate runs again.
+        if (!this.injected) {
+            this.injected = true;
+            // The application has no members to inject; the component is only resolved here
+            AppComponent component = (AppComponent) this.generatedComponent();
+            MainApplication application = (MainApplication) this;
+        }
+
+        super.onCreate();
+    }
+}

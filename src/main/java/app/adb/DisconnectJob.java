@@ -1,0 +1,71 @@
+package app.adb;
+
+import concurrency.CoroutineScope;
+import base.Unit;
+import coroutines.Continuation;
+import suspension.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import functions.ActionCallback2;
+
+import results.CharFilters;
+
+import v7.AdbConnection;
+import v7.AdbStream;
+
+/**
+ * Closes the connection and every stream, then clears the fields so later null checks see no
+ * connection.
+ */
+public final class DisconnectJob extends SuspendLambda implements ActionCallback2 {
+    public final FireTvRemote client;
+
+    public DisconnectJob(FireTvRemote fireTvRemote, Continuation continuation) {
+        super(2, continuation);
+        this.client = fireTvRemote;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DisconnectJob(this.client, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object objInvokeSuspend;
+        objInvokeSuspend = ((DisconnectJob) create(
+                (CoroutineScope) obj,
+                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return objInvokeSuspend;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CharFilters.throwOnFailure(obj);
+        // Each field is null-checked, so running this before connecting, or twice, just skips the
+        // parts that are absent.
+        AdbConnection adbConnection2 = this.client.adbConnection;
+        if (adbConnection2 != null) {
+            adbConnection2.close();
+        }
+        AdbStream adbStream = this.client.shellStream;
+        if (adbStream != null) {
+            adbStream.close();
+        }
+        AdbStream adbStream2 = this.client.eventStream;
+        if (adbStream2 != null) {
+            adbStream2.close();
+        }
+        AdbStream adbStream3 = this.client.infoStream;
+        if (adbStream3 != null) {
+            adbStream3.close();
+        }
+        // Fields are cleared only after all closes. If a close throws, the remaining streams stay
+        // open and all four fields keep their values.
+        this.client.adbConnection = null;
+        this.client.shellStream = null;
+        this.client.eventStream = null;
+        this.client.infoStream = null;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ads.compose;
+
+import df.g_2;
+
+import gj.b0_2;
+
+import ji.w_2;
+
+import coroutines.d_2;
+
+import oi.a_2;
+
+import pi.h_2;
+
+import vi.c_2;
+import vi.e_2;
+
+/**
+ * Coroutine body that calls onClick with label once and completes without ever suspending.
+ */
+public final class AdLaunchedEffect extends h_2 implements e_2 {
+    public final c_2 onClick;
+    public final String label;
+
+    public AdLaunchedEffect(c_2 onClick, String label, d_2 completion) {
+        super(2, completion);
+        this.onClick = onClick;
+        this.label = label;
+    }
+
+    @Override
+    public final d_2 create(Object value, d_2 completion) {
+        return new AdLaunchedEffect(this.onClick, this.label, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each invoke builds a fresh instance through create. The p1 scope is cast but not kept.
+        AdLaunchedEffect lambda = (AdLaunchedEffect) create((b0_2) p1, (d_2) p2);
+        w_2 unit = w_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        g_2.N(result);
+        this.onClick.invoke(this.label);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads.compose;
+
+import gj.b0_2;
+
+public final class AdLoadCoroutine extends pi.h_2 implements vi.e_2 {
+    public final vi.c_2 $result;
+    public final String $ensureAlive;
+
+    /**
+     * Builds a fresh instance through create and runs its body at once. It always returns
+     * ji.w_2.a, never a suspension marker.
+     */
+    @Override
+    public final Object invoke(Object flowEmitter, Object registryRef) {
+        AdLoadCoroutine block = (AdLoadCoroutine)this.create((b0_2)flowEmitter, (ni.d_2)registryRef);
+        ji.w_2 unit = ji.w_2.a;
+        block.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * This body never suspends. The COROUTINE_SUSPENDED local is unused. df.g_2.N sees the
+     * incoming result before $ensureAlive is handed to $result.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        df.g_2.N(object);
+        this.$result.invoke(this.$ensureAlive);
+        return ji.w_2.a;
+    }
+
+    /**
+     * The first argument is ignored, and only the captured callback and string carry over.
+     */
+    @Override
+    public final ni.d_2 create(Object object, ni.d_2 continuation) {
+        return new AdLoadCoroutine(this.$result, this.$ensureAlive, continuation);
+    }
+
+    public AdLoadCoroutine(vi.c_2 object, String string, ni.d_2 continuation) {
+        this.$result = object;
+        this.$ensureAlive = string;
+        super(2, continuation);
+    }
+}

@@ -1,0 +1,10 @@
+package app.apps;
+
+import uistate.UiState;
+
+/**
+ * Marker type for the apps screen states, implemented by the loading and success states.
+ */
+public interface AppsUiState extends UiState {
+
+}

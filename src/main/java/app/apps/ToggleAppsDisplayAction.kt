@@ -1,0 +1,16 @@
+package app.apps
+
+import com.pelsalio.chiqtv.core.datastore.UserSettingsDataSource
+import com.pelsalio.chiqtv.core.model.data.AppsDisplayConfig
+import com.pelsalio.chiqtv.feature.control.ui.screens.apps.AppsViewModel
+
+class ToggleAppsDisplayAction(
+    private val viewModel: AppsViewModel,
+) {
+    suspend operator fun invoke() = (viewModel.appScope.dataSource as UserSettingsDataSource).setAppsDisplay(
+        when ((viewModel.uiState.value as AppsSuccessUiState).displayConfig) {
+            AppsDisplayConfig.GRID -> AppsDisplayConfig.LIST
+            else -> AppsDisplayConfig.GRID
+        }
+    )
+}

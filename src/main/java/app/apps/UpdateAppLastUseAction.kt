@@ -1,0 +1,16 @@
+package app.apps
+
+import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice
+import com.pelsalio.chiqtv.feature.control.ui.screens.apps.AppsViewModel
+
+class UpdateAppLastUseAction(
+    private val viewModel: AppsViewModel,
+    private val packageName: String,
+) {
+    suspend operator fun invoke() {
+        viewModel.savedDevicesRepository.updateAppLastUse(
+            packageName = packageName,
+            device = viewModel.controllerManager3.deviceState.selectedDevice.value!! as DiscoveredDevice,
+        )
+    }
+}

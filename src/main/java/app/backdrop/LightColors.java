@@ -1,0 +1,11 @@
+package app.backdrop;
+
+import a1.c_2;
+import wi.i_2;
+
+public abstract class LightColors {
+    /**
+     * Built once when the class loads and then shared by every caller.
+     */
+    public static final c_2 lightThemeCache = i_2.k(w.m_2.R, false, 997835932);
+}

@@ -1,0 +1,36 @@
+package app.backdrop2
+
+import app.codec.CategoryId
+import app.media.TvCategoryLoader
+import com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel
+import com.google.android.gms.internal.measurement.u4_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
+
+class CategoryFeedCollector(
+    private val kind: Int,
+    private val source: TvCategoryLoader,
+    private val viewModel: DiscoverViewModel,
+) {
+    suspend fun invokeFeed(collector: FlowCollector<Any?>, argument: Any?) {
+        // A kind outside 0..2 falls back to trending; the TV modes are all odd (1, 5, 7, 9).
+        val (category, mode) = when (kind) {
+            0 -> CategoryId.POPULAR to 5
+            1 -> CategoryId.NOW_PLAYING to 1
+            2 -> CategoryId.TOP_RATED to 7
+            else -> CategoryId.TRENDING to 9
+        }
+        // A null argument gives an empty flow, so the collector completes without emitting.
+        val shows: Flow<Any?> = if (argument != null) {
+            // The argument must be a String; anything else throws ClassCastException.
+            val repoFlow = source.loadTvShows(category, argument as String)
+            val withRetry = u4_2.H(repoFlow, u4_2.Y(viewModel))
+            DiscoverFlowMapper(withRetry, viewModel, mode)
+        } else {
+            emptyFlow()
+        }
+        collector.emitAll(shows)
+    }
+}

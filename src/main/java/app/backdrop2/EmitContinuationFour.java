@@ -1,0 +1,24 @@
+package app.backdrop2;
+
+/**
+ * Continuation for BackdropCollector.emit. It holds the resumed value so emit can pick up after
+ * its suspension point.
+ */
+public final class EmitContinuationFour extends pi.c_2 {
+    public final BackdropCollector collector;
+    public Object result;
+    public int label;
+
+    public EmitContinuationFour(BackdropCollector collector, ni.d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption of emit.
+        this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

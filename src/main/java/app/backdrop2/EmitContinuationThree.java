@@ -1,0 +1,23 @@
+package app.backdrop2;
+
+/**
+ * Continuation for BackdropCollector.emit. The resumed value is kept in result for emit to read.
+ */
+public final class EmitContinuationThree extends pi.c_2 {
+    public final BackdropCollector collector;
+    public Object result;
+    public int label;
+
+    public EmitContinuationThree(BackdropCollector collector, ni.d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption of emit.
+        this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.billing;
+
+import app.transform.BranchingFlow;
+
+import jj.z0_2;
+
+public final class BillingFlows {
+    public final BranchingFlow productDetailsFlow;
+    public final z0_2 purchasesFlow;
+
+    /**
+     * Purchases pass through unchanged. Product details are wrapped twice, with variant 6 on the
+     * inside and 7 on the outside.
+     */
+    public BillingFlows(BillingRepository billingRepository) {
+        ag.e_2.D("billingClientWrapper", billingRepository);
+        this.purchasesFlow = billingRepository.purchasesFlow;
+        this.productDetailsFlow = new BranchingFlow(new BranchingFlow(billingRepository.productDetailsFlow, 6), 7);
+    }
+}

@@ -1,0 +1,26 @@
+package app.billing;
+
+import app.transform.BranchingFlowCollector;
+
+/**
+ * Continuation for BranchingFlowCollector.emit. Resuming stores the value and re-enters emit with
+ * this same object.
+ */
+public final class EmitContinuation extends pi.c_2 {
+    public final BranchingFlowCollector collector;
+    public Object result;
+    public int label;
+
+    public EmitContinuation(BranchingFlowCollector branchingFlowCollector, ni.d_2 continuation) {
+        super(continuation);
+        this.collector = branchingFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the label so the suspended call resumes instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

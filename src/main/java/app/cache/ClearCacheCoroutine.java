@@ -1,0 +1,58 @@
+package app.cache;
+
+import df.g_2;
+
+import gj.b0_2;
+
+import ji.w_2;
+
+import jj.i_2;
+
+import coroutines.d_2;
+
+import pi.h_2;
+
+import vi.e_2;
+
+public final class ClearCacheCoroutine extends h_2 implements e_2 {
+    public final CacheManager cacheManager;
+    public final b0_2 pageSource;
+
+    /**
+     * The 2 passed to super matches the two arguments that invoke takes.
+     */
+    public ClearCacheCoroutine(CacheManager cacheManager, b0_2 coroutineScope, d_2 continuation) {
+        super(2, continuation);
+        this.cacheManager = cacheManager;
+        this.pageSource = coroutineScope;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(this.cacheManager, this.pageSource, continuation);
+        return clearCacheCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs on a new instance from create, and invoke returns unit whatever
+        // invokeSuspend gives back.
+        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) create((i_2) obj, (d_2) obj2);
+        w_2 unit = w_2.a;
+        clearCacheCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        g_2.N(obj);
+        CacheManager cacheManager = this.cacheManager;
+        // Flag the clear, restart loading in the given scope, then rebuild the defaults.
+        cacheManager.storage.setClearRequested(true);
+        cacheManager.loader.start(this.pageSource);
+        // The built value is not kept. The rebuild still runs after every clear request.
+        CacheManager.DEFAULT_CONFIG.build();
+        return w_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.callback;
+
+import app.connection.ConnectionUpdate;
+
+/**
+ * It has two abstract methods, so implementers need a class rather than a lambda.
+ */
+public interface IntPairListener {
+    void onRange(int i, int i2);
+
+    void onUpdate(ConnectionUpdate connectionUpdate);
+}

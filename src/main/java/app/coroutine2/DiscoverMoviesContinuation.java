@@ -1,0 +1,33 @@
+package app.coroutine2;
+
+import coroutines.SuspendCompletion;
+
+import java.util.Map;
+
+import suspending.ContinuationFrame;
+
+/**
+ * Holds the suspended state of MovieRepository.discoverMovies, including a map kept across the
+ * suspension.
+ */
+public final class DiscoverMoviesContinuation extends ContinuationFrame {
+    public final MovieRepository owner;
+    public Object result;
+    public int label;
+    public Map map;
+
+    public DiscoverMoviesContinuation(MovieRepository repository, SuspendCompletion continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public Object invokeSuspend(Object object) {
+        // The result must be stored first, because the re-entry below passes only this frame to
+        // the repository.
+        this.result = object;
+        // High bit marks this frame as being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.discoverMovies(0, null, this);
+    }
+}

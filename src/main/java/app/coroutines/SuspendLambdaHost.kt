@@ -1,0 +1,530 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.coroutines
+
+import com.pelsalio.chiqtv.core.model.data.AppsSortConfig
+import com.pelsalio.chiqtv.core.model.data.UserRewardsInfo
+import com.pelsalio.chiqtv.core.model.data.UserSettings
+import com.pelsalio.chiqtv.feature.connect.ConnectViewModel
+import com.pelsalio.chiqtv.feature.control.ui.screens.apps.AppsViewModel
+import com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel
+import com.pelsalio.chiqtv.ralrilix.ui.recommendations.RecommendationsViewModel
+import com.google.android.gms.internal.measurement.p0_2
+import com.google.android.gms.internal.measurement.u4_2
+import app.pairing.ConnectUiState
+import app.rewards.RewardTimer
+import app.tmdb.model.SMItem
+import app.show.ShowFailed
+import app.show.ShowSuccess
+import app.show.LoadBackdropsCoroutine
+import app.backdrop2.SuccessState
+import app.gesture.SwipeUpHint
+import app.apps.AppSortOrder
+import app.apps.AppsSuccessUiState
+import app.connection.ConnectionState
+import java.nio.charset.Charset
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Several three-argument suspend lambdas sharing one class; [caseId] selects the body
+ * and [captured] holds the value the selected lambda closes over.
+ */
+class SuspendLambdaHost(
+    val caseId: Int,
+    val captured: Any?,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
+    /**
+     * Resume point of the state machine. Zero means not started, and each suspending step stores
+     * the next label before its call, so a resumption enters the branch that follows that call.
+     */
+    var label = 0
+    /**
+     * Holds the first argument on entry and a saved local across suspensions. Cleared before the
+     * final step.
+     */
+    var state1: Any? = null
+    /**
+     * Holds the second argument on entry. Some cases reuse it across suspensions.
+     */
+    var state2: Any? = null
+
+    /**
+     * Takes its arguments in a different order from the primary constructor. The combine cases use
+     * it to pass their transform as captured.
+     */
+    constructor(completion: Continuation<Any?>?, captured: Function<*>, caseId: Int) : this(caseId, captured, completion)
+
+    // Flow-combine bodies: the collector and the array of latest values.
+    fun invokeWithArgs(collector: FlowCollector<Any?>, args: Array<Any?>, completion: Continuation<Any?>): Any? {
+        // Each branch builds a new instance for its arity and starts it at label 0.
+        return when (caseId) {
+            8 -> {
+                val lambda = SuspendLambdaHost(completion, captured as Function4<*, *, *, *, *>, 8)
+                lambda.state1 = collector
+                lambda.state2 = args
+                lambda.invokeSuspend(Result.success(Unit))
+            }
+            9 -> {
+                val lambda = SuspendLambdaHost(completion, captured as Function5<*, *, *, *, *, *>, 9)
+                lambda.state1 = collector
+                lambda.state2 = args
+                lambda.invokeSuspend(Result.success(Unit))
+            }
+            10 -> {
+                val lambda = SuspendLambdaHost(completion, captured as Function6<*, *, *, *, *, *, *>, 10)
+                lambda.state1 = collector
+                lambda.state2 = args
+                lambda.invokeSuspend(Result.success(Unit))
+            }
+            else -> {
+                // Every caseId other than 8, 9 and 10 lands here and runs as case 11, with a
+                // transform taking two values.
+                val lambda = SuspendLambdaHost(11, captured as Function3<*, *, *, *>, completion)
+                lambda.state1 = collector
+                lambda.state2 = args
+                lambda.invokeSuspend(Result.success(Unit))
+            }
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (caseId in 0..7) {
+            // A fresh instance is built for every call, so this one, holding only caseId and
+            // captured, can be invoked any number of times. p1 and p2 are the two values and p3 is
+            // the continuation.
+            val lambda = SuspendLambdaHost(caseId, captured, p3 as Continuation<Any?>)
+            lambda.state1 = p1
+            lambda.state2 = p2
+            return lambda.invokeSuspend(Result.success(Unit))
+        }
+        // Cases 8 and up take a collector and the array of latest values instead of two plain
+        // values.
+        return invokeWithArgs(p1 as FlowCollector<Any?>, p2 as Array<Any?>, p3 as Continuation<Any?>)
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED when a step suspends, otherwise the case's final value.
+     */
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        return when (caseId) {
+            0 -> {
+                // Cases 0 to 4 never suspend, so a label other than 0 can only mean a resume that
+                // came before invoke.
+                if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                result.getOrThrow()
+
+                val a = state1 as x4.f0_2
+                val b = state2 as x4.f0_2
+                val loadType = captured as x4.o0
+
+                // Newer generation wins; within one generation the hint decides.
+                val cmp = b.a.compareTo(a.a)
+                when {
+                    cmp > 0 -> b
+                    cmp < 0 -> a
+                    else -> {
+                        if (gj.c0_2.L0(b.b, a.b, loadType)) b else a
+                    }
+                }
+            }
+            1 -> {
+                if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                result.getOrThrow()
+                val op = state1 as List<*>
+                val userRewards = state2 as UserRewardsInfo
+                val viewModel = captured as ConnectViewModel
+
+                // Unlocked rewards count as active without looking at userRewards. A null
+                // isAutoReconnectEnabled counts as inactive.
+                val hasRewards = if (viewModel.rewards.isUnlocked) {
+                    true
+                } else {
+                    userRewards.isAutoReconnectEnabled?.let { RewardTimer.isActive(it.toLong()) } ?: false
+                }
+
+                ConnectUiState(op, hasRewards)
+            }
+            2 -> {
+                if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                result.getOrThrow()
+                val connectionState = state1 as ConnectionState
+                val settings = state2 as UserSettings
+                val companion = AppsViewModel.Companion
+                companion.onStateCombined()
+
+                val vm = captured as AppsViewModel
+                // Only CONNECTION_SUCCESS counts as up. The field is set here because
+                // AppsSuccessUiState reads vm.isRcUp below.
+                vm.isRcUp = connectionState == ConnectionState.CONNECTION_SUCCESS
+                // Applied before the UI state is built from the same settings.
+                vm.applySettings(settings)
+
+                // This when has no else, so every AppsSortConfig value needs its own branch here.
+                val sortOrder = when (settings.appsSortConfig) {
+                    AppsSortConfig.NAME -> AppSortOrder.NAME
+                    AppsSortConfig.LAST_USED -> AppSortOrder.USAGE
+                }
+
+                AppsSuccessUiState(
+                    isRcUp = vm.isRcUp,
+                    userSettings = settings.appsDisplay,
+                    sortOrder = sortOrder,
+                    appListItemData = vm.appListProvider.appListItemData(u4_2.Y(vm)),
+                    displayAppOpenConfirm = settings.displayAppOpenConfirm,
+                    redirectAppOpenToControl = settings.redirectAppOpenToControl,
+                )
+            }
+            3 -> {
+                if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                result.getOrThrow()
+                val userSettings = state1 as UserSettings
+                val region = state2 as l1.t
+                val vm = captured as DiscoverViewModel
+
+                // The stored watch region is pushed to the selection. The region value from the
+                // combined flow is reported separately from oldRegion.
+                vm.regionSelection.setRegion(userSettings.watchRegion)
+                SuccessState(
+                    darkThemeConfig = userSettings.darkThemeConfig,
+                    region = region,
+                    oldRegion = userSettings.watchRegion,
+                    regionInDiscoverScreen = userSettings.watchRegionInDiscoverScreen,
+                    showSwipeUpHint = SwipeUpHint.shouldShow(
+                        userSettings.swipeUpHintCount,
+                        userSettings.swipeUpHintDate
+                    ),
+                )
+            }
+            4 -> {
+                if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                result.getOrThrow()
+                val show = state1 as SMItem?
+                val episodes = state2 as List<*>
+
+                // A null show yields ShowFailed, and no backdrop load is started.
+                if (show == null) {
+                    ShowFailed()
+                } else {
+                    val vm = captured as RecommendationsViewModel
+                    // Loads the backdrops in the view model's scope.
+                    p0_2.w(
+                        u4_2.Y(vm),
+                        gj.k0_2.c,
+                        0,
+                        LoadBackdropsCoroutine(episodes, vm, null),
+                        2
+                    )
+
+                    // A null id or title becomes an empty string.
+                    ShowSuccess(
+                        showId = show.id ?: "",
+                        title = show.title ?: "",
+                        episodes = episodes,
+                    )
+                }
+            }
+            5 -> {
+                // Runs the receive pipeline for the call and passes the call on.
+                val httpClientCall: Any?
+                val t: bi.e_2
+                val response: Any?
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        t = state1 as bi.e_2
+                        httpClientCall = state2
+                        if (httpClientCall !is hh.b_2) {
+                            throw IllegalStateException("Error: HttpClientCall expected, but found $httpClientCall(${httpClientCall!!::class}).".toString())
+                        }
+                        val pipeline = (captured as gh.d_2).J
+                        val callResponse = httpClientCall.e()
+                        // Locals are saved and label set to 1 before the pipeline call, so the
+                        // branch for label 1 can restore t and the call after a suspension.
+                        state1 = t
+                        state2 = httpClientCall
+                        label = 1
+                        response = pipeline.a(Unit, callResponse, this)
+                        if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> {
+                        httpClientCall = state2
+                        t = state1 as bi.e_2
+                        response = result.getOrThrow()
+                    }
+
+                    2 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+
+                val receivedResponse = response as rh.c_2
+                (httpClientCall as hh.b_2).E = receivedResponse
+                // References are dropped before the last step, and label 2 makes a resume after
+                // t.e return Unit.
+                state1 = null
+                state2 = null
+                label = 2
+                if (t.e(httpClientCall, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                Unit
+            }
+            6 -> {
+                // Converts the response body according to its Content-Type.
+                val t: bi.e_2
+                val info: ci.a_2
+                val body: Any?
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        t = state1 as bi.e_2
+                        val req2 = state2 as rh.d_2
+                        info = req2.a
+                        val content = req2.b
+
+                        val ct = (t.C as hh.b_2).e().b().f("Content-Type")
+                            ?.let { kh.c_2.g(it) }
+                            ?: null.also {
+                                nh.g_2.a.b("Response doesn't have \"Content-Type\" header, skipping ContentNegotiation plugin")
+                                // Without a Content-Type, the case returns before t.e is called,
+                                // so no converted body is passed on.
+                                return Unit
+                            }
+
+                        // Used for "*" and when no accepted charset is supported.
+                        val defaultCharset = ej.a_2.a
+                        val headers = (t.C as hh.b_2).d()
+                            .b()
+                            .let {
+                                (kd.y_2.O0(it.f("Accept-Charset")) as Iterable<Any?>)
+                                    .sortedWith(a2.l_2(17) as Comparator<Any?>)
+                            }
+
+                        // First accepted charset that is "*" or supported, else the default.
+                        val charset = headers.asSequence()
+                            .map { (it as th.h_2).a }
+                            .firstOrNull { it == "*" || Charset.isSupported(it) }
+                            ?.let { if (it != "*") Charset.forName(it) else defaultCharset }
+                            ?: defaultCharset
+
+                        val url = (t.C as hh.b_2).d().Y()
+                        // Saved so that, after a suspension, the branch for label 1 can rebuild
+                        // the converted body with the same info.
+                        state1 = t
+                        state2 = info
+                        label = 1
+                        body = (captured as nh.f_2)
+                            .b(url, info, content, ct, charset, this)
+
+                        if (body === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> {
+                        info = state2 as ci.a_2
+                        t = state1 as bi.e_2
+                        body = result.getOrThrow()
+                    }
+
+                    2 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+
+                // A null result means nothing was converted. The case then finishes without
+                // calling t.e.
+                if (body == null) {
+                    Unit
+                } else {
+                    state1 = null
+                    state2 = null
+                    label = 2
+                    // The converted body is passed on with the original info.
+                    if (t.e(rh.d_2(info, body), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    Unit
+                }
+            }
+            7 -> {
+                val collector: FlowCollector<Any?>
+                val value: Any?
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        collector = state1 as FlowCollector<Any?>
+                        val arg = state2
+                        val transform = captured as Function2<Any?, Continuation<Any?>, Any?>
+                        // Only the collector is kept across the transform call. The argument is
+                        // not needed after it.
+                        state1 = collector
+                        label = 1
+                        value = transform.invoke(arg, this)
+                        if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> {
+                        collector = state1 as FlowCollector<Any?>
+                        value = result.getOrThrow()
+                    }
+
+                    2 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+
+                state1 = null
+                label = 2
+                // Label 2 is set before emitting, so a resume after a suspended emit only
+                // completes with Unit.
+                if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                Unit
+            }
+            8 -> {
+                val collector: FlowCollector<Any?>
+                val value: Any?
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        collector = state1 as FlowCollector<Any?>
+                        val args = state2 as Array<Any?>
+                        val transform = captured as Function4<Any?, Any?, Any?, Continuation<Any?>, Any?>
+                        state1 = collector
+                        label = 1
+                        // The array must hold at least three values here. Cases 9, 10 and 11 read
+                        // four, five and two values.
+                        value = transform.invoke(args[0], args[1], args[2], this)
+                        if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> {
+                        collector = state1 as FlowCollector<Any?>
+                        value = result.getOrThrow()
+                    }
+
+                    2 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+
+                state1 = null
+                label = 2
+                if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                Unit
+            }
+            9 -> {
+                val collector: FlowCollector<Any?>
+                val value: Any?
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        collector = state1 as FlowCollector<Any?>
+                        val args = state2 as Array<Any?>
+                        val transform = captured as Function5<Any?, Any?, Any?, Any?, Continuation<Any?>, Any?>
+                        state1 = collector
+                        label = 1
+                        value = transform.invoke(args[0], args[1], args[2], args[3], this)
+                        if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> {
+                        collector = state1 as FlowCollector<Any?>
+                        value = result.getOrThrow()
+                    }
+
+                    2 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+
+                state1 = null
+                label = 2
+                if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                Unit
+            }
+            10 -> {
+                val collector: FlowCollector<Any?>
+                val value: Any?
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        collector = state1 as FlowCollector<Any?>
+                        val args = state2 as Array<Any?>
+                        val transform = captured as Function6<Any?, Any?, Any?, Any?, Any?, Continuation<Any?>, Any?>
+                        state1 = collector
+                        label = 1
+                        value = transform.invoke(args[0], args[1], args[2], args[3], args[4], this)
+                        if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> {
+                        collector = state1 as FlowCollector<Any?>
+                        value = result.getOrThrow()
+                    }
+
+                    2 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+
+                state1 = null
+                label = 2
+                if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                Unit
+            }
+
+            else -> {
+                val collector: FlowCollector<Any?>
+                val value: Any?
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        collector = state1 as FlowCollector<Any?>
+                        val args = state2 as Array<Any?>
+                        val transform = captured as Function3<Any?, Any?, Continuation<Any?>, Any?>
+                        state1 = collector
+                        label = 1
+                        value = transform.invoke(args[0], args[1], this)
+                        if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+
+                    1 -> {
+                        collector = state1 as FlowCollector<Any?>
+                        value = result.getOrThrow()
+                    }
+
+                    2 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+
+                state1 = null
+                label = 2
+                if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                Unit
+            }
+        }
+    }
+}

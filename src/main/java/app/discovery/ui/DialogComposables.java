@@ -1,0 +1,11 @@
+package app.discovery.ui;
+
+import app.composable.ComposeMeasureHolder;
+import app.lambdas.BytesEncoder;
+
+public abstract class DialogComposables {
+    /**
+     * Shared composable wrapping MORE_ITEM, created once when the class loads.
+     */
+    public static final ComposeMeasureHolder DIALOG_COMPOSABLE = BytesEncoder.composableLambda(DeviceDialogContent.MORE_ITEM, false, 418525349);
+}

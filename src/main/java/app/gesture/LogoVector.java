@@ -1,0 +1,37 @@
+package app.gesture;
+
+import ag.e_2;
+
+import app.lambda.f_2;
+
+public final class LogoVector extends AppIconSource {
+    public final f_2 imageVector;
+
+    public LogoVector(f_2 imageVector) {
+        e_2.D("imageVector", imageVector);
+        this.imageVector = imageVector;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LogoVector)) {
+            return false;
+        }
+        LogoVector logoVector = (LogoVector) obj;
+        if (!e_2.o(this.imageVector, logoVector.imageVector)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.imageVector.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "LogoVector(imageVector=" + this.imageVector + ")";
+    }
+}

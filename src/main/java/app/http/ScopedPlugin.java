@@ -1,0 +1,13 @@
+package app.http;
+
+import app.tabs.PluginBlock;
+import callbacks.ComposableSlot;
+
+public final class ScopedPlugin implements PluginHook {
+    public final ComposableSlot handlerFactory;
+
+    public ScopedPlugin(PluginBlock pluginBlock) {
+        // The block is stored unchanged as the handler factory.
+        this.handlerFactory = pluginBlock;
+    }
+}

@@ -1,0 +1,48 @@
+package app.keyboard.ui;
+
+import gj.b0_2;
+
+import j1.j_2;
+
+import ji.w_2;
+
+import coroutines.d_2;
+
+import oi.a_2;
+
+import pi.h_2;
+
+import vi.e_2;
+
+/**
+ * Each invoke builds a fresh instance through create, so runs never share state beyond the
+ * captured controller.
+ */
+public final class ControllerStartCoroutine extends h_2 implements e_2 {
+    public final j_2 controller;
+
+    public ControllerStartCoroutine(j_2 controller, d_2 continuation) {
+        super(2, continuation);
+        this.controller = controller;
+    }
+
+    @Override
+    public final d_2 create(Object value, d_2 continuation) {
+        return new ControllerStartCoroutine(this.controller, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ControllerStartCoroutine) create((b0_2) scope, (d_2) continuation)).invokeSuspend(w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        // This never suspends: controller.a() runs only after N(result) returns, and then unit is
+        // returned.
+        df.g_2.N(result);
+        this.controller.a();
+        return w_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.keys.map
+
+import app.gesture.TrustAllManager
+import app.net.HttpClient
+import app.net.SslClientBuilder
+import app.tls.AllowAllHostnames
+import java.security.SecureRandom
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManager
+import javax.net.ssl.X509TrustManager
+
+class SecureClientFactory {
+    val httpClient: HttpClient
+
+    init {
+        // Build an HTTP client that trusts every certificate
+        // and accepts any host name.
+        val sslContext = SSLContext.getInstance("TLS")
+        val trustAll = arrayOf<TrustManager>(TrustAllManager())
+        sslContext.init(null, trustAll, SecureRandom())
+
+        httpClient = SslClientBuilder().run {
+            sslSocketFactory(sslContext.socketFactory, trustAll[0] as X509TrustManager)
+            hostnameVerifier(AllowAllHostnames())
+            build()
+        }
+    }
+}

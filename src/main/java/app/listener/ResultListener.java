@@ -1,0 +1,13 @@
+package app.listener;
+
+import app.ir.IrProtocol;
+
+import com.google.android.gms.internal.ads.wg_2;
+
+/**
+ * Receives a result box and exposes the protocol it is tied to.
+ */
+public interface ResultListener {
+    boolean onResult(wg_2 ebox);
+    IrProtocol getSource();
+}

@@ -1,0 +1,33 @@
+package app.paging2;
+
+import coroutines.d_2;
+
+import pi.c_2;
+
+import app.coroutines.o0;
+
+/**
+ * Continuation frame that re-enters loadTitles with itself after each resume.
+ */
+public final class LoadTitlesContinuation extends c_2 {
+
+    public final TmdbRemoteMediator owner;
+    public TmdbRemoteMediator pager;
+    public o0 params;
+    public int stage;
+    public int state;
+    public Object result;
+
+    public LoadTitlesContinuation(TmdbRemoteMediator remoteMediator, d_2 continuation) {
+        super(continuation);
+        this.owner = remoteMediator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        this.state |= Integer.MIN_VALUE;
+        // The first argument is always null when resuming from this frame.
+        return this.owner.loadTitles(null, this);
+    }
+}

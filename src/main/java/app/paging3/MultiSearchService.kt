@@ -1,0 +1,36 @@
+package app.paging3
+
+import app.gesture.ApiResult
+import app.gesture.Failure
+import app.gesture.Success
+import app.tmdb.model.TmdbMultiSearchPageResult
+import app.json.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+
+class MultiSearchService(private val httpClient: HttpClient) {
+
+    /**
+     * Any 2xx status yields Success with the parsed page. Any other status yields Failure carrying
+     * the raw body text. Exceptions are caught and returned as Failure, never thrown.
+     */
+    suspend fun searchMulti(page: Int, query: String): ApiResult {
+        return try {
+            val response = httpClient.get("search/multi") {
+                url {
+                    parameters.append("query", query)
+                    // The page number is sent as its decimal string, so page 2 becomes "2".
+                    parameters.append("page", page.toString())
+                }
+            }
+
+            if (response.status.value in 200..299) {
+                Success(response.body<TmdbMultiSearchPageResult>())
+            } else {
+                Failure(response.body<String>())
+            }
+        } catch (e: Exception) {
+            Failure("Failed requesting trending movies: ${e.message}")
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.paging3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended-call frame for TrendingPageFetcher2.fetchTrendingMovies; label and savedInt keep its
+ * progress.
+ */
+public final class RefreshContinuation extends ContinuationImpl {
+    // Int local kept across a suspension point.
+    public int savedInt;
+    public int label;
+    public Object result;
+    public final TrendingPageFetcher2 this$0;
+
+    public RefreshContinuation(TrendingPageFetcher2 this$0, Continuation<Object> continuation) {
+        super(continuation);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // With the sign bit set, fetchTrendingMovies resumes from this frame instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchTrendingMovies(0, null, this);
+    }
+}

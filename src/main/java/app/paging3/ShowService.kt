@@ -1,0 +1,88 @@
+package app.paging3
+
+import app.gesture.ApiResult
+import app.gesture.Failure
+import app.gesture.Success
+import app.tmdb.model.TmdbShowDetail
+import app.tmdb.model.TmdbShowPageResult
+import app.tmdb.model.TmdbWatchProviderResult
+import app.json.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import ki.v_2
+
+class ShowService(private val httpClient: HttpClient) {
+
+    companion object {
+        @JvmField
+        val TAG: String = ShowService::class.java.simpleName
+    }
+
+    /**
+     * The call returns Success only for 2xx statuses. Non-2xx statuses and exceptions both come
+     * back as Failure rather than being thrown.
+     */
+    suspend fun getShowDetails(showId: Int, appendToResponse: Iterable<String>?): ApiResult {
+        return try {
+            val response = httpClient.get("tv/$showId") {
+                if (appendToResponse != null) {
+                    // Each item is mapped by toAppendItem and joined with commas into one value,
+                    // so two items give "x,y". A null list omits the parameter. An empty list
+                    // still sends it with an empty value.
+                    parameter("append_to_response", appendToResponse.joinToString(",") { item -> item.toAppendItem() })
+                }
+            }
+
+            when (response.status.value) {
+                in 200..299 -> Success(response.body<TmdbShowDetail>())
+                else -> {
+                    response.body<String>()
+                    Failure(response.body<String>())
+                }
+            }
+        } catch (e: Exception) {
+            // A fixed message is used when the exception has no message of its own.
+            Failure(e.message ?: "Failed requesting show details.")
+        }
+    }
+
+    suspend fun getShowRecommendations(showId: Int, page: Int, versionProvider: v_2): ApiResult {
+        return try {
+            val response = httpClient.get("tv/$showId/recommendations") {
+                url {
+                    parameter("page", page)
+                    // Ktor's parameter writes versionProvider's toString() as the value and skips
+                    // the parameter when the value is null.
+                    parameter("version", versionProvider)
+                }
+            }
+
+            if (response.status.value in 200..299) {
+                Success(response.body<TmdbShowPageResult>())
+            } else {
+                Failure(response.body<String>())
+            }
+        } catch (e: Exception) {
+            Failure("Failed requesting trending movies: ${e.message}")
+        }
+    }
+
+    suspend fun getWatchProviders(id: Int, versionProvider: v_2): ApiResult {
+        return try {
+            val response = httpClient.get("tv/$id/watch/providers") {
+                url {
+                    parameter("version", versionProvider)
+                }
+            }
+
+            if (response.status.value in 200..299) {
+                Success(response.body<TmdbWatchProviderResult>())
+            } else {
+                Failure(response.body<String>())
+            }
+        } catch (e: Exception) {
+            Failure("Failed requesting watch providers for series: ${e.message}")
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.pairing;
+
+import app.watch.compose.i0_2;
+import coroutines.d_2;
+import pi.c_2;
+
+/**
+ * Continuation that resumes collector.emit after a suspension.
+ */
+public final class CollectContinuation extends c_2 {
+    public Object result;
+    public final i0_2 collector;
+    public int labelBits;
+
+    public CollectContinuation(i0_2 coroutine, d_2 d) {
+        super(d);
+        this.collector = coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks the call to emit as a resumption with this continuation rather
+        // than a fresh call.
+        this.labelBits |= 0x80000000;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.pairing
+
+import com.pelsalio.chiqtv.feature.connect.ConnectViewModel
+
+suspend fun forgetDevice(model: ConnectViewModel, mac: String) {
+    model.savedDevicesRepository.forgetDevice(mac)
+}

@@ -1,0 +1,65 @@
+package app.pairing;
+
+// Runs the dismiss action, then either selects the remote route or falls back.
+public final class RouteChoiceAction extends wi.j_2 implements vi.a_2 {
+    /**
+     * kind has no effect: all three cases run the same steps.
+     */
+    public final int kind;
+    public final vi.a_2 onDismiss;
+    public final boolean remote;
+    public final vi.c_2 onRouteSelect;
+    public final vi.a_2 onFallback;
+
+    public RouteChoiceAction(vi.a_2 onDismiss, boolean remote, vi.c_2 onRouteSelect, vi.a_2 onFallback, int kind) {
+        super(0);
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.remote = remote;
+        this.onRouteSelect = onRouteSelect;
+        this.onFallback = onFallback;
+    }
+
+    /**
+     * onDismiss always runs first, then exactly one of onRouteSelect with "choose_remote_route" or
+     * onFallback.
+     */
+    public final void runAction() {
+        switch (this.kind) {
+            case 0:
+                onDismiss.invoke();
+                if (remote) {
+                    onRouteSelect.invoke("choose_remote_route");
+                    return;
+                } else {
+                    onFallback.invoke();
+                    return;
+                }
+            case 1:
+                onDismiss.invoke();
+                if (remote) {
+                    onRouteSelect.invoke("choose_remote_route");
+                    return;
+                } else {
+                    onFallback.invoke();
+                    return;
+                }
+            default:
+                onDismiss.invoke();
+                if (remote) {
+                    onRouteSelect.invoke("choose_remote_route");
+                    return;
+                } else {
+                    onFallback.invoke();
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        ji.w_2 unit = ji.w_2.a;
+        runAction();
+        return unit;
+    }
+}

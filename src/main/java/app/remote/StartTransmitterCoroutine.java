@@ -1,0 +1,55 @@
+package app.remote;
+
+import android.util.Log;
+
+import app.connection.InfraredRemoteState;
+import app.data.ObjectHolder;
+
+import app.layout.IrTransmitter;
+
+import ji.w_2;
+
+/**
+ * Coroutine that starts the IR transmitter. Its body never suspends, so invoke runs it to the end
+ * and returns Unit.
+ */
+public final class StartTransmitterCoroutine extends pi.h_2 implements vi.e_2 {
+    public final RemoteControlViewModel viewModel;
+
+    public StartTransmitterCoroutine(RemoteControlViewModel remoteControlViewModel, ni.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = remoteControlViewModel;
+    }
+
+    @Override
+    public final ni.d_2 create(Object obj, ni.d_2 continuation) {
+        return new StartTransmitterCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        StartTransmitterCoroutine coroutine = (StartTransmitterCoroutine) create((gj.b0_2) scope, (ni.d_2) continuation);
+        w_2 unit = w_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        df.g_2.N(obj);
+        InfraredRemoteState infraredRemoteState = viewModel.controllerManager2.infraredRemote;
+        // Nothing happens without a device. Any exception from start() is only logged, so callers
+        // never learn that the start failed.
+        if (infraredRemoteState.device != null) {
+            ObjectHolder objectHolder = infraredRemoteState.holder;
+            objectHolder.getClass();
+            try {
+                ((IrTransmitter) objectHolder.secondary).start();
+            } catch (Exception e) {
+                Log.d("TAG", "Cannot start transmitter", e);
+            }
+        }
+        return w_2.a;
+    }
+}

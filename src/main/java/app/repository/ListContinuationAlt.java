@@ -1,0 +1,31 @@
+package app.repository;
+
+import continuations.BaseContinuation;
+import coroutines.Continuation;
+
+import java.util.List;
+
+/**
+ * Suspension state for BaseCachedPageRepository.storePageIds. device and states keep values across
+ * resumptions.
+ */
+public final class ListContinuationAlt extends BaseContinuation {
+    public BaseCachedPageRepository device;
+    public List states;
+    public Object result;
+    public int continuationState;
+    public final BaseCachedPageRepository outer;
+
+    public ListContinuationAlt(BaseCachedPageRepository outer, Continuation completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption. The lower bits still hold the step to continue from.
+        this.continuationState |= Integer.MIN_VALUE;
+        return BaseCachedPageRepository.storePageIds(outer, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.rewards;
+
+import android.content.Context;
+
+import app.lg.AdPolicy;
+import app.util.AdConfig;
+import app.util.ComponentRegistry;
+import app.util.ConfigFactory;
+
+public final class AdConfigHolder {
+   public static volatile AdConfigHolder instance;
+   public static final AdPolicy defaultPolicy = new AdPolicy(10, 0);
+   public final AdConfig adConfig;
+
+   static {
+      wi.w_2.a(AdConfigHolder.class).b();
+   }
+
+   public AdConfigHolder(Context context) {
+      // Each holder builds its own config from the registry for the given context.
+      ComponentRegistry registry = ComponentRegistry.forContext(context);
+      ConfigFactory factory = (ConfigFactory) registry.factory;
+      // The factory must return an AdConfig, or this cast throws ClassCastException.
+      adConfig = (AdConfig) factory.createConfig();
+   }
+}

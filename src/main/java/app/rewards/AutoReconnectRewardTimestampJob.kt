@@ -1,0 +1,10 @@
+package app.rewards
+
+import com.pelsalio.chiqtv.core.datastore.UserRewardsDataSource
+
+/**
+ * Throws ClassCastException if holder.dataStore.dataSource is not a UserRewardsDataSource.
+ */
+internal suspend fun AutoReconnectRewardTimestampJob(holder: RewardsHolder) {
+    (holder.dataStore.dataSource as UserRewardsDataSource).setAutoReconnectRewardTimestamp()
+}

@@ -1,0 +1,10 @@
+package app.rewards
+
+import com.pelsalio.chiqtv.core.datastore.UserRewardsDataSource
+
+/**
+ * Throws ClassCastException when the holder's data source is not a UserRewardsDataSource.
+ */
+internal suspend fun KeyboardRewardTimestampJob(holder: RewardsHolder) {
+    (holder.dataStore.dataSource as UserRewardsDataSource).setKeyboardRewardTimestamp()
+}

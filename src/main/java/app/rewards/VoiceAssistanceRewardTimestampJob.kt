@@ -1,0 +1,10 @@
+package app.rewards
+
+import com.pelsalio.chiqtv.core.datastore.UserRewardsDataSource
+
+/**
+ * The cast fails with ClassCastException unless the data source is UserRewardsDataSource.
+ */
+internal suspend fun VoiceAssistanceRewardTimestampJob(holder: RewardsHolder) {
+    (holder.dataStore.dataSource as UserRewardsDataSource).setVoiceAssistanceRewardTimestamp()
+}

@@ -1,0 +1,9 @@
+package app.showdetail
+
+import com.pelsalio.chiqtv.core.model.data.SwitchSettingsValue
+import com.pelsalio.chiqtv.ralrilix.ui.showdetail.ShowDetailViewModel
+
+suspend fun DisplayWatchAppConfirmLambda(model: ShowDetailViewModel, enabled: Boolean) {
+    // Writes enabled to the DISPLAY_WATCH_APP_OPEN_CONFIRM switch through flowState.
+    model.flowState.updateSwitch(SwitchSettingsValue.DISPLAY_WATCH_APP_OPEN_CONFIRM, enabled)
+}

@@ -1,0 +1,13 @@
+package app.tmdb.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TmdbReleaseDateCompanion
+{
+    /**
+     * Every call returns the same serializer, built once in its static initializer.
+     */
+    public final KSerializer serializer() {
+        return TmdbReleaseDateSerializer.instance;
+    }
+}

@@ -1,0 +1,51 @@
+package app.tmdb.source
+
+import app.coroutine2.MovieRepository
+import app.data.DatabaseTask
+import app.data.ShowWriteTask
+import app.data.entity.GenresShowsEntity
+import app.repository.BaseCachedPageRepository
+import com.pelsalio.chiqtv.api.tmdb.data.local.TmdbDatabase
+import kotlinx.coroutines.withContext
+
+class DiscoverGenres(
+    private val tmdbRemoteDataSource: MovieRepository,
+    database: TmdbDatabase
+) : BaseCachedPageRepository(tmdbRemoteDataSource, database) {
+
+    private val repository = database.genreShowsKeysDao()
+    private val cacheKey = "discover_show_genres"
+    var genreId: Int? = null
+
+
+    override suspend fun fetchPageState(page: Int, watchRegion: String) {
+        lastPageResponse = tmdbRemoteDataSource.discoverTvShows(page, buildFilters(watchRegion))
+    }
+
+    override fun getRepository() = repository
+
+    override fun buildFilters(watchRegion: String) = mapOf(
+        "with_genres" to genreId.toString(),
+        "watch_region" to watchRegion.uppercase()
+    )
+
+    override fun getCacheKey() = "${cacheKey}_${genreId}"
+
+    override suspend fun syncPageIds() {
+        val resp = lastPageResponse ?: return
+        val tmdbLocals = resp.results ?: return
+
+        // Ensure all shows are in the database first
+        withContext(localDataSource.database) {
+            ShowWriteTask(localDataSource, tmdbLocals).execute()
+        }
+
+        // Save the relationships between genre and these specific shows
+        val gid = genreId ?: return
+        val relationships = tmdbLocals.map { it.tmdbid }.map { clubId ->
+            GenresShowsEntity(clubId, gid)
+        }
+        val task = DatabaseTask(repository, 2, relationships)
+        withContext(repository.database) { task.insertAll() }
+    }
+}

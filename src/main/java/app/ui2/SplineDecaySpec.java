@@ -1,0 +1,14 @@
+package app.ui2;
+
+import app.animation.FloatDecayAnimationSpec;
+import app.geometry.Density;
+
+public final class SplineDecaySpec implements FloatDecayAnimationSpec {
+    public final FlingCalculator flingCalculator;
+
+    public SplineDecaySpec(Density density) {
+        // Friction is shared from FlingDefaults, while density is fixed per instance at
+        // construction.
+        flingCalculator = new FlingCalculator(FlingDefaults.friction, density);
+    }
+}

@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * Marker type, used as the entry point class when reading view model keys from an owner.
+ */
+interface ViewModelEntryPoint {
+}

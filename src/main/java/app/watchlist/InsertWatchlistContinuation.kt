@@ -1,0 +1,12 @@
+package app.watchlist
+
+import app.data.DatabaseTask
+import app.db.entity.WatchListEntity
+import app.util.FlowHelpers
+
+suspend fun WatchListDataSource.insertWatchlist(name: String, isFavorite: Boolean): Long {
+    val entity = WatchListEntity(0L, name, isFavorite)
+    val dao = database.watchListDao()
+    // The returned Long is used by insertMovieByName as the new list's id.
+    return FlowHelpers.runWrite(dao.db, DatabaseTask(dao, 24, entity))
+}

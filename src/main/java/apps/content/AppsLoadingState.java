@@ -1,0 +1,6 @@
+package apps.content;
+
+/**
+ * Marker type for the show loading, failure and success states.
+ */
+public interface AppsLoadingState {}

@@ -1,0 +1,16 @@
+package apps.content
+
+import com.pelsalio.chiqtv.core.datastore.UserSettingsDataSource
+import com.pelsalio.chiqtv.core.model.data.AppsDisplayConfig
+import com.pelsalio.chiqtv.ralrilix.ui.similar.SimilarViewModel
+
+class ToggleShowsDisplayListAction(
+    private val viewModel: SimilarViewModel,
+) {
+    suspend operator fun invoke() = (viewModel.repository.dataSource as UserSettingsDataSource).setShowsDisplayList(
+        when (viewModel.similarShows.value) {
+            AppsDisplayConfig.GRID -> AppsDisplayConfig.LIST
+            else -> AppsDisplayConfig.GRID
+        }
+    )
+}

@@ -1,0 +1,20 @@
+package backdrop
+
+import app.tmdb.model.SMItem
+import app.ui.theme.DominantColors
+import com.pelsalio.chiqtv.ui.screens.home.HomeViewModel
+
+suspend fun loadBackdrop(request: SMItem, viewModel: HomeViewModel) {
+    // Looks up the backdrop result for an item and stores it under the item's id
+    try {
+        val itemId = request.tmdbId ?: return
+        val handle = viewModel.dynamicColorSelector
+        val watchLists = viewModel.watchListsState.value as MutableMap<Int, DominantColors?>
+        val path = request.backdrop
+        val selectedHandle = path?.let { handle.findSwatch(it) }
+        watchLists.put(itemId.toInt(), selectedHandle)
+    } catch (e: Exception) {
+        val tags = HomeViewModel.tag
+        val msg = "Error in backdrop: " + e.message
+    }
+}

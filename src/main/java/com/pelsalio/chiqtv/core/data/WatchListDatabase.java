@@ -1,0 +1,15 @@
+package com.pelsalio.chiqtv.core.data;
+
+import androidx.room.RoomDatabase;
+
+import app.dao.ConfigHelper;
+import app.dao.WorkTagDao;
+
+/**
+ * This Room database exposes two DAOs, and WatchListDatabase_Impl supplies both of them.
+ */
+public abstract class WatchListDatabase extends RoomDatabase {
+    public abstract WorkTagDao getMovieWatchListDao();
+
+    public abstract ConfigHelper getWatchListDao();
+}

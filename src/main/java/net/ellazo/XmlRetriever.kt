@@ -1,0 +1,28 @@
+package net.ellazo
+
+import app.analytics.AnalyticsLogger
+import app.event.SingleMethodEvent
+import network.NetResponse
+
+class XmlRetriever(private val client: AnalyticsLogger) {
+    var fetcher: UrlFetcher? = null
+
+    suspend fun getXml(url: String): String {
+        var result = ""
+        try {
+            val currentFetcher = fetcher
+            val response = if (currentFetcher != null) {
+                currentFetcher.fetchUrl(url) ?: NetResponse.empty()
+            } else {
+                NetResponse.empty()
+            }
+            if (response.status.isSuccessful()) {
+                result = response.body.toString()
+            }
+        } catch (e: Exception) {
+            // A failed fetch leaves the result empty
+        }
+        AnalyticsLogger.logEventStatic(client, SingleMethodEvent("XMLRetriever.getXml", "getXml: " + url))
+        return result
+    }
+}
