@@ -17,7 +17,7 @@ import app.lg.Defaults;
 
 import reflect.ClassInfo;
 
-import res.R;
+import com.pelsalio.chiqtv.R;
 
 /**
  * Holds at most one loaded interstitial. loadedAd and loading are written by

@@ -48,7 +48,7 @@ import org.eclipse.paho.client.mqttv3.n_2;
 
 import ql.c_2;
 
-import resources.R;
+import com.pelsalio.chiqtv.R;
 
 import wi.w_2;
 

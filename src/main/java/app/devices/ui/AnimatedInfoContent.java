@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-import app.R;
+import com.pelsalio.chiqtv.R;
 import app.actions.ItemClickAction;
 import app.analytics.AnalyticsLogger;
 import app.flow.FlowHelpers;

@@ -67,7 +67,7 @@ fun AppOpenLambda(
                 when (logoState.value) {
                     is Logo.LogoPath -> (logoState.value as Logo.LogoPath).path
                     is Logo.LogoResource -> (logoState.value as Logo.LogoResource).resId
-                    is Logo.LogoDefault, null -> app.icons.R.drawable.default_app_logo
+                    is Logo.LogoDefault, null -> com.pelsalio.chiqtv.R.drawable.default_app_logo
                 }
             )
             .crossfade(500)

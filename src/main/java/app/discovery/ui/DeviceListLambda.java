@@ -19,7 +19,7 @@ import app.tabs.w1_2;
 import app.tabs.x1_2;
 import app.tabs.z1_2;
 
-import resources.R;
+import com.pelsalio.chiqtv.R;
 
 import app.flow2.k2_2;
 import app.flow2.l3_2;

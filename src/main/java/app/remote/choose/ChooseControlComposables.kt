@@ -41,7 +41,7 @@ import app.analytics.LocalRemoteConfig
 import app.control.ControlOptions
 import app.icons.AppIcons
 import app.icons.ImageVectorIcon
-import app.res.R
+import com.pelsalio.chiqtv.R
 import app.theme.ScreenHorizontalPadding
 import app.util.NativeAdCard
 import com.pelsalio.chiqtv.core.control.extensions.IConfigurable
