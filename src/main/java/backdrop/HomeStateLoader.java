@@ -6,19 +6,19 @@ import com.pelsalio.chiqtv.ui.screens.home.HomeViewModel;
 import com.google.android.gms.internal.measurement.p0_2;
 import com.google.android.gms.internal.measurement.u4_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import results.ResultChecks;
 
-import dispatch.Dispatchers;
+import coroutines.Dispatchers;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import callbacks.ActionCallback2;
+import functions.ActionCallback2;
 
 /**
  * Two-argument suspend lambda that turns a CategoryRef into an SMItem and starts a background load

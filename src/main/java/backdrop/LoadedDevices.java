@@ -2,7 +2,7 @@ package backdrop;
 
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 import app.backdrop.ComposerHelpers;
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import java.util.List;
 

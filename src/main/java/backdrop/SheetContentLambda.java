@@ -1,15 +1,15 @@
 package backdrop;
 
 import actions.ActionLambda;
-import callbacks.ActionCallback;
-import callbacks.CallbackAction;
-import callbacks.ComposableSlot;
+import functions.ActionCallback;
+import functions.CallbackAction;
+import functions.ComposableSlot;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 import com.pelsalio.chiqtv.core.model.data.WatchProvider;
 import com.google.android.gms.internal.measurement.m0;
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 import lambdas.FunctionImpl;
-import lang.Unit;
+import kotlin.Unit;
 import markers.EmptyMarker;
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;

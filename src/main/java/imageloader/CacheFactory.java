@@ -25,7 +25,7 @@ import functions.ActionCallback;
 
 import java.io.File;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import memory.MemoryCacheConfig;
 import memory.MemoryCacheImpl;

@@ -11,7 +11,7 @@ import checks.NullChecks;
 import com.pelsalio.chiqtv.feature.connect.bluetooth.ConnectBluetoothViewModel;
 
 import coroutines.ContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import hid.ConnectionState;
 

@@ -2,9 +2,9 @@ package imageloader;
 
 import android.graphics.Bitmap;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import request.LoadOptions;
 import request.LoadRequest;

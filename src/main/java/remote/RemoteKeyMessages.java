@@ -1,6 +1,6 @@
 package remote;
 
-import ag.Intrinsics;
+import checks.Intrinsics;
 
 import com.pelsalio.chiqtv.core.control.atv.RemoteDirection;
 import com.pelsalio.chiqtv.core.control.atv.RemoteKeyInject;

@@ -4,21 +4,21 @@ import app.lg.MessageBuilder;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ActionCallback2;
 
 import java.net.DatagramPacket;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import results.CharFilters;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.StringCharsets;
 

@@ -1,9 +1,9 @@
 package androidtv.pairing;
 
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import filters.CharFilters;
 
@@ -12,7 +12,7 @@ import functions.ActionCallback2;
 import java.io.OutputStream;
 import java.net.Socket;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that closes the session's output stream first and then its socket. It clears the

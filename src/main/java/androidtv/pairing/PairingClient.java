@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import json.JsonArray;
 import json.JsonObject;
 
-import lang.Checks;
+import checks.Checks;
 
 import runtime.Reflection;
 

@@ -2,7 +2,7 @@ package app.activity;
 
 import app.continuation.SuspendingContinuation;
 import app.transform.BranchingFlowCollector;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation extends SuspendingContinuation {
     public int label;

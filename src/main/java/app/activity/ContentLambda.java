@@ -32,7 +32,7 @@ import app.graphics.ColorUtils;
 import app.graphics.Painter;
 import app.align.TextAlignment;
 import app.core.AppEntry;
-import app.core.Unit;
+import kotlin.Unit;
 import app.http.HttpCallInfo;
 import app.response.ResponseInfo;
 import app.response.RetryHeaders;

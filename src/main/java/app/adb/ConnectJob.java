@@ -1,13 +1,13 @@
 package app.adb;
 
 import runtime.Intrinsics;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import results.CharFilters;
-import concurrency.CoroutineScope;
-import concurrency.Dispatchers;
-import base.Unit;
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ActionCallback2;
 import scopes.AppScope;
 

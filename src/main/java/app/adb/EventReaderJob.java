@@ -5,11 +5,11 @@ import util.KeyMapUtil;
 import runtime.Intrinsics;
 import results.CharFilters;
 import text.Strings;
-import concurrency.CoroutineScope;
-import base.Unit;
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ActionCallback2;
 
 import v7.AdbStream;

@@ -19,7 +19,7 @@ import app.event.SingleMethodEvent;
 
 import app.gesture.NetworkUtilsKt;
 
-import app.core.Intrinsics;
+import checks.Intrinsics;
 
 import app.reflection.ClassReference;
 import app.reflection.Reflection;

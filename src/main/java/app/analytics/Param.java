@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.backdrop.ComposerHelpers;
 
-import app.core.Intrinsics;
+import checks.Intrinsics;
 
 public final class Param {
     public final String key;

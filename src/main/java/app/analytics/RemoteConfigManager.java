@@ -11,7 +11,7 @@ import app.callbacks.IndexedContinuation;
 import app.core.ConfigContainer;
 import app.core.ConfigMetadata;
 import app.core.FetchHandler;
-import app.core.Intrinsics;
+import checks.Intrinsics;
 
 import app.event.SingleMethodEvent;
 

@@ -157,7 +157,7 @@ public final class BoxConstraintsContent extends wi.j_2 implements vi.f_2 {
                     composerImpl3.g0(objRememberedValue);
                 }
                 composerImpl3.u();
-                ji.w_2 unit = ji.w_2.a;
+                kotlin.Unit unit = ji.w_2.a;
                 ag.e_2.e(unit, (vi.e_2) objRememberedValue, composerImpl3);
                 composerImpl3.u();
             }

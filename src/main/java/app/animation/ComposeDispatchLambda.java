@@ -1,6 +1,6 @@
 package app.animation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.z5_2;
 

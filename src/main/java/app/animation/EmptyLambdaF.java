@@ -1,6 +1,6 @@
 package app.animation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 

@@ -1,6 +1,6 @@
 package app.animation;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import pipeline.SizeCalculator;
 

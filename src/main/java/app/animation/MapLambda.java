@@ -2,7 +2,7 @@ package app.animation;
 
 import java.util.Map;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flags.SafeParcelWriter;
 

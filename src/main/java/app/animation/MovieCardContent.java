@@ -34,7 +34,7 @@ import app.node.NodeConstants;
 import app.slots.ComposerEmptySlot;
 import app.marker.EmptyMarker;
 import app.errors.ComposeErrors;
-import app.checks.Intrinsics;
+import checks.Intrinsics;
 import app.measure.LayoutNodeFactory;
 import app.measure.MeasurePolicyImpl;
 import app.modifier.Alignment;
@@ -43,7 +43,7 @@ import app.modifier.ModifierCompanion;
 import app.alignment.AlignmentConstants;
 
 import app.base.ProgressBrushItem;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.brush.Brushes;
 import app.font.FontWeights;
@@ -53,9 +53,9 @@ import app.shape.CornerShapes;
 import app.style.TextAlignValue;
 import app.dispatch.TextStyleValue;
 
-import app.functions.CallbackAction;
-import app.functions.ComposableSlot;
-import app.lambdas.LambdaBase;
+import functions.CallbackAction;
+import functions.ComposableSlot;
+import lambdas.LambdaBase;
 
 /**
  * Body of one pager card. It draws a clickable box with rounded corners that holds the poster and,

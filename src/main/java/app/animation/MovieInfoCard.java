@@ -24,10 +24,10 @@ import app.media.GenreMapper;
 
 import app.tmdb.model.SMItem;
 
-import app.checks.Intrinsics;
+import checks.Intrinsics;
 
 import app.alignment.AlignmentConstants;
-import app.base.Unit;
+import kotlin.Unit;
 import app.composable.ComposeMeasureHolder;
 import app.errors.ComposeErrors;
 import app.measure.LayoutNodeFactory;
@@ -39,8 +39,8 @@ import app.node.NodeConstants;
 import app.tabs.ComposeUpdater;
 import app.util.AppsScreenUtils;
 
-import app.functions.ComposableSlot;
-import app.lambdas.LambdaBase;
+import functions.ComposableSlot;
+import lambdas.LambdaBase;
 
 /**
  * Body of a movie info card: a column spaced by 6 with a header, then a row holding a 70-sized

@@ -15,9 +15,9 @@ import app.gesture.NetworkUtilsKt;
 
 import app.tmdb.model.SMItem;
 
-import app.checks.Intrinsics;
+import checks.Intrinsics;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.card.CardComposables;
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;
@@ -26,10 +26,10 @@ import app.marker.EmptyMarker;
 import app.pager.PagerScope;
 import app.slots.ComposerEmptySlot;
 
-import app.functions.CallbackAction;
+import functions.CallbackAction;
 import app.functions.ComposableFunction4;
 import app.lambdas.ComposableLambdas;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Content of one page of the movie info pager: a clickable card tinted with the accent color and

@@ -17,13 +17,13 @@ public final class NestedFlingController implements u1.a_2 {
 
     // Records that the content has been flung before delegating to the default handling
     @Override
-    public final Object M(long l, long j, ni.d_2 dVar) {
+    public final Object M(long l, long j, kotlin.coroutines.Continuation dVar) {
         this.$hasScrolled.setValue(Boolean.TRUE);
         return u1.a_2.super.M(l, j, dVar);
     }
 
     @Override
-    public final Object B(long j, ni.d_2 dVar) {
+    public final Object B(long j, kotlin.coroutines.Continuation dVar) {
         return u1.a_2.super.B(j, dVar);
     }
 }

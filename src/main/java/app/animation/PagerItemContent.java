@@ -10,9 +10,9 @@ import app.flow2.ComposerImpl;
 import app.backdrop.ComposerHelpers;
 
 import app.alignment.AlignmentConstants;
-import app.base.Unit;
+import kotlin.Unit;
 import app.card.CardComposables;
-import app.checks.Intrinsics;
+import checks.Intrinsics;
 import app.composable.ComposeMeasureHolder;
 import app.errors.ComposeErrors;
 import app.layout.Arrangements;
@@ -30,7 +30,7 @@ import app.ui2.ComposeRememberHelper;
 import app.util.AppsScreenUtils;
 
 import app.functions.ComposableFunction4;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Placeholder page for a pager. Variant 0 draws a plain card with LoadingCardContent. Variant 1

@@ -14,9 +14,9 @@ import app.flow2.MutableStateHolder;
 import app.ui.theme.DominantColors;
 import app.tmdb.model.SMItem;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.card.CardComposables;
-import app.checks.Intrinsics;
+import checks.Intrinsics;
 import app.graphics.ColorValue;
 import app.layout.CardScope;
 import app.layout.CardScopeInstance;
@@ -26,10 +26,10 @@ import app.pager.PagerScope;
 import app.paging.AppsPagingItems;
 import app.slots.ComposerEmptySlot;
 
-import app.functions.CallbackAction;
+import functions.CallbackAction;
 import app.functions.ComposableFunction4;
 import app.lambdas.ComposableLambdas;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 
 /**
  * Content of one pager page. It resolves the item, picks background and content colors from

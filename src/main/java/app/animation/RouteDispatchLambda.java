@@ -26,7 +26,7 @@ public final class RouteDispatchLambda extends wi.j_2 implements vi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         // The outer and inner switches test the same field. Outer case 0 therefore always takes
         // inner case 0, and the outer default always takes the inner default.
         switch (this.$r8$classId) {

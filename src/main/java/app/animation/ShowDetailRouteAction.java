@@ -75,7 +75,7 @@ public final class ShowDetailRouteAction extends wi.j_2 implements vi.a_2 {
     @Override
     public final Object invoke() {
         // Always returns the shared unit after perform, whatever $kind is.
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         switch (this.$kind) {
             case 0:
                 perform();

@@ -7,11 +7,11 @@ import app.ui2.VisibilityScope;
 
 import app.util.AppsScreenUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposeMeasureHolder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.ComposeErrors;
 
@@ -24,7 +24,7 @@ import app.backdrop.ComposerHelpers;
 
 import interaction.InteractionSource;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import lambdas.AbstractLambda;
 

@@ -6,12 +6,12 @@ import com.google.android.gms.internal.play_billing.h0_2;
 import app.flags.ChangedFlags;
 import app.flow2.Composer;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.paging.AppsPagingItems;
 
-import app.functions.CallbackAction;
-import app.functions.ActionCallback2;
-import app.lambdas.LambdaBase;
+import functions.CallbackAction;
+import functions.ActionCallback2;
+import lambdas.LambdaBase;
 
 /**
  * One class serves two recomposition callbacks. The String-extra constructor sets variant 1 and

@@ -2,9 +2,9 @@ package app.apps;
 
 import app.util.AppsScreenUtils;
 
-import callbacks.ActionCallback2;
-import callbacks.ActionCallback4;
-import callbacks.CallbackAction;
+import functions.ActionCallback2;
+import functions.ActionCallback4;
+import functions.CallbackAction;
 
 import com.pelsalio.chiqtv.core.model.data.DeviceApp;
 

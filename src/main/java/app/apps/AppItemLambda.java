@@ -2,8 +2,8 @@ package app.apps;
 
 import app.util.AppsScreenUtils;
 
-import callbacks.ActionCallback2;
-import callbacks.CallbackAction;
+import functions.ActionCallback2;
+import functions.CallbackAction;
 
 import checks.NullChecks;
 

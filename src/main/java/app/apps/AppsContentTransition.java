@@ -4,9 +4,9 @@ import animation.ContentTransitionScope;
 
 import app.util.AppsScreenUtils;
 
-import callbacks.ActionCallback2;
-import callbacks.ActionCallback4;
-import callbacks.CallbackAction;
+import functions.ActionCallback2;
+import functions.ActionCallback4;
+import functions.CallbackAction;
 
 import checks.NullChecks;
 

@@ -4,7 +4,7 @@ import com.pelsalio.chiqtv.core.model.data.AppsDisplayConfig;
 
 import java.util.List;
 
-import lang.Checks;
+import checks.Checks;
 
 import app.backdrop.ComposerHelpers;
 

@@ -1,7 +1,7 @@
 package app.apps;
 
-import callbacks.ActionCallback;
-import callbacks.ActionCallback2;
+import functions.ActionCallback;
+import functions.ActionCallback2;
 
 import checks.NullChecks;
 

@@ -1,8 +1,8 @@
 package app.apps;
 
-import callbacks.ActionCallback;
-import callbacks.ActionCallback2;
-import callbacks.CallbackAction;
+import functions.ActionCallback;
+import functions.ActionCallback2;
+import functions.CallbackAction;
 
 import com.pelsalio.chiqtv.core.model.data.DeviceApp;
 

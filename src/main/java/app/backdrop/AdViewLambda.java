@@ -12,11 +12,11 @@ import com.google.android.gms.internal.ads.ky0;
 import com.google.android.gms.internal.ads.qu;
 
 import app.rewards.NativeAdListener;
-import ji.Unit;
+import kotlin.Unit;
 import l1.h_2;
 import app.flow2.d1_2;
-import vi.Function1;
-import wi.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class AdViewLambda extends Lambda implements Function1 {
     public final int variant;

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import com.google.android.gms.internal.play_billing.h0_2;
-import vi.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ChatListController {
     public final ReturnCode adapter;

@@ -2,10 +2,10 @@ package app.backdrop;
 
 import java.util.Map;
 
-import ji.Unit;
-import vi.Function1;
-import vi.Function2;
-import wi.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of one x5.i0_2.k call so that call can be re-run with whichever composer

@@ -2,10 +2,10 @@ package app.backdrop;
 
 import java.util.List;
 
-import ji.Unit;
+import kotlin.Unit;
 import app.flow2.d1_2;
-import vi.Function0;
-import wi.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument counterpart. Variants 0 and 1 read the state, and all others write to it and

@@ -5,7 +5,7 @@ import gj.c0_2;
 import coroutines.f_2;
 import coroutines.g_2;
 import coroutines.h_2;
-import vi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton. Every context operation is delegated to a c0_2 helper, with this as the

@@ -1,8 +1,8 @@
 package app.backdrop;
 
-import ji.Unit;
-import vi.Function1;
-import wi.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoopCallback extends Lambda implements Function1 {
     public static final NoopCallback INSTANCE = new NoopCallback(1);

@@ -6,11 +6,11 @@ import java.util.List;
 
 import app.seasons.Season;
 import b2.w0_2;
-import ji.Unit;
+import kotlin.Unit;
 import app.flow2.d1_2;
 import app.flow2.m0;
-import vi.Function1;
-import wi.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 shared by several callbacks. The variant picks what is written into the state

@@ -23,7 +23,7 @@ public final class CategoryNavigation extends wi.j_2 implements vi.a_2 {
 
     @Override
     public final Object invoke() {
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         switch (this.kind) {
             case 0: {
                 GenreMapper genreMapper = ContentType.Companion;

@@ -34,7 +34,7 @@ public final class CategoryRowComposable extends wi.j_2 implements vi.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         s0.k_2 composer = (s0.k_2) obj;
         int intValue = ((Number) obj2).intValue();
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         int flags = this.flags;
         switch (this.kind) {
             case 0: {

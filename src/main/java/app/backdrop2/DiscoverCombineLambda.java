@@ -20,7 +20,7 @@ public final class DiscoverCombineLambda extends pi.h_2 implements vi.g_2 {
     public ContentType sortOrder;
     public UserSettings userSettings;
 
-    public DiscoverCombineLambda(MovieCategoryLoader movieCategoryLoader, DiscoverViewModel discoverViewModel, TvCategoryLoader tvCategoryLoader, ni.d_2 continuation) {
+    public DiscoverCombineLambda(MovieCategoryLoader movieCategoryLoader, DiscoverViewModel discoverViewModel, TvCategoryLoader tvCategoryLoader, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.movieSource = movieCategoryLoader;
         this.model = discoverViewModel;
@@ -34,7 +34,7 @@ public final class DiscoverCombineLambda extends pi.h_2 implements vi.g_2 {
         UserSettings userSettings = (UserSettings) obj3;
         // Each call gets a fresh instance, so the inputs of one combination never overwrite those
         // of another.
-        DiscoverCombineLambda discoverCombineLambda = new DiscoverCombineLambda(this.movieSource, this.model, this.tvSource, (ni.d_2) obj4);
+        DiscoverCombineLambda discoverCombineLambda = new DiscoverCombineLambda(this.movieSource, this.model, this.tvSource, (kotlin.coroutines.Continuation) obj4);
         discoverCombineLambda.movieFilter = categoryId;
         discoverCombineLambda.sortOrder = contentType;
         discoverCombineLambda.userSettings = userSettings;
@@ -43,7 +43,7 @@ public final class DiscoverCombineLambda extends pi.h_2 implements vi.g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         df.g_2.N(obj);
         CategoryId categoryId = this.movieFilter;
         ContentType contentType = this.sortOrder;

@@ -39,7 +39,7 @@ import app.ui2.ComposeRememberHelper;
 import app.util.AppsScreenUtils;
 
 import alignments.AlignmentConstants;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.ActionCallbackAdapter;
 import checks.Intrinsics;
 import colors.ColorValue;
@@ -47,7 +47,7 @@ import composeerrors.ComposeErrors;
 import functions.ActionCallback;
 import functions.CallbackAction;
 import functions.ContentFunction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicyImpl;
 import modifiers.ComposeModifier;

@@ -5,9 +5,9 @@ import com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel;
 import flows.Flow;
 import flows.FlowCollector;
 import flows.FlowSource;
-import coroutines.Continuation;
-import base.Unit;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that passes upstream values through a BackdropCollector whose mode follows variant.

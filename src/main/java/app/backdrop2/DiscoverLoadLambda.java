@@ -11,13 +11,13 @@ public final class DiscoverLoadLambda extends pi.h_2 implements vi.e_2 {
     public final DiscoverViewModel model;
     public Object result;
 
-    public DiscoverLoadLambda(DiscoverViewModel discoverViewModel, ni.d_2 continuation) {
+    public DiscoverLoadLambda(DiscoverViewModel discoverViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = discoverViewModel;
     }
 
     @Override
-    public final ni.d_2 create(Object obj, ni.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The key is copied onto a new instance, so each invocation works on its own argument.
         DiscoverLoadLambda discoverLoadLambda = new DiscoverLoadLambda(this.model, continuation);
         discoverLoadLambda.result = obj;
@@ -26,12 +26,12 @@ public final class DiscoverLoadLambda extends pi.h_2 implements vi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DiscoverLoadLambda) create((CategoryKey) obj, (ni.d_2) obj2)).invokeSuspend(ji.w_2.a);
+        return ((DiscoverLoadLambda) create((CategoryKey) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ji.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         df.g_2.N(obj);
         CategoryKey categoryKey = (CategoryKey) this.result;
         return this.model.repository.observe(categoryKey);

@@ -9,7 +9,7 @@ public final class EmitContinuationFour extends pi.c_2 {
     public Object result;
     public int label;
 
-    public EmitContinuationFour(BackdropCollector collector, ni.d_2 continuation) {
+    public EmitContinuationFour(BackdropCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

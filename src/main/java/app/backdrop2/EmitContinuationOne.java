@@ -9,7 +9,7 @@ public final class EmitContinuationOne extends pi.c_2 {
     public Object result;
     public int label;
 
-    public EmitContinuationOne(BackdropCollector collector, ni.d_2 continuation) {
+    public EmitContinuationOne(BackdropCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

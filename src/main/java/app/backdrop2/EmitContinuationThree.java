@@ -8,7 +8,7 @@ public final class EmitContinuationThree extends pi.c_2 {
     public Object result;
     public int label;
 
-    public EmitContinuationThree(BackdropCollector collector, ni.d_2 continuation) {
+    public EmitContinuationThree(BackdropCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -9,7 +9,7 @@ public final class EmitContinuationTwo extends pi.c_2 {
     public Object result;
     public int label;
 
-    public EmitContinuationTwo(BackdropCollector collector, ni.d_2 continuation) {
+    public EmitContinuationTwo(BackdropCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

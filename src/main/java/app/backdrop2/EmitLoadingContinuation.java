@@ -1,7 +1,7 @@
 package app.backdrop2;
 
-import coroutines.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for one suspended BackdropCollector.emit call. result and label are written

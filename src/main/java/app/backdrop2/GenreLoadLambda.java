@@ -14,13 +14,13 @@ public final class GenreLoadLambda extends pi.h_2 implements vi.e_2 {
     public final DiscoverViewModel model;
     public Object result;
 
-    public GenreLoadLambda(DiscoverViewModel discoverViewModel, ni.d_2 continuation) {
+    public GenreLoadLambda(DiscoverViewModel discoverViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = discoverViewModel;
     }
 
     @Override
-    public final ni.d_2 create(Object obj, ni.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         GenreLoadLambda genreLoadLambda = new GenreLoadLambda(this.model, continuation);
         genreLoadLambda.result = obj;
         return genreLoadLambda;
@@ -28,12 +28,12 @@ public final class GenreLoadLambda extends pi.h_2 implements vi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GenreLoadLambda) create((CategoryRef) obj, (ni.d_2) obj2)).invokeSuspend(ji.w_2.a);
+        return ((GenreLoadLambda) create((CategoryRef) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ji.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         df.g_2.N(obj);
         CategoryRef categoryRef = (CategoryRef) this.result;
         DiscoverViewModel discoverViewModel = this.model;

@@ -4,12 +4,12 @@ import com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel;
 
 import app.tmdb.model.CategoryKey;
 
-import coroutines.Continuation;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ActionCallback2;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.CharFilters;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a CategoryKey to the repository's item. There is no suspension point, so invokeSuspend

@@ -68,7 +68,7 @@ public final class TitleTextComposable extends wi.j_2 implements vi.e_2 {
     public final Object invoke(Object composer, Object obj) {
         s0.k_2 composer2 = (s0.k_2) composer;
         int intValue = ((Number) obj).intValue();
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         switch (this.kind) {
             case 0:
                 // Every kind delegates to render, so changing the title layout means changing only

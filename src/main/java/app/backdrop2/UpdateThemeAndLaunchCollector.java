@@ -6,13 +6,13 @@ import com.google.android.gms.internal.measurement.u4_2;
 import app.tmdb.model.CategoryRef;
 import app.tmdb.model.SMItem;
 
-import coroutines.Continuation;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ActionCallback2;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.CharFilters;
 import coroutines.Dispatchers;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Resolves the item for a CategoryRef, hands a BackdropRetryLoader for it to p0_2.w, and returns

@@ -11,7 +11,7 @@ public final class CollectContinuation extends pi.c_2 {
     public Object result;
     public int label;
 
-    public CollectContinuation(BranchingFlowCollector branchingFlowCollector, ni.d_2 continuation) {
+    public CollectContinuation(BranchingFlowCollector branchingFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = branchingFlowCollector;
     }

@@ -11,7 +11,7 @@ public final class EmitContinuation extends pi.c_2 {
     public Object result;
     public int label;
 
-    public EmitContinuation(BranchingFlowCollector branchingFlowCollector, ni.d_2 continuation) {
+    public EmitContinuation(BranchingFlowCollector branchingFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = branchingFlowCollector;
     }

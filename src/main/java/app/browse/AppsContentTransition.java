@@ -57,7 +57,7 @@ public final class AppsContentTransition extends wi.j_2 implements vi.g_2 {
         Object composeModifier = this.$scrollState;
         int i3 = this.$r8$classId;
         Object list = this.$directions;
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         int i4 = 2;
         int i5 = 16;
         switch (i3) {

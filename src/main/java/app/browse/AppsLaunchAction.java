@@ -1,9 +1,9 @@
 package app.browse;
 
-import app.functions.ActionCallback;
-import app.functions.CallbackAction;
+import functions.ActionCallback;
+import functions.CallbackAction;
 import app.jobs.CoroutineScope;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.lang.Unit;
 import app.paging.PagingState;
 import app.ui.SearchLoader;

@@ -31,7 +31,7 @@ public final class AppsLazyItemsContent extends wi.j_2 implements vi.g_2 {
         int i2 = this.$$dirty;
         vi.c_2 callbackAction = this.$onClick;
         y4.d_2 apps = this.$apps;
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         int i3 = 16;
         switch (this.$r8$classId) {
             case 0: {

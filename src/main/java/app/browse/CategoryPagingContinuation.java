@@ -26,7 +26,7 @@ public final class CategoryPagingContinuation extends pi.h_2 implements vi.g_2 {
     public ContentType contentType;
     public UserSettings settings;
 
-    public CategoryPagingContinuation(MovieCategoryLoader movieCategoryLoader, CategoryViewModel categoryViewModel, TvCategoryLoader tvCategoryLoader, TypedDelegate typedDelegate, CategoryDataSource categoryDataSource, ni.d_2 continuation) {
+    public CategoryPagingContinuation(MovieCategoryLoader movieCategoryLoader, CategoryViewModel categoryViewModel, TvCategoryLoader tvCategoryLoader, TypedDelegate typedDelegate, CategoryDataSource categoryDataSource, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.$moviePager = movieCategoryLoader;
         this.$model = categoryViewModel;
@@ -37,7 +37,7 @@ public final class CategoryPagingContinuation extends pi.h_2 implements vi.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        ni.d_2 continuation = (ni.d_2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         // A new instance per call holds the three inputs in fields, which invokeSuspend then
         // reads.
         CategoryPagingContinuation categoryPagingContinuation = new CategoryPagingContinuation(this.$moviePager, this.$model, this.$showPager, this.$mapper, this.$dataSource, continuation);
@@ -49,7 +49,7 @@ public final class CategoryPagingContinuation extends pi.h_2 implements vi.g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         df.g_2.N(obj);
         CategoryId categoryId = this.categoryId;
         ContentType contentType = this.contentType;

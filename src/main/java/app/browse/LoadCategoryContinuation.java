@@ -19,14 +19,14 @@ public final class LoadCategoryContinuation extends pi.h_2 implements vi.e_2 {
     public Object result;
     public final CategoryViewModel this$0;
 
-    public LoadCategoryContinuation(TypedDelegate typedDelegate, CategoryViewModel categoryViewModel, ni.d_2 continuation) {
+    public LoadCategoryContinuation(TypedDelegate typedDelegate, CategoryViewModel categoryViewModel, kotlin.coroutines.Continuation continuation) {
         this.$mapper = typedDelegate;
         this.this$0 = categoryViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final ni.d_2 create(Object obj, ni.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoadCategoryContinuation loadCategoryContinuation = new LoadCategoryContinuation(this.$mapper, this.this$0, continuation);
         // A fresh instance per key carries that key in result until invokeSuspend reads it, so
         // keys never share state.
@@ -36,12 +36,12 @@ public final class LoadCategoryContinuation extends pi.h_2 implements vi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadCategoryContinuation) create((CategoryKey) obj, (ni.d_2) obj2)).invokeSuspend(ji.w_2.a);
+        return ((LoadCategoryContinuation) create((CategoryKey) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ji.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body has no suspension point, so each call completes in one pass.
         df.g_2.N(obj);
         CategoryKey categoryKey = (CategoryKey) this.result;

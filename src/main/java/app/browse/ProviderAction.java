@@ -4,10 +4,10 @@ import com.pelsalio.chiqtv.core.model.data.WatchProvider;
 
 import app.codec.ContentType;
 import app.flow2.MutableStateHolder;
-import app.functions.ActionCallback;
-import app.functions.CallbackAction;
-import app.functions.ComposableSlot;
-import app.lambdas.LambdaBase;
+import functions.ActionCallback;
+import functions.CallbackAction;
+import functions.ComposableSlot;
+import lambdas.LambdaBase;
 import app.lang.Unit;
 import app.tmdb.model.SMItem;
 

@@ -19,14 +19,14 @@ public final class RefreshCategoryContinuation extends pi.h_2 implements vi.e_2 
     public final CategoryDataSource $this_collectLatest;
     public Object result;
 
-    public RefreshCategoryContinuation(CategoryDataSource categoryDataSource, CategoryViewModel categoryViewModel, ni.d_2 continuation) {
+    public RefreshCategoryContinuation(CategoryDataSource categoryDataSource, CategoryViewModel categoryViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_collectLatest = categoryDataSource;
         this.$model = categoryViewModel;
     }
 
     @Override
-    public final ni.d_2 create(Object obj, ni.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         RefreshCategoryContinuation refreshCategoryContinuation = new RefreshCategoryContinuation(this.$this_collectLatest, this.$model, continuation);
         // The incoming CategoryRef rides in result on a new instance for each call, so separate
         // refs never overwrite one another.
@@ -36,12 +36,12 @@ public final class RefreshCategoryContinuation extends pi.h_2 implements vi.e_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshCategoryContinuation) create((CategoryRef) obj, (ni.d_2) obj2)).invokeSuspend(ji.w_2.a);
+        return ((RefreshCategoryContinuation) create((CategoryRef) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ji.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         df.g_2.N(obj);
         CategoryRef categoryRef = (CategoryRef) this.result;
         // toItem runs on every ref, and the body has no suspension point, so it finishes in one

@@ -76,7 +76,7 @@ public final class ShowDetailRouteAction extends wi.j_2 implements vi.a_2 {
 
     @Override
     public final Object invoke() {
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         switch (this.$r8$classId) {
             case 0:
                 perform();

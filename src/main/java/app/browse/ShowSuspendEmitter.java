@@ -1,8 +1,8 @@
 package app.browse;
 
 import app.transform.BranchingFlowCollector;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ShowSuspendEmitter extends ContinuationImpl {
     public int label;

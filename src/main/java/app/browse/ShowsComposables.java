@@ -27,16 +27,16 @@ import app.tabs.ThemeTypography;
 import app.textstyle.TextAlignment;
 import app.textstyle.TextDecorationType;
 import app.ui.theme.PaletteColors;
-import callbacks.ActionCallback2;
+import functions.ActionCallback2;
 import checks.Intrinsics;
 import coroutines.CombinedContext;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.Element2;
-import coroutines.EmptyCoroutineContext;
-import functions.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
 import resources.StringResources;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance is a shared singleton whose index picks the branch taken in content, mergeContext

@@ -104,7 +104,7 @@ public final class TabLabelContent extends wi.j_2 implements vi.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         switch (this.$r8$classId) {
             case 0:
                 invoke((a0.t) obj, (s0.k_2) obj2, ((Number) obj3).intValue());

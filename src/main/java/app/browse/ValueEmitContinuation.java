@@ -11,7 +11,7 @@ public final class ValueEmitContinuation extends pi.c_2 {
     public int label;
     public Object result;
 
-    public ValueEmitContinuation(e0_2 collector, ni.d_2 continuation) {
+    public ValueEmitContinuation(e0_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.$collector = collector;
     }

@@ -8,7 +8,7 @@ import ji.w_2;
 
 import jj.i_2;
 
-import coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 import pi.h_2;
 
@@ -21,14 +21,14 @@ public final class ClearCacheCoroutine extends h_2 implements e_2 {
     /**
      * The 2 passed to super matches the two arguments that invoke takes.
      */
-    public ClearCacheCoroutine(CacheManager cacheManager, b0_2 coroutineScope, d_2 continuation) {
+    public ClearCacheCoroutine(CacheManager cacheManager, b0_2 coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.cacheManager = cacheManager;
         this.pageSource = coroutineScope;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ClearCacheCoroutine clearCacheCoroutine = new ClearCacheCoroutine(this.cacheManager, this.pageSource, continuation);
         return clearCacheCoroutine;
     }
@@ -37,15 +37,15 @@ public final class ClearCacheCoroutine extends h_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a new instance from create, and invoke returns unit whatever
         // invokeSuspend gives back.
-        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) create((i_2) obj, (d_2) obj2);
-        w_2 unit = w_2.a;
+        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) create((i_2) obj, (Continuation) obj2);
+        kotlin.Unit unit = w_2.a;
         clearCacheCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.N(obj);
         CacheManager cacheManager = this.cacheManager;
         // Flag the clear, restart loading in the given scope, then rebuild the defaults.

@@ -1,7 +1,7 @@
 package app.compose;
 
-import callbacks.ActionCallback;
-import callbacks.ActionCallback2;
+import functions.ActionCallback;
+import functions.ActionCallback2;
 
 import com.google.android.gms.internal.measurement.m4_2;
 import com.google.android.gms.internal.measurement.z5_2;

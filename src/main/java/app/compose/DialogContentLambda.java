@@ -22,7 +22,7 @@ import app.tabs.ThemeTypography;
 import app.ui2.ComposeRememberHelper;
 import app.util.AppsScreenUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.bw0;
 import com.google.android.gms.internal.measurement.m0;

@@ -13,9 +13,9 @@ import app.dispatch.SpanStyleFactory;
 import app.dispatch.SpanStyleValue;
 import app.dispatch.TextStyleValue;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.color.ColorKt;
 
@@ -44,7 +44,7 @@ import resources.StringResources;
 
 import app.geometry.PointUtils;
 
-import app.callbacks.ActionCallback2;
+import functions.ActionCallback2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillKt;

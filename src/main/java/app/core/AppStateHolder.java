@@ -4,7 +4,7 @@ import stateutil.SafeParcelWriter;
 
 import com.google.android.gms.internal.measurement.NavigationSupport;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobsKt;
 
 import java.util.ArrayList;

@@ -57,7 +57,7 @@ public final class ContentLambda extends wi.j_2 implements vi.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         m_2 modifierCompanion = f1.j_2.a;
         switch (this.kind) {
             case 0: {

@@ -22,7 +22,7 @@ import text.Strings;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import l1.Color;
 import l1.GraphicsLayerImpl;
@@ -43,10 +43,10 @@ import v4.NavType;
 import v4.NavTypes;
 import v4.PopUpToBuilder;
 
-import callbacks.CallbackAction;
+import functions.CallbackAction;
 
 import functions.BytesEncoder;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import json.JsonBuilder;
 

@@ -2,14 +2,14 @@ package app.coroutine;
 
 import support.Intrinsics;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import filters.CharFilters;
 
 import frames.StackFrame;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.Outcomes;
 
 /**

@@ -2,9 +2,9 @@ package app.coroutine;
 
 import support.Intrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base for scopes over a non-null context. Subclasses supply emit, transform, fetchNext and

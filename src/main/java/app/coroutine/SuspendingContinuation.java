@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import frames.BaseContinuation;
+import continuations.BaseContinuation;
 
 /**
  * Continuation frame that stores the resumed value and re-enters its state machine.

@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import coroutines.SuspendCompletion;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ public final class DiscoverTvShowListContinuation extends ContinuationFrame {
     public int label;
     public Map map;
 
-    public DiscoverTvShowListContinuation(MovieRepository repository, SuspendCompletion continuation) {
+    public DiscoverTvShowListContinuation(MovieRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import coroutines.SuspendCompletion;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationFrame;
 
@@ -14,7 +14,7 @@ public final class FetchMovieDetailContinuation extends ContinuationFrame {
     public Object result;
     public int counter;
 
-    public FetchMovieDetailContinuation(MovieRepository repository, SuspendCompletion continuation) {
+    public FetchMovieDetailContinuation(MovieRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

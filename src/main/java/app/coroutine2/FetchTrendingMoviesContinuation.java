@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import coroutines.SuspendCompletion;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationFrame;
 
@@ -13,7 +13,7 @@ public final class FetchTrendingMoviesContinuation extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public FetchTrendingMoviesContinuation(MovieRepository repository, SuspendCompletion continuation) {
+    public FetchTrendingMoviesContinuation(MovieRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

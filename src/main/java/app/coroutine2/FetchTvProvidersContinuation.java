@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import coroutines.SuspendCompletion;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ public final class FetchTvProvidersContinuation extends ContinuationFrame {
     public int label;
     public Map map;
 
-    public FetchTvProvidersContinuation(MovieRepository repository, SuspendCompletion continuation) {
+    public FetchTvProvidersContinuation(MovieRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

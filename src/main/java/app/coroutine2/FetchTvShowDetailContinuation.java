@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import coroutines.SuspendCompletion;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationFrame;
 
@@ -14,7 +14,7 @@ public final class FetchTvShowDetailContinuation extends ContinuationFrame {
     public Object result;
     public int counter;
 
-    public FetchTvShowDetailContinuation(MovieRepository repository, SuspendCompletion continuation) {
+    public FetchTvShowDetailContinuation(MovieRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

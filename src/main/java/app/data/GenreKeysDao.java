@@ -2,7 +2,7 @@ package app.data;
 
 import app.backdrop.ComposerHelpers;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 

@@ -10,14 +10,14 @@ import androidx.room.RoomSQLiteQuery;
 
 import async.JobsKt;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import flow.FlowHelpers;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import shared.AlignmentConstants;
 

@@ -6,7 +6,7 @@ import app.tmdb.model.TmdbMovie;
 
 import java.util.concurrent.Callable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callable that writes one movie in its own transaction.

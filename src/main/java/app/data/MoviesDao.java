@@ -10,7 +10,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import async.JobsKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowHelpers;
 

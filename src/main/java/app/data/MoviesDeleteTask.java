@@ -9,7 +9,7 @@ import async.JobsKt;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sqlite.Statement;
 

@@ -255,7 +255,7 @@ public final class ObjectHolder implements q0_2, ef.j_2, jg.n_2 {
         return (m0) state;
     }
 
-    public final Object getRemoteKey(String id, ni.d_2 continuation) {
+    public final Object getRemoteKey(String id, kotlin.coroutines.Continuation continuation) {
         // primary must be the RoomDatabase. A null id is bound as SQL NULL, and "id = NULL" never
         // matches, so a null id finds no row.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from movie_remote_keys where id=?", 1);

@@ -102,7 +102,7 @@ public final class ShowDao {
         return type;
     }
 
-    public final Object getByTmdbId(int tmdbId, ni.d_2 continuation) {
+    public final Object getByTmdbId(int tmdbId, kotlin.coroutines.Continuation continuation) {
         // One argument, bound at position 1. The query runs outside a transaction.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from shows where tmdbid=?", 1);
         query.N(tmdbId, 1);

@@ -26,8 +26,8 @@ public final class ShowListCallable implements Callable {
         this.items = items;
     }
 
-    public final w_2 execute() {
-        w_2 unit = w_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = w_2.a;
         int kind = this.kind;
         List items = this.items;
         ShowDao dao = this.dao;
@@ -105,7 +105,7 @@ public final class ShowListCallable implements Callable {
     @Override
     public final Object call() {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (kind) {
             case 0:
                 {

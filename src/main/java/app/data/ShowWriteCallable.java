@@ -24,8 +24,8 @@ public final class ShowWriteCallable implements Callable {
      * Each write runs in its own transaction. If insert or update throws, setTransactionSuccessful
      * is skipped and endTransaction rolls the write back.
      */
-    public final w_2 execute() {
-        w_2 unit = w_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = w_2.a;
         int kind = this.kind;
         ShowEntity show = this.show;
         ShowDao dao = this.dao;
@@ -60,7 +60,7 @@ public final class ShowWriteCallable implements Callable {
     @Override
     public final Object call() {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (kind) {
             case 0:
                 {

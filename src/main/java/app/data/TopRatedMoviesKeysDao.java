@@ -79,6 +79,6 @@ public final class TopRatedMoviesKeysDao extends KeysDao {
         Object result = h0_2.r0(db, callable, continuation);
         // This returns unit once the insert completes, or passes the suspension marker back so the
         // caller resumes later.
-        return result != oi.a_2.COROUTINE_SUSPENDED ? w_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? w_2.a : result;
     }
 }

@@ -9,9 +9,9 @@ import adapters.KeyInsertAdapter;
 
 import collections.CollectionUtils;
 
-import common.UnitValue;
+import lang.UnitValue;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.entity.TopRatedShowsEntity;
 
@@ -66,7 +66,7 @@ public final class TopRatedShowsKeysDao extends GenreKeysDao {
     }
 
     @Override
-    public Object findUnusedKeys(SuspendContinuation continuation) {
+    public Object findUnusedKeys(Continuation continuation) {
         TreeMap map = RoomSQLiteQuery.queryPool;
         // Returns ids found in none of the trending, popular or now-playing shows lists. For
         // example, an id also in popular_shows_keys is kept; an id only here is returned.
@@ -74,7 +74,7 @@ public final class TopRatedShowsKeysDao extends GenreKeysDao {
     }
 
     @Override
-    public Object insertKeys(ArrayList arrayList, SuspendContinuation continuation) {
+    public Object insertKeys(ArrayList arrayList, Continuation continuation) {
         ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList, 10));
         Iterator iterator = arrayList.iterator();
         while (iterator.hasNext()) {

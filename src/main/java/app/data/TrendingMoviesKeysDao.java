@@ -9,9 +9,9 @@ import adapters.KeyInsertAdapter;
 
 import collections.CollectionUtils;
 
-import common.UnitValue;
+import lang.UnitValue;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.entity.TrendingMoviesEntity;
 
@@ -64,7 +64,7 @@ public final class TrendingMoviesKeysDao extends GenreKeysDao {
     }
 
     @Override
-    public Object findUnusedKeys(SuspendContinuation continuation) {
+    public Object findUnusedKeys(Continuation continuation) {
         TreeMap map = RoomSQLiteQuery.queryPool;
         // Selects trending movie ids absent from now-playing, popular and top-rated movies. Genre
         // tables are not checked, so an id held only there as well is still returned.
@@ -72,7 +72,7 @@ public final class TrendingMoviesKeysDao extends GenreKeysDao {
     }
 
     @Override
-    public Object insertKeys(ArrayList arrayList, SuspendContinuation continuation) {
+    public Object insertKeys(ArrayList arrayList, Continuation continuation) {
         ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList, 10));
         Iterator iterator = arrayList.iterator();
         while (iterator.hasNext()) {

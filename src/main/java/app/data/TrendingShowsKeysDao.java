@@ -11,9 +11,9 @@ import checks.NullChecks;
 
 import collections.CollectionUtils;
 
-import common.UnitValue;
+import lang.UnitValue;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.entity.TrendingShowsEntity;
 
@@ -66,7 +66,7 @@ public final class TrendingShowsKeysDao extends GenreKeysDao {
     }
 
     @Override
-    public Object findUnusedKeys(SuspendContinuation continuation) {
+    public Object findUnusedKeys(Continuation continuation) {
         TreeMap map = RoomSQLiteQuery.queryPool;
         // Finds trending show ids missing from now-playing, popular and top-rated shows. An id
         // present in any one of them is left out.
@@ -74,7 +74,7 @@ public final class TrendingShowsKeysDao extends GenreKeysDao {
     }
 
     @Override
-    public Object insertKeys(ArrayList arrayList, SuspendContinuation continuation) {
+    public Object insertKeys(ArrayList arrayList, Continuation continuation) {
         // A null list fails here on size(), before any row is built.
         NullChecks.checkParam("msg", "inserting keys: " + arrayList.size());
         ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList, 10));

@@ -2,7 +2,7 @@ package app.devices;
 
 import java.util.List;
 
-import intrinsics.Checks;
+import checks.Checks;
 
 /**
  * Device state that carries the discovered device list. Two instances are equal when their lists

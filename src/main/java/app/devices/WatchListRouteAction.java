@@ -1,10 +1,10 @@
 package app.devices;
 
-import callbacks.ActionCallback;
-import callbacks.CallbackAction;
-import intrinsics.Checks;
+import functions.ActionCallback;
+import functions.CallbackAction;
+import checks.Checks;
 import lambdas.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import state.StateOwner;
 import state.StateStore;
 import state.StateStoreImpl;

@@ -25,14 +25,14 @@ public final class SsdpReceiveLoop extends pi.h_2 implements vi.e_2 {
     public final SsdpDiscovery ssdpDiscovery;
     public final SsdpMode mode;
 
-    public SsdpReceiveLoop(SsdpDiscovery ssdpDiscovery, SsdpMode ssdpMode, ni.d_2 continuation) {
+    public SsdpReceiveLoop(SsdpDiscovery ssdpDiscovery, SsdpMode ssdpMode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.ssdpDiscovery = ssdpDiscovery;
         this.mode = ssdpMode;
     }
 
     @Override
-    public final ni.d_2 create(Object obj, ni.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         SsdpReceiveLoop ssdpReceiveLoop = new SsdpReceiveLoop(this.ssdpDiscovery, this.mode, completion);
         ssdpReceiveLoop.receiver = obj;
         return ssdpReceiveLoop;
@@ -40,8 +40,8 @@ public final class SsdpReceiveLoop extends pi.h_2 implements vi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SsdpReceiveLoop ssdpReceiveLoop = (SsdpReceiveLoop) create((b0_2) obj, (ni.d_2) obj2);
-        w_2 unit = w_2.a;
+        SsdpReceiveLoop ssdpReceiveLoop = (SsdpReceiveLoop) create((b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = w_2.a;
         // Runs the loop body directly on the caller's thread and returns only when the loop ends.
         ssdpReceiveLoop.invokeSuspend(unit);
         return unit;

@@ -12,7 +12,7 @@ import collect.MapsKt;
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;
 import composition.LocalKey;
-import core.Unit;
+import kotlin.Unit;
 import errors.BoundsException;
 import font.FontStyleValue;
 import font.FontSynthesisValue;

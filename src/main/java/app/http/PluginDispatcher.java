@@ -14,7 +14,7 @@ import app.json.ClientScope;
 import app.tabs.PluginBlock;
 import app.util.AppsScreenUtils;
 import attributes.TypedKey;
-import callbacks.CallbackAction;
+import functions.CallbackAction;
 import checks.Checks;
 import collectionutils.CollectionOps;
 import conversion.ConversionConfig;

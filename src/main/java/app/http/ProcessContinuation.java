@@ -3,7 +3,7 @@ package app.http;
 import app.builder.RequestBuilder;
 import app.json.ClientScope;
 import continuations.SuspendFrame;
-import coroutines.ResumeTarget;
+import kotlin.coroutines.Continuation;
 import descriptors.Descriptor;
 import refs.Holder;
 
@@ -26,7 +26,7 @@ public final class ProcessContinuation extends SuspendFrame {
     public int flags;
     public final CallProcessor outer;
 
-    public ProcessContinuation(CallProcessor outer, ResumeTarget continuation) {
+    public ProcessContinuation(CallProcessor outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

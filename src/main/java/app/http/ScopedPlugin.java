@@ -1,7 +1,7 @@
 package app.http;
 
 import app.tabs.PluginBlock;
-import callbacks.ComposableSlot;
+import functions.ComposableSlot;
 
 public final class ScopedPlugin implements PluginHook {
     public final ComposableSlot handlerFactory;

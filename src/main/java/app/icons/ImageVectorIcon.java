@@ -1,6 +1,6 @@
 package app.icons;
 
-import ag.Intrinsics;
+import checks.Intrinsics;
 
 import app.lambda.TaskQueue;
 

@@ -1,8 +1,8 @@
 package app.json;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InstallContinuation extends ContinuationImpl {
     public Object result;

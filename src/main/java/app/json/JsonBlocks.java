@@ -25,12 +25,12 @@ import nodes.JsonObjectNode;
 import java.util.Map;
 
 import core.AppEntry;
-import core.Unit;
+import kotlin.Unit;
 
 import jsondescriptors.JsonDescriptors;
 
 import request.RequestBuilder;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import launcher.Phase;
 
@@ -45,7 +45,7 @@ import phases.Phases;
 
 import descriptor.SerialDescriptorBuilder;
 
-import callbacks.CallbackAction;
+import functions.CallbackAction;
 
 import payload.RequestPayload;
 

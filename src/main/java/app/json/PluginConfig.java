@@ -10,7 +10,7 @@ import actions.ComposedAction;
 
 import java.util.LinkedHashMap;
 
-import callbacks.CallbackAction;
+import functions.CallbackAction;
 
 import util.BuildFlags;
 

@@ -8,7 +8,7 @@ import app.ui2.ContentSlot;
 import app.ui2.TransitionScope;
 
 import base.AppEntry;
-import base.Unit;
+import kotlin.Unit;
 
 import com.pelsalio.chiqtv.core.model.data.DeviceApp;
 import com.google.android.gms.internal.measurement.u4_2;
@@ -22,7 +22,7 @@ import events.UiEvent;
 
 import functions.CallbackAction;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import json.JsonConfigBuilder;
 

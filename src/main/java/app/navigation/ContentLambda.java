@@ -1,6 +1,6 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.m4_2;
 
@@ -8,7 +8,7 @@ import functions.ActionCallback;
 import functions.CallbackAction;
 import functions.ComposableSlot;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import lambdas.AbstractLambda;
 

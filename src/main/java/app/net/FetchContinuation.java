@@ -1,6 +1,6 @@
 package app.net;
 
-import coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 import pi.c_2;
 
@@ -13,7 +13,7 @@ public final class FetchContinuation extends c_2 {
     public Object result;
     public final FileRequest request;
 
-    public FetchContinuation(FileRequest request, d_2 continuation) {
+    public FetchContinuation(FileRequest request, Continuation continuation) {
         super(continuation);
         this.request = request;
     }

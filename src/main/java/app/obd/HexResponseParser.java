@@ -45,7 +45,7 @@ public final class HexResponseParser {
      * Returns 1000000 / (second token as hex * 0.241246), truncated to int. Example: "41 0A" gives
      * 10, and 1000000 / 2.41246 truncates to 414514.
      */
-    public static int parseDelay(String input) {
+    public static int frequencyOf(String input) {
         List items;
         try {
             // Any comma in the input switches the separator to ", ", so "41,0A" is not split and
@@ -102,7 +102,7 @@ public final class HexResponseParser {
      * The ascii path reads hex tokens and the other path reads decimal tokens. Neither catches
      * exceptions, so bad input throws to the caller.
      */
-    public static int[] parseBytes(String input, boolean isAsciiApp) {
+    public static int[] parsePattern(String input, boolean isAsciiApp) {
         String[] tokens;
         if (isAsciiApp) {
             Pattern pattern = Pattern.compile(TextOps.contains(input, ",", false) ? ", " : " ");

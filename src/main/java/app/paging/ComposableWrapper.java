@@ -2,7 +2,7 @@ package app.paging;
 
 import com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ActionCallback2;
 import functions.CallbackAction;

@@ -4,7 +4,7 @@ import app.browse.BrowseContent;
 import app.http.HttpConfigBuilder;
 import app.tabs.WatchListComposableLambda;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.CallbackAction;
 import lambdas.LambdaBase;
 

@@ -1,6 +1,6 @@
 package app.paging2;
 
-import coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 import pi.c_2;
 
@@ -9,7 +9,7 @@ public final class LoadPageContinuation extends c_2 {
     public final TmdbRemoteMediator owner;
     public Object result;
     public int state;
-    public LoadPageContinuation(TmdbRemoteMediator remoteMediator, d_2 continuation) {
+    public LoadPageContinuation(TmdbRemoteMediator remoteMediator, Continuation continuation) {
         super(continuation);
         this.owner = remoteMediator;
     }

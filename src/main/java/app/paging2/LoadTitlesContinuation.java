@@ -1,6 +1,6 @@
 package app.paging2;
 
-import coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 import pi.c_2;
 
@@ -18,7 +18,7 @@ public final class LoadTitlesContinuation extends c_2 {
     public int state;
     public Object result;
 
-    public LoadTitlesContinuation(TmdbRemoteMediator remoteMediator, d_2 continuation) {
+    public LoadTitlesContinuation(TmdbRemoteMediator remoteMediator, Continuation continuation) {
         super(continuation);
         this.owner = remoteMediator;
     }

@@ -1,7 +1,7 @@
 package app.pairing;
 
 import app.watch.compose.i0_2;
-import coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import pi.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class CollectContinuation extends c_2 {
     public final i0_2 collector;
     public int labelBits;
 
-    public CollectContinuation(i0_2 coroutine, d_2 d) {
+    public CollectContinuation(i0_2 coroutine, Continuation d) {
         super(d);
         this.collector = coroutine;
     }

@@ -1,13 +1,13 @@
 package app.pairing;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.flags.ChangedFlags;
 import app.flow2.Composer;
 import app.flows.FlowHelpers;
-import app.functions.ActionCallback;
-import app.functions.ActionCallback2;
-import app.functions.CallbackAction;
-import app.lambdas.LambdaBase;
+import functions.ActionCallback;
+import functions.ActionCallback2;
+import functions.CallbackAction;
+import lambdas.LambdaBase;
 import app.modifier.ComposeModifier;
 
 /**

@@ -1,12 +1,12 @@
 package app.pairing;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.flags.ChangedFlags;
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;
 import app.flow2.CompositionLocalKey;
-import app.functions.ActionCallback2;
-import app.lambdas.LambdaBase;
+import functions.ActionCallback2;
+import lambdas.LambdaBase;
 import app.resources.PointUtils;
 import app.tabs.TextComposables;
 import app.tabs.ThemeLocals;

@@ -58,7 +58,7 @@ public final class ConnectContentLambda extends j_2 implements e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (kind) {
         case 0:
             content((k_2) p0, ((Number) p1).intValue());

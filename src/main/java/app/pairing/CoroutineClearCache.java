@@ -1,14 +1,14 @@
 package app.pairing;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.cache.CacheStore;
-import app.coroutines.CoroutineScope;
-import app.functions.ActionCallback2;
+import kotlinx.coroutines.CoroutineScope;
+import functions.ActionCallback2;
 import app.intrinsics.CoroutineSingletons;
 import app.results.CharFilters;
 import app.suspend.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * This suspend lambda of arity 2 clears the cache it captured each time it is invoked.

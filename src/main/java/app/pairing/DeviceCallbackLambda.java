@@ -55,7 +55,7 @@ public final class DeviceCallbackLambda extends j_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (kind) {
         case 0:
             onDeviceSelected();

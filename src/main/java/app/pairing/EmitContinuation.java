@@ -1,7 +1,7 @@
 package app.pairing;
 
 import app.transform.u_2;
-import coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import pi.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class EmitContinuation extends c_2 {
     public final u_2 collector;
     public int labelBits;
 
-    public EmitContinuation(u_2 coroutine, d_2 d) {
+    public EmitContinuation(u_2 coroutine, Continuation d) {
         super(d);
         this.collector = coroutine;
     }

@@ -153,7 +153,7 @@ public final class PairingContentLambda extends wi.j_2 implements vi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         // Any other argument type fails the cast with ClassCastException; the result is always
         // unit.
         renderContent((s0.k_2) obj, ((Number) obj2).intValue());

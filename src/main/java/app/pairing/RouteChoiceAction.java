@@ -58,7 +58,7 @@ public final class RouteChoiceAction extends wi.j_2 implements vi.a_2 {
 
     @Override
     public final Object invoke() {
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         runAction();
         return unit;
     }

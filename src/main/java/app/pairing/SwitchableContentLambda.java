@@ -2,14 +2,14 @@ package app.pairing;
 
 import actions.ActionLambda;
 import animation.AnimatedScope;
-import callbacks.ActionCallback;
-import callbacks.ComposableSlot;
+import functions.ActionCallback;
+import functions.ComposableSlot;
 import com.google.android.gms.internal.measurement.m0;
 import com.google.android.gms.internal.measurement.m4_2;
 import graphics.ColorUtils;
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 import lambdas.FunctionImpl;
-import lang.Unit;
+import kotlin.Unit;
 import material.ColorLocals;
 import material.ThemeColors;
 import app.flow2.Composer;

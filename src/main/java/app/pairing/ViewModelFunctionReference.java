@@ -190,7 +190,7 @@ public final class ViewModelFunctionReference extends wi.h_2 implements vi.e_2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = this.caseIndex;
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         switch (i) {
             // The argument order is address then device, but SetDeviceMacJob receives them as
             // device then address.

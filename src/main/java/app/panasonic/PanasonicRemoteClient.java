@@ -4,7 +4,7 @@ import app.gesture.AdapterType;
 
 import app.analytics.AnalyticsLogger;
 
-import async.Deferred;
+import kotlinx.coroutines.Deferred;
 import async.JobsKt;
 
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;

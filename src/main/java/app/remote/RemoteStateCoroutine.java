@@ -34,7 +34,7 @@ public final class RemoteStateCoroutine extends pi.h_2 implements vi.h_2 {
     public hid.ConnectionState L$3;
     public final RemoteControlViewModel viewModel;
 
-    public RemoteStateCoroutine(RemoteControlViewModel remoteControlViewModel, ni.d_2 continuation) {
+    public RemoteStateCoroutine(RemoteControlViewModel remoteControlViewModel, kotlin.coroutines.Continuation continuation) {
         super(5, continuation);
         this.viewModel = remoteControlViewModel;
     }
@@ -45,7 +45,7 @@ public final class RemoteStateCoroutine extends pi.h_2 implements vi.h_2 {
         ji.i_2 remoteData = (ji.i_2) obj2;
         UserSettings userSettings = (UserSettings) obj3;
         hid.ConnectionState connectionState2 = (hid.ConnectionState) obj4;
-        ni.d_2 continuation = (ni.d_2) obj5;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
         // Each emission gets a fresh coroutine whose L$ fields carry the four inputs into
         // invokeSuspend.
         RemoteStateCoroutine coroutine = new RemoteStateCoroutine(this.viewModel, continuation);
@@ -58,7 +58,7 @@ public final class RemoteStateCoroutine extends pi.h_2 implements vi.h_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         df.g_2.N(obj);
         ConnectionState connectionState = this.L$0;
         ji.i_2 remoteData = this.L$1;

@@ -16,27 +16,27 @@ import ji.w_2;
 public final class StartTransmitterCoroutine extends pi.h_2 implements vi.e_2 {
     public final RemoteControlViewModel viewModel;
 
-    public StartTransmitterCoroutine(RemoteControlViewModel remoteControlViewModel, ni.d_2 continuation) {
+    public StartTransmitterCoroutine(RemoteControlViewModel remoteControlViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = remoteControlViewModel;
     }
 
     @Override
-    public final ni.d_2 create(Object obj, ni.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StartTransmitterCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        StartTransmitterCoroutine coroutine = (StartTransmitterCoroutine) create((gj.b0_2) scope, (ni.d_2) continuation);
-        w_2 unit = w_2.a;
+        StartTransmitterCoroutine coroutine = (StartTransmitterCoroutine) create((gj.b0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = w_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         df.g_2.N(obj);
         InfraredRemoteState infraredRemoteState = viewModel.controllerManager2.infraredRemote;
         // Nothing happens without a device. Any exception from start() is only logged, so callers

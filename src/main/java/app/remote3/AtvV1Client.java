@@ -20,14 +20,14 @@ import app.wrapper.ObjectHolder;
 
 import async.CoroutineName;
 import async.CoroutineSupport;
-import async.Dispatchers;
+import coroutines.Dispatchers;
 import async.JobHandle;
 
 import callbacks.EmptyCallback;
 
 import com.google.android.gms.internal.measurement.p0_2;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import handlers.ErrorHandler;
 

@@ -6,7 +6,7 @@ import app.media.ConnectionConfig;
 import app.wrapper.ObjectHolder;
 import gj.b0_2;
 import ji.w_2;
-import coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.nio.ByteBuffer;
 
@@ -17,26 +17,26 @@ public final class IntentUriSender extends pi.h_2 implements vi.e_2 {
     public final Intent intent;
     public final AtvV1Client service;
 
-    public IntentUriSender(AtvV1Client service, Intent intent, d_2 continuation) {
+    public IntentUriSender(AtvV1Client service, Intent intent, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.intent = intent;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a new instance carrying the same service and intent.
         return new IntentUriSender(this.service, this.intent, continuation);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((IntentUriSender) create((b0_2) p0, (d_2) p1)).invokeSuspend(w_2.a);
+        return ((IntentUriSender) create((b0_2) p0, (Continuation) p1)).invokeSuspend(w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         df.g_2.N($result);
         ConnectionConfig connectionConfig = AtvV1Client.keyCodes;
         AtvV1Client atvV1Client = this.service;

@@ -5,11 +5,11 @@ import androidtv.pairing.PairingConnection;
 
 import app.connection2.BaseConnector;
 
-import async.Dispatchers;
+import coroutines.Dispatchers;
 
 import com.google.android.gms.internal.measurement.p0_2;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import runtime.MutableState;
 

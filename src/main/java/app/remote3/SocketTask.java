@@ -6,7 +6,7 @@ import java.net.Socket;
 
 import javax.net.ssl.SSLException;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Runs one of two jobs on the owner: mode 0 closes the stream and socket, and any other mode

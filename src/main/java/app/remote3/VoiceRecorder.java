@@ -9,14 +9,14 @@ import app.media.ConnectionConfig;
 
 import async.ConnectionJob;
 import async.CoroutineName;
-import async.Dispatchers;
+import coroutines.Dispatchers;
 import async.JobsKt;
 
 import com.google.android.gms.internal.measurement.p0_2;
 
 import compat.PermissionCompat;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatcher.CoroutineDispatcher;
 
@@ -24,7 +24,7 @@ import elements.ContextElement;
 
 import functions.CallbackAction;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import runtime.Reflection;
 

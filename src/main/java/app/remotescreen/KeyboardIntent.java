@@ -167,7 +167,7 @@ public final class KeyboardIntent extends wi.j_2 implements vi.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (variant) {
             case 0:
                 renderMediaTypes((s0.k_2) composer, ((Number) changed).intValue());

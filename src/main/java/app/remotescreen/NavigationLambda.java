@@ -44,7 +44,7 @@ public final class NavigationLambda extends j_2 implements a_2 {
 
     @Override
     public Object invoke() {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (this.index) {
             case 0:
                 onClick();

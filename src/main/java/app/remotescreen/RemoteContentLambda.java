@@ -127,7 +127,7 @@ public final class RemoteContentLambda extends j_2 implements f_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (this.index) {
             case 0:
                 render((x0_2) obj, (k_2) obj2, ((Number) obj3).intValue());

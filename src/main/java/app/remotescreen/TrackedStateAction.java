@@ -89,7 +89,7 @@ public final class TrackedStateAction extends wi.j_2 implements vi.a_2 {
 
     @Override
     public final Object invoke() {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (variant) {
             case 0:
                 onClick();

@@ -1,7 +1,7 @@
 package app.repository;
 
 import continuations.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

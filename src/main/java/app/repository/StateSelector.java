@@ -2,7 +2,7 @@ package app.repository;
 
 import app.codec.CategoryId;
 import app.codec.ContentType;
-import common.Intrinsics;
+import checks.Intrinsics;
 import errors.BoundsException;
 import app.discover.movie.DiscoverMoviesSource;
 import app.discover.movie.TrendingMoviesRepository;

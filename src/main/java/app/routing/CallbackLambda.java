@@ -271,7 +271,7 @@ public final class CallbackLambda extends wi.j_2 implements vi.c_2 {
     @Override
     public final Object invoke(Object value) {
         o0 refresh = o0.REFRESH;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         int index = caseIndex;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;

@@ -20,7 +20,7 @@ public final class HandlerLambda extends wi.j_2 implements vi.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         int index = caseIndex;
         o_2 owner = this.owner;
         switch (index) {

@@ -24,7 +24,7 @@ import components.ComposeErrors;
 
 import composables.ComposeMeasureHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableSlot;
 

@@ -6,11 +6,11 @@ import app.ui.SearchLoader;
 
 import com.google.android.gms.internal.measurement.p0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.AbstractLambda;
 

@@ -5,7 +5,7 @@ import app.flow2.ComposerImpl;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableSlot;
 

@@ -94,7 +94,7 @@ public final class ShowDetailsContent extends wi.j_2 implements vi.g_2 {
 
     @Override
     public final Object h(Object scope, Object index, Object composer, Object changed) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         Integer zero = 0;
         // Cached values are compared with this marker to tell an empty slot from a stored value.
         sf.e_2 emptyMarker = e4.a_2.R;

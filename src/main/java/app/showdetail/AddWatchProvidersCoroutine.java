@@ -12,13 +12,13 @@ public final class AddWatchProvidersCoroutine extends pi.h_2 implements vi.e_2 {
     public Object providerIds;
     public final List providers;
 
-    public AddWatchProvidersCoroutine(List providers, ni.d_2 continuation) {
+    public AddWatchProvidersCoroutine(List providers, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.providers = providers;
     }
 
     @Override
-    public final ni.d_2 create(Object obj, ni.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         AddWatchProvidersCoroutine addWatchProvidersCoroutine = new AddWatchProvidersCoroutine(this.providers, continuation);
         addWatchProvidersCoroutine.providerIds = obj;
         return addWatchProvidersCoroutine;
@@ -26,15 +26,15 @@ public final class AddWatchProvidersCoroutine extends pi.h_2 implements vi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AddWatchProvidersCoroutine coroutine = (AddWatchProvidersCoroutine) create((List) obj, (ni.d_2) obj2);
-        ji.w_2 unit = ji.w_2.a;
+        AddWatchProvidersCoroutine coroutine = (AddWatchProvidersCoroutine) create((List) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = ji.w_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 suspended = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         df.g_2.N(obj);
         List list = (List) this.providerIds;
         // A null or empty id list leaves providers unchanged. Each id must be a Number. A provider

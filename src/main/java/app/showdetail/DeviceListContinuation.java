@@ -2,11 +2,11 @@ package app.showdetail;
 
 import java.util.Iterator;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.FlowCollector;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for WatchlistFilterCollector.emit. It holds the downstream collector, the iterator

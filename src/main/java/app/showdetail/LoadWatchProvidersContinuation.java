@@ -14,7 +14,7 @@ public final class LoadWatchProvidersContinuation extends pi.c_2 {
     public int label;
     public final ShowDetailViewModel this$0;
 
-    public LoadWatchProvidersContinuation(ShowDetailViewModel showDetailViewModel, ni.d_2 continuation) {
+    public LoadWatchProvidersContinuation(ShowDetailViewModel showDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = showDetailViewModel;
     }

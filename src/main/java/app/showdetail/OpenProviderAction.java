@@ -14,7 +14,7 @@ import functions.ComposableSlot;
 
 import lambdas.FunctionLambda;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for opening a provider app without a specific show.

@@ -13,7 +13,7 @@ import functions.ComposableSlot;
 
 import lambdas.FunctionLambda;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for opening a specific show in a provider app.

@@ -1,8 +1,8 @@
 package app.showdetail;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended MappingFlowCollector.emit call so that the call can carry on when

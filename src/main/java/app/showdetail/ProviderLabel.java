@@ -23,7 +23,7 @@ import lambdas.FunctionLambda;
 
 import functions.ActionCallback2;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Text label for a watch provider. Mode 0 builds the plain label. Any other mode adds a modifier

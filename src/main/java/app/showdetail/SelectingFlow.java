@@ -2,14 +2,14 @@ package app.showdetail;
 
 import com.pelsalio.chiqtv.ralrilix.ui.showdetail.ShowDetailViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.Flow;
 import flows.FlowCollector;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps upstream in a collector chosen by mode. Modes 0 and 1 go through MappingFlowCollector with

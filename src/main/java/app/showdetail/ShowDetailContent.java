@@ -19,7 +19,7 @@ import app.gesture.TrustAllClient;
 
 import app.flow2.Composer;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

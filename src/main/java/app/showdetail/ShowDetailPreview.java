@@ -10,7 +10,7 @@ import functions.ActionCallback2;
 
 import lambdas.FunctionLambda;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one section for the launcher. Mode 0 draws ShowDetailInfo and any other mode draws

@@ -11,13 +11,13 @@ import app.connection.RemoteController;
 import app.gesture.AdapterType;
 import app.rewards.AdManager;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.CombineFunction6;
 

@@ -4,13 +4,13 @@ import com.pelsalio.chiqtv.ralrilix.ui.showdetail.ShowDetailViewModel;
 
 import app.tmdb.model.CategoryKey;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ActionCallback2;
 

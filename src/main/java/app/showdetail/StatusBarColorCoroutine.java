@@ -7,7 +7,7 @@ public final class StatusBarColorCoroutine extends pi.h_2 implements vi.e_2 {
     public final l1.t gradientColor;
     public final long color;
 
-    public StatusBarColorCoroutine(Window window, l1.t gradientColor, long color, ni.d_2 continuation) {
+    public StatusBarColorCoroutine(Window window, l1.t gradientColor, long color, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.window = window;
         this.gradientColor = gradientColor;
@@ -15,21 +15,21 @@ public final class StatusBarColorCoroutine extends pi.h_2 implements vi.e_2 {
     }
 
     @Override
-    public final ni.d_2 create(Object obj, ni.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StatusBarColorCoroutine(this.window, this.gradientColor, this.color, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StatusBarColorCoroutine coroutine = (StatusBarColorCoroutine) create((gj.b0_2) obj, (ni.d_2) obj2);
-        ji.w_2 unit = ji.w_2.a;
+        StatusBarColorCoroutine coroutine = (StatusBarColorCoroutine) create((gj.b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = ji.w_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 suspended = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         df.g_2.N(obj);
         l1.t gradient = this.gradientColor;
         // Runs to completion without suspending. With a gradient, its value goes through l1.t.c

@@ -17,7 +17,7 @@ import functions.ComposableSlot;
 
 import lambdas.FunctionLambda;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar slot that shows ConnectionControl. The settings click action is remembered across

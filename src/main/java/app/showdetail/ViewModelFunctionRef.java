@@ -85,7 +85,7 @@ public final class ViewModelFunctionRef extends wi.h_2 implements vi.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         int i = this.kind;
         Object obj = this.D;
         switch (i) {

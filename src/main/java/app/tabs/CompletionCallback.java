@@ -2,8 +2,8 @@ package app.tabs;
 
 import functions.ActionCallback;
 import functions.CallbackAction;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs the callback on completion unless the guard was cancelled. Every kind value runs this same

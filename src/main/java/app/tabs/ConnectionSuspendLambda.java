@@ -5,14 +5,14 @@ import app.connection.TvConnectionManager;
 import app.coroutines.CoroutineHolder;
 import app.remote2.ControllerDependencies;
 import com.google.android.gms.internal.ads.bw0;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.FlowCollector;
 import functions.ComposableSlot;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import results.CharFilters;
-import scopes.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * kind selects the body. 0 runs the host callback. 1 to 4 are completion handlers that take a

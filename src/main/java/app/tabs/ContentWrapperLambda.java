@@ -1,11 +1,11 @@
 package app.tabs;
 
 import f1.Modifier;
-import ji.Unit;
+import kotlin.Unit;
 import l1.Shape;
 import app.flow2.Composer;
-import vi.Function2;
-import wi.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls sheetDefaults.dragHandle again with the captured arguments. The int passed to invoke is

@@ -1,11 +1,11 @@
 package app.tabs;
 
-import gj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
-import ji.Unit;
+import kotlin.Unit;
 import jj.FlowCollector;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import z.Cancel;
 import z.Enter;
 import z.Exit;

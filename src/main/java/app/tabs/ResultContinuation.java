@@ -9,7 +9,7 @@ public final class ResultContinuation extends pi.c_2 {
     public w_2 owner;
     public final w_2 wrapper;
 
-    public ResultContinuation(w_2 owner, ni.d_2 completion) {
+    public ResultContinuation(w_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.wrapper = owner;
     }

@@ -1,8 +1,8 @@
 package app.tabs;
 
-import ji.Unit;
-import vi.Function1;
-import wi.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import y1.Placeable;
 import y1.PlacementScope;
 

@@ -20,12 +20,12 @@ import geometry.LayoutDirection;
 import insets.PaddingValues;
 import java.util.List;
 import lambdas.BytesEncoder;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.Density;
 import layout.Placeable;
 import layout.PlacementScope;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.ComposeModifier;
 
 /**

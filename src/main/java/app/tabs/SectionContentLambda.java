@@ -7,14 +7,14 @@ import app.browse.TabLabelContent;
 import f1.Modifier;
 import java.io.IOException;
 import java.util.List;
-import ji.Unit;
+import kotlin.Unit;
 import nk.BufferedSource;
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;
-import vi.Function1;
-import vi.Function2;
-import wi.Lambda;
-import wi.LongRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Modes 0 and 1 compose; any higher mode parses a zip extended timestamp field into the three

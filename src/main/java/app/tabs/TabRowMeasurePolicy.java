@@ -1,15 +1,15 @@
 package app.tabs;
 
 import f1.Modifier;
-import gj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
-import ji.Unit;
+import kotlin.Unit;
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;
 import t2.Constraints;
-import vi.Function2;
-import wi.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y1.Measurable;
 import y1.Placeable;
 import y1.SubcomposeMeasureScope;

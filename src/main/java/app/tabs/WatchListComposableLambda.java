@@ -35,7 +35,7 @@ import com.pelsalio.chiqtv.profile.ui.watchlist.WatchListViewModel;
 import com.google.android.gms.internal.measurement.m0;
 import com.google.android.gms.internal.measurement.p0_2;
 import com.google.android.gms.internal.measurement.u4_2;
-import core.UnitValue;
+import lang.UnitValue;
 import defaults.ComposeDefaults;
 import dialogs.DeviceAppDialog;
 import factories.FlowHelpers;

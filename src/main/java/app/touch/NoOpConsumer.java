@@ -2,7 +2,7 @@ package app.touch;
 
 import checks.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.ConnectionEvent;
 

@@ -2,7 +2,7 @@ package app.touch;
 
 import flags.ChangedFlags;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ActionCallback2;

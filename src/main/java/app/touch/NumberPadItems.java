@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.u4_2;
 
 import app.backdrop.ComposerHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.util.AppsScreenUtils;
 

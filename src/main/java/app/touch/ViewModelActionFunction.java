@@ -14,13 +14,13 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import callbacks.ResultCallback;
 
-import coroutines.CoroutineName;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobsKt;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Awaitable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.browse.ToggleShowsDisplayList;
 import app.browse.UpdateSwipeUpHint;
@@ -44,7 +44,7 @@ import app.control.dispatch.DefaultValueFactory;
 
 import context.CoroutineInterceptor;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 
 import functions.ActionCallback;
 

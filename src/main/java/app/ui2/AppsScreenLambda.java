@@ -5,7 +5,7 @@ import com.pelsalio.chiqtv.core.model.data.WatchProvider;
 import java.util.List;
 import composables.ComposeErrors;
 import core.FunctionMarker;
-import core.UnitValue;
+import lang.UnitValue;
 import functions.ActionCallback;
 import functions.ActionCallback2;
 import functions.ActionCallback4;

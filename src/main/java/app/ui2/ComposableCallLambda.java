@@ -4,7 +4,7 @@ import app.animation.Transition;
 import app.composable.ComposableLambdaImpl;
 import app.composer.ComposerEmptySlot;
 import app.composeutil.ComposeFunctions;
-import app.core.Unit;
+import kotlin.Unit;
 import app.detail.DetailState;
 import app.function.Function0;
 import app.function.Function1;

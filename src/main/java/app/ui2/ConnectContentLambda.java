@@ -4,7 +4,7 @@ import com.pelsalio.chiqtv.feature.connect.ConnectViewModel;
 import com.google.android.gms.internal.measurement.u4_2;
 
 import core.FunctionMarker;
-import core.UnitValue;
+import lang.UnitValue;
 import dialogs.DeviceAppDialog;
 import flows.StateStream;
 import functions.ActionCallback;

@@ -8,7 +8,7 @@ import app.composable.ComposableLambdaImpl;
 import app.composer.ComposerEmptySlot;
 import app.composeutil.ComposeFunctions;
 import app.content.CardItem;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontFamily;
 import app.font.FontResolver;
 import app.font.FontResolverImpl;

@@ -18,7 +18,7 @@ import composable.ComposeMeasureHolder;
 import composables.ComposeErrors;
 import app.codec.ContentType;
 import core.FunctionMarker;
-import core.UnitValue;
+import lang.UnitValue;
 import dialogs.DeviceAppDialog;
 import dimens.Dimens;
 import functions.ActionCallback;

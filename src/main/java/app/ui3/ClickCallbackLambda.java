@@ -1,10 +1,10 @@
 package app.ui3;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClickCallbackLambda extends Lambda implements Function1 {
     public final AuthToken state;

@@ -46,7 +46,7 @@ public final class DeviceScreenContent extends wi.j_2 implements vi.f_2 {
     public final Object invoke(Object first, Object second, Object third) {
         int zero = 0;
         Integer zeroBoxed = 0;
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         f1.j_2 baseModifier = f1.j_2.a;
         int id = this.caseId;
         Object arg2Value = this.arg2;

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import ag.e_2;
-import base.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import layout.Placeable;
 import layout.PlacementScope;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui4.AwaitCallback;
 import composeui.ComposeModifier;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implementations define how the long passed to await and measure is encoded.

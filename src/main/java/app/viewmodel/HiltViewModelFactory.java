@@ -34,7 +34,7 @@ import retained.AppProvider;
 import retained.ContextHolder;
 import retained.ContextResult;
 
-import callbacks.CallbackAction;
+import functions.CallbackAction;
 
 import stores.DataStoreWrapper;
 

@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import app.core.Intrinsics;
+import checks.Intrinsics;
 
 public final class MutableExtras extends CreationExtras {
     public MutableExtras() {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import lang.Checks;
+import checks.Checks;
 
 import app.flow2.Composer;
 

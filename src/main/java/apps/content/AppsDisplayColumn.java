@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import lang.Checks;
+import checks.Checks;
 
 import layout.Arrangements;
 import layout.RowPolicies;

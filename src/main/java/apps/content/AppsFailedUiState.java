@@ -1,6 +1,6 @@
 package apps.content;
 
-import lang.Checks;
+import checks.Checks;
 
 import app.backdrop.ComposerHelpers;
 

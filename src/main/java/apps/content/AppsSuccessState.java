@@ -4,7 +4,7 @@ import graphics.ColorValue;
 
 import java.util.List;
 
-import lang.Checks;
+import checks.Checks;
 
 import app.backdrop.ComposerHelpers;
 

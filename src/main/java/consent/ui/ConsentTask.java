@@ -19,7 +19,7 @@ public final class ConsentTask extends wi.j_2 implements vi.a_2
 	@Override // vi.a_2
 	public final Object invoke()
 	{
-		ji.w_2 unit = ji.w_2.a;
+		kotlin.Unit unit = ji.w_2.a;
 		switch(kind)
 		{
 			case 0:

@@ -1,8 +1,8 @@
 package net.ellazo;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchUrlContinuation extends ContinuationImpl {
 

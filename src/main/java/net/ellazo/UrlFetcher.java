@@ -1,6 +1,6 @@
 package net.ellazo;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import rest.Response;
 

@@ -61,7 +61,7 @@ public final class AdButtonContent extends j_2 implements e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        w_2 unit;
+        kotlin.Unit unit ;
         switch (this.variant) {
             case 0:
                 render((k_2) p1, ((Number) p2).intValue());

@@ -29,7 +29,7 @@ public final class AdImageContent extends wi.j_2 implements vi.e_2 {
 
     @Override
     public final Object invoke(Object fragmentActivity, Object nameResId) {
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         switch (this.$kind) {
             case 0: {
                 this.invoke((s0.k_2)fragmentActivity, ((Number)nameResId).intValue());

@@ -6,9 +6,9 @@ import gj.b0_2;
 
 import ji.w_2;
 
-import coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
-import oi.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pi.h_2;
 
@@ -22,22 +22,22 @@ public final class AdLaunchedEffect extends h_2 implements e_2 {
     public final c_2 onClick;
     public final String label;
 
-    public AdLaunchedEffect(c_2 onClick, String label, d_2 completion) {
+    public AdLaunchedEffect(c_2 onClick, String label, Continuation completion) {
         super(2, completion);
         this.onClick = onClick;
         this.label = label;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AdLaunchedEffect(this.onClick, this.label, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a fresh instance through create. The p1 scope is cast but not kept.
-        AdLaunchedEffect lambda = (AdLaunchedEffect) create((b0_2) p1, (d_2) p2);
-        w_2 unit = w_2.a;
+        AdLaunchedEffect lambda = (AdLaunchedEffect) create((b0_2) p1, (Continuation) p2);
+        kotlin.Unit unit = w_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -12,8 +12,8 @@ public final class AdLoadCoroutine extends pi.h_2 implements vi.e_2 {
      */
     @Override
     public final Object invoke(Object flowEmitter, Object registryRef) {
-        AdLoadCoroutine block = (AdLoadCoroutine)this.create((b0_2)flowEmitter, (ni.d_2)registryRef);
-        ji.w_2 unit = ji.w_2.a;
+        AdLoadCoroutine block = (AdLoadCoroutine)this.create((b0_2)flowEmitter, (kotlin.coroutines.Continuation)registryRef);
+        kotlin.Unit unit = ji.w_2.a;
         block.invokeSuspend(unit);
         return unit;
     }
@@ -24,7 +24,7 @@ public final class AdLoadCoroutine extends pi.h_2 implements vi.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object object) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         df.g_2.N(object);
         this.$result.invoke(this.$ensureAlive);
         return ji.w_2.a;
@@ -34,11 +34,11 @@ public final class AdLoadCoroutine extends pi.h_2 implements vi.e_2 {
      * The first argument is ignored, and only the captured callback and string carry over.
      */
     @Override
-    public final ni.d_2 create(Object object, ni.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new AdLoadCoroutine(this.$result, this.$ensureAlive, continuation);
     }
 
-    public AdLoadCoroutine(vi.c_2 object, String string, ni.d_2 continuation) {
+    public AdLoadCoroutine(vi.c_2 object, String string, kotlin.coroutines.Continuation continuation) {
         this.$result = object;
         this.$ensureAlive = string;
         super(2, continuation);

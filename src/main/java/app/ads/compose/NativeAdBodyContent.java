@@ -36,7 +36,7 @@ public final class NativeAdBodyContent extends wi.j_2 implements vi.e_2 {
      */
     @Override
     public final Object invoke(Object function1, Object double_) {
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         switch (this.$kind) {
             case 0: {
                 this.invoke((s0.k_2)function1, ((Number)double_).intValue());

@@ -35,7 +35,7 @@ implements vi.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         // Boxed once and passed as the last argument to every content lambda below.
         Integer zero = 0;
         int kind = this.$kind;

@@ -16,7 +16,7 @@ public final class NativeAdViewBinder extends wi.j_2 implements vi.c_2 {
      */
     @Override
     public final Object invoke(Object it) {
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         switch (this.$nativeAdView) {
             case 0: {
                 this.invoke((m1_2)((Object)it));

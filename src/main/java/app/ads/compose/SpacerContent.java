@@ -45,7 +45,7 @@ public final class SpacerContent extends wi.j_2 implements vi.e_2 {
      */
     @Override
     public final Object invoke(Object pair, Object worker) {
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         switch (this.$onClick) {
             case 0: {
                 this.invoke((s0.k_2)pair, ((Number)worker).intValue());

@@ -15,7 +15,7 @@ public final class FlowEmitContinuation extends pi.c_2 {
     public int label;
     public final RewardsHolder owner;
 
-    public FlowEmitContinuation(RewardsHolder rewardsHolder, ni.d_2 continuation) {
+    public FlowEmitContinuation(RewardsHolder rewardsHolder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = rewardsHolder;
     }

@@ -11,7 +11,7 @@ public final class MapLoadContinuation extends pi.c_2 {
     public int label;
     public final BackdropCollector owner;
 
-    public MapLoadContinuation(BackdropCollector backdropCollector, ni.d_2 continuation) {
+    public MapLoadContinuation(BackdropCollector backdropCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = backdropCollector;
     }

@@ -15,7 +15,7 @@ import io.ktor.utils.io.o_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import ji.Unit;
+import kotlin.Unit;
 
 import app.util.AppsScreenUtils;
 
@@ -25,9 +25,9 @@ import rl.LoggerFactory;
 import tl.DeviceAppDialog;
 import tl.SecurityManagerProbe;
 
-import vi.ActionCallback;
+import functions.ActionCallback;
 
-import wi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class with thirty shared instances. type 0 to 29 selects what invoke returns, and type is
@@ -194,7 +194,7 @@ public final class DefaultValueFactory extends Lambda implements ActionCallback 
 
    @Override // vi.ActionCallback
    public final Object invoke() {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // Types 2, 3 and 20 produce only Unit.
       switch (type) {
          case 0:

@@ -5,15 +5,15 @@ import app.flow2.ComposerImpl;
 
 import dd.RemoteMover;
 
-import ji.Unit;
+import kotlin.Unit;
 
 import tl.DeviceAppDialog;
 
-import vi.ActionCallback;
-import vi.ActionCallback2;
-import vi.CallbackAction;
+import functions.ActionCallback;
+import functions.ActionCallback2;
+import functions.CallbackAction;
 
-import wi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y4.AppsPagingItems;
 
@@ -152,7 +152,7 @@ public final class InputModePage extends Lambda implements ActionCallback2 {
    @Override // vi.ActionCallback2
    public final Object invoke(Object obj, Object obj2) {
       // Both cases behave the same, because the mode split happens inside call.
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.$mode) {
          case 0:
             this.call((Composer) obj, ((Number) obj2).intValue());

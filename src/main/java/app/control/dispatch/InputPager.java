@@ -1,12 +1,12 @@
 package app.control.dispatch;
 
-import ag.Intrinsics;
+import checks.Intrinsics;
 
 import app.flow2.Composer;
 
 import b2.KeyEventHandler;
 
-import ji.Unit;
+import kotlin.Unit;
 
 import app.util.AppsScreenUtils;
 
@@ -14,13 +14,13 @@ import pipeline.PagerScope;
 
 import t2.LayoutDirection;
 
-import vi.ActionCallback;
-import vi.ActionCallback2;
-import vi.CallbackAction;
+import functions.ActionCallback;
+import functions.ActionCallback2;
+import functions.CallbackAction;
 import vi.ComposeFunction4;
 
 import wi.ComposableLambdaFactory;
-import wi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y4.AppsPagingItems;
 
@@ -98,7 +98,7 @@ public final class InputPager extends Lambda implements ComposeFunction4 {
 
    @Override // vi.ComposeFunction4
    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.$mode) {
          case 0: {
             PagerScope pagerScope = (PagerScope) obj;

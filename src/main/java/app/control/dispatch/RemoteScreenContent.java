@@ -8,13 +8,13 @@ import dd.RemoteMover;
 
 import f1.ComposeModifier;
 
-import ji.Unit;
+import kotlin.Unit;
 
-import vi.ActionCallback;
-import vi.ActionCallback2;
-import vi.CallbackAction;
+import functions.ActionCallback;
+import functions.ActionCallback2;
+import functions.CallbackAction;
 
-import wi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y4.AppsPagingItems;
 
@@ -80,6 +80,6 @@ public final class RemoteScreenContent extends Lambda implements ActionCallback2
       // Only paddingStart gets bit 0 set before s_2.M0 (4 becomes 5, 5 stays 5). paddingEnd and
       // flags pass unchanged, so this asymmetry has to stay when arguments are reordered.
       RemoteMover.RemoteScreen(this.$modifier, this.$leadingContent, this.$visible, this.$focused, this.$trailingContent, this.$pressed, this.$dragged, this.$pinned, this.$expanded, this.$checked, this.$content, this.$shape, this.$labelContent, this.$selectable, this.$hasIcon, this.$enabled, this.$startAction, this.$endAction, this.$title, composer, s_2.M0(this.$paddingStart | 1), s_2.M0(this.$paddingEnd), this.$flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

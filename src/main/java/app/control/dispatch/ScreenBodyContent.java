@@ -8,13 +8,13 @@ import dd.RemoteMover;
 
 import f1.ComposeModifier;
 
-import ji.Unit;
+import kotlin.Unit;
 
-import vi.ActionCallback;
-import vi.ActionCallback2;
-import vi.CallbackAction;
+import functions.ActionCallback;
+import functions.ActionCallback2;
+import functions.CallbackAction;
 
-import wi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y4.AppsPagingItems;
 
@@ -81,6 +81,6 @@ public final class ScreenBodyContent extends Lambda implements ActionCallback2 {
       // Only paddingStart gets bit 0 set before s_2.M0 (6 becomes 7). paddingEnd goes through
       // s_2.M0 without it, and flags passes raw.
       RemoteMover.ScreenBody(this.$modifier, this.$leadingContent, this.$trailingContent, this.$labelContent, this.$startAction, this.$visible, this.$focused, this.$pressed, this.$dragged, this.$pinned, this.$expanded, this.$checked, this.$selectable, this.$hasIcon, this.$supportingContent, this.$endAction, this.$dismissAction, this.$shape, this.$content, composer, s_2.M0(this.$paddingStart | 1), s_2.M0(this.$paddingEnd), this.$flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

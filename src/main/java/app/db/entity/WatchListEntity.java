@@ -1,6 +1,6 @@
 package app.db.entity;
 
-import app.core.Intrinsics;
+import checks.Intrinsics;
 
 import app.backdrop.ComposerHelpers;
 

@@ -20,7 +20,7 @@ import text.Strings;
 import calls.Call;
 
 import jobs.ConnectionJob;
-import jobs.CoroutineName;
+import kotlinx.coroutines.CoroutineName;
 import jobs.JobsKt;
 
 import java.io.IOException;

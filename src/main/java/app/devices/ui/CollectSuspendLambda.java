@@ -14,14 +14,14 @@ public final class CollectSuspendLambda extends pi.h_2 implements vi.e_2 {
     public final RemoteViewModel viewModel;
     public final List items;
 
-    public CollectSuspendLambda(RemoteViewModel remoteViewModel, List list, ni.d_2 continuation) {
+    public CollectSuspendLambda(RemoteViewModel remoteViewModel, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = remoteViewModel;
         this.items = list;
     }
 
     @Override
-    public final ni.d_2 create(Object value, ni.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         CollectSuspendLambda collectSuspendLambda = new CollectSuspendLambda(this.viewModel, this.items, continuation);
         // create stores the incoming value in category, and invokeSuspend reads it from there.
         collectSuspendLambda.category = value;
@@ -30,12 +30,12 @@ public final class CollectSuspendLambda extends pi.h_2 implements vi.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CollectSuspendLambda) create((CategoryRef) p1, (ni.d_2) p2)).invokeSuspend(ji.w_2.a);
+        return ((CollectSuspendLambda) create((CategoryRef) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(ji.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         df.g_2.N(value);
         CategoryRef categoryRef = (CategoryRef) this.category;
         SMItem item = this.viewModel.navigation.v(categoryRef);

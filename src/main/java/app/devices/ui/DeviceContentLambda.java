@@ -72,7 +72,7 @@ public final class DeviceContentLambda extends wi.j_2 implements vi.f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ji.w_2 unit = ji.w_2.a;
+        kotlin.Unit unit = ji.w_2.a;
         f1.j_2 modifierCompanion = f1.j_2.a;
         int changedBit = 4;
         switch (this.variant) {

@@ -5,7 +5,7 @@ public final class EmitContinuation extends pi.c_2 {
     public int label;
     public final /* synthetic */ u.e0_2 collector;
 
-    public EmitContinuation(u.e0_2 emitCollector, ni.d_2 continuation) {
+    public EmitContinuation(u.e0_2 emitCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = emitCollector;
     }

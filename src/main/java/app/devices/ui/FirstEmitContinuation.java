@@ -5,7 +5,7 @@ public final class FirstEmitContinuation extends pi.c_2 {
     public int label;
     public final /* synthetic */ SettingsFlowMapper mapper;
 
-    public FirstEmitContinuation(SettingsFlowMapper settingsFlowMapper, ni.d_2 continuation) {
+    public FirstEmitContinuation(SettingsFlowMapper settingsFlowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mapper = settingsFlowMapper;
     }

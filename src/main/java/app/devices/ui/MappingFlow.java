@@ -17,22 +17,22 @@ public final class MappingFlow implements jj.h_2 {
     }
 
     @Override
-    public final Object collect(jj.i_2 collector, ni.d_2 continuation) {
+    public final Object collect(jj.i_2 collector, kotlin.coroutines.Continuation continuation) {
         Object unit = ji.w_2.a;
         switch (this.variant) {
             case 0: {
                 Object collect = this.upstream.collect(new SettingsFlowMapper(collector, this.viewModel, 0), continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
                 // result collapses to unit.
-                return collect == oi.a_2.COROUTINE_SUSPENDED ? collect : unit;
+                return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : unit;
             }
             case 1: {
                 Object collect2 = this.upstream.collect(new SettingsFlowMapper(collector, this.viewModel, 1), continuation);
-                return collect2 == oi.a_2.COROUTINE_SUSPENDED ? collect2 : unit;
+                return collect2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : unit;
             }
             default: {
                 Object collect3 = this.upstream.collect(new SettingsFlowMapper(collector, this.viewModel, 2), continuation);
-                return collect3 == oi.a_2.COROUTINE_SUSPENDED ? collect3 : unit;
+                return collect3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect3 : unit;
             }
         }
     }

@@ -5,7 +5,7 @@ public final class SecondEmitContinuation extends pi.c_2 {
     public int label;
     public final /* synthetic */ SettingsFlowMapper mapper;
 
-    public SecondEmitContinuation(SettingsFlowMapper settingsFlowMapper, ni.d_2 continuation) {
+    public SecondEmitContinuation(SettingsFlowMapper settingsFlowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mapper = settingsFlowMapper;
     }

@@ -5,7 +5,7 @@ public final class ThirdEmitContinuation extends pi.c_2 {
     public int label;
     public final /* synthetic */ SettingsFlowMapper mapper;
 
-    public ThirdEmitContinuation(SettingsFlowMapper settingsFlowMapper, ni.d_2 continuation) {
+    public ThirdEmitContinuation(SettingsFlowMapper settingsFlowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mapper = settingsFlowMapper;
     }

@@ -1,8 +1,8 @@
 package app.discover.movie;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended GenreMoviesRepository.fetchPage call.

@@ -5,7 +5,7 @@ import app.fab.FabExpanded;
 import app.fab.FabState;
 import app.flow2.MutableStateHolder;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.DeviceAppDialog;
 import functions.ActionCallback;
 import functions.CallbackAction;

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import androidx.compose.ui.input.key.a_2;
 import app.flow2.MutableStateHolder;
 import app.showdetail.ShowDetailContentKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.CallbackAction;
 import input.KeyEventWrapper;
 import input.KeyValue;

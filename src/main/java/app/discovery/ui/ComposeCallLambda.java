@@ -4,7 +4,7 @@ import app.flow2.Composer;
 import com.google.android.gms.internal.measurement.z5_2;
 import cj.s_2;
 import modifiers.ComposeModifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ActionCallback2;
 import lambdas.FunctionBase;

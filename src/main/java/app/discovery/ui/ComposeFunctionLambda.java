@@ -3,7 +3,7 @@ package app.discovery.ui;
 import app.flow2.Composer;
 import cj.s_2;
 import com.google.android.gms.internal.measurement.z5_2;
-import core.Unit;
+import kotlin.Unit;
 import errors.ComposeErrors;
 import functions.ActionCallback2;
 import lambdas.FunctionBase;

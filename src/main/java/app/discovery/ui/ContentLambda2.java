@@ -6,7 +6,7 @@ import app.showdetail.ShowDetailContentKt;
 import app.util.AppsScreenUtils;
 import cj.s_2;
 import com.google.android.gms.internal.measurement.z5_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback2;
 import java.util.List;
 import lambdas.FunctionBase;

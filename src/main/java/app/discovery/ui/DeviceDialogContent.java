@@ -1,12 +1,12 @@
 package app.discovery.ui;
 
-import app.callbacks.ActionCallback2;
-import app.core.Unit;
+import functions.ActionCallback2;
+import kotlin.Unit;
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;
 import app.graphics.ColorTools;
 import app.icons.IconCatalog;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.ModifierCompanion;
 import app.res.PointUtils;
 import app.style.TextAlignment;

@@ -311,7 +311,7 @@ public final class DeviceListLambda extends wi.j_2 implements vi.f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ji.w_2 result = ji.w_2.a;
+        kotlin.Unit result = ji.w_2.a;
         f1.j_2 modifierCompanion = f1.j_2.a;
         int flags = this.flags;
         Object p1Obj = this.first;

@@ -19,7 +19,7 @@ public final class DismissOnFailureCallback extends wi.j_2 implements vi.c_2 {
 
     @Override
     public final Object invoke(final Object o) {
-        final ji.w_2 a = ji.w_2.a;
+        final kotlin.Unit a = ji.w_2.a;
         final x6_2 sheetState = this.sheetState;
         final vi.a_2 onDismiss = this.onDismiss;
         final int kind = this.kind;

@@ -1,6 +1,6 @@
 package app.discovery.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import lambdas.FunctionBase;
 

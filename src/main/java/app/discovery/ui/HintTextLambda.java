@@ -77,7 +77,7 @@ public final class HintTextLambda extends wi.j_2 implements vi.e_2 {
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ji.w_2 a = ji.w_2.a;
+        final kotlin.Unit a = ji.w_2.a;
         switch (this.kind) {
             default: {
                 this.renderHint((s0.k_2) o, ((Number) o2).intValue());

@@ -73,7 +73,7 @@ public final class HorizontalPagerPageContent extends wi.j_2 implements vi.g_2 {
      */
     @Override
     public final Object h(final Object o, final Object o2, final Object o3, final Object o4) {
-        final ji.w_2 a = ji.w_2.a;
+        final kotlin.Unit a = ji.w_2.a;
         switch (this.kind) {
             default: {
                 final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;

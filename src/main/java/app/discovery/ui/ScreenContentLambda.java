@@ -4,7 +4,7 @@ import app.dispatch.TextStyleValue;
 import app.flow2.Composer;
 import cj.s_2;
 import com.google.android.gms.internal.measurement.m4_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback2;
 import functions.CallbackAction;
 import lambdas.FunctionBase;

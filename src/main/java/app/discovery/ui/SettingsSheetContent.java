@@ -48,7 +48,7 @@ public final class SettingsSheetContent extends wi.j_2 implements vi.f_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ji.w_2 a = ji.w_2.a;
+        final kotlin.Unit a = ji.w_2.a;
         final int kind = this.kind;
         final vi.a_2 onDismiss = this.onDismiss;
         final int flags = this.flagsValue;

@@ -1,10 +1,10 @@
 package app.discovery.ui;
 
-import app.callbacks.ActionCallback;
-import app.core.Unit;
+import functions.ActionCallback;
+import kotlin.Unit;
 import app.dimens.Dimens;
 import app.flow2.MutableStateHolder;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler whose effect on toggleState depends on index. For indices 0 and 1 the state must

@@ -1,10 +1,10 @@
 package app.discovery.ui;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.ActionCallback2;
-import app.core.Unit;
+import functions.ActionCallback;
+import functions.ActionCallback2;
+import kotlin.Unit;
 import app.flow2.Composer;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.ComposeModifier;
 import app.support.ComposeSupport;
 import app.widgets.FlowStateCollector;

@@ -1,18 +1,31 @@
 package app.ir.model
 
+import com.google.android.gms.internal.measurement.u4_2
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class BtnData(
+    @JvmField
     val name: String, 
+    @JvmField
     val btnType: String, 
+    @JvmField
     var freq: Int? = null,
+    @JvmField
     val hexCode: String? = null,
+    @JvmField
     val `val`: String? = null,
+    @JvmField
     var isCyclesPatternType: Boolean = false,
+    @JvmField
     var irCode: IntArray? = null
 ) 
 {
+    // Decoding constructor that BtnDataSerializer calls: bit i of seen is set when element i was read.
+    // name and btnType are required; unread optional elements arrive as their defaults.
+    constructor(seen: Int, name: String?, btnType: String?, freq: Int?, hexCode: String?, `val`: String?, isCyclesPatternType: Boolean, irCode: IntArray?) :
+        this(name.also { if (seen and 3 != 3) u4_2.g0(seen, 3, BtnDataSerializer.DESCRIPTOR) }!!, btnType!!, freq, hexCode, `val`, isCyclesPatternType, irCode)
+
     // Arrays are compared and hashed by content
     override fun equals(other: Any?): Boolean
     {

@@ -1,21 +1,37 @@
 package app.ir.model
 
+import com.google.android.gms.internal.measurement.u4_2
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class RButton(
+    @JvmField
     val keyCode: String?=null,
+    @JvmField
     val name: String, 
+    @JvmField
     val rectStartX: Int, 
+    @JvmField
     val rectEndX: Int, 
+    @JvmField
     val rectStartY: Int, 
+    @JvmField
     val rectEndY: Int,
+    @JvmField
     val hexCode: String,
+    @JvmField
     var freq: Int?=null,
+    @JvmField
     var isCyclesPatternType: Boolean=false,
+    @JvmField
     var irCode: IntArray?=null
 ) 
 {
+    // Decoding constructor that RButtonSerializer calls: bit i of seen is set when element i was read.
+    // name, the four bounds and hexCode are required; unread optional elements arrive as their defaults.
+    constructor(seen: Int, keyCode: String?, name: String?, rectStartX: Int, rectEndX: Int, rectStartY: Int, rectEndY: Int, hexCode: String?, freq: Int?, isCyclesPatternType: Boolean, irCode: IntArray?) :
+        this(keyCode, name.also { if (seen and 126 != 126) u4_2.g0(seen, 126, RButtonSerializer.DESCRIPTOR) }!!, rectStartX, rectEndX, rectStartY, rectEndY, hexCode!!, freq, isCyclesPatternType, irCode)
+
     // Arrays are compared and hashed by content
     override fun equals(other: Any?): Boolean
     {

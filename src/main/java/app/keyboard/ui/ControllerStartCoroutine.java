@@ -6,9 +6,9 @@ import j1.j_2;
 
 import ji.w_2;
 
-import coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
-import oi.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pi.h_2;
 
@@ -21,19 +21,19 @@ import vi.e_2;
 public final class ControllerStartCoroutine extends h_2 implements e_2 {
     public final j_2 controller;
 
-    public ControllerStartCoroutine(j_2 controller, d_2 continuation) {
+    public ControllerStartCoroutine(j_2 controller, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ControllerStartCoroutine(this.controller, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ControllerStartCoroutine) create((b0_2) scope, (d_2) continuation)).invokeSuspend(w_2.a);
+        return ((ControllerStartCoroutine) create((b0_2) scope, (Continuation) continuation)).invokeSuspend(w_2.a);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class SwitchContentLambda extends j_2 implements e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Every branch runs the same code, so kind only matters inside render.
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (this.kind) {
             case 0:
                 render((k_2) composer, ((Number) changed).intValue());

@@ -48,7 +48,7 @@ public final class WatchVideoAction extends j_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (this.kind) {
             case 0:
                 handleClick();

@@ -34,9 +34,9 @@ import com.google.android.gms.internal.measurement.p0_2;
 import text.Charsets;
 import text.Strings;
 
-import jobs.Dispatchers;
+import coroutines.Dispatchers;
 import jobs.JobsKt;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.LaunchedJob;
 import jobs.RewardsHolder;
 
@@ -52,7 +52,7 @@ import support.CoroutineDispatcher;
 
 import json.JsonObject;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Controls a Samsung TV over its remote-control WebSocket channel. Plain ws on port 8001 is tried

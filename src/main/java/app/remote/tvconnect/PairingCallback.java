@@ -11,7 +11,7 @@ import java.io.IOException;
 
 import app.util.AppsScreenUtils;
 
-import common.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * kind 0 handles the applications request, 1 the MAC request and 2 the pair grant. Any other kind

@@ -11,7 +11,7 @@ import cancellation.CancellableContinuationImpl;
 
 import com.google.android.gms.internal.measurement.m4_2;
 
-import common.Intrinsics;
+import checks.Intrinsics;
 
 import connection.HttpCall;
 import connection.Streams;

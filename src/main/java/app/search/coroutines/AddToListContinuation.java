@@ -2,17 +2,17 @@ package app.search.coroutines;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import results.CharFilters;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ActionCallback2;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that appends the received ListItem to the captured list. It never suspends.

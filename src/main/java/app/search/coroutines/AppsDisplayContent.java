@@ -23,7 +23,7 @@ import functions.CallbackAction;
 
 import pagingitems.AppsPagingItems;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

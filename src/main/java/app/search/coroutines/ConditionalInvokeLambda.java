@@ -1,19 +1,19 @@
 package app.search.coroutines;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import results.CharFilters;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ActionCallback;
 import functions.ActionCallback2;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that calls the captured action only when the captured flag is true. It never

@@ -1,20 +1,20 @@
 package app.search.coroutines;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import results.CharFilters;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import actions.SuspendAction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ActionCallback2;
 
-import basics.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that calls execute() on the captured action once, synchronously, without

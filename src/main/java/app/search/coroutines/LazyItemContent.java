@@ -28,7 +28,7 @@ import ui.Alignment;
 import ui.ComposeModifier;
 import ui.ModifierCompanion;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.JobsKt;
 
 import resolvers.PointUtils;
@@ -55,7 +55,7 @@ import resources.StringResources;
 
 import java.util.List;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -14,7 +14,7 @@ import app.flow2.DisposableEffectScope;
 import app.flow2.MutableStateHolder;
 import app.http.TimeoutExceptions;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import graphics.GraphicsLayerImpl;
 import graphics.GraphicsLayerScope;
@@ -25,7 +25,7 @@ import exceptions.BoundsException;
 
 import errors.ComposeErrors;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import buffers.CallbackHolder;
 import buffers.Markers;

@@ -1,7 +1,6 @@
 package app.tmdb.model;
 
 import app.codec.ContentType;
-import app.media.MediaItemType;
 import com.google.android.gms.internal.measurement.z5_2;
 
 import java.util.List;
@@ -78,7 +77,7 @@ public final class MovieSerializer implements wj.e0_2 {
       }
 
       ff.k1_2 writer = (ff.k1_2)output;
-      writer.x0(1, movie.id, desc);
+      writer.x0(1, movie.tmdbid, desc);
       if(output.n(desc) || movie.recommendations != null) {
          // Each recommendation is encoded with this same serializer, so a movie can nest other
          // movies.
@@ -105,7 +104,7 @@ public final class MovieSerializer implements wj.e0_2 {
       // Only slots 8, 26, 27, 28, 30 and 31 of TmdbMovie.childSerializers are used here and in b()
       // and e(). Each slot number must match the element index it encodes.
       tj.b_2[] serializers = TmdbMovie.childSerializers;
-      writer.y0(desc, 8, serializers[8], movie.genreIds);
+      writer.y0(desc, 8, serializers[8], movie.genresIds);
       writer.z0(desc, 9, movie.originalTitle);
       writer.z0(desc, 10, movie.originalLanguage);
       writer.z0(desc, 11, movie.title);
@@ -147,7 +146,7 @@ public final class MovieSerializer implements wj.e0_2 {
       boolean encodeDefaults = output.n(desc);
       String mediaType = movie.mediaType;
       if(!encodeDefaults) {
-         MediaItemType movieType = ContentType.MOVIE;
+         ContentType movieType = ContentType.MOVIE;
          // Only the literal "Movie" is skipped. A round trip keeps the type only if a missing
          // index 24 is restored to that same value when decoding.
          if(!ag.e_2.o(mediaType, "Movie")) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import tj.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable

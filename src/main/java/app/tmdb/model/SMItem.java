@@ -43,9 +43,9 @@ public final class SMItem {
    public final Long budget;
    public final Long revenue;
    public final List watchProviders;
-   public final ji.g_2 providers$delegate;
-   public final ji.g_2 lazyValueTwo$delegate;
-   public final ji.g_2 lazyValueZero$delegate;
+   public final kotlin.Lazy providers$delegate;
+   public final kotlin.Lazy lazyValueTwo$delegate;
+   public final kotlin.Lazy lazyValueZero$delegate;
 
    static {
       // Mask -2 sets every bit except bit 0, so the id is 0, mediaType becomes "Movie",
@@ -68,7 +68,7 @@ public final class SMItem {
       // Bit 18 is the one field bit that supplies a value instead of null. The passed mediaType is
       // replaced by "Movie".
       if ((mask & 262144) != 0) {
-         GenreMapper mapper = ContentType.GENRE_MAPPER;
+         GenreMapper mapper = ContentType.Companion;
          mediaType = "Movie";
       }
 
@@ -117,11 +117,11 @@ public final class SMItem {
       this.watchProviders = watchProviders;
       // The delegates are built after every field is assigned, and each receives this together
       // with a selector (1, 2 or 0).
-      LazyInit providersInit = new LazyInit(this, 1);
-      ji.h_2 mode = ji.h_2.NONE;
+      TvSeriesListSupplier providersInit = new TvSeriesListSupplier(this, 1);
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
       this.providers$delegate = dd.a_2.Y0(mode, providersInit);
-      this.lazyValueTwo$delegate = dd.a_2.Y0(mode, new LazyInit(this, 2));
-      this.lazyValueZero$delegate = dd.a_2.Y0(mode, new LazyInit(this, 0));
+      this.lazyValueTwo$delegate = dd.a_2.Y0(mode, new TvSeriesListSupplier(this, 2));
+      this.lazyValueZero$delegate = dd.a_2.Y0(mode, new TvSeriesListSupplier(this, 0));
    }
 
    /**
@@ -129,7 +129,7 @@ public final class SMItem {
     * and only the field takes part in equals and hashCode.
     */
    public final List getProviders() {
-      ji.g_2 delegate = this.providers$delegate;
+      kotlin.Lazy delegate = this.providers$delegate;
       return (List)delegate.getValue();
    }
 

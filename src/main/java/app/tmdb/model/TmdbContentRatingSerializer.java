@@ -45,7 +45,7 @@ public final class TmdbContentRatingSerializer implements GeneratedTypeSerialize
         StructureEncoder output = encoder.beginStructure(desc);
         FlowStateCollector flowStateCollector = (FlowStateCollector) output;
         // countryCode is written under the wire name iso_3166_1 at index 0.
-        flowStateCollector.encodeStringElement(desc, 0, contentRating.countryCode);
+        flowStateCollector.encodeStringElement(desc, 0, contentRating.iso3166);
         flowStateCollector.encodeStringElement(desc, 1, contentRating.rating);
         output.endStructure(desc);
     }

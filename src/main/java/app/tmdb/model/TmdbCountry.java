@@ -2,7 +2,7 @@ package app.tmdb.model;
 
 import com.google.android.gms.internal.measurement.u4_2;
 import kotlinx.serialization.Serializable;
-import support.DataClassHelpers;
+import helpers.DataClassHelpers;
 
 /**
  * Both elements are required, so a decoded instance always has both bits of its mask set.

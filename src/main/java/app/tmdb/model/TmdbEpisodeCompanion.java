@@ -7,6 +7,6 @@ public final class TmdbEpisodeCompanion {
    * Every call returns the same serializer, built once in its static initializer.
    */
   public final KSerializer serializer() {
-    return (KSerializer)TmdbEpisodeSerializer.instance;
+    return (KSerializer)TmdbEpisodeSerializer.INSTANCE;
   }
 }

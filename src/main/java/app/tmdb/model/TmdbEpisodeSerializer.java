@@ -3,19 +3,18 @@ package app.tmdb.model;
 import com.google.android.gms.internal.measurement.z5_2;
 
 import ag.e_2;
-import date.AirDate;
 import flow.FlowStateCollector;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import vj.CompositeDecoder;
+import vj.CompositeEncoder;
+import vj.Decoder;
+import vj.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import wj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import wj.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -24,14 +23,14 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class TmdbEpisodeSerializer implements GeneratedSerializer
 {
-    public static final TmdbEpisodeSerializer instance;
+    public static final TmdbEpisodeSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        instance = new TmdbEpisodeSerializer();
+        INSTANCE = new TmdbEpisodeSerializer();
         // The count of 9 must match the addElement calls. Their order sets indices 0 to 8, which
         // the encode calls, the switch and the constructor arguments all follow.
-        final PluginGeneratedSerialDescriptor constructor_impl = new PluginGeneratedSerialDescriptor("com.pelsalio.chiqtv.api.tmdb.model.TmdbEpisode", (GeneratedSerializer) instance, 9);
+        final PluginGeneratedSerialDescriptor constructor_impl = new PluginGeneratedSerialDescriptor("com.pelsalio.chiqtv.api.tmdb.model.TmdbEpisode", (GeneratedSerializer) INSTANCE, 9);
         ((PluginGeneratedSerialDescriptor) constructor_impl).addElement("id", false);
         ((PluginGeneratedSerialDescriptor) constructor_impl).addElement("overview", true);
         ((PluginGeneratedSerialDescriptor) constructor_impl).addElement("episode_number", false);
@@ -111,7 +110,7 @@ public final class TmdbEpisodeSerializer implements GeneratedSerializer
         // Int elements start at 0. When one is missing, only its clear bit in n tells the
         // constructor.
         int intElement = 0;
-        AirDate deserializeNullableSerializableElement = null;
+        rj.g_2 deserializeNullableSerializableElement = null;
         String s3 = null;
         int intElement2 = 0;
         int intElement3 = 0;
@@ -143,7 +142,7 @@ public final class TmdbEpisodeSerializer implements GeneratedSerializer
                     break;
                 }
                 case 4: {
-                    deserializeNullableSerializableElement = (AirDate)beginStructure.decodeNullableSerializableElement((SerialDescriptor)descriptor, 4, access$get$childSerializers$cp[4], (Object)deserializeNullableSerializableElement);
+                    deserializeNullableSerializableElement = (rj.g_2)beginStructure.decodeNullableSerializableElement((SerialDescriptor)descriptor, 4, access$get$childSerializers$cp[4], (Object)deserializeNullableSerializableElement);
                     n |= 0x10;
                     break;
                 }

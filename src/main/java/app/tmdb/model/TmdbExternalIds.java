@@ -1,6 +1,6 @@
 package app.tmdb.model;
 
-import ag.Intrinsics;
+import checks.Intrinsics;
 import app.backdrop.ComposerHelpers;
 import tj.Serializable;
 

@@ -132,7 +132,7 @@ public final class TmdbFileImageSerializer implements GeneratedSerializer {
         output.x0(3, image.width, serialDescriptor);
         // Optional elements are written when set or when defaults must be encoded.
         boolean encodeLanguage = output.n(serialDescriptor);
-        String iso6391 = image.iso6391;
+        String iso6391 = image.iso639;
         if (encodeLanguage || iso6391 != null) {
             output.e(serialDescriptor, 4, StringSerializer.INSTANCE, iso6391);
         }

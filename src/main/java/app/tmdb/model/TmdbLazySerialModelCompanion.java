@@ -7,6 +7,6 @@ public final class TmdbLazySerialModelCompanion {
      * Hands out the value held in TmdbLazySerialModel.cachedSerializer, cast to KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) TmdbLazySerialModel.cachedSerializer.getValue();
+        return (KSerializer) SingleValue.cachedSerializer.getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.tmdb.model;
 
 import com.google.android.gms.internal.measurement.u4_2;
 import kotlinx.serialization.Serializable;
-import support.DataClassHelpers;
+import helpers.DataClassHelpers;
 
 /**
  * Has one required element, filePath (bit 1). Construction fails when it is absent.

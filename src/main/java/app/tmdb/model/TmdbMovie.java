@@ -2,11 +2,10 @@ package app.tmdb.model;
 
 import com.google.android.gms.internal.measurement.u4_2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import tj.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.IntSerializer;
 
-import catalog.ContentTypes;
 import app.backdrop.ComposerHelpers;
 import app.ui2.ComposeRememberHelper;
 import app.codec.ContentType;
@@ -29,7 +28,7 @@ public final class TmdbMovie extends TmdbModelBase {
     public final boolean adult;
     public final String backdropPath;
     public final Long budget;
-    public final ExternalIds externalIds;
+    public final TmdbExternalIds externalIds;
     public final List genresIds;
     public final String homepage;
     public final TmdbImages images;
@@ -91,7 +90,7 @@ public final class TmdbMovie extends TmdbModelBase {
         float f = this.popularity;
         int i = this.voteCount;
         String str10 = this.status;
-        ExternalIds externalIds = this.externalIds;
+        TmdbExternalIds externalIds = this.externalIds;
         boolean z2 = this.video;
         float f2 = this.voteAverage;
         Long l = this.budget;
@@ -273,11 +272,11 @@ public final class TmdbMovie extends TmdbModelBase {
             str19 = tmdbMovie.status;
         }
         String str20 = str19;
-        ExternalIds externalIds = null;
+        TmdbExternalIds externalIds = null;
         if ((131072 & i) != 0) {
             externalIds = tmdbMovie.externalIds;
         }
-        ExternalIds externalIds2 = externalIds;
+        TmdbExternalIds externalIds2 = externalIds;
         boolean z3 = false;
         if ((262144 & i) != 0) {
             z3 = tmdbMovie.video;
@@ -377,7 +376,7 @@ public final class TmdbMovie extends TmdbModelBase {
         int hash3 = ComposeRememberHelper.hashInt(this.voteCount, ComposeRememberHelper.hashFloat(this.popularity, hashCode5, 31), 31);
         String str6 = this.status;
         int hashCode6 = (hash3 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        ExternalIds externalIds = this.externalIds;
+        TmdbExternalIds externalIds = this.externalIds;
         int hashCode7 = (hashCode6 + (externalIds == null ? 0 : externalIds.hashCode())) * 31;
         int i2 = this.video ? 1 : 0;
         int hashFloat = ComposeRememberHelper.hashFloat(this.voteAverage, (hashCode7 + i2) * 31, 31);
@@ -441,7 +440,7 @@ public final class TmdbMovie extends TmdbModelBase {
         kSerializerArr[26] = TmdbResult.Companion.serializer(TmdbReleaseDatesSerializer.INSTANCE);
         // Index 27 is productionCompanies.
         kSerializerArr[27] = new wj.d_2(TmdbCompanySerializer.INSTANCE, 0);
-        kSerializerArr[28] = new wj.d_2(SerializerHelper.INSTANCE, 0);
+        kSerializerArr[28] = new wj.d_2(TmdbCountrySerializer.INSTANCE, 0);
         // Index 29 is watchProviders and needs no entry here.
         kSerializerArr[29] = null;
         kSerializerArr[30] = new wj.d_2(intSerializer, 0);
@@ -570,7 +569,7 @@ public final class TmdbMovie extends TmdbModelBase {
      * Decoding constructor. i holds presence bits for elements 0 to 31 and i2 for element 32. A
      * set bit means the matching argument was decoded.
      */
-    public TmdbMovie(int i, int i2, long j, int i3, List list, String str, String str2, boolean z, String str3, String str4, List list2, String str5, String str6, String str7, String str8, String str9, float f, int i4, String str10, ExternalIds externalIds, boolean z2, float f2, Long l, Integer num, String str11, boolean z3, String str12, Long l2, TmdbResult tmdbResult, List list3, List list4, TmdbWatchProviderResult tmdbWatchProviderResult, List list5, TmdbResult tmdbResult2, TmdbImages tmdbImages) {
+    public TmdbMovie(int i, int i2, long j, int i3, List list, String str, String str2, boolean z, String str3, String str4, List list2, String str5, String str6, String str7, String str8, String str9, float f, int i4, String str10, TmdbExternalIds externalIds, boolean z2, float f2, Long l, Integer num, String str11, boolean z3, String str12, Long l2, TmdbResult tmdbResult, List list3, List list4, TmdbWatchProviderResult tmdbWatchProviderResult, List list5, TmdbResult tmdbResult2, TmdbImages tmdbImages) {
         super();
         // Every field without a default value has to be present in the decoded input
         if (847698 != (i & 847698)) {
@@ -578,7 +577,7 @@ public final class TmdbMovie extends TmdbModelBase {
             // posterPath, overview, genresIds, originalTitle, originalLanguage, title,
             // backdropPath, popularity, voteCount, video and voteAverage. Reached when any of them
             // is missing.
-            u4_2.f0(new int[]{i, i2}, new int[]{847698, 0}, TmdbMovieSerializer.descriptor);
+            u4_2.f0(new int[]{i, i2}, new int[]{847698, 0}, MovieSerializer.descriptor);
             // throw null raises NullPointerException, so the constructor never continues past a
             // missing required field.
             throw null;
@@ -612,7 +611,7 @@ public final class TmdbMovie extends TmdbModelBase {
         this.isWithDetails = (8388608 & i) == 0 ? false : z3;
         if ((16777216 & i) == 0) {
             // Default media type is the movie one
-            ContentType contentType = ContentTypes.MOVIE;
+            ContentType contentType = ContentType.MOVIE;
             // Only an absent media_type element gets "Movie". A decoded null is kept as null.
             this.mediaType = "Movie";
         } else {
@@ -633,7 +632,7 @@ public final class TmdbMovie extends TmdbModelBase {
      * Stores every argument unchanged with no presence check. mediaType is not defaulted, so null
      * stays null.
      */
-    public TmdbMovie(long j, int i, List list, String str, String str2, boolean z, String str3, String str4, List list2, String str5, String str6, String str7, String str8, String str9, float f, int i2, String str10, ExternalIds externalIds, boolean z2, float f2, Long l, Integer num, String str11, boolean z3, String str12, Long l2, TmdbResult tmdbResult, List list3, List list4, TmdbWatchProviderResult tmdbWatchProviderResult, List list5, TmdbResult tmdbResult2, TmdbImages tmdbImages) {
+    public TmdbMovie(long j, int i, List list, String str, String str2, boolean z, String str3, String str4, List list2, String str5, String str6, String str7, String str8, String str9, float f, int i2, String str10, TmdbExternalIds externalIds, boolean z2, float f2, Long l, Integer num, String str11, boolean z3, String str12, Long l2, TmdbResult tmdbResult, List list3, List list4, TmdbWatchProviderResult tmdbWatchProviderResult, List list5, TmdbResult tmdbResult2, TmdbImages tmdbImages) {
         super(0);
         this.mid = j;
         this.tmdbid = i;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.u4_2;
 import app.backdrop.v1_2;
 import tj.KSerializer;
 import tj.Serializable;
-import app.ui2.h_2;
+import u.h_2;
 import wj.IntSerializer;
 import wj.d_2;
 

@@ -2,7 +2,7 @@ package app.tmdb.model;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import ag.Intrinsics;
+import checks.Intrinsics;
 import ff.k1_2;
 import java.util.List;
 import tj.KSerializer;

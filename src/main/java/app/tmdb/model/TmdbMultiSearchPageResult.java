@@ -7,7 +7,7 @@ import java.util.List;
 import app.backdrop.ComposerHelpers;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import tj.KSerializer;
 import kotlinx.serialization.Serializable;
 import serializers.SMItemSerializer;
 import app.ui2.ComposeRememberHelper;
@@ -19,7 +19,7 @@ import wj.d_2;
 @Serializable
 public final class TmdbMultiSearchPageResult {
     public static final MultiSearchPageResultSerializerProvider Companion = new MultiSearchPageResultSerializerProvider();
-    public static final KSerializer[] childSerializers = {null, new d_2(SMItemSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {null, new d_2(SMItemSerializer.INSTANCE, 0), null, null};
     public final int page;
     public final List results;
     public final int totalPages;

@@ -3,9 +3,9 @@ package app.tmdb.model;
 import com.google.android.gms.internal.measurement.u4_2;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlinx.serialization.KSerializer;
+import tj.KSerializer;
 import kotlinx.serialization.Serializable;
-import support.DataClassHelpers;
+import helpers.DataClassHelpers;
 
 /**
  * link is required. flatrate and buy default to an empty list, so neither is null after
@@ -21,8 +21,8 @@ public final class TmdbProviders {
      */
     public static final KSerializer[] serializers = {
             null,
-            new wj.d_2(TmdbProviderSerializer.instance, 0),
-            new wj.d_2(TmdbProviderSerializer.instance, 0)
+            new wj.d_2(TmdbProviderSerializer.INSTANCE, 0),
+            new wj.d_2(TmdbProviderSerializer.INSTANCE, 0)
     };
     public final String link;
     public final List buy;

@@ -3,17 +3,16 @@ package app.tmdb.model;
 import com.google.android.gms.internal.measurement.z5_2;
 
 import ag.e_2;
-import date.ReleaseDate;
 import flow.FlowStateCollector;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import vj.CompositeDecoder;
+import vj.CompositeEncoder;
+import vj.Decoder;
+import vj.Encoder;
+import wj.GeneratedSerializer;
+import wj.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class TmdbReleaseDateSerializer implements GeneratedSerializer
@@ -84,7 +83,7 @@ public final class TmdbReleaseDateSerializer implements GeneratedSerializer
         // arrive in any order.
         beginStructure.decodeSequentially();
         int n = 0;
-        ReleaseDate deserializeNullableSerializableElement = null;
+        rj.i_2 deserializeNullableSerializableElement = null;
         String s = null;
         TmdbReleaseType deserializeSerializableElement = null;
         int n2 = 1;
@@ -111,7 +110,7 @@ public final class TmdbReleaseDateSerializer implements GeneratedSerializer
                         }
                     }
                     else {
-                        deserializeNullableSerializableElement = (ReleaseDate)beginStructure.decodeNullableSerializableElement((SerialDescriptor)descriptor, 1, access$get$childSerializers$cp[1], (Object)deserializeNullableSerializableElement);
+                        deserializeNullableSerializableElement = (rj.i_2)beginStructure.decodeNullableSerializableElement((SerialDescriptor)descriptor, 1, access$get$childSerializers$cp[1], (Object)deserializeNullableSerializableElement);
                         n |= 0x2;
                     }
                 }

@@ -11,7 +11,7 @@ public final class TmdbReleaseDates {
      * Index 1 serializes the releaseDates list with TmdbReleaseDateSerializer. Index 0 is null
      * because iso3166 gets no entry here.
      */
-    public static final tj.b_2[] childSerializers = {null, new wj.d_2(TmdbReleaseDateSerializer.INSTANCE, 0)};
+    public static final tj.b_2[] childSerializers = {null, new wj.d_2(TmdbReleaseDateSerializer.instance, 0)};
     public final String iso3166;
     public final List releaseDates;
 

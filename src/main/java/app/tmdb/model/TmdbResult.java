@@ -10,7 +10,7 @@ import serialization.Serialized;
 
 @Serialized
 public final class TmdbResult<T> {
-    public static final TmdbResultCompanion Companion = new TmdbResultCompanion();
+    public static final SerializerFactory Companion = new SerializerFactory();
     public static final ClassDescriptor descriptor;
     public final List results;
 

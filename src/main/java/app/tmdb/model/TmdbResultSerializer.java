@@ -1,6 +1,6 @@
 package app.tmdb.model;
 
-import ag.Intrinsics;
+import checks.Intrinsics;
 import ff.k1_2;
 import java.util.List;
 import tj.KSerializer;
@@ -36,7 +36,7 @@ public final class TmdbResultSerializer implements GeneratedSerializer {
         Intrinsics.D("value", value);
         PluginGeneratedSerialDescriptor descriptor2 = this.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        TmdbResultCompanion companion = TmdbResult.Companion;
+        SerializerFactory companion = TmdbResult.Companion;
         ((k1_2) compositeEncoder).y0(descriptor2, 0, new wj.d_2(this.elementSerializer, 0), value.results);
         compositeEncoder.endStructure(descriptor2);
     }

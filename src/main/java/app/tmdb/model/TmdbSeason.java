@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.u4_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import tj.KSerializer;
 import kotlinx.serialization.Serializable;
 
 /**

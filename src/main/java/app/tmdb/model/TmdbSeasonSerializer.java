@@ -52,7 +52,7 @@ public final class TmdbSeasonSerializer implements ModelSerializer {
         StructureEncoder structure = encoder.beginStructure(desc);
         TmdbSeasonCompanion companion = TmdbSeason.Companion;
         boolean encodeTmdbId = structure.shouldEncodeElementDefault(desc);
-        int tmdbId = value.tmdbId;
+        int tmdbId = value.tmdbid;
         // An optional element is written only when the format asks for defaults or its value
         // differs from the default. The default is 0 for tmdbid and null for the nullable
         // elements.

@@ -30,7 +30,7 @@ public final class TmdbShow extends TmdbModelBase {
             null, null, null, null,
             new serializers.ListSerializer(serializers.IntSerializer.INSTANCE, 0),
             new serializers.ListSerializer(TmdbCompanySerializer.INSTANCE, 0), null, null,
-            new serializers.ListSerializer(TmdbSeasonSerializer.instance, 0),
+            new serializers.ListSerializer(TmdbSeasonSerializer.INSTANCE, 0),
             new serializers.ListSerializer(Season.INSTANCE, 0), null,
             ShowType.Companion.serializer(),
             new serializers.ListSerializer(serializers.StringSerializer.INSTANCE, 0),
@@ -39,7 +39,7 @@ public final class TmdbShow extends TmdbModelBase {
             null, null, null,
             null, new serializers.ListSerializer(serializers.IntSerializer.INSTANCE, 0),
             TmdbResult.Companion.serializer(TmdbVideoSerializer.INSTANCE),
-            TmdbResult.Companion.serializer(TmdbContentRatingSerializer.instance),
+            TmdbResult.Companion.serializer(TmdbContentRatingSerializer.INSTANCE),
             null
     };
 
@@ -140,7 +140,7 @@ public final class TmdbShow extends TmdbModelBase {
             this.isWithDetails = isWithDetails;
         }
         if ((mask & 16) == 0) {
-            GenreMapper genreMapper = ContentType.E;
+            GenreMapper genreMapper = ContentType.Companion;
             // An absent mediaType becomes "TV" rather than null.
             this.mediaType = "TV";
         } else {

@@ -3,11 +3,11 @@ package app.tmdb.model;
 import com.google.android.gms.internal.measurement.u4_2;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlinx.serialization.KSerializer;
+import tj.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import support.DataClassHelpers;
+import helpers.DataClassHelpers;
 import util.PrimitiveHashHelpers;
 
 /**
@@ -23,8 +23,8 @@ public final class TmdbShowDetail {
      * order, not the field order below: slot 7 is genres, 19 is type, 31 is videos and 32 is
      * contentRatings. If you move an element, move its slot and its seenMask bit with it.
      */
-    public static final KSerializer<?>[] childSerializers = {
-            null, null, null, null, null, null, null, new wj.d_2(TmdbGenreSerializer.instance, 0), null, null, null, null, new wj.d_2(IntSerializer.INSTANCE, 0), new wj.d_2(TmdbCompanySerializer.INSTANCE, 0), null, null, new wj.d_2(TmdbSeasonSerializer.instance, 0), new wj.d_2(Season.INSTANCE, 0), null, ShowType.Companion.serializer(), new wj.d_2(StringSerializer.INSTANCE, 0), new wj.d_2(StringSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, new wj.d_2(IntSerializer.INSTANCE, 0), TmdbResult.Companion.serializer(TmdbVideoSerializer.INSTANCE), TmdbResult.Companion.serializer(TmdbContentRatingSerializer.instance), null
+    public static final KSerializer[] childSerializers = {
+            null, null, null, null, null, null, null, new wj.d_2(TmdbGenreSerializer.INSTANCE, 0), null, null, null, null, new wj.d_2(IntSerializer.INSTANCE, 0), new wj.d_2(TmdbCompanySerializer.INSTANCE, 0), null, null, new wj.d_2(TmdbSeasonSerializer.INSTANCE, 0), new wj.d_2(Season.INSTANCE, 0), null, ShowType.Companion.serializer(), new wj.d_2(StringSerializer.INSTANCE, 0), new wj.d_2(StringSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, new wj.d_2(IntSerializer.INSTANCE, 0), TmdbResult.Companion.serializer(TmdbVideoSerializer.INSTANCE), TmdbResult.Companion.serializer(TmdbContentRatingSerializer.INSTANCE), null
     };
     public final int tmdbId;
     public final List seasons;

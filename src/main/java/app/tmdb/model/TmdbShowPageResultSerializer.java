@@ -6,13 +6,13 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import vj.CompositeDecoder;
+import vj.CompositeEncoder;
+import vj.Decoder;
+import vj.Encoder;
+import wj.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import wj.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TmdbShowPageResult. page, total_results and total_pages are required ints;

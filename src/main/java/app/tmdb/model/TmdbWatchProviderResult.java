@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.u4_2;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import tj.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import wj.g0_2;
@@ -16,11 +16,11 @@ import wj.g0_2;
  */
 @Serializable
 public final class TmdbWatchProviderResult {
-    public static final PaymentDetails Companion = new PaymentDetails();
+    public static final TmdbSeasonSerializerProvider Companion = new TmdbSeasonSerializerProvider();
     /**
      * Slot 1 serializes results and is built from StringSerializer and ProvidersSerializer.
      */
-    public static final KSerializer[] childSerializers = {null, new g0_2(StringSerializer.INSTANCE, ProvidersSerializer.INSTANCE, 1)};
+    public static final KSerializer[] serializers = {null, new g0_2(StringSerializer.INSTANCE, ProvidersSerializer.INSTANCE, 1)};
     public final Integer id;
     public final Map results;
 

@@ -38,7 +38,7 @@ public final class TmdbWatchProviderResultSerializer implements ModelSerializer 
         Intrinsics.checkNotNullParameter("value", value);
         ClassDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
-        TmdbWatchProviderResultCompanion companion = TmdbWatchProviderResult.Companion;
+        TmdbSeasonSerializerProvider companion = TmdbWatchProviderResult.Companion;
         boolean encodeId = structure.shouldEncodeElementDefault(desc);
         Integer id = value.id;
         // A null id is left out unless the format asks for defaults. results is written

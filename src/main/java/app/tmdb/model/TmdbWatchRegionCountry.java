@@ -8,7 +8,7 @@ import serial.SerializableModel;
 
 @SerializableModel
 public final class TmdbWatchRegionCountry {
-    public static final TmdbWatchRegionCountryCompanion Companion = new TmdbWatchRegionCountryCompanion();
+    public static final ShowSerializerProvider Companion = new ShowSerializerProvider();
     public final String countryCode;
     public final String englishName;
     public final String nativeName;

@@ -7,7 +7,7 @@ import app.media.GenreMapper;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
+import text.StringsKt;
 
 /**
  * Supplies a list derived from one field of an SMItem: kind 0 reads country, 1 reads genres, and
@@ -29,17 +29,17 @@ public final class TvSeriesListSupplier extends Lambda implements Function0 {
         List emptyList = EmptyList.INSTANCE;
         switch (this.kind) {
             case 0:
-                String str = this.tvSeries.country;
+                String str = this.tvSeries._country;
                 if (str != null) {
                     emptyList = StringsKt.s1(str, new String[]{","});
                 }
                 return emptyList;
             case 1:
-                String str2 = this.tvSeries.genres;
+                String str2 = this.tvSeries._genres;
                 // Genres are resolved only when the string contains a comma. A value without a
                 // comma returns the empty list.
                 if (str2 != null && StringsKt.contains(str2, ",", false)) {
-                    Iterable<String> split = StringsKt.s1(this.tvSeries.genres, new String[]{","});
+                    Iterable<String> split = StringsKt.s1(this.tvSeries._genres, new String[]{","});
                     ArrayList arrayList = new ArrayList();
                     for (String s : split) {
                         SimilarItemRef.INSTANCE.getClass();
@@ -55,7 +55,7 @@ public final class TvSeriesListSupplier extends Lambda implements Function0 {
                 }
                 return emptyList;
             default:
-                String str3 = this.tvSeries.production;
+                String str3 = this.tvSeries._production;
                 if (str3 != null) {
                     emptyList = StringsKt.s1(str3, new String[]{","});
                 }

@@ -1,8 +1,8 @@
 package app.tmdb.model;
 
 import ag.e_2;
-import vi.Function0;
-import wi.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.annotation.Annotation;
 
@@ -18,6 +18,6 @@ public final class VideoTypeValuesProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Names pair with TmdbVideoType.values() by position, so reordering either remaps them;
         // each array needs one entry per constant, seven here.
-        return e_2.P("com.pelsalio.chiqtv.api.tmdb.model.TmdbVideoType", TmdbVideoType.values(), new String[]{"Trailer", "Teaser", "Clip", "Featurette", "Bloopers", "Opening Credits", "Behind the Scenes"}, new Annotation[][]{null, null, null, null, null, null, null});
+        return e_2.P("com.pelsalio.chiqtv.api.tmdb.model.TmdbVideoType", TmdbLazyModels.values(), new String[]{"Trailer", "Teaser", "Clip", "Featurette", "Bloopers", "Opening Credits", "Behind the Scenes"}, new Annotation[][]{null, null, null, null, null, null, null});
     }
 }

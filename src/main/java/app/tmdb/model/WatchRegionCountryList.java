@@ -7,7 +7,7 @@ import java.util.List;
 @tj.i_2
 public final class WatchRegionCountryList {
     public static final TmdbWatchRegionCountryListCompanion Companion = new TmdbWatchRegionCountryListCompanion();
-    public static final tj.b_2[] childSerializers = {new wj.d_2(TmdbWatchRegionCountrySerializer.INSTANCE, 0)};
+    public static final tj.KSerializer[] $childSerializers = {new wj.d_2(TmdbWatchRegionCountrySerializer.INSTANCE, 0)};
     public final List results;
 
     /**

@@ -7,7 +7,7 @@ public final class DetailContinuation extends pi.c_2 {
 
     public final DiscoverGenres outer;
 
-    public DetailContinuation(DiscoverGenres genres, ni.d_2 continuation) {
+    public DetailContinuation(DiscoverGenres genres, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         outer = genres;
     }

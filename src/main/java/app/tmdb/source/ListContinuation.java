@@ -7,7 +7,7 @@ public final class ListContinuation extends pi.c_2 {
 
     public final DiscoverTrending outer;
 
-    public ListContinuation(DiscoverTrending trending, ni.d_2 continuation) {
+    public ListContinuation(DiscoverTrending trending, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = trending;
     }

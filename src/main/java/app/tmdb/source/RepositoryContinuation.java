@@ -11,7 +11,7 @@ public final class RepositoryContinuation extends pi.c_2 {
 
     public final DiscoverGenres outer;
 
-    public RepositoryContinuation(DiscoverGenres genres, ni.d_2 continuation) {
+    public RepositoryContinuation(DiscoverGenres genres, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         outer = genres;
     }

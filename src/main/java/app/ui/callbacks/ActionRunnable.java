@@ -49,7 +49,7 @@ public final class ActionRunnable implements k0_2 {
     // Runs the dispose action selected by kind.
     @Override
     public final void a() {
-        w_2 unit = null;
+        kotlin.Unit unit = null;
         int i = 0;
         switch (this.kind) {
             case 0:

@@ -45,7 +45,7 @@ public final class ContentLambda extends wi.j_2 implements vi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (this.kind) {
             case 0:
                 Content((k_2) obj, ((Number) obj2).intValue());

@@ -25,7 +25,7 @@ public final class FocusAction extends wi.j_2 implements vi.a_2 {
     @Override
     public final Object invoke() {
         Object obj = this.target;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         boolean z = this.clearFocusFlag;
         int i = this.kind;
         switch (i) {

@@ -17,7 +17,7 @@ public final class LauncherDelegate extends c_2 {
     @Override
     public final void a(Object obj) {
         c_2 launcher = this.delegate.launcher;
-        w_2 unit = null;
+        kotlin.Unit unit = null;
         if (launcher != null) {
             launcher.a(obj);
             unit = w_2.a;

@@ -407,7 +407,7 @@ public final class SwitchLambda extends wi.j_2 implements vi.c_2 {
      */
     @Override
     public final Object invoke(Object arg) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (this._switch_field) {
             case 0:
                 return build((l0) arg);

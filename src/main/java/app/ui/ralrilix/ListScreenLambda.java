@@ -78,7 +78,7 @@ public final class ListScreenLambda extends j_2 implements f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         // Both branches are identical because render itself switches on variant.
         switch (variant) {
             case 0:

@@ -239,7 +239,7 @@ public final class WatchProviderRowLambda extends j_2 implements vi.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (variant) {
             case 0:
                 render((k_2) composer, ((Number) changed).intValue());

@@ -8,10 +8,10 @@ import collection.SimpleArrayMap;
 
 import com.google.android.gms.internal.measurement.m4_2;
 
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import filters.CharFilters;
 
@@ -20,7 +20,7 @@ import functions.ActionCallback2;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import palette.ColorQuantizer;
 import palette.Swatch;

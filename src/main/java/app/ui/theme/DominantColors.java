@@ -6,7 +6,7 @@ import graphics.Color;
 
 import keymap.KeyMapUtil;
 
-import lang.Checks;
+import checks.Checks;
 
 public final class DominantColors {
 

@@ -16,14 +16,14 @@ import geometry.SizeUtils;
 
 import graphics.Color;
 
-import lang.Checks;
-import lang.Unit;
+import checks.Checks;
+import kotlin.Unit;
 
 import listops.CollectionOps;
 
 import points.PointUtils;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import shapes.RectFactory;
 

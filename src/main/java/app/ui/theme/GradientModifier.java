@@ -17,11 +17,11 @@ import graphics.Color;
 
 import lambdas.NoOpLambdas;
 
-import lang.Checks;
+import checks.Checks;
 
 import modifier.ComposeModifier;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import slots.ComposerEmptySlot;
 

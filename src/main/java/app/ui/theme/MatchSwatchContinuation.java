@@ -1,7 +1,7 @@
 package app.ui.theme;
 
-import coroutines.Continuation;
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MatchSwatchContinuation extends ContinuationImpl {
     public Object result;

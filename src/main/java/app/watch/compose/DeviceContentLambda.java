@@ -71,7 +71,7 @@ public final class DeviceContentLambda extends wi.j_2 implements vi.e_2 {
     */
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ji.w_2 unit = ji.w_2.a;
+      kotlin.Unit unit = ji.w_2.a;
       switch (this.kind) {
          case 0:
             this.render((s0.k_2) composer, ((Number) changed).intValue());

@@ -33,7 +33,7 @@ public final class NavigationContentLambda extends wi.j_2 implements vi.f_2 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      ji.w_2 unit = ji.w_2.a;
+      kotlin.Unit unit = ji.w_2.a;
       int currentKind = this.kind;
       int changedFlag = 4;
       switch (currentKind) {

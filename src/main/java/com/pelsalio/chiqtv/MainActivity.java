@@ -54,7 +54,7 @@ import composeui.ComposeView;
 
 import config.RequestConfiguration;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.ConnectionJob;
 import coroutines.Dispatchers;

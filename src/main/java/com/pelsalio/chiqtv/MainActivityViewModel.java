@@ -13,7 +13,7 @@ import datastore.DataStoreWrapper;
 import flows.Flow;
 import flows.StateFlow;
 
-import intrinsics.Intrinsics;
+import runtime.Intrinsics;
 
 import sharing.AlignmentConstants;
 

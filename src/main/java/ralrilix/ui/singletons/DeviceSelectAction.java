@@ -2,7 +2,7 @@ package ralrilix.ui.singletons;
 
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.flow2.MutableStateHolder;
 

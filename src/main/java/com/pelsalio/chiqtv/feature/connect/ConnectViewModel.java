@@ -28,7 +28,7 @@ import app.dispatch.SwitchTask;
 
 import app.discovery.DiscoveryContext;
 
-import ji.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -69,7 +69,7 @@ import app.connection.ConnectionState;
 import app.connection.RemoteController;
 import app.connection.TvConnectionManager;
 
-import wi.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.coroutines.SuspendLambdaHost;
 

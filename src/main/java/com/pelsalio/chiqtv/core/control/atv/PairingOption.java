@@ -1,7 +1,6 @@
 package com.pelsalio.chiqtv.core.control.atv;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -111,14 +110,14 @@ public final class PairingOption extends GeneratedMessageLite implements Pairing
 
     private void ensureInputEncodingsIsMutable() {
         Internal.ProtobufList protobufList = this.inputEncodings_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.inputEncodings_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureOutputEncodingsIsMutable() {
         Internal.ProtobufList protobufList = this.outputEncodings_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.outputEncodings_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -452,7 +451,7 @@ public final class PairingOption extends GeneratedMessageLite implements Pairing
                     synchronized (PairingOption.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

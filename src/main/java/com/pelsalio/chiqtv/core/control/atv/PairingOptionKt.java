@@ -1,13 +1,13 @@
 package com.pelsalio.chiqtv.core.control.atv;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import com.google.android.gms.internal.ads.o31;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import protolists.ProtoList;
 

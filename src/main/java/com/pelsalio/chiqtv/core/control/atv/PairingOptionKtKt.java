@@ -1,6 +1,6 @@
 package com.pelsalio.chiqtv.core.control.atv;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import com.google.protobuf.GeneratedMessageLite;
 

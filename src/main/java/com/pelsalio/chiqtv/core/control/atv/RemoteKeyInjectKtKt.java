@@ -4,7 +4,7 @@ import ag.e_2;
 
 import com.google.protobuf.d0_2;
 
-import callback.CallbackAction;
+import functions.CallbackAction;
 
 public final class RemoteKeyInjectKtKt {
     /**

@@ -1,10 +1,10 @@
 package com.pelsalio.chiqtv.core.control.atv;
 
-import ag.Intrinsics;
+import checks.Intrinsics;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import vi.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoteTextFieldStatusKtKt {
     /**

@@ -195,7 +195,7 @@ public final class RemoteVoiceBegin extends GeneratedMessageLite<RemoteVoiceBegi
                     synchronized (RemoteVoiceBegin.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,10 +1,10 @@
 package com.pelsalio.chiqtv.core.control.atv;
 
-import ag.Intrinsics;
+import checks.Intrinsics;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import wi.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RemoteVoiceBeginKt {
     public static final RemoteVoiceBeginKt INSTANCE = new RemoteVoiceBeginKt();

@@ -4,8 +4,8 @@ import com.google.protobuf.d0_2;
 import com.google.protobuf.e0_2;
 import com.google.protobuf.h0_2;
 import com.google.protobuf.i0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.t1_2;
 import com.google.protobuf.v0_2;
 import com.google.protobuf.x_2;
@@ -13,7 +13,7 @@ import com.google.protobuf.x_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoteVoiceConfig extends i0_2 implements RemoteVoiceConfigOrBuilder {
+public final class RemoteVoiceConfig extends i0_2<RemoteVoiceConfig, RemoteVoiceConfig.Builder> implements RemoteVoiceConfigOrBuilder {
     public static final int AUDIO_FORMAT_FIELD_NUMBER = 3;
     public static final int CHANNEL_CONFIG_FIELD_NUMBER = 2;
     private static final RemoteVoiceConfig DEFAULT_INSTANCE;
@@ -23,7 +23,7 @@ public final class RemoteVoiceConfig extends i0_2 implements RemoteVoiceConfigOr
     private int channelConfig_;
     private int sampleRate_;
 
-    public static final class Builder extends d0_2 implements RemoteVoiceConfigOrBuilder {
+    public static final class Builder extends d0_2<RemoteVoiceConfig, Builder> implements RemoteVoiceConfigOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -142,12 +142,12 @@ public final class RemoteVoiceConfig extends i0_2 implements RemoteVoiceConfigOr
         return (RemoteVoiceConfig) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemoteVoiceConfig parseFrom(m_2 input) throws v0_2 {
+    public static RemoteVoiceConfig parseFrom(ByteString input) throws v0_2 {
         return (RemoteVoiceConfig) i0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static t1_2 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (t1_2) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setAudioFormat(int i) {
@@ -184,7 +184,7 @@ public final class RemoteVoiceConfig extends i0_2 implements RemoteVoiceConfigOr
                     synchronized (RemoteVoiceConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -222,11 +222,11 @@ public final class RemoteVoiceConfig extends i0_2 implements RemoteVoiceConfigOr
         return (RemoteVoiceConfig) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemoteVoiceConfig parseFrom(m_2 input, x_2 extensionRegistry) throws v0_2 {
+    public static RemoteVoiceConfig parseFrom(ByteString input, x_2 extensionRegistry) throws v0_2 {
         return (RemoteVoiceConfig) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoteVoiceConfig parseFrom(q_2 input) throws v0_2 {
+    public static RemoteVoiceConfig parseFrom(CodedInputStream input) throws v0_2 {
         return (RemoteVoiceConfig) i0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -234,7 +234,7 @@ public final class RemoteVoiceConfig extends i0_2 implements RemoteVoiceConfigOr
         return (RemoteVoiceConfig) i0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemoteVoiceConfig parseFrom(q_2 input, x_2 extensionRegistry) throws v0_2 {
+    public static RemoteVoiceConfig parseFrom(CodedInputStream input, x_2 extensionRegistry) throws v0_2 {
         return (RemoteVoiceConfig) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -4,8 +4,8 @@ import com.google.protobuf.d0_2;
 import com.google.protobuf.e0_2;
 import com.google.protobuf.h0_2;
 import com.google.protobuf.i0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.t1_2;
 import com.google.protobuf.v0_2;
 import com.google.protobuf.x_2;
@@ -13,13 +13,13 @@ import com.google.protobuf.x_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoteVoiceEnd extends i0_2 implements RemoteVoiceEndOrBuilder {
+public final class RemoteVoiceEnd extends i0_2<RemoteVoiceEnd, RemoteVoiceEnd.Builder> implements RemoteVoiceEndOrBuilder {
     private static final RemoteVoiceEnd DEFAULT_INSTANCE;
     private static volatile t1_2 PARSER = null;
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     private int sessionId_;
 
-    public static final class Builder extends d0_2 implements RemoteVoiceEndOrBuilder {
+    public static final class Builder extends d0_2<RemoteVoiceEnd, Builder> implements RemoteVoiceEndOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -80,12 +80,12 @@ public final class RemoteVoiceEnd extends i0_2 implements RemoteVoiceEndOrBuilde
         return (RemoteVoiceEnd) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemoteVoiceEnd parseFrom(m_2 input) throws v0_2 {
+    public static RemoteVoiceEnd parseFrom(ByteString input) throws v0_2 {
         return (RemoteVoiceEnd) i0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static t1_2 parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (t1_2) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setSessionId(int i) {
@@ -114,7 +114,7 @@ public final class RemoteVoiceEnd extends i0_2 implements RemoteVoiceEndOrBuilde
                     synchronized (RemoteVoiceEnd.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -142,11 +142,11 @@ public final class RemoteVoiceEnd extends i0_2 implements RemoteVoiceEndOrBuilde
         return (RemoteVoiceEnd) i0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemoteVoiceEnd parseFrom(m_2 input, x_2 extensionRegistry) throws v0_2 {
+    public static RemoteVoiceEnd parseFrom(ByteString input, x_2 extensionRegistry) throws v0_2 {
         return (RemoteVoiceEnd) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoteVoiceEnd parseFrom(q_2 input) throws v0_2 {
+    public static RemoteVoiceEnd parseFrom(CodedInputStream input) throws v0_2 {
         return (RemoteVoiceEnd) i0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -154,7 +154,7 @@ public final class RemoteVoiceEnd extends i0_2 implements RemoteVoiceEndOrBuilde
         return (RemoteVoiceEnd) i0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemoteVoiceEnd parseFrom(q_2 input, x_2 extensionRegistry) throws v0_2 {
+    public static RemoteVoiceEnd parseFrom(CodedInputStream input, x_2 extensionRegistry) throws v0_2 {
         return (RemoteVoiceEnd) i0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

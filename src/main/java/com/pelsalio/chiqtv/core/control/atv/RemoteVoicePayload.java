@@ -80,7 +80,7 @@ public final class RemoteVoicePayload extends GeneratedMessageLite implements Re
                     synchronized (RemoteVoicePayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new e0_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,7 +2,7 @@ package com.pelsalio.chiqtv.core.model.data;
 
 import cj.StdlibKt;
 
-import qi.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum AppsDisplayConfig {
     GRID, LIST;

@@ -6,9 +6,9 @@ import cj.StdlibKt;
 
 import ej.Strings;
 
-import qi.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import wi.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each entry pairs a display name with a package fragment. ALL_APPS has no fragment, so it can

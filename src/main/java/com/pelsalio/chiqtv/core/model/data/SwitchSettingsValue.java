@@ -2,7 +2,7 @@ package com.pelsalio.chiqtv.core.model.data;
 
 import cj.StdlibKt;
 
-import qi.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * getEntries lists these in declaration order, so reordering changes what iterating code sees.

@@ -29,9 +29,9 @@ import e5.SharingPolicies;
 
 import f6.MacAddressSource;
 
-import gj.CompletableDeferred;
-import gj.Deferred;
-import gj.Dispatchers;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
+import coroutines.Dispatchers;
 
 import hj.HandlerDispatcher;
 
@@ -46,7 +46,7 @@ import lj.IoContext;
 
 import app.network.state.MacAddressState;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import nj.CoroutineDispatcher;
 
@@ -62,7 +62,7 @@ import app.connection.BluetoothControllerManager;
 import app.connection.RemoteController;
 import app.connection.TvConnectionManager;
 
-import wi.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Exposes Bluetooth HID state and remembered devices. HID features need API 28 or later; below

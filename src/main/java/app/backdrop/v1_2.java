@@ -1,0 +1,29 @@
+package app.backdrop;
+
+/**
+ * Shared helpers the generated hashCode code calls.
+ */
+public final class v1_2 {
+    /**
+     * One step of a hashCode fold: adds the value's hash to the running result, then multiplies.
+     */
+    public static int e(Object value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    /**
+     * The same fold step for a String field.
+     */
+    public static int d(String value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    /**
+     * Ends a generated toString: appends the last value and the closing text.
+     */
+    public static String q(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

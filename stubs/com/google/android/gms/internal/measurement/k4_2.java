@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt (and other helpers) under an obfuscated name: hands on to the real one.
+package com.google.android.gms.internal.measurement;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import scope.TaskScope;
+
+public final class k4_2 {
+    /** CoroutineScopeKt.CoroutineScope(context) */
+    public static TaskScope a(CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.LazyKt (and other stdlib functions merged under one obfuscated name): hands on to the real ones.
+package dd;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    /** LazyKt.lazy(mode, initializer) */
+    public static Lazy Y0(LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure (N) and kotlin.math.MathKt.roundToInt (i) under an obfuscated name: hands on to the real ones.
+package df;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void N(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static int i(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer under the name internal.IntSerializer: thin adapter of the real one.
+package internal;
+
+public final class IntSerializer extends tj.b_2.Of {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    private IntSerializer() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.MapsKt under an obfuscated name: hands on to the real one.
+package ki;
+
+import java.util.Map;
+
+import ji.i_2;
+
+public final class c0_2 {
+    /** MapsKt.mapOf(pairs): later pairs with a repeated key win */
+    public static Map r1(i_2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name: a real SuspendLambda.
+package pi;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public h_2(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}

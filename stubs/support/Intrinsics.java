@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name support.Intrinsics (with kotlin's non-negative size check): hands on to the checks.Intrinsics stand-in.
+package support;
+
+public final class Intrinsics extends checks.Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNonNegative(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+    }
+}

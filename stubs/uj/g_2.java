@@ -1,0 +1,35 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under an obfuscated name: extends the real one.
+package uj;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public interface g_2 extends SerialDescriptor {
+
+    /** Thin wrapper: a real descriptor where a g_2 is expected; every member hands on to it. */
+    final class Of implements g_2 {
+        public final SerialDescriptor real;
+
+        public Of(SerialDescriptor real) {
+            this.real = real;
+        }
+
+        public String getSerialName() { return real.getSerialName(); }
+        public SerialKind getKind() { return real.getKind(); }
+        public boolean isNullable() { return real.isNullable(); }
+        public boolean isInline() { return real.isInline(); }
+        public int getElementsCount() { return real.getElementsCount(); }
+        public List<Annotation> getAnnotations() { return real.getAnnotations(); }
+        public String getElementName(int index) { return real.getElementName(index); }
+        public int getElementIndex(String name) { return real.getElementIndex(name); }
+        public List<Annotation> getElementAnnotations(int index) { return real.getElementAnnotations(index); }
+        public SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
+        public boolean isElementOptional(int index) { return real.isElementOptional(index); }
+        public boolean equals(Object other) { return real.equals(other instanceof Of ? ((Of) other).real : other); }
+        public int hashCode() { return real.hashCode(); }
+        public String toString() { return real.toString(); }
+    }
+}
