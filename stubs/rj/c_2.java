@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.datetime.Instant.Companion under an obfuscated name (kotlinx-datetime is not served): parses with java.time.Instant.
+// Stand-in for kotlinx.datetime.Instant.Companion under an obfuscated name: parses through the real Instant.Companion.
 package rj;
 
 public final class c_2 {
-    /** Instant.parse(text): ISO-8601; throws on text it cannot parse. */
+    /** Instant.parse(text) with its default ISO format; throws on text it cannot parse. */
     public static d_2 a(String text) {
-        return new d_2(java.time.Instant.parse(text));
+        return new d_2(kotlinx.datetime.Instant.Companion.parse(text, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()));
     }
 }

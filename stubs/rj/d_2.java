@@ -1,15 +1,14 @@
-// Stand-in for kotlinx.datetime.Instant under an obfuscated name (kotlinx-datetime is not served): wraps java.time.Instant.
+// Stand-in for kotlinx.datetime.Instant under an obfuscated name: holds the real Instant and hands on to it.
 package rj;
 
 public final class d_2 {
     public static final c_2 Companion = new c_2();
-    public final java.time.Instant value;
+    public final kotlinx.datetime.Instant value;
 
-    public d_2(java.time.Instant value) {
+    public d_2(kotlinx.datetime.Instant value) {
         this.value = value;
     }
 
-    /** ISO-8601 text, as kotlinx.datetime writes it. */
     @Override
     public String toString() {
         return value.toString();

@@ -1,15 +1,14 @@
-// Stand-in for kotlinx.datetime.LocalDate under an obfuscated name (kotlinx-datetime is not served): wraps java.time.LocalDate.
+// Stand-in for kotlinx.datetime.LocalDate under an obfuscated name: holds the real LocalDate and hands on to it.
 package rj;
 
 public final class g_2 {
     public static final f_2 Companion = new f_2();
-    public final java.time.LocalDate value;
+    public final kotlinx.datetime.LocalDate value;
 
-    public g_2(java.time.LocalDate value) {
+    public g_2(kotlinx.datetime.LocalDate value) {
         this.value = value;
     }
 
-    /** ISO-8601 text, as kotlinx.datetime writes it. */
     @Override
     public String toString() {
         return value.toString();

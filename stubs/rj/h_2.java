@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.datetime.LocalDateTime.Companion under an obfuscated name (kotlinx-datetime is not served): parses with java.time.LocalDateTime.
+// Stand-in for kotlinx.datetime.LocalDateTime.Companion under an obfuscated name: parses through the real LocalDateTime.Companion.
 package rj;
 
 public final class h_2 {
-    /** LocalDateTime.parse(text): ISO-8601; throws on text it cannot parse. */
+    /** LocalDateTime.parse(text) with its default ISO format; throws on text it cannot parse. */
     public static i_2 a(String text) {
-        return new i_2(java.time.LocalDateTime.parse(text));
+        return new i_2(kotlinx.datetime.LocalDateTime.Companion.parse(text, kotlinx.datetime.LocalDateTime.Formats.INSTANCE.getISO()));
     }
 }

@@ -1,15 +1,14 @@
-// Stand-in for kotlinx.datetime.LocalDateTime under an obfuscated name (kotlinx-datetime is not served): wraps java.time.LocalDateTime.
+// Stand-in for kotlinx.datetime.LocalDateTime under an obfuscated name: holds the real LocalDateTime and hands on to it.
 package rj;
 
 public final class i_2 {
     public static final h_2 Companion = new h_2();
-    public final java.time.LocalDateTime value;
+    public final kotlinx.datetime.LocalDateTime value;
 
-    public i_2(java.time.LocalDateTime value) {
+    public i_2(kotlinx.datetime.LocalDateTime value) {
         this.value = value;
     }
 
-    /** ISO-8601 text, as kotlinx.datetime writes it. */
     @Override
     public String toString() {
         return value.toString();

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.datetime.LocalTime under an obfuscated name (kotlinx-datetime is not served): wraps java.time.LocalTime.
+// Stand-in for kotlinx.datetime.LocalTime under an obfuscated name: holds the real LocalTime and hands on to it.
 package rj;
 
 public final class k_2 {
-    public final java.time.LocalTime value;
+    public final kotlinx.datetime.LocalTime value;
 
-    public k_2(java.time.LocalTime value) {
+    public k_2(kotlinx.datetime.LocalTime value) {
         this.value = value;
     }
 

@@ -1,25 +1,25 @@
-// Stand-in for kotlinx.datetime.TimeZone under an obfuscated name (kotlinx-datetime is not served): wraps java.time.ZoneId.
+// Stand-in for kotlinx.datetime.TimeZone under an obfuscated name: holds the real TimeZone and hands on to it.
 package rj;
 
 public final class m_2 {
-    public final java.time.ZoneId zoneId;
+    public final kotlinx.datetime.TimeZone value;
 
-    public m_2(java.time.ZoneId zoneId) {
-        this.zoneId = zoneId;
+    public m_2(kotlinx.datetime.TimeZone value) {
+        this.value = value;
     }
 
     @Override
     public String toString() {
-        return zoneId.toString();
+        return value.toString();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof m_2 && zoneId.equals(((m_2) other).zoneId);
+        return other instanceof m_2 && value.equals(((m_2) other).value);
     }
 
     @Override
     public int hashCode() {
-        return zoneId.hashCode();
+        return value.hashCode();
     }
 }

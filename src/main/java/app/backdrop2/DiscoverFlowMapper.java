@@ -2,9 +2,8 @@ package app.backdrop2;
 
 import com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel;
 
-import flows.Flow;
-import flows.FlowCollector;
-import flows.FlowSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -74,7 +73,7 @@ public final class DiscoverFlowMapper implements Flow {
      * Parameter order differs from field order: the flow source becomes upstream, and i becomes
      * variant.
      */
-    public DiscoverFlowMapper(FlowSource flowSource, DiscoverViewModel discoverViewModel, int i) {
+    public DiscoverFlowMapper(Flow flowSource, DiscoverViewModel discoverViewModel, int i) {
         this.variant = i;
         this.upstream = flowSource;
         this.viewModel = discoverViewModel;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 import com.google.android.gms.internal.measurement.p0_2;
 
-import gj.a0_2;
+import kotlinx.coroutines.CoroutineName;
 import gj.b0_2;
 import gj.c0_2;
 import gj.k0_2;
@@ -130,7 +130,7 @@ public final class SsdpDiscovery {
                 // Stored on the socket so that stop() reaches the sender's job along with the
                 // listener jobs.
                 ssdpSocket.callback = c0_2.u();
-                p0_2.w(ag.e_2.a(c0_2.A0(ssdpSocket.callback, new a0_2(tag))), k0_2.c, 0, new SsdpSender(ssdpSocket, null), 2);
+                p0_2.w(ag.e_2.a(c0_2.A0(ssdpSocket.callback, new CoroutineName(tag))), k0_2.c, 0, new SsdpSender(ssdpSocket, null), 2);
                 this.responseJob = startListener(coroutineScope, SsdpMode.RESPONSE);
                 this.multicastJob = startListener(coroutineScope, SsdpMode.MULTICAST);
             } catch (Exception e) {

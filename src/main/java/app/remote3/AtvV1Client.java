@@ -18,7 +18,7 @@ import app.tls.TlsClient;
 import app.util.AppsScreenUtils;
 import app.wrapper.ObjectHolder;
 
-import async.CoroutineName;
+import kotlinx.coroutines.CoroutineName;
 import async.CoroutineSupport;
 import coroutines.Dispatchers;
 import async.JobHandle;
@@ -86,7 +86,7 @@ public final class AtvV1Client extends RemoteClient implements StringFlagListene
         JobHandle job = CoroutineSupport.supervisorJob();
         dispatcher.getClass();
         CoroutineContext context = CoroutineSupport.plus(dispatcher, job);
-        Object key = CoroutineName.KEY;
+        Object key = CoroutineName.Key;
         String tag = TAG3;
         Intrinsics.checkNotNull(tag);
         String name = tag.concat(".launchApp");
@@ -104,7 +104,7 @@ public final class AtvV1Client extends RemoteClient implements StringFlagListene
         JobHandle job = CoroutineSupport.supervisorJob();
         dispatcher.getClass();
         CoroutineContext context = CoroutineSupport.plus(dispatcher, job);
-        Object key = CoroutineName.KEY;
+        Object key = CoroutineName.Key;
         String tag = TAG3;
         Intrinsics.checkNotNull(tag);
         String name = tag.concat(".sendMessage");

@@ -15,7 +15,7 @@ import app.tls.TlsClient;
 import androidtv.pairing.ConnectionCloser;
 import androidtv.pairing.PairingConnection;
 import errors.BoundsException;
-import gj.a0_2;
+import kotlinx.coroutines.CoroutineName;
 import gj.c0_2;
 import gj.k0_2;
 import gj.q_2;
@@ -198,10 +198,10 @@ public abstract class RemoteClient extends BaseConnector implements ArrayListSup
             v1_2 job = c0_2.u();
             dispatcher.getClass();
             h_2 scope = c0_2.A0(dispatcher, job);
-            Object element = a0_2.E;
+            Object element = CoroutineName.Key;
             tag = TAG;
             ag.e_2.A(tag);
-            a0_2 contextName = new a0_2(tag + ".doConnect");
+            CoroutineName contextName = new CoroutineName(tag + ".doConnect");
             // The read loop is launched as a job named TAG.doConnect; its failures go to
             // ErrorHandler, not to this caller.
             p0_2.w(ag.e_2.a(scope.s(contextName)), errorHandler, 0, new ReadLoopJob(this, null), 2);
@@ -361,10 +361,10 @@ public abstract class RemoteClient extends BaseConnector implements ArrayListSup
         v1_2 job = c0_2.u();
         dispatcher.getClass();
         h_2 scope = c0_2.A0(dispatcher, job);
-        Object element = a0_2.E;
+        Object element = CoroutineName.Key;
         str = TAG;
         ag.e_2.A(str);
-        a0_2 contextName = new a0_2(str + ".sendMessage");
+        CoroutineName contextName = new CoroutineName(str + ".sendMessage");
         p0_2.w(ag.e_2.a(scope.s(contextName)), errorHandler, 0, new SendMessageJob(useDigit, this, remoteMessage, null), 2);
     }
 
@@ -378,10 +378,10 @@ public abstract class RemoteClient extends BaseConnector implements ArrayListSup
         v1_2 job = c0_2.u();
         dispatcher.getClass();
         h_2 scope = c0_2.A0(dispatcher, job);
-        Object element = a0_2.E;
+        Object element = CoroutineName.Key;
         str = TAG;
         ag.e_2.A(str);
-        a0_2 contextName = new a0_2(str + ".sendMessage");
+        CoroutineName contextName = new CoroutineName(str + ".sendMessage");
         p0_2.w(ag.e_2.a(scope.s(contextName)), errorHandler, 0, new SendBytesJob(this, msg, null), 2);
     }
 

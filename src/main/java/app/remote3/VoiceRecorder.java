@@ -8,7 +8,7 @@ import app.dispatch.SwitchTask;
 import app.media.ConnectionConfig;
 
 import async.ConnectionJob;
-import async.CoroutineName;
+import kotlinx.coroutines.CoroutineName;
 import coroutines.Dispatchers;
 import async.JobsKt;
 
@@ -73,7 +73,7 @@ public final class VoiceRecorder {
         ConnectionJob job = JobsKt.newJob();
         jobs.getClass();
         CoroutineContext coroutineContext = JobsKt.combine(jobs, job);
-        Object nameKey = CoroutineName.KEY;
+        Object nameKey = CoroutineName.Key;
         String tag = TAG;
         Intrinsics.checkNotNull(tag);
         final ContextScope variableScope = Intrinsics.scopeOf(coroutineContext.plus(new CoroutineName(tag.concat(".pollVoicePayloads"))));
@@ -100,7 +100,7 @@ public final class VoiceRecorder {
                 ConnectionJob job = JobsKt.newJob();
                 coroutineDispatcher.getClass();
                 CoroutineContext coroutineContext = JobsKt.combine(coroutineDispatcher, job);
-                Object nameKey = CoroutineName.KEY;
+                Object nameKey = CoroutineName.Key;
                 String tag = TAG;
                 Intrinsics.checkNotNull(tag);
                 final ContextScope variableScope = Intrinsics.scopeOf(coroutineContext.plus(new CoroutineName(tag.concat(".startVoiceAssistance"))));
@@ -130,7 +130,7 @@ public final class VoiceRecorder {
             ConnectionJob job = JobsKt.newJob();
             jobs.getClass();
             CoroutineContext coroutineContext = JobsKt.combine(jobs, job);
-            Object nameKey = CoroutineName.KEY;
+            Object nameKey = CoroutineName.Key;
             Intrinsics.checkNotNull(tag);
             final ContextScope variableScope = Intrinsics.scopeOf(coroutineContext.plus(new CoroutineName(tag.concat(".startVoiceAssistance"))));
             // The flush is launched after release, so it only sees chunks already in the queue.

@@ -4,8 +4,8 @@ import com.pelsalio.chiqtv.ralrilix.ui.showdetail.ShowDetailViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import flows.Flow;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 

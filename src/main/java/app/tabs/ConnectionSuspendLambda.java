@@ -6,7 +6,7 @@ import app.coroutines.CoroutineHolder;
 import app.remote2.ControllerDependencies;
 import com.google.android.gms.internal.ads.bw0;
 import kotlin.coroutines.Continuation;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import functions.ComposableSlot;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import jj.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import z.Cancel;
 import z.Enter;

@@ -3,7 +3,7 @@ package app.search.coroutines;
 import java.util.Iterator;
 import java.util.List;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

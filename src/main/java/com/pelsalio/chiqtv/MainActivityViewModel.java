@@ -10,8 +10,8 @@ import com.google.android.gms.internal.measurement.u4_2;
 
 import datastore.DataStoreWrapper;
 
-import flows.Flow;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.Intrinsics;
 

@@ -35,8 +35,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import jj.Flow;
-import jj.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import jj.ValueFlow;
 
 import app.util.CollectionHelpers;

@@ -25,9 +25,9 @@ import com.google.android.gms.internal.measurement.u4_2;
 
 import sharing.AlignmentConstants;
 
-import flow.Flow;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import theme.ThemeDefaults;
 

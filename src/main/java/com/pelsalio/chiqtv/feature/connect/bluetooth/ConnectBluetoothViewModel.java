@@ -38,8 +38,8 @@ import hj.HandlerDispatcher;
 import java.util.Iterator;
 
 import jj.ChannelBackedFlow;
-import jj.Flow;
-import jj.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import jj.ValueFlow;
 
 import lj.IoContext;

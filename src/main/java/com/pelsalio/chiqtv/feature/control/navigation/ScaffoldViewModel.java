@@ -18,8 +18,8 @@ import sharing.AlignmentConstants;
 
 import lambdas.TransformLambda;
 
-import flow.Flow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import reflect.ClassNames;
 

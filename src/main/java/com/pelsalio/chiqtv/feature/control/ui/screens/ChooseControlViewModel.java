@@ -33,8 +33,8 @@ import viewmodel.BaseViewModel;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 
-import flow.Flow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import events.EventFlow;
 

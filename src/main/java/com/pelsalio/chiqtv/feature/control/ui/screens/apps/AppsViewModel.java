@@ -33,8 +33,8 @@ import com.google.android.gms.internal.measurement.u4_2;
 
 import sharing.AlignmentConstants;
 
-import flow.Flow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import reflect.ClassNames;
 

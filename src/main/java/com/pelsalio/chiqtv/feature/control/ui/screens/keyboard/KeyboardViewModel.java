@@ -32,8 +32,8 @@ import sharing.AlignmentConstants;
 
 import collect.FlowStateCollector;
 
-import flow.Flow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import reflect.ClassNames;
 

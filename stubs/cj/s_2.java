@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines top-level functions (StateFlowKt.MutableStateFlow, JobKt.Job) under an obfuscated name: hands on to the real ones.
+package cj;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class s_2 {
+    /** MutableStateFlow(value), as the jj.p1_2 holder */
+    public static jj.p1_2 t(Object value) {
+        return new jj.p1_2(value);
+    }
+
+    /** Job(parent) */
+    public static CompletableJob p(Job parent) {
+        return JobKt.Job(parent);
+    }
+}
