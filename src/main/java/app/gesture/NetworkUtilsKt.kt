@@ -24,7 +24,7 @@ import app.icons.AppIcon
 import app.icons.IconCatalog
 import app.ir.model.HitBox
 import network.WakeOnLanTask
-import resources.Drawables
+import com.pelsalio.chiqtv.R.drawable as Drawables
 import java.io.IOException
 import java.io.InputStream
 import java.net.Inet4Address

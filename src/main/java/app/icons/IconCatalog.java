@@ -37,19 +37,19 @@ import geometry.PointUtils;
  * Every other field is a blank final that the static block must assign exactly once.
  */
 public abstract class IconCatalog {
-    public static final int APPS_ON = resources.Drawables.apps_on;
+    public static final int APPS_ON = com.pelsalio.chiqtv.R.drawable.apps_on;
     public static final TaskQueue DEVICE_APP_DIALOG_ALT_ICON;
-    public static final int TOUCH_ON = resources.Drawables.touch_on;
+    public static final int TOUCH_ON = com.pelsalio.chiqtv.R.drawable.touch_on;
     public static final TaskQueue JOBS_KT_ALT_ICON;
-    public static final int TOUCH_DOUBLE_TAP = resources.Drawables.touch_ic_double_tap;
+    public static final int TOUCH_DOUBLE_TAP = com.pelsalio.chiqtv.R.drawable.touch_ic_double_tap;
     public static final TaskQueue APPS_SCREEN_UTILS_ALT_ICON;
-    public static final int TOUCH_TAP = resources.Drawables.touch_ic_tap;
+    public static final int TOUCH_TAP = com.pelsalio.chiqtv.R.drawable.touch_ic_tap;
     public static final TaskQueue FLOW_STATE_COLLECTOR_ICON;
-    public static final int TOUCH_SWIPE = resources.Drawables.touch_ic_swipe;
+    public static final int TOUCH_SWIPE = com.pelsalio.chiqtv.R.drawable.touch_ic_swipe;
     public static final int MOUSE_CURSOR;
-    public static final int TOUCH_OFF = resources.Drawables.touch_off;
+    public static final int TOUCH_OFF = com.pelsalio.chiqtv.R.drawable.touch_off;
     public static final TaskQueue MARKS_ICON;
-    public static final int POWER = resources.Drawables.ic_power;
+    public static final int POWER = com.pelsalio.chiqtv.R.drawable.ic_power;
     public static final TaskQueue MARKS_ALT_ICON;
     public static final TaskQueue ROUNDED_HOME;
     public static final int HELP;
@@ -61,19 +61,19 @@ public abstract class IconCatalog {
     public static final TaskQueue FLOW_STATE_COLLECTOR_ALT_ICON;
     public static final TaskQueue ROUNDED_GAMEPAD;
     public static final int EXPAND_MORE;
-    public static final int MOUSE_ON = resources.Drawables.mouse_on;
+    public static final int MOUSE_ON = com.pelsalio.chiqtv.R.drawable.mouse_on;
     public static final int EXPAND_LESS;
-    public static final int TV_INPUT = resources.Drawables.ic_tv_input;
+    public static final int TV_INPUT = com.pelsalio.chiqtv.R.drawable.ic_tv_input;
     public static final int GRID;
     public static final TaskQueue ROUNDED_MIC;
     public static final int SORT;
-    public static final int TV_ICON = resources.Drawables.tv_icon;
+    public static final int TV_ICON = com.pelsalio.chiqtv.R.drawable.tv_icon;
     public static final TaskQueue BYTES_ENCODER_ALT_ICON;
-    public static final int REMOTE_OUTLINED = resources.Drawables.ic_remote_outlined;
+    public static final int REMOTE_OUTLINED = com.pelsalio.chiqtv.R.drawable.ic_remote_outlined;
     public static final int SUN;
-    public static final int VOLUME_UP = resources.Drawables.ic_volume_up;
+    public static final int VOLUME_UP = com.pelsalio.chiqtv.R.drawable.ic_volume_up;
     public static final int CELSIUS;
-    public static final int VOLUME_DOWN = resources.Drawables.ic_volume_down;
+    public static final int VOLUME_DOWN = com.pelsalio.chiqtv.R.drawable.ic_volume_down;
     public static final int FAN;
     public static final TaskQueue OUTLINED_SETTINGS;
     public static final int SNOWFLAKE;
@@ -81,9 +81,9 @@ public abstract class IconCatalog {
     public static final int SWING;
     public static final int DIAMOND_OUTLINED;
     public static final int WIND;
-    public static final int WIFI = resources.Drawables.ic_wifi;
-    public static final int WIFI_OFF = resources.Drawables.ic_wifi_off;
-    public static final int SMILE = resources.Drawables.ic_smile;
+    public static final int WIFI = com.pelsalio.chiqtv.R.drawable.ic_wifi;
+    public static final int WIFI_OFF = com.pelsalio.chiqtv.R.drawable.ic_wifi_off;
+    public static final int SMILE = com.pelsalio.chiqtv.R.drawable.ic_smile;
     public static final TaskQueue SYMBOLS_ICON;
     public static final TaskQueue DEVICE_APP_DIALOG_ICON;
     public static final TaskQueue RECT_UTILS_ICON;
@@ -197,8 +197,8 @@ public abstract class IconCatalog {
             SafeParcelWriter.outlinedHome = cachedOutlinedHome;
         }
         OUTLINED_HOME = cachedOutlinedHome;
-        WATCH_TV = resources.Drawables.ic_watch_tv;
-        REMOTE = resources.Drawables.ic_remote;
+        WATCH_TV = com.pelsalio.chiqtv.R.drawable.ic_watch_tv;
+        REMOTE = com.pelsalio.chiqtv.R.drawable.ic_remote;
         TaskQueue cachedGamepad = SafeParcelWriter.roundedGamepad;
         if (cachedGamepad == null) {
             // The path built here has four subpaths, each ending in addClose, and all four go into
@@ -479,8 +479,8 @@ public abstract class IconCatalog {
             OutlinedVectors.outlinedSettings = cachedOutlinedSettings;
         }
         OUTLINED_SETTINGS = cachedOutlinedSettings;
-        DIAMOND = resources.Drawables.ic_diamond;
-        DIAMOND_OUTLINED = resources.Drawables.ic_diamond_outlined;
+        DIAMOND = com.pelsalio.chiqtv.R.drawable.ic_diamond;
+        DIAMOND_OUTLINED = com.pelsalio.chiqtv.R.drawable.ic_diamond_outlined;
         // These calls run in the order written, during class initialization. If any of them
         // throws, initialization fails with ExceptionInInitializerError and every later use of
         // IconCatalog fails with NoClassDefFoundError. They all run after the five vectors above
@@ -491,8 +491,8 @@ public abstract class IconCatalog {
         RECT_UTILS_ICON = shapes.RectUtils.icon();
         DELAY_KT_ICON = DelayKt.icon();
         SYMBOLS_ALT_ICON = symbols.Symbols.altIcon();
-        ZOOM = resources.Drawables.ic_zoom;
-        ZOOM_OUT = resources.Drawables.ic_zoom_out;
+        ZOOM = com.pelsalio.chiqtv.R.drawable.ic_zoom;
+        ZOOM_OUT = com.pelsalio.chiqtv.R.drawable.ic_zoom_out;
         DELAY_KT_ALT_ICON = DelayKt.altIcon();
         PICTOGRAMS_ICON = Pictograms.icon();
         COMPOSE_ERRORS_ICON = errors.ComposeErrors.icon();
@@ -518,24 +518,24 @@ public abstract class IconCatalog {
         JOBS_KT_ALT_ICON = JobsKt.altIcon();
         APPS_SCREEN_UTILS_ALT_ICON = AppsScreenUtils.altIcon();
         FLOW_STATE_COLLECTOR_ICON = FlowStateCollector.icon();
-        MOUSE_CURSOR = resources.Drawables.mouse_cursor;
+        MOUSE_CURSOR = com.pelsalio.chiqtv.R.drawable.mouse_cursor;
         MARKS_ICON = app.util.Marks.icon();
         MARKS_ALT_ICON = app.util.Marks.altIcon();
-        HELP = resources.Drawables.ic_help;
-        BLUETOOTH = resources.Drawables.ic_bluetooth;
+        HELP = com.pelsalio.chiqtv.R.drawable.ic_help;
+        BLUETOOTH = com.pelsalio.chiqtv.R.drawable.ic_bluetooth;
         GLYPHS_ICON = Glyphs.icon();
         FLOW_STATE_COLLECTOR_ALT_ICON = FlowStateCollector.altIcon();
         errors.ComposeErrors.altIcon();
-        EXPAND_MORE = resources.Drawables.ic_expand_more;
-        EXPAND_LESS = resources.Drawables.ic_expand_less;
-        GRID = resources.Drawables.ic_grid;
-        SORT = resources.Drawables.ic_sort;
+        EXPAND_MORE = com.pelsalio.chiqtv.R.drawable.ic_expand_more;
+        EXPAND_LESS = com.pelsalio.chiqtv.R.drawable.ic_expand_less;
+        GRID = com.pelsalio.chiqtv.R.drawable.ic_grid;
+        SORT = com.pelsalio.chiqtv.R.drawable.ic_sort;
         BYTES_ENCODER_ALT_ICON = BytesEncoder.altIcon();
-        SUN = resources.Drawables.ic_sun;
-        CELSIUS = resources.Drawables.ic_celsius;
-        FAN = resources.Drawables.ic_fan;
-        SNOWFLAKE = resources.Drawables.ic_snowflake;
-        SWING = resources.Drawables.ic_swing;
-        WIND = resources.Drawables.ic_wind;
+        SUN = com.pelsalio.chiqtv.R.drawable.ic_sun;
+        CELSIUS = com.pelsalio.chiqtv.R.drawable.ic_celsius;
+        FAN = com.pelsalio.chiqtv.R.drawable.ic_fan;
+        SNOWFLAKE = com.pelsalio.chiqtv.R.drawable.ic_snowflake;
+        SWING = com.pelsalio.chiqtv.R.drawable.ic_swing;
+        WIND = com.pelsalio.chiqtv.R.drawable.ic_wind;
     }
 }

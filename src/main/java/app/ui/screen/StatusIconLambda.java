@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import resources.Drawables;
+import com.pelsalio.chiqtv.R;
 
 /**
  * Composable bodies for a connection status icon. Variants 0 and 2 switch between wifi and
@@ -118,7 +118,7 @@ public final class StatusIconLambda extends Lambda implements Function2 {
                 }
                 // Same choice as variant 0, but the images come from Drawables instead of
                 // IconCatalog.
-                IconPainter painterResource2 = ComposeSupport.painterResource(this.status == ConnectionState.CONNECTION_SUCCESS ? Drawables.ic_wifi : Drawables.ic_wifi_off, composer);
+                IconPainter painterResource2 = ComposeSupport.painterResource(this.status == ConnectionState.CONNECTION_SUCCESS ? R.drawable.ic_wifi : R.drawable.ic_wifi_off, composer);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 // One group wraps both tint branches and is opened before the test. The test is
                 // negated, so the success colour is in the else branch.

@@ -10,7 +10,7 @@ import m2.u_2;
 
 import app.tabs.q9_2;
 
-import resources.FontResources;
+import com.pelsalio.chiqtv.R;
 
 /**
  * Holds one shared q9_2 built from ten styles over a single font family.
@@ -22,9 +22,9 @@ public abstract class TypographyKt {
         // All three font files share one family, so every style below draws from the same set of
         // weights.
         u_2 poppinsFamily = new u_2(o_2.g1(new p_2[]{
-                dd.a_2.o(FontResources.poppins, c0_2.G),
-                dd.a_2.o(FontResources.poppins_medium, c0_2.H),
-                dd.a_2.o(FontResources.poppins_semibold, c0_2.I)}));
+                dd.a_2.o(R.font.poppins, c0_2.G),
+                dd.a_2.o(R.font.poppins_medium, c0_2.H),
+                dd.a_2.o(R.font.poppins_semibold, c0_2.I)}));
         // The ten styles are positional. Callers read fields such as j and g, so reordering rows
         // changes what those fields return.
         typography = new q9_2(
