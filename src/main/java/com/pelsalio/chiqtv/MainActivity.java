@@ -48,7 +48,7 @@ import com.google.android.gms.internal.ads.zn;
 import com.google.android.gms.internal.ads.zp;
 import com.google.android.gms.internal.measurement.p0_2;
 
-import composeruntime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeui.ComposeView;
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under the name app.flow2.ComposeLocalMap: the same map (PersistentCompositionLocalHashMap implements every name).
+package app.flow2;
+
+public interface ComposeLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

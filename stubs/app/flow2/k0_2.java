@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under the name app.flow2.k0_2, whose dispose is called a.
+package app.flow2;
+
+public interface k0_2 extends androidx.compose.runtime.DisposableEffectResult {
+    void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
+}
