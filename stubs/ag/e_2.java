@@ -63,4 +63,9 @@ public final class e_2 extends checks.Intrinsics {
     public static kotlinx.coroutines.flow.Flow q(kotlinx.coroutines.flow.Flow flow, int capacity) {
         return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
+
+    /** SideEffect(effect) (androidx.compose.runtime) */
+    public static void i(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines top-level functions (StateFlowKt.MutableStateFlow, JobKt.Job) under an obfuscated name: hands on to the real ones.
+// Stand-in for kotlinx.coroutines top-level functions (StateFlowKt.MutableStateFlow, JobKt.Job) and Compose's updateChangedFlags (M0) under an obfuscated name: hands on to the real ones.
 package cj;
 
 import kotlinx.coroutines.CompletableJob;
@@ -14,5 +14,10 @@ public final class s_2 {
     /** Job(parent) */
     public static CompletableJob p(Job parent) {
         return JobKt.Job(parent);
+    }
+
+    /** androidx.compose.runtime updateChangedFlags: the changed flags a restarted group passes on */
+    public static int M0(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

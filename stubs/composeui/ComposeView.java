@@ -69,7 +69,12 @@ public class ComposeView extends ViewGroup {
 
     /** The locals this host provides to its content (LocalContext, LocalView, ... added by the ui stand-ins). */
     protected ProvidedValue<?>[] hostLocals() {
-        return new ProvidedValue<?>[0];
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        return new ProvidedValue<?>[] {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView().provides(this),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration()),
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity().provides(
+                    androidx.compose.ui.unit.DensityKt.Density(metrics.density, getResources().getConfiguration().fontScale))};
     }
 
     private Function2<Composer, Integer, Unit> wrap(Function2<? super Composer, ? super Integer, ?> content) {

@@ -10,4 +10,9 @@ public final class a_2 {
     public static Lazy Y0(LazyThreadSafetyMode mode, Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** FontKt.Font(resId, weight), as the m2.p_2 name */
+    public static m2.p_2 o(int resId, androidx.compose.ui.text.font.FontWeight weight) {
+        return new m2.p_2.Resource(resId, weight);
+    }
 }

@@ -75,7 +75,7 @@ interface Composer {
 
     companion object {
         /** What [rememberedValue] answers for a slot that holds nothing yet. */
-        val Empty: Any = object {
+        val Empty: Any = object : app.markers.EmptyMarker {
             override fun toString() = "Empty"
         }
     }

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import functions.ActionCallback2;
+import results.CharFilters;
 
 /**
  * Effect that sets flag to false every time it is launched. ItemsCarouselContent keys it on the

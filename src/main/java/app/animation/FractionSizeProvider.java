@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import pipeline.SizeCalculator;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class FractionSizeProvider implements SizeCalculator {
     public final int kind;

@@ -1,11 +1,14 @@
 package app.animation;
 
 import app.flow2.MutableStateHolder;
+import app.tmdb.model.SMItem;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import functions.ActionCallback2;
+import results.CharFilters;
 
 /**
  * Effect that copies the item's title into text. ItemsCarouselContent keys it on the title, so it

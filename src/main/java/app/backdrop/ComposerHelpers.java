@@ -30,4 +30,36 @@ public final class ComposerHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The message followed by the number, e.g. ("size should be >0, but was ", 0). */
+    public static String messageWith(String message, int value) {
+        return message + value;
+    }
+
+    /** Updater.set for the composite key hash (the caller has checked that it is new). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
+    }
+
+    /** remember { action }: a Function0 that runs action, stored in the composer's current slot. */
+    public static Object rememberAction(int kind, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer) {
+        Object remembered = (functions.ActionCallback) () -> action.invoke();
+        composer.updateRememberedValue(remembered);
+        return remembered;
+    }
+
+    /** Appends a string value and the closing text, then builds the string. */
+    public static String buildWithString(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Appends an int value and the closing text, then builds the string. */
+    public static String buildWithInt(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

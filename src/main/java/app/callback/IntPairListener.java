@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.connection.ConnectionUpdate;
+import app.connection.MouseButton;
 
 /**
  * It has two abstract methods, so implementers need a class rather than a lambda.
@@ -8,5 +8,5 @@ import app.connection.ConnectionUpdate;
 public interface IntPairListener {
     void onRange(int i, int i2);
 
-    void onUpdate(ConnectionUpdate connectionUpdate);
+    void onUpdate(MouseButton connectionUpdate);
 }

@@ -22,7 +22,7 @@ import app.functions.ComposableFunction4;
 import app.icons.IconCatalog;
 import app.jobs.JobsKt;
 import lambdas.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnLayouts;
 import app.layout.SpacingArrangement;
@@ -181,7 +181,7 @@ public final class ConnectionStateContent extends LambdaBase implements Composab
                             composerImpl.updateRememberedValue(action);
                         }
                         composerImpl.endReplaceableGroup();
-                        m0.g((ActionCallback) action, buttonModifier, false, null, 0L, ButtonLambdas.connectedContent, null, null, composerImpl, 196608, 220);
+                        m0.g((ActionCallback) action, buttonModifier, false, null, 0L, ButtonLambdas.okConnectedSecondLambda, null, null, composerImpl, 196608, 220);
                     }
                 } else {
                     composerImpl.startReplaceableGroup(-187234831);
@@ -199,7 +199,7 @@ public final class ConnectionStateContent extends LambdaBase implements Composab
                         action = ComposerHelpers.rememberAction(10, retry, composerImpl);
                     }
                     composerImpl.endReplaceableGroup();
-                    m0.g((ActionCallback) action, buttonModifier, false, null, 0L, ButtonLambdas.retryContent, null, null, composerImpl, 196608, 220);
+                    m0.g((ActionCallback) action, buttonModifier, false, null, 0L, ButtonLambdas.retrySecondLambda, null, null, composerImpl, 196608, 220);
                 }
             } else {
                 composerImpl.startReplaceableGroup(-187233677);
@@ -224,7 +224,7 @@ public final class ConnectionStateContent extends LambdaBase implements Composab
                     composerImpl.updateRememberedValue(action);
                 }
                 composerImpl.endReplaceableGroup();
-                m0.g((ActionCallback) action, buttonModifier, false, null, 0L, ButtonLambdas.successContent, null, null, composerImpl, 196608, 220);
+                m0.g((ActionCallback) action, buttonModifier, false, null, 0L, ButtonLambdas.okConnectedThirdLambda, null, null, composerImpl, 196608, 220);
             }
         } else {
             composerImpl.startReplaceableGroup(-187235057);

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.color.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.tabs.TextComposables;
 import app.tabs.ThemeTypography;
@@ -34,7 +34,7 @@ import app.textstyle.TextDecorationConstants;
 
 import app.lambda.TaskQueue;
 
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.icons.IconCatalog;
 
@@ -60,7 +60,7 @@ import app.surface.SurfaceKt;
  * pair leaves its twin unchanged. Any variant outside 0 to 28, such as the 29 used by
  * fallbackContent, takes the default branch.
  */
-public final class DialogContent extends Lambda implements ActionCallback2 {
+public final class DialogContent extends Lambda<Object> implements ActionCallback2 {
     public final int variant;
     
     public static final DialogContent cancelProgressButton = new DialogContent(0);
@@ -341,7 +341,7 @@ public final class DialogContent extends Lambda implements ActionCallback2 {
                 // fillMaxHeight(0.28f) takes 28% of the incoming maximum height, for example 280
                 // of 1000 px. The background is the theme surface at 0.55 alpha.
                 SurfaceKt.surface(BackgroundKt.background(FillKt.fillMaxWidth(
-                        SizeKt.fillMaxHeight(paintModifier, 0.28f), 1.0f), ColorKt.withAlpha(
+                        SizeKt.fillMaxHeight((androidx.compose.ui.Modifier) paintModifier, 0.28f), 1.0f), ColorKt.withAlpha(
                         ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeLocal.colors)).surface, 0.55f)), composer, 0);
                 return;
             case 15:

@@ -12,8 +12,8 @@ public final class ImageVectorIcon extends AppIcon {
    public final TaskQueue imageVector;
 
    public ImageVectorIcon(TaskQueue taskQueue) {
-      Intrinsics.D("imageVector", taskQueue);
       super();
+      Intrinsics.D("imageVector", taskQueue);
       this.imageVector = taskQueue;
    }
 

@@ -12,8 +12,8 @@ public final class StringIcon extends AppIcon {
    public final String text;
 
    public StringIcon(String str) {
-      Intrinsics.D("txt", str);
       super();
+      Intrinsics.D("txt", str);
       this.text = str;
    }
 

@@ -6,12 +6,12 @@ public final class RouteChoiceAction extends wi.j_2 implements vi.a_2 {
      * kind has no effect: all three cases run the same steps.
      */
     public final int kind;
-    public final vi.a_2 onDismiss;
+    public final functions.ActionCallback onDismiss;
     public final boolean remote;
-    public final vi.c_2 onRouteSelect;
-    public final vi.a_2 onFallback;
+    public final functions.CallbackAction onRouteSelect;
+    public final functions.ActionCallback onFallback;
 
-    public RouteChoiceAction(vi.a_2 onDismiss, boolean remote, vi.c_2 onRouteSelect, vi.a_2 onFallback, int kind) {
+    public RouteChoiceAction(functions.ActionCallback onDismiss, boolean remote, functions.CallbackAction onRouteSelect, functions.ActionCallback onFallback, int kind) {
         super(0);
         this.kind = kind;
         this.onDismiss = onDismiss;

@@ -2,7 +2,7 @@ package app.tabs;
 
 import functions.ActionCallback;
 import functions.CallbackAction;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import kotlin.Unit;
 
 /**

@@ -15,4 +15,12 @@ public final class AppsScreenUtils {
     public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Updater.set: applies block to the node being emitted when the node is new or the value changed. */
+    public static void updateContent(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
 }

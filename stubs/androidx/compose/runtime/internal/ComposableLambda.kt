@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 
 /** A @Composable lambda as an object: invoke(params..., composer, changed) for 0 to 10 params. */
 interface ComposableLambda :
+    app.compose.ComposeMeasureHolder,
     Function2<Composer, Int, Any?>,
     Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>,

@@ -30,6 +30,7 @@ public final class AdHeaderContent extends wi.j_2 implements vi.e_2 {
      * textStyle to $modifier, n to $changed and n2 to $nativeAdView.
      */
     public AdHeaderContent(f1.m_2 modifier, oc.f_2 nativeAdView, oc.d_2 nativeAd, d0_2 textStyle, long l2, int n, int n2) {
+        super(2);
         this.$textStyle = modifier;
         this.$assetDetails = nativeAdView;
         this.$durationSeconds = nativeAd;
@@ -37,6 +38,5 @@ public final class AdHeaderContent extends wi.j_2 implements vi.e_2 {
         this.$text = l2;
         this.$changed = n;
         this.$nativeAdView = n2;
-        super(2);
     }
 }

@@ -47,11 +47,11 @@ public final class AdImageContent extends wi.j_2 implements vi.e_2 {
      * $kind.
      */
     public AdImageContent(f1.m_2 modifier, oc.d_2 nativeAd, int n, int n2, int n3) {
+        super(2);
         this.$kind = n3;
         this.$textStyle = modifier;
         this.$text = nativeAd;
         this.$modifier = n;
         this.$nativeAd = n2;
-        super(2);
     }
 }

@@ -2,7 +2,7 @@ package app.ads.compose;
 
 import df.g_2;
 
-import gj.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ji.w_2;
 
@@ -36,7 +36,7 @@ public final class AdLaunchedEffect extends h_2 implements e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a fresh instance through create. The p1 scope is cast but not kept.
-        AdLaunchedEffect lambda = (AdLaunchedEffect) create((b0_2) p1, (Continuation) p2);
+        AdLaunchedEffect lambda = (AdLaunchedEffect) create((CoroutineScope) p1, (Continuation) p2);
         kotlin.Unit unit = w_2.a;
         lambda.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class AdLaunchedEffect extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.N(result);
         this.onClick.invoke(this.label);
         return w_2.a;

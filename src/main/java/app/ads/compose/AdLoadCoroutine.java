@@ -1,6 +1,6 @@
 package app.ads.compose;
 
-import gj.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AdLoadCoroutine extends pi.h_2 implements vi.e_2 {
     public final vi.c_2 $result;
@@ -12,7 +12,7 @@ public final class AdLoadCoroutine extends pi.h_2 implements vi.e_2 {
      */
     @Override
     public final Object invoke(Object flowEmitter, Object registryRef) {
-        AdLoadCoroutine block = (AdLoadCoroutine)this.create((b0_2)flowEmitter, (kotlin.coroutines.Continuation)registryRef);
+        AdLoadCoroutine block = (AdLoadCoroutine)this.create((CoroutineScope)flowEmitter, (kotlin.coroutines.Continuation)registryRef);
         kotlin.Unit unit = ji.w_2.a;
         block.invokeSuspend(unit);
         return unit;
@@ -39,8 +39,8 @@ public final class AdLoadCoroutine extends pi.h_2 implements vi.e_2 {
     }
 
     public AdLoadCoroutine(vi.c_2 object, String string, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$result = object;
         this.$ensureAlive = string;
-        super(2, continuation);
     }
 }

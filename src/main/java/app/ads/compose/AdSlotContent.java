@@ -50,11 +50,11 @@ public final class AdSlotContent extends wi.j_2 implements vi.e_2 {
      * $modifier and n4 to $kind.
      */
     public AdSlotContent(int n, int n2, int n3, int n4, boolean cc) {
+        super(2);
         this.$kind = n4;
         this.$contentDescription = cc;
         this.$onNavigateBack = n;
         this.$text = n2;
         this.$modifier = n3;
-        super(2);
     }
 }

@@ -27,6 +27,7 @@ public final class AdSlotContentWrapper extends wi.j_2 implements vi.e_2 {
      * n goes to $right, n2 to $value and n3 to $centerVertically.
      */
     public AdSlotContentWrapper(f1.m_2 modifier, boolean bl, boolean bl2, int n, vi.f_2 content, int n2, int n3) {
+        super(2);
         this.$styles = modifier;
         this.$this_Spacer = bl;
         this.$objectId = bl2;
@@ -34,6 +35,5 @@ public final class AdSlotContentWrapper extends wi.j_2 implements vi.e_2 {
         this.$isCredentialRequestTokenProvided = content;
         this.$value = n2;
         this.$centerVertically = n3;
-        super(2);
     }
 }

@@ -129,10 +129,10 @@ implements vi.g_2 {
     }
 
     public AnimatedAdContent(oc.d_2 nativeAd, f1.m_2 modifier, k0_2 scrollState) {
+        super(4);
         this.$nativeAd = nativeAd;
         this.$modifier = modifier;
         this.$scrollState = scrollState;
         // Passes 4, the same as the number of parameters h takes.
-        super(4);
     }
 }

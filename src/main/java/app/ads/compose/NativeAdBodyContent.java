@@ -54,6 +54,7 @@ public final class NativeAdBodyContent extends wi.j_2 implements vi.e_2 {
      * $nativeAdView, function1 to $nativeAd, n to $modifier and n3 to $kind.
      */
     public NativeAdBodyContent(f1.m_2 modifier, oc.d_2 nativeAd, vi.c_2 function1, vi.a_2 function0, String text, int n, int n2, int n3) {
+        super(2);
         this.$kind = n3;
         this.$textStyle = modifier;
         this.$nativeAdView = nativeAd;
@@ -62,6 +63,5 @@ public final class NativeAdBodyContent extends wi.j_2 implements vi.e_2 {
         this.$text = text;
         this.$modifier = n;
         this.$defaults = n2;
-        super(2);
     }
 }

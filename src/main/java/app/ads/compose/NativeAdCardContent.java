@@ -27,10 +27,10 @@ implements vi.f_2 {
     public final oc.d_2 $nativeAd;
 
     public NativeAdCardContent(oc.d_2 nativeAd, int n) {
+        super(3);
         this.$kind = n;
         this.$nativeAd = nativeAd;
         // Passes 3, the same as the number of parameters invoke takes.
-        super(3);
     }
 
     @Override

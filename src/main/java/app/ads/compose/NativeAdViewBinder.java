@@ -87,8 +87,8 @@ public final class NativeAdViewBinder extends wi.j_2 implements vi.c_2 {
      * The int selector is stored in $nativeAdView and the view in $kind.
      */
     public NativeAdViewBinder(oc.f_2 nativeAdView, int n) {
+        super(1);
         this.$nativeAdView = n;
         this.$kind = nativeAdView;
-        super(1);
     }
 }

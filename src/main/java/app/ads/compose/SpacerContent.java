@@ -70,9 +70,9 @@ public final class SpacerContent extends wi.j_2 implements vi.e_2 {
      * n3 is the selector stored in $onClick, and n goes to $modifier.
      */
     public SpacerContent(float f, int n, int n3) {
+        super(2);
         this.$onClick = n3;
         this.$spacing = f;
         this.$modifier = n;
-        super(2);
     }
 }

@@ -30,11 +30,12 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 
 import com.pelsalio.chiqtv.core.model.data.DeviceApp
-import com.google.android.gms.internal.measurement.m0
-import com.google.android.gms.internal.measurement.m4_2
+import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
+import app.apps.ToggleSwitch
 
 import app.gesture.Logo
-import resources.R
+import com.pelsalio.chiqtv.R
 
 /**
  * Dialog asking whether to open an app. Both buttons report the checkbox value through onClick;
@@ -100,7 +101,7 @@ fun AppOpenLambda(
             style = MaterialTheme.typography.bodyLarge
         )
         // onClick runs first so the checkbox value is passed on before the app opens.
-        m0.g(
+        Button(
             onClick = {
                 onClick(state.value)
                 onOpen()
@@ -108,14 +109,14 @@ fun AppOpenLambda(
             modifier = modifier.padding(top = 6.dp).fillMaxWidth(),
             content = { Text(text = stringResource(R.string.open)) }
         )
-        m0.l(
+        TextButton(
             onClick = { onClick(state.value) },
             modifier = modifier.alpha(0.87f).fillMaxWidth(),
             content = { Text(text = stringResource(R.string.cancel)) }
         )
         // Toggling writes straight into state, which both buttons pass to onClick.
         Box(modifier = Modifier.fillMaxWidth()) {
-            m4_2.l(
+            ToggleSwitch(
                 modifier = Modifier.alpha(0.67f),
                 textModifier = Modifier.alpha(0.87f),
                 text = R.string.always_ask_before_app_open,

@@ -21,6 +21,6 @@ public final class ExtractColorsContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption. extractColors then takes its state
         // from this object, which is why null is passed as the first argument.
         this.state |= 0x80000000;
-        return this.owner.extractColors(null, this);
+        return this.owner.findSwatch(null, this);
     }
 }

@@ -31,7 +31,7 @@ class PaletteColorLoader(
 
     return swatch?.let {
       // Palette text colors can carry alpha, so this one is forced opaque.
-      DominantColors(ComposeColor(it.rgb), ComposeColor(it.bodyTextColor).copy(alpha = 1f), null).also {
+      DominantColors(ComposeColor(it.rgb).value.toLong(), ComposeColor(it.bodyTextColor).copy(alpha = 1f).value.toLong(), null).also {
         cache.d(media, it)
       }
     }
@@ -65,14 +65,14 @@ class PaletteColorLoader(
     )
 
     return DominantColors(
-      color = ComposeColor(d),
-      onColor = ComposeColor(contrastColor(containerColor)).copy(alpha = 1f),
-      onColorBright = ComposeColor(contrastColor(containerColorBright)).copy(alpha = 1f)
+      ComposeColor(d).value.toLong(),
+      ComposeColor(contrastColor(containerColor)).copy(alpha = 1f).value.toLong(),
+      graphics.Color.box(ComposeColor(contrastColor(containerColorBright)).copy(alpha = 1f).value.toLong())
     )
   }
 
   suspend fun updateColor(media: String) {
-    val color = findSwatch(media)?.color
+    val color = findSwatch(media)?.name?.let { ComposeColor((it ushr 32).toInt()) }
 
     // Becomes null when no dark swatch is found, which clears the previous color.
     colorFlow.value = color

@@ -28,6 +28,10 @@ public abstract class PaletteColors {
     public static final long colorJ = ColorKt.Color(4291480266L);
     public static final long colorK = ColorKt.Color(4294177265L);
     public static final long colorL = ColorKt.Color(4280558628L);
+    /**
+     * The dark scheme's onSurface (read by ThemeKt); light grey, the same value as colorK.
+     */
+    public static final long colorM = ColorKt.Color(4294177265L);
 
     static {
         int stability = Color.STABILITY;

@@ -1,3 +1,5 @@
+@file:JvmName("PaletteUtils")
+
 package app.ui.theme
 
 import android.content.Context

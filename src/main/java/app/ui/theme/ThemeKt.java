@@ -141,7 +141,7 @@ public abstract class ThemeKt {
         if (scope != null) {
             // The stored d.g_2 captures the resolved darkTheme together with the caller's original
             // changed and defaults.
-            scope.d = new d.g_2(darkTheme, content, changed, defaults, 1);
+            scope.d = new app.ui.callbacks.ContentLambda(darkTheme, content, changed, defaults, 1);
         }
     }
 }

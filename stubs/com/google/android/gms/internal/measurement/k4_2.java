@@ -14,4 +14,13 @@ public final class k4_2 {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }
+    /** RangesKt.coerceAtMost(value, maximumValue) */
+    public static float l(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** RangesKt.coerceAtLeast(value, minimumValue) */
+    public static float j(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
 }

@@ -14,4 +14,29 @@ public final class u4_2 {
     public static void f0(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with the default mask (bit 1 duration, 2 delay, 4 easing): hands on to the animation stand-in. */
+    public static androidx.compose.animation.core.TweenSpec i0(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        if ((mask & 1) != 0) {
+            durationMillis = 300;
+        }
+        if ((mask & 2) != 0) {
+            delayMillis = 0;
+        }
+        if ((mask & 4) != 0) {
+            easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+        }
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+    }
+
+    /** spring(stiffness, visibilityThreshold) with the default mask (bit 1 dampingRatio, 2 stiffness, 4 threshold): hands on to the animation stand-in. */
+    public static androidx.compose.animation.core.SpringSpec e0(float stiffness, Object visibilityThreshold, int mask) {
+        if ((mask & 2) != 0) {
+            stiffness = 1500f;
+        }
+        if ((mask & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1f, stiffness, visibilityThreshold);
+    }
 }

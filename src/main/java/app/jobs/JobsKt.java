@@ -1,0 +1,34 @@
+package app.jobs;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.EmitNodeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.modifier.ComposeModifier;
+import functions.CallbackAction;
+import kotlin.Unit;
+import resources.StringResources;
+
+/**
+ * The dialog the connection view shows while the TV waits for developer mode to be enabled: the
+ * hint and a cancel button that hands false to onDismiss.
+ */
+public final class JobsKt {
+    private JobsKt() {
+    }
+
+    public static void CancelDialog(ComposeModifier modifier, CallbackAction onDismiss, Composer composer, int changed, int defaults) {
+        Modifier m = (modifier == null || (defaults & 1) != 0) ? Modifier.Companion : (Modifier) modifier;
+        EmitNodeKt.EmitNode("Dialog", m, (c, ch) -> {
+            String info = StringResources_androidKt.stringResource(StringResources.enable_developer_mode_info, c, 0);
+            EmitNodeKt.EmitLeaf("Text", Modifier.Companion, info, null, c, 0);
+            com.google.android.gms.internal.measurement.m0.l(() -> onDismiss.invoke(Boolean.FALSE), null, true, null, 0L,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
+                        String cancel = StringResources_androidKt.stringResource(StringResources.cancel, (Composer) c2, 0);
+                        EmitNodeKt.EmitLeaf("Text", Modifier.Companion, cancel, null, (Composer) c2, 0);
+                        return Unit.INSTANCE;
+                    }, null, null, c, 0, 222);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.isSystemInDarkTheme: the night bit of the host's configuration.
+package androidx.compose.foundation
+
+import android.content.res.Configuration
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.platform.LocalConfiguration
+
+@Composable
+@ReadOnlyComposable
+fun isSystemInDarkTheme(): Boolean =
+    (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.DarkThemeKt under the obfuscated name androidx.compose.foundation.a_2: hands on to the real-named one.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    /** isSystemInDarkTheme() */
+    public static boolean o(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+}

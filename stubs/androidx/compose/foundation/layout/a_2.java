@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt's padding$default forms under the obfuscated name a_2 (t: horizontal/vertical, u: start/top/end/bottom; mask bits mark defaulted arguments): hands on to PaddingKt.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import app.modifier.ComposeModifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier t(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingKt.padding((Modifier) modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static Modifier u(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingKt.padding((Modifier) modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (and CircleShape): plain shape values with their corner sizes.
+package androidx.compose.foundation.shape
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+@Immutable
+data class RoundedCornerShape(val topStart: Any, val topEnd: Any, val bottomEnd: Any, val bottomStart: Any) : Shape
+
+@JvmName("RoundedCornerShape")
+fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size, size, size, size)
+
+@JvmName("RoundedCornerShape")
+fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): RoundedCornerShape =
+    RoundedCornerShape(topStart as Any, topEnd as Any, bottomEnd as Any, bottomStart as Any)
+
+/** A size in percent of the shape (50 for a circle). */
+fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape("$percent%", "$percent%", "$percent%", "$percent%")
+
+val CircleShape: RoundedCornerShape = RoundedCornerShape(50)

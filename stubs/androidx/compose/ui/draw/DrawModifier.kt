@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw's DrawModifier (drawBehind, drawWithContent): the draw lambda is kept, never run (nothing is drawn).
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.node.plain
+
+fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier = this.plain("drawBehind", onDraw)
+
+fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = this.plain("drawWithContent", onDraw)

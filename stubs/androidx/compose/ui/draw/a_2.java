@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.draw.AlphaKt.alpha under the obfuscated name a_2.a: hands on to it.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+import app.modifier.ComposeModifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier a(ComposeModifier modifier, float alpha) {
+        return AlphaKt.alpha((Modifier) modifier, alpha);
+    }
+}

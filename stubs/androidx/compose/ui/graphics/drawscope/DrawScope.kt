@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope / ContentDrawScope: the receivers of draw lambdas, which the stand-in never runs (nothing is drawn).
+package androidx.compose.ui.graphics.drawscope
+
+import androidx.compose.ui.unit.Density
+
+interface DrawScope : Density
+
+interface ContentDrawScope : DrawScope {
+    fun drawContent()
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf under the obfuscated name a_2.i: the materializer sets the modifier on the node being emitted.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import app.composable.ComposeMeasureHolder;
+import app.modifier.ComposeModifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ComposeMeasureHolder i(ComposeModifier modifier) {
+        return (updater, composer, changed) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            c.startReplaceableGroup(509942095);
+            if (c.getInserting() || c.changed(modifier)) {
+                c.apply(modifier, (node, m) -> {
+                    ((LayoutNode) node).setModifier((Modifier) m);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            c.endReplaceableGroup();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

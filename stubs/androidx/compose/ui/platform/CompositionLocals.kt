@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform's CompositionLocals (LocalDensity): provided by composeui.ComposeView from its display metrics.
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.Density
+
+val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { error("CompositionLocal LocalDensity not present") }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under the name app.dispatch.TextBuilder: collects the text (spans are kept as plain text).
+package app.dispatch;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class TextBuilder {
+    private final StringBuilder text = new StringBuilder();
+
+    public void append(Object part) {
+        text.append(part);
+    }
+
+    public AnnotatedText toAnnotatedText() {
+        return new AnnotatedText(new AnnotatedString(text.toString(), kotlin.collections.CollectionsKt.emptyList()));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater (constructed from the composer) under the name app.flow2.ComposeHelper.
+package app.flow2;
+
+public final class ComposeHelper {
+    public final androidx.compose.runtime.Composer composer;
+
+    private ComposeHelper(androidx.compose.runtime.Composer composer) {
+        this.composer = composer;
+    }
+
+    public static ComposeHelper of(androidx.compose.runtime.Composer composer) {
+        return new ComposeHelper(composer);
+    }
+}

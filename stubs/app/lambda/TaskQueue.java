@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name app.lambda.TaskQueue: the real-named ImageVector.
+package app.lambda;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class TaskQueue extends ImageVector {
+    public TaskQueue(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy under the name app.layout.Arrangements: the spacing as a plain value (nothing is measured).
+package app.layout;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static SpacingArrangement spacedBy(float space) {
+        return new SpacingArrangement(space);
+    }
+}

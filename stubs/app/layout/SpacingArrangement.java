@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (spacedBy) under the name app.layout.SpacingArrangement: the spacing kept as a plain value.
+package app.layout;
+
+public final class SpacingArrangement {
+    public final float spacing;
+
+    public SpacingArrangement(float spacing) {
+        this.spacing = spacing;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name app.measure.MeasurePolicyImpl: names the layout (nothing is measured).
+package app.measure;
+
+public final class MeasurePolicyImpl {
+    public final String layoutName;
+
+    public MeasurePolicyImpl(String layoutName) {
+        this.layoutName = layoutName;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (its Companion) under the name app.nodes.ComposeNode.
+package app.nodes;
+
+public interface ComposeNode {
+    Object Companion = new Object();
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's Constructor and setters under the name app.nodes.NodeConstants: act on the plain LayoutNode.
+package app.nodes;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.measure.LayoutNodeFactory;
+import app.measure.MeasurePolicyImpl;
+import app.tabs.LayoutNodeInitializer;
+
+public final class NodeConstants {
+    public static final LayoutNodeFactory constructor = () -> new LayoutNode("Layout");
+    public static final LayoutNodeInitializer setMeasurePolicy = (node, policy) -> {
+        ((LayoutNode) node).measurePolicy = policy;
+        if (policy instanceof MeasurePolicyImpl) {
+            ((LayoutNode) node).name = ((MeasurePolicyImpl) policy).layoutName;
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final LayoutNodeInitializer setCompositionLocalMap = (node, map) -> kotlin.Unit.INSTANCE;
+    public static final LayoutNodeInitializer setCompositeKeyHash = (node, hash) -> kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y) (k) under an obfuscated name: hands on to the real-named stand-in (boxed, so Kotlin callers see an IntOffset).
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.ui.unit.IntOffset;
+
+public final class m4_2 {
+    private m4_2() {
+    }
+
+    /** IntOffset(x, y) */
+    public static IntOffset k(int x, int y) {
+        return (IntOffset) geometry.ItemOffsetKt.boxedItemOffset(x, y);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under the name h2.b0_2 (no text layout is computed here, so nothing produces one yet).
+package h2;
+
+public class b0_2 {
+}

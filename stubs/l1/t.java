@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.Color's companion constants under the obfuscated name l1.t: hands on to the real-named Color.
+package l1;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class t {
+    /** Color.Black */
+    public static final long b = ColorKt.Color(0xFF000000L);
+    /** Color.White */
+    public static final long d = ColorKt.Color(0xFFFFFFFFL);
+}

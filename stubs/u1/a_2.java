@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection under the obfuscated name u1.a_2: M is onPostFling, B onPreFling; both consume nothing (velocity zero, as packed long).
+package u1;
+
+public interface a_2 {
+    /** onPostFling(consumed, available): consumes nothing */
+    default Object M(long consumed, long available, kotlin.coroutines.Continuation continuation) {
+        return Long.valueOf(0L);
+    }
+
+    /** onPreFling(available): consumes nothing */
+    default Object B(long available, kotlin.coroutines.Continuation continuation) {
+        return Long.valueOf(0L);
+    }
+}
