@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * Must be used on the main thread. Host-provided composition locals (LocalContext ...) go in
  * {@link #hostLocals()}.
  */
-public class ComposeView extends ViewGroup {
+public class ComposeView extends b2.x_2 {
     private final LayoutNode root = new LayoutNode("Root");
     private Function2<? super Composer, ? super Integer, ?> content;
     private CompositionContext parentContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines top-level functions (SupervisorJob, CompletableDeferred, CoroutineContext.plus) and kotlin.collections.MapsKt.mapCapacity under an obfuscated name: hands on to the real ones.
+// Stand-in for kotlinx.coroutines top-level functions (SupervisorJob, CompletableDeferred, CoroutineContext.plus) and kotlin.collections.MapsKt.mapCapacity under an obfuscated name: hands on to the real ones. Also androidx.compose.runtime.mutableFloatStateOf as u0.
 package gj;
 
 import kotlin.coroutines.CoroutineContext;
@@ -42,5 +42,10 @@ public final class c0_2 {
     /** BackHandler(enabled, onBack) (androidx.activity.compose) */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** mutableFloatStateOf(value) (androidx.compose.runtime). */
+    public static s0.h1_2 u0(float value) {
+        return (s0.h1_2) androidx.compose.runtime.SnapshotFloatStateKt.mutableFloatStateOf(value);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the obfuscated name app.dispatch.d0_2: a TextStyleValue (carries the real TextStyle), built as the compiled default-argument constructor is called.
+// Stand-in for androidx.compose.ui.text.TextStyle under the obfuscated name app.dispatch.d0_2: an h2.d0_2 (a TextStyleValue carrying the real TextStyle), built as the compiled default-argument constructor is called.
 package app.dispatch;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-public class d0_2 extends TextStyleValue {
+public class d0_2 extends h2.d0_2 {
     public d0_2(TextStyle style) {
         super(style);
     }

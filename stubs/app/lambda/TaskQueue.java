@@ -3,7 +3,7 @@ package app.lambda;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class TaskQueue extends ImageVector {
+public class TaskQueue extends p1.f_2 {
     public TaskQueue(String name) {
         super(name);
     }

@@ -1,10 +1,21 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the name app.tabs.ColorScheme: the colours its callers read, as packed longs (material3's dark defaults).
+// Stand-in for androidx.compose.material3.ColorScheme under the name app.tabs.ColorScheme: the real-named ColorScheme, with the role colours its callers read as packed-long fields (views over its colours); app.tabs.w1_2 extends it.
 package app.tabs;
 
-public class ColorScheme {
-    public long primary = androidx.compose.ui.graphics.ColorKt.Color(0xFFD0BCFFL);
-    public long secondary = androidx.compose.ui.graphics.ColorKt.Color(0xFFCCC2DCL);
-    public long surface = androidx.compose.ui.graphics.ColorKt.Color(0xFF1C1B1FL);
-    public long onSurface = androidx.compose.ui.graphics.ColorKt.Color(0xFFE6E1E5L);
-    public long contentColor = onSurface;
+public class ColorScheme extends androidx.compose.material3.ColorScheme {
+    public final long primary;
+    public final long secondary;
+    public final long surface;
+    public final long onSurface;
+    /** onSurface: the colour content on a surface takes. */
+    public final long contentColor;
+
+    /** The 36 role colours in ColorScheme's order, as packed longs. */
+    public ColorScheme(long[] colors) {
+        super(colors);
+        this.primary = colors[0];
+        this.secondary = colors[5];
+        this.surface = colors[15];
+        this.onSurface = colors[16];
+        this.contentColor = onSurface;
+    }
 }

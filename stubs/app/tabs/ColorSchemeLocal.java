@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.material3's LocalColorScheme (what MaterialTheme.colorScheme reads) under the name app.tabs.ColorSchemeLocal.
+// Stand-in for androidx.compose.material3's LocalColorScheme (what MaterialTheme.colorScheme reads) under the name app.tabs.ColorSchemeLocal: the real-named local (also app.tabs.x1_2.a); what it holds is an app.tabs.ColorScheme.
 package app.tabs;
 
-import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorSchemeLocal {
-    public static final ProvidableCompositionLocal<ColorScheme> colors = CompositionLocalKt.staticCompositionLocalOf(ColorScheme::new);
+    @SuppressWarnings("unchecked")
+    public static final ProvidableCompositionLocal<ColorScheme> colors = (ProvidableCompositionLocal) ColorSchemeKt.getLocalColorScheme();
     public static final ProvidableCompositionLocal<ColorScheme> colorScheme = colors;
 }

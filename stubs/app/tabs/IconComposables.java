@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon (ImageVector form) under the name app.tabs.IconComposables: hands on to the FlagSet stand-in.
+// Stand-in for androidx.compose.material3.IconKt.Icon (ImageVector form) under the name app.tabs.IconComposables: hands on (through app.tabs.FlagSet) to the real-named material3 Icon.
 package app.tabs;
 
 import app.modifier.ComposeModifier;

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3's LocalTypography (what MaterialTheme.typography reads) under the name app.tabs.ThemeLocals.typography.
+// Stand-in for androidx.compose.material3's LocalTypography (what MaterialTheme.typography reads) under the name app.tabs.ThemeLocals.typography: the real-named local (also app.tabs.r9_2.a); what it holds is an app.tabs.ThemeTypography.
 package app.tabs;
 
-import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ThemeLocals {
-    public static final ProvidableCompositionLocal<ThemeTypography> typography =
-            CompositionLocalKt.staticCompositionLocalOf(ThemeTypography::new);
+    @SuppressWarnings("unchecked")
+    public static final ProvidableCompositionLocal<ThemeTypography> typography = (ProvidableCompositionLocal) TypographyKt.getLocalTypography();
 }

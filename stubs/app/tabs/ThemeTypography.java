@@ -1,13 +1,48 @@
-// Stand-in for androidx.compose.material3.Typography under the name app.tabs.ThemeTypography (fields under the names its callers read): plain styles.
+// Stand-in for androidx.compose.material3.Typography under the name app.tabs.ThemeTypography: the real-named Typography, with the styles its callers read under other names as fields (views over its styles); app.tabs.q9_2 extends it.
 package app.tabs;
 
-import app.dispatch.TextStyleValue;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
-public class ThemeTypography {
-    public TextStyleValue bodyLarge = new TextStyleValue(null);
-    public TextStyleValue bodyMedium = new TextStyleValue(null);
-    public TextStyleValue buttonStyle = new TextStyleValue(null);
-    public TextStyleValue regionStyle = new TextStyleValue(null);
-    public TextStyleValue premiumStyle = new TextStyleValue(null);
-    public TextStyleValue textStyle = new TextStyleValue(null);
+import app.dispatch.d0_2;
+
+public class ThemeTypography extends Typography {
+    public final d0_2 bodyLarge;
+    public final d0_2 bodyMedium;
+    /** titleLarge: dialog, sheet and screen titles. */
+    public final d0_2 titleStyle;
+    /** bodyMedium: dialog messages and body text. */
+    public final d0_2 bodyStyle;
+    /** bodySmall (12sp, material's caption size): menu options, small captions. */
+    public final d0_2 captionStyle;
+    /** labelMedium: short labels ("more", "connect to ..."). */
+    public final d0_2 labelStyle;
+    /** labelLarge, material3's button text style: button labels. */
+    public final d0_2 buttonStyle;
+    /** bodySmall: the secondary region line. */
+    public final d0_2 regionStyle;
+    /** labelLarge: the premium button label. */
+    public final d0_2 premiumStyle;
+    /** labelLarge: dialog button labels. */
+    public final d0_2 textStyle;
+
+    /** Typography() with every style at its default. */
+    public ThemeTypography() {
+        this(TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault());
+    }
+
+    /** The 15 styles in Typography's order. */
+    public ThemeTypography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        this.bodyLarge = new d0_2(bodyLarge);
+        this.bodyMedium = new d0_2(bodyMedium);
+        this.titleStyle = new d0_2(titleLarge);
+        this.bodyStyle = this.bodyMedium;
+        this.captionStyle = new d0_2(bodySmall);
+        this.labelStyle = new d0_2(labelMedium);
+        this.buttonStyle = new d0_2(labelLarge);
+        this.regionStyle = this.captionStyle;
+        this.premiumStyle = this.buttonStyle;
+        this.textStyle = this.buttonStyle;
+    }
 }

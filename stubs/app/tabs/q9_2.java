@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.material3.Typography under the obfuscated name app.tabs.q9_2: the real-named Typography, with the styles its Java callers read as app.dispatch.d0_2 fields (field letter = position).
+// Stand-in for androidx.compose.material3.Typography under the obfuscated name app.tabs.q9_2: the real-named Typography (through app.tabs.ThemeTypography), with the styles its Java callers read as app.dispatch.d0_2 fields (field letter = position).
 package app.tabs;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 
 import app.dispatch.d0_2;
 
-public class q9_2 extends Typography {
+public class q9_2 extends ThemeTypography {
     /** titleLarge */
     public final d0_2 g;
     /** bodyLarge */
@@ -21,6 +20,11 @@ public class q9_2 extends Typography {
     public final d0_2 n;
     /** labelSmall */
     public final d0_2 o;
+
+    /** Typography() with every style at its default: LocalTypography's default value. */
+    public q9_2() {
+        this(layout(new d0_2[0], 0x7FFF));
+    }
 
     /**
      * Typography(...) as compiled with default arguments: the ten given styles fill, in order, the 15 slots whose bit

@@ -27,6 +27,13 @@ public final class x1_2 {
             boolean defaulted = i >= 32 || (mask & (1 << i)) != 0 || next >= given.length;
             c[i] = defaulted ? (i == 19 ? c[0] : LIGHT[i]) : given[next++];
         }
-        return new w1_2(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35]);
+        return new w1_2(c);
+    }
+
+    /** lightColorScheme() with every role defaulted: LocalColorScheme's default value. */
+    public static w1_2 light() {
+        long[] c = LIGHT.clone();
+        c[19] = c[0];
+        return new w1_2(c);
     }
 }

@@ -28,7 +28,7 @@ fun AsyncImage(
     alpha: Float = 1.0f,
     colorFilter: ColorFilter? = null,
 ) {
-    EmitLeaf("AsyncImage", modifier, null, contentDescription ?: modelLabel(model))
+    AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, alignment, contentScale, alpha, colorFilter)
 }
 
 @Composable

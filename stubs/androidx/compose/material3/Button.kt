@@ -68,7 +68,13 @@ fun Button(
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     content: @Composable RowScope.() -> Unit,
 ) {
-    EmitNode("Button", modifier.then(HandlerModifier.click(enabled, onClick))) { RowScopeInstance.content() }
+    ButtonNode("Button", onClick, modifier, enabled, content)
+}
+
+/** What every button kind composes: a node of that name whose HandlerModifier carries onClick, the content as children. */
+@Composable
+private fun ButtonNode(name: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
+    EmitNode(name, modifier.then(HandlerModifier.click(enabled, onClick))) { RowScopeInstance.content() }
 }
 
 @Composable
@@ -83,7 +89,7 @@ fun TextButton(
     contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
     content: @Composable RowScope.() -> Unit,
 ) {
-    EmitNode("TextButton", modifier.then(HandlerModifier.click(enabled, onClick))) { RowScopeInstance.content() }
+    ButtonNode("TextButton", onClick, modifier, enabled, content)
 }
 
 @Composable
@@ -98,5 +104,5 @@ fun OutlinedButton(
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     content: @Composable RowScope.() -> Unit,
 ) {
-    EmitNode("OutlinedButton", modifier.then(HandlerModifier.click(enabled, onClick))) { RowScopeInstance.content() }
+    ButtonNode("OutlinedButton", onClick, modifier, enabled, content)
 }

@@ -57,5 +57,5 @@ fun Card(
     border: BorderStroke? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    EmitNode("Card", modifier.then(HandlerModifier.click(enabled, onClick))) { ColumnScopeInstance.content() }
+    Card(modifier.then(HandlerModifier.click(enabled, onClick)), shape, colors, elevation, border, content)
 }

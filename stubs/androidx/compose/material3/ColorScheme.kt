@@ -129,5 +129,8 @@ fun lightColorScheme(
     primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim,
 )
 
-/** Also the obfuscated app.tabs.x1_2.a; Java readers cast what it holds to app.tabs.w1_2. */
-val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = app.flow2.m3_2 { lightColorScheme() }
+/**
+ * Also app.tabs.x1_2.a and app.tabs.ColorSchemeLocal.colors; Java readers cast what it holds to app.tabs.w1_2 or
+ * app.tabs.ColorScheme (ColorScheme subclasses), so the default lightColorScheme() is made as a w1_2.
+ */
+val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = app.flow2.m3_2<ColorScheme> { app.tabs.x1_2.light() }

@@ -40,5 +40,5 @@ fun Surface(
     border: BorderStroke? = null,
     content: @Composable () -> Unit,
 ) {
-    EmitNode("Surface", modifier.then(HandlerModifier.click(enabled, onClick)), content)
+    Surface(modifier.then(HandlerModifier.click(enabled, onClick)), shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 }

@@ -65,7 +65,7 @@ fun Text(
     minLines: Int = 1,
     style: TextStyle = LocalTextStyle.current,
 ) {
-    EmitLeaf("Text", modifier, text.text, null)
+    Text(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style)
 }
 
 @Composable

@@ -26,5 +26,8 @@ open class Typography(
     override fun toString() = "Typography(titleLarge=$titleLarge, bodyMedium=$bodyMedium, labelSmall=$labelSmall)"
 }
 
-/** Also the obfuscated app.tabs.r9_2.a; Java readers cast what it holds to app.tabs.q9_2. */
-val LocalTypography: ProvidableCompositionLocal<Typography> = app.flow2.m3_2 { Typography() }
+/**
+ * Also app.tabs.r9_2.a and app.tabs.ThemeLocals.typography; Java readers cast what it holds to app.tabs.q9_2 or
+ * app.tabs.ThemeTypography (Typography subclasses), so the default Typography() is made as a q9_2.
+ */
+val LocalTypography: ProvidableCompositionLocal<Typography> = app.flow2.m3_2<Typography> { app.tabs.q9_2() }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.Stable
 
 @Stable
-interface Alignment {
+interface Alignment : f1.c_2 {
     @Stable
     interface Horizontal
 

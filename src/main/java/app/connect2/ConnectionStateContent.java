@@ -19,7 +19,7 @@ import app.flow2.ComposerImpl;
 import functions.ActionCallback;
 import functions.CallbackAction;
 import app.functions.ComposableFunction4;
-import app.icons.IconCatalog;
+import androidx.compose.material.icons.Icons;
 import app.jobs.JobsKt;
 import lambdas.LambdaBase;
 import kotlin.Unit;
@@ -205,7 +205,7 @@ public final class ConnectionStateContent extends LambdaBase implements Composab
                 composerImpl.startReplaceableGroup(-187233677);
                 ComposeModifier iconModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(modifier), 0.0f, 0.0f, 0.0f, 8, 7).then(new HorizontalAlignElement());
                 String doneText = PointUtils.stringResource(StringResources.done, composerImpl);
-                IconComposables.Icon(IconCatalog.doneIcon, doneText, iconModifier, 0L, composerImpl, 0, 8);
+                IconComposables.Icon(androidx.compose.material.icons.filled.DoneKt.getDone(Icons.Filled.INSTANCE), doneText, iconModifier, 0L, composerImpl, 0, 8);
                 ComposeModifier paddedFillWidth = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(modifier), 0.0f, 0.0f, 0.0f, 8, 7);
                 ComposeModifier labelModifier = androidx.compose.ui.draw.a_2.a(paddedFillWidth, 0.6f);
                 String label = PointUtils.stringResource(ConnectionState.CONNECTION_SUCCESS.labelRes, composerImpl);

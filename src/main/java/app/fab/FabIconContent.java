@@ -23,10 +23,10 @@ public final class FabIconContent extends Lambda implements Function2 {
     public final l3_2 $iconAlpha;
 
     public FabIconContent(FabIconSpec fabIconSpec, ColorSet colorSet, l3_2 state) {
+        super(2);
         this.$icon = fabIconSpec;
         this.$tint = colorSet;
         this.$iconAlpha = state;
-        super(2);
     }
 
     @Override

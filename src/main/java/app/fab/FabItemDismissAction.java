@@ -16,11 +16,11 @@ public final class FabItemDismissAction extends Lambda implements Function0 {
     public final FabButtonItem $subItem;
 
     public FabItemDismissAction(boolean bl, Function1 onDismiss, FabButtonItem subItem, int kind) {
+        super(0);
         this.kind = kind;
         this.$labelsVisible = bl;
         this.$onDismiss = onDismiss;
         this.$subItem = subItem;
-        super(0);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
 /** Describes enter/exit transition content and size behavior. */
 public final class ContentSlot {
     /** Enter transitions applied when the content is shown. */

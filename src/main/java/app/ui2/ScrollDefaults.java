@@ -23,7 +23,7 @@ public abstract class ScrollDefaults {
         // Rebuilt only when friction changed or the slot holds e4.a_2.R; otherwise the same effect
         // instance is returned.
         if (changed || value == e4.a_2.R) {
-            AnimatedSlideHolder holder = new AnimatedSlideHolder(viewConfig);
+            SplineDecaySpec holder = new SplineDecaySpec((androidx.compose.ui.unit.Density) viewConfig);
             value = new v.z_2(holder);
             composerImpl.g0(value);
         }

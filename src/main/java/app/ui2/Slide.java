@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.animation.FiniteAnimationSpec;
-import app.check.Checks;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import checks.Checks;
 import app.function.Function1;
 
 public final class Slide {

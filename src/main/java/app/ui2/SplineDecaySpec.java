@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.animation.FloatDecayAnimationSpec;
-import app.geometry.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class SplineDecaySpec implements FloatDecayAnimationSpec {
     public final FlingCalculator flingCalculator;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.check.Checks;
+import checks.Checks;
 import app.function.Function1;
-import app.lambda.LambdaBase;
+import lambdas.LambdaBase;
 
 // Kind 0 compares its argument with the value; other kinds return the value for any index.
 public final class ValueLambda extends LambdaBase implements Function1 {

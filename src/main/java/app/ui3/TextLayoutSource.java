@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui4.AwaitCallback;
-import composeui.ComposeModifier;
+import app.modifier.ComposeModifier;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -3,7 +3,7 @@ package androidx.compose.animation.core
 
 interface AnimationSpec<T>
 
-interface FiniteAnimationSpec<T> : AnimationSpec<T>
+interface FiniteAnimationSpec<T> : AnimationSpec<T>, v.e0_2
 
 interface DurationBasedAnimationSpec<T> : FiniteAnimationSpec<T>
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default under the obfuscated name d_2.h: hands on to SizeKt.
+// Stand-in for androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default and SizeKt.size under the obfuscated names d_2.h, d_2.o: hands on to SizeKt.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -10,5 +10,10 @@ public final class d_2 {
 
     public static Modifier h(ComposeModifier modifier) {
         return SizeKt.fillMaxWidth((Modifier) modifier);
+    }
+
+    /** size(size.dp) */
+    public static Modifier o(ComposeModifier modifier, int size) {
+        return SizeKt.size((Modifier) modifier, (float) size);
     }
 }

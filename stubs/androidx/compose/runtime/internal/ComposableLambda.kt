@@ -36,7 +36,10 @@ class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: An
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
         val c1 = c.startRestartGroup(key)
-        val result = (_block as Function3<Any?, Composer, Int, Any?>).invoke(p1, c1, changed)
+        val block = _block
+        // A block that takes only (composer, changed) (the decompiled content items passed as a RowScope content) runs without the scope.
+        val result = if (block !is Function3<*, *, *, *> && block is Function2<*, *, *>) (block as Function2<Composer, Int, Any?>).invoke(c1, changed)
+            else (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, c1, changed)
         c1.endRestartGroup()
         return result
     }

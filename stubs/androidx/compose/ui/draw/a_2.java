@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.AlphaKt.alpha under the obfuscated name a_2.a: hands on to it.
+// Stand-in for androidx.compose.ui.draw.AlphaKt.alpha under the obfuscated names a_2.a and a_2.h: hands on to it.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,10 @@ public final class a_2 {
     }
 
     public static Modifier a(ComposeModifier modifier, float alpha) {
+        return AlphaKt.alpha((Modifier) modifier, alpha);
+    }
+
+    public static Modifier h(ComposeModifier modifier, float alpha) {
         return AlphaKt.alpha((Modifier) modifier, alpha);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.unit
 import androidx.compose.runtime.Stable
 
 @Stable
-interface Density {
+interface Density : t2.b_2 {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density

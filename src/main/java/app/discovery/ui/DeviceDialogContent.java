@@ -5,8 +5,8 @@ import kotlin.Unit;
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;
 import app.graphics.ColorTools;
-import app.icons.IconCatalog;
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.icons.Icons;
+import jvm.Lambda;
 import app.modifier.ModifierCompanion;
 import app.res.PointUtils;
 import app.style.TextAlignment;
@@ -18,7 +18,7 @@ import app.tabs.ThemeLocals;
 import app.tabs.ThemePalette;
 import app.tabs.ThemeTypography;
 import app.ui.theme.PaletteColors;
-import resources.DrawableResources;
+import com.pelsalio.chiqtv.R;
 import resources.StringResources;
 
 /* Composable content pieces for the device dialogs, selected by index. */
@@ -86,7 +86,7 @@ public final class DeviceDialogContent extends Lambda implements ActionCallback2
                     // (cases 5 and 6) and 4 where a tint is passed (cases 18 to 21). In every icon
                     // call, bit 2 is set only when the third argument is null and bit 3 only when
                     // the fourth is 0L; 12 sets both.
-                    FlagSet.Icon(IconCatalog.senaryIcon, PointUtils.getString(StringResources.more, composer), null, 0L, composer, 6, 12);
+                    FlagSet.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), PointUtils.getString(StringResources.more, composer), null, 0L, composer, 6, 12);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -125,14 +125,14 @@ public final class DeviceDialogContent extends Lambda implements ActionCallback2
                 return;
             case 5:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    FlagSet.Icon(IconCatalog.tredenaryIcon, PointUtils.getString(StringResources.refresh, composer), androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 25), 0L, composer, 384, 8);
+                    FlagSet.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE), PointUtils.getString(StringResources.refresh, composer), androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 25), 0L, composer, 384, 8);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 6:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    FlagSet.Icon(IconCatalog.secondaryIcon, PointUtils.getString(StringResources.edit, composer), androidx.compose.ui.draw.a_2.a(ModifierCompanion.INSTANCE, 0.67f), 0L, composer, 384, 8);
+                    FlagSet.Icon(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE), PointUtils.getString(StringResources.edit, composer), androidx.compose.ui.draw.a_2.a(ModifierCompanion.INSTANCE, 0.67f), 0L, composer, 384, 8);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -207,14 +207,14 @@ public final class DeviceDialogContent extends Lambda implements ActionCallback2
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // No description is passed for primaryIcon here; case 17 draws the same icon
                     // with the add_device string.
-                    FlagSet.Icon(IconCatalog.primaryIcon, (String) null, null, 0L, composer, 48, 12);
+                    FlagSet.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE), (String) null, null, 0L, composer, 48, 12);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 17:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    FlagSet.Icon(IconCatalog.primaryIcon, PointUtils.getString(StringResources.add_device, composer), null, 0L, composer, 0, 12);
+                    FlagSet.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE), PointUtils.getString(StringResources.add_device, composer), null, 0L, composer, 0, 12);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -223,14 +223,14 @@ public final class DeviceDialogContent extends Lambda implements ActionCallback2
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Tint is fallbackColor at 0.87 alpha and does not follow the theme; cases 20
                     // and 21 differ only in reading the tint from the color scheme.
-                    FlagSet.IconPainter(ComposeSupport.painterResource(DrawableResources.ic_wifi, composer), (String) null, null, ColorTools.withAlpha(PaletteColors.fallbackColor, 0.87f), composer, 56, 4);
+                    FlagSet.IconPainter(ComposeSupport.painterResource(R.drawable.ic_wifi, composer), (String) null, null, ColorTools.withAlpha(PaletteColors.fallbackColor, 0.87f), composer, 56, 4);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 19:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    FlagSet.Icon(IconCatalog.duodenaryIcon, (String) null, null, ColorTools.withAlpha(PaletteColors.fallbackColor, 0.87f), composer, 48, 4);
+                    FlagSet.Icon(androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE), (String) null, null, ColorTools.withAlpha(PaletteColors.fallbackColor, 0.87f), composer, 48, 4);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -239,14 +239,14 @@ public final class DeviceDialogContent extends Lambda implements ActionCallback2
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Reads contentColor from the current color scheme on each render, so this
                     // tint tracks the theme, unlike case 18.
-                    FlagSet.IconPainter(ComposeSupport.painterResource(DrawableResources.ic_wifi, composer), (String) null, null, ColorTools.withAlpha(((ThemePalette) ((ComposerImpl) composer).consume(ColorSchemeLocal.colorScheme)).contentColor, 0.87f), composer, 56, 4);
+                    FlagSet.IconPainter(ComposeSupport.painterResource(R.drawable.ic_wifi, composer), (String) null, null, ColorTools.withAlpha(((ThemePalette) ((ComposerImpl) composer).consume(ColorSchemeLocal.colorScheme)).contentColor, 0.87f), composer, 56, 4);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 21:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    FlagSet.Icon(IconCatalog.duodenaryIcon, (String) null, null, ColorTools.withAlpha(((ThemePalette) ((ComposerImpl) composer).consume(ColorSchemeLocal.colorScheme)).contentColor, 0.87f), composer, 48, 4);
+                    FlagSet.Icon(androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE), (String) null, null, ColorTools.withAlpha(((ThemePalette) ((ComposerImpl) composer).consume(ColorSchemeLocal.colorScheme)).contentColor, 0.87f), composer, 48, 4);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material.icons.filled.MoreVert: the named icon vector (no path data).
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.MoreVert: ImageVector
+    get() = materialIcon("Filled.MoreVert")

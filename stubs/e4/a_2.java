@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty under the obfuscated name e4.a_2.R: the same object.
+package e4;
+
+public final class a_2 {
+    public static final Object R = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private a_2() {
+    }
+}

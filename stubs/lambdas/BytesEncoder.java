@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.AnimatedContentKt.togetherWith under the name lambdas.BytesEncoder: hands on to it.
+package lambdas;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
+public final class BytesEncoder {
+    private BytesEncoder() {
+    }
+
+    public static ContentTransform togetherWith(EnterTransition enter, ExitTransition exit) {
+        return AnimatedContentKt.togetherWith(enter, exit);
+    }
+}
