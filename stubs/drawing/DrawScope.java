@@ -13,4 +13,13 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
     /** drawLine(color, start, end, strokeWidth, cap, ...) with the default mask: nothing is drawn. */
     static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }
+
+    /** getSize(): the drawing area's size, packed */
+    default long getSize() {
+        return size();
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, ...) with the default mask: nothing is drawn. */
+    static void drawRect(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
 }

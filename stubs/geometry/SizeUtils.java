@@ -8,4 +8,8 @@ public final class SizeUtils {
     public static float getWidth(long packedSize) {
         return Float.intBitsToFloat((int) (packedSize >> 32));
     }
+
+    public static float getHeight(long packedSize) {
+        return Float.intBitsToFloat((int) packedSize);
+    }
 }

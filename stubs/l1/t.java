@@ -8,4 +8,9 @@ public final class t {
     public static final long b = ColorKt.Color(0xFF000000L);
     /** Color.White */
     public static final long d = ColorKt.Color(0xFFFFFFFFL);
+
+    /** box-impl: the packed value as a boxed Color. */
+    public static Object a(long value) {
+        return ColorBoxKt.boxedColor(value);
+    }
 }

@@ -8,6 +8,10 @@ public abstract class PlacementScope {
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
     }
 
+    /** placeRelative$default under the obfuscated name f. */
+    public static void f(PlacementScope scope, Placeable placeable, int x, int y) {
+    }
+
     public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
     }
 }

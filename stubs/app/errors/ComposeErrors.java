@@ -8,4 +8,9 @@ public final class ComposeErrors {
     public static void composeRuntimeError() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** the same under the name invalidApplier */
+    public static void invalidApplier() {
+        composeRuntimeError();
+    }
 }

@@ -11,4 +11,9 @@ public final class ComposeHelper {
     public static ComposeHelper of(androidx.compose.runtime.Composer composer) {
         return new ComposeHelper(composer);
     }
+
+    /** of(composer) under the name updaterOf */
+    public static ComposeHelper updaterOf(androidx.compose.runtime.Composer composer) {
+        return of(composer);
+    }
 }

@@ -3,4 +3,6 @@ package app.nodes;
 
 public interface ComposeNode {
     Object Companion = new Object();
+    /** Companion under the name COMPANION */
+    Object COMPANION = Companion;
 }

@@ -17,4 +17,9 @@ public final class NodeConstants {
     };
     public static final LayoutNodeInitializer setCompositionLocalMap = (node, map) -> kotlin.Unit.INSTANCE;
     public static final LayoutNodeInitializer setCompositeKeyHash = (node, hash) -> kotlin.Unit.INSTANCE;
+    /** the same four under the upper-case names some callers use */
+    public static final LayoutNodeFactory CONSTRUCTOR = constructor;
+    public static final LayoutNodeInitializer SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final LayoutNodeInitializer SET_LOCALS = setCompositionLocalMap;
+    public static final LayoutNodeInitializer SET_KEY_HASH = setCompositeKeyHash;
 }

@@ -7,4 +7,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ThemeLocals {
     @SuppressWarnings("unchecked")
     public static final ProvidableCompositionLocal<ThemeTypography> typography = (ProvidableCompositionLocal) TypographyKt.getLocalTypography();
+    /** typography under the name LOCAL_TYPOGRAPHY */
+    public static final ProvidableCompositionLocal<ThemeTypography> LOCAL_TYPOGRAPHY = typography;
 }

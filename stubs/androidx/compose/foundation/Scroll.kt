@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.plain
 
 @Stable
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     private val valueState = mutableStateOf(initial)
 
     /** The scroll position in pixels (0 here unless scrollTo is called). */

@@ -8,4 +8,9 @@ public final class a_2 {
     public static boolean o(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /** Modifier.background(color, shape) */
+    public static androidx.compose.ui.Modifier e(app.modifier.ComposeModifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return BackgroundKt.background((androidx.compose.ui.Modifier) modifier, color, shape);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 @Immutable
-class Shapes(
+open class Shapes(
     val extraSmall: Shape = RoundedCornerShape(4.dp),
     val small: Shape = RoundedCornerShape(8.dp),
     val medium: Shape = RoundedCornerShape(12.dp),

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Stable
 @Stable
 interface Alignment : f1.c_2 {
     @Stable
-    interface Horizontal
+    interface Horizontal : ui.HorizontalAlignment
 
     @Stable
     interface Vertical

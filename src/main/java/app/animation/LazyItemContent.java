@@ -5,13 +5,16 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;
 import kotlin.Unit;
+import functions.CallbackAction;
+import functions.ComposableSlot;
+import checks.Checks;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing lazy-list entry that LazyRowContent adds after the row's items. It draws LazyItem with
  * the row's label and paddings.
  */
-public final class LazyItemContent extends Lambda implements ComposableSlot {
+public final class LazyItemContent extends Lambda<Object> implements ComposableSlot {
     public final CallbackAction onItemClick;
     public final String label;
     public final float width;

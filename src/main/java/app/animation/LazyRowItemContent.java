@@ -5,6 +5,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;
 import kotlin.Unit;
+import functions.CallbackAction;
+import functions.ComposableSlot4;
+import app.tmdb.model.SMItem;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -13,7 +16,7 @@ import java.util.List;
  * Per-index content for LazyRowContent. It draws LazyRowItem for the item at the given index,
  * using the row's callbacks and paddings.
  */
-public final class LazyRowItemContent extends Lambda implements ComposableSlot4 {
+public final class LazyRowItemContent extends Lambda<Object> implements ComposableSlot4 {
     public final List items;
     public final CallbackAction itemContent;
     public final float startPadding;

@@ -62,4 +62,9 @@ public final class ComposerHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    /** updateCompositeKeyHash under the name updateKeyHash */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        updateCompositeKeyHash(hash, composer, value, block);
+    }
 }

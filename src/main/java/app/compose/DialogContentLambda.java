@@ -1,6 +1,6 @@
 package app.compose;
 
-import alignment.AlignmentConstants;
+import app.alignment.AlignmentConstants;
 
 import app.backdrop.ComposerHelpers;
 import app.connect2.DialogLambdas;
@@ -12,9 +12,9 @@ import app.flow2.ComposeHelper;
 import app.flow2.ComposeLocalMap;
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;
-import app.flow2.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.tabs.ColorLocals;
-import app.tabs.ColorPalette;
+import app.tabs.ColorScheme;
 import app.tabs.LayoutNodeInitializer;
 import app.tabs.TextComposables;
 import app.tabs.ThemeLocals;
@@ -28,30 +28,30 @@ import com.google.android.gms.internal.ads.bw0;
 import com.google.android.gms.internal.measurement.m0;
 import com.google.android.gms.internal.measurement.z5_2;
 
-import composable.ComposeMeasureHolder;
+import app.composable.ComposeMeasureHolder;
 
-import errors.ComposeErrors;
+import app.errors.ComposeErrors;
 
 import flow.FlowHelpers;
 
 import functions.ActionCallback;
 import functions.ActionCallback2;
 
-import geometry.PointUtils;
+import app.points.PointUtils;
 
 import jvm.Lambda;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.SpacedArrangement;
+import app.layout.Arrangements;
+import app.layout.ColumnLayouts;
+import app.layout.SpacingArrangement;
 
-import markers.EmptyMarker;
+import app.markers.EmptyMarker;
 
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicyImpl;
+import app.measure.LayoutNodeFactory;
+import app.measure.MeasurePolicyImpl;
 
-import node.ComposeNode;
-import node.NodeConstants;
+import app.nodes.ComposeNode;
+import app.nodes.NodeConstants;
 
 import resources.StringResources;
 
@@ -59,11 +59,11 @@ import runtime.Intrinsics;
 
 import shape.RoundedShapes;
 
-import slots.ComposerEmptySlot;
+import app.slots.ComposerEmptySlot;
 
-import style.TextAlignment;
+import app.text.TextAlignment;
 
-import ui.ComposeModifier;
+import app.modifier.ComposeModifier;
 import ui.HorizontalAlignment;
 
 public final class DialogContentLambda extends Lambda implements ActionCallback2 {
@@ -97,7 +97,7 @@ public final class DialogContentLambda extends Lambda implements ActionCallback2
                 CompositionLocal colors = ColorLocals.LOCAL_COLORS;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ComposeModifier mfv = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(padded,
-                        ((ColorPalette) composerImpl.consume(colors)).surface, RoundedShapes.rounded(padding)), 24);
+                        ((ColorScheme) composerImpl.consume(colors)).surface, RoundedShapes.rounded(padding)), 24);
                 MeasurePolicyImpl mfx = bw0.u(8, composerImpl, -483455358, y, composerImpl, -1323940314);
                 int vn = composerImpl.compoundKeyHash;
                 ComposeLocalMap setColors = composerImpl.currentLocals();
@@ -168,7 +168,7 @@ public final class DialogContentLambda extends Lambda implements ActionCallback2
                 CompositionLocal colors = ColorLocals.LOCAL_COLORS;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ComposeModifier mfv = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(padded,
-                        ((ColorPalette) composerImpl.consume(colors)).surface, RoundedShapes.rounded(padding)), 24);
+                        ((ColorScheme) composerImpl.consume(colors)).surface, RoundedShapes.rounded(padding)), 24);
                 MeasurePolicyImpl mfx = bw0.u(8, composerImpl, -483455358, y, composerImpl, -1323940314);
                 int vn = composerImpl.compoundKeyHash;
                 ComposeLocalMap setColors = composerImpl.currentLocals();
@@ -213,14 +213,14 @@ public final class DialogContentLambda extends Lambda implements ActionCallback2
                     composerImpl.updateRememberedValue(value);
                 }
                 composerImpl.endReplaceableGroup();
-                m0.g((ActionCallback) value, part5, false, null, 0L, PageLambdas.firstLambda, null, null, composerImpl, 196608, 220);
+                m0.g((ActionCallback) value, part5, false, null, 0L, PageLambdas.connectLambda, null, null, composerImpl, 196608, 220);
                 ComposeModifier part6 = androidx.compose.foundation.layout.d_2.h(modifier);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean dispatchResult = composerImpl.changed(finishTask);
                 Object remembered = composerImpl.rememberedValue();
                 Object outObj = dispatchResult || remembered == empty ? ComposerHelpers.rememberAction(8, finishTask, composerImpl) : remembered;
                 composerImpl.endReplaceableGroup();
-                m0.l((ActionCallback) outObj, part6, false, null, 0L, PageLambdas.secondLambda, null, null, composerImpl, 196608, 220);
+                m0.l((ActionCallback) outObj, part6, false, null, 0L, PageLambdas.cancelSecondLambda, null, null, composerImpl, 196608, 220);
                 ComposeRememberHelper.endColumn(composerImpl);
                 return;
             }
@@ -237,11 +237,11 @@ public final class DialogContentLambda extends Lambda implements ActionCallback2
                 CompositionLocal colors = ColorLocals.LOCAL_COLORS;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ComposeModifier mfv = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(padded,
-                        ((ColorPalette) composerImpl.consume(colors)).surface, RoundedShapes.rounded(padding)), 24);
-                SpacedArrangement arrangement = Arrangements.spacedBy(8);
+                        ((ColorScheme) composerImpl.consume(colors)).surface, RoundedShapes.rounded(padding)), 24);
+                SpacingArrangement arrangement = Arrangements.spacedBy(8);
                 HorizontalAlignment centered = AlignmentConstants.CENTER_HORIZONTALLY;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicyImpl mfx = ColumnPolicies.columnMeasurePolicy(arrangement, centered, composerImpl);
+                MeasurePolicyImpl mfx = ColumnLayouts.columnMeasurePolicy(arrangement, centered, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int vn = composerImpl.compoundKeyHash;
                 ComposeLocalMap setColors = composerImpl.currentLocals();
@@ -286,14 +286,14 @@ public final class DialogContentLambda extends Lambda implements ActionCallback2
                     composerImpl.updateRememberedValue(value);
                 }
                 composerImpl.endReplaceableGroup();
-                m0.g((ActionCallback) value, part10, false, null, 0L, DialogLambdas.fourthLambda, null, null, composerImpl, 196608, 220);
+                m0.g((ActionCallback) value, part10, false, null, 0L, DialogLambdas.reconnectTextLambda, null, null, composerImpl, 196608, 220);
                 ComposeModifier part11 = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.draw.a_2.a(modifier, 0.67F));
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean dispatchResult = composerImpl.changed(finishTask);
                 Object remembered = composerImpl.rememberedValue();
                 Object outObj = dispatchResult || remembered == empty ? ComposerHelpers.rememberAction(15, finishTask, composerImpl) : remembered;
                 composerImpl.endReplaceableGroup();
-                m0.l((ActionCallback) outObj, part11, false, null, 0L, DialogLambdas.fifthLambda, null, null, composerImpl, 196608, 220);
+                m0.l((ActionCallback) outObj, part11, false, null, 0L, DialogLambdas.cancelTextLambda, null, null, composerImpl, 196608, 220);
                 ComposeRememberHelper.endColumn(composerImpl);
                 return;
             }

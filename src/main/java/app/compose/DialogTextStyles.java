@@ -2,7 +2,7 @@ package app.compose;
 
 import app.discovery.ui.DeviceDialogContent;
 
-import composable.ComposeMeasureHolder;
+import app.compose.ComposeMeasureHolder;
 
 import jvm.BytesEncoder;
 

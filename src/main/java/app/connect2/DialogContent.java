@@ -36,7 +36,8 @@ import app.lambda.TaskQueue;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import app.icons.IconCatalog;
+import androidx.compose.material.icons.Icons;
+import com.pelsalio.chiqtv.R;
 
 import app.ui.theme.PaletteColors;
 
@@ -205,7 +206,7 @@ public final class DialogContent extends Lambda<Object> implements ActionCallbac
                 // Both volume icons share this size and the 0.8-alpha primary tint. The final mask
                 // 0 means every argument is passed, including the null slot.
                 ComposeModifier iconModifier = SizeKt.size(modifier, 40);
-                Painter vectorPainter = SafeParcelWriter.painterResource(IconCatalog.volumeDownIcon, composer);
+                Painter vectorPainter = SafeParcelWriter.painterResource(R.drawable.ic_volume_down, composer);
                 FlagSet.painterIcon(vectorPainter, null, iconModifier, ColorKt.withAlpha(
                         ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeLocal.colors)).primary, 0.8f), composer, 440, 0);
                 return;
@@ -218,7 +219,7 @@ public final class DialogContent extends Lambda<Object> implements ActionCallbac
                     }
                 }
                 ComposeModifier iconModifier2 = SizeKt.size(modifier, 40);
-                Painter vectorPainter2 = SafeParcelWriter.painterResource(IconCatalog.volumeUpIcon, composer);
+                Painter vectorPainter2 = SafeParcelWriter.painterResource(R.drawable.ic_volume_up, composer);
                 FlagSet.painterIcon(vectorPainter2, null, iconModifier2, ColorKt.withAlpha(
                         ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeLocal.colors)).primary, 0.8f), composer, 440, 0);
                 return;
@@ -295,7 +296,7 @@ public final class DialogContent extends Lambda<Object> implements ActionCallbac
                 }
                 // Mask 12 (0b1100) defaults slots 2 and 3, so the null modifier and the 0L color
                 // are placeholders and the color slot's default applies.
-                FlagSet.painterIcon(SafeParcelWriter.painterResource(IconCatalog.sortIcon, composer), null, null, 0L, composer, 56, 12);
+                FlagSet.painterIcon(SafeParcelWriter.painterResource(R.drawable.ic_sort, composer), null, null, 0L, composer, 56, 12);
                 return;
             case 10:
             case 11:
@@ -435,7 +436,7 @@ public final class DialogContent extends Lambda<Object> implements ActionCallbac
                 }
                 // Mask 12 defaults slots 2 and 3, so the null and the 0L are ignored. This branch
                 // differs from variant 22 only in icon and label.
-                FlagSet.textButton(IconCatalog.tredenaryIcon, PointUtils.stringResource(StringResources.cancel, composer), null, 0L, composer, 0, 12);
+                FlagSet.textButton(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE), PointUtils.stringResource(StringResources.cancel, composer), null, 0L, composer, 0, 12);
                 return;
             case 22:
                 if ((intValue & 11) == 2) {
@@ -445,7 +446,7 @@ public final class DialogContent extends Lambda<Object> implements ActionCallbac
                         return;
                     }
                 }
-                FlagSet.textButton(IconCatalog.senaryIcon, PointUtils.stringResource(StringResources.more, composer), null, 0L, composer, 0, 12);
+                FlagSet.textButton(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), PointUtils.stringResource(StringResources.more, composer), null, 0L, composer, 0, 12);
                 return;
             case 23:
                 if ((intValue & 11) == 2) {
@@ -458,7 +459,7 @@ public final class DialogContent extends Lambda<Object> implements ActionCallbac
                 // The tint is a fixed palette color at 0.87 alpha, so it does not follow the
                 // theme. The default branch uses the same alpha on the theme's onSurface. Mask 4
                 // defaults only slot 2.
-                FlagSet.textButton(IconCatalog.duodenaryIcon, null, null, ColorKt.withAlpha(PaletteColors.fallbackColor, 0.87f), composer, 48, 4);
+                FlagSet.textButton(androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE), null, null, ColorKt.withAlpha(PaletteColors.fallbackColor, 0.87f), composer, 48, 4);
                 return;
             case 24:
                 if ((intValue & 11) == 2) {
@@ -468,7 +469,7 @@ public final class DialogContent extends Lambda<Object> implements ActionCallbac
                         return;
                     }
                 }
-                FlagSet.painterIcon(SafeParcelWriter.painterResource(IconCatalog.sortIcon, composer), null, null, 0L, composer, 56, 12);
+                FlagSet.painterIcon(SafeParcelWriter.painterResource(R.drawable.ic_sort, composer), null, null, 0L, composer, 56, 12);
                 return;
             case 25:
                 if ((intValue & 11) == 2) {
@@ -494,7 +495,7 @@ public final class DialogContent extends Lambda<Object> implements ActionCallbac
                 }
                 // Same icon and defaults as the default branch, but tinted onSurface at 0.8 alpha
                 // instead of 0.87.
-                FlagSet.textButton(IconCatalog.duodenaryIcon, null, null, ColorKt.withAlpha(
+                FlagSet.textButton(androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE), null, null, ColorKt.withAlpha(
                         ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeLocal.colors)).onSurface, 0.8f), composer, 48, 4);
                 return;
             case 27:
@@ -520,7 +521,7 @@ public final class DialogContent extends Lambda<Object> implements ActionCallbac
                         return;
                     }
                 }
-                Painter vectorPainter3 = SafeParcelWriter.painterResource(IconCatalog.diamondIcon, composer);
+                Painter vectorPainter3 = SafeParcelWriter.painterResource(R.drawable.ic_diamond, composer);
                 // Mask 4 defaults only the modifier slot. The tint is the theme's secondary color,
                 // unmodified.
                 FlagSet.painterIcon(vectorPainter3, null, null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeLocal.colors)).secondary, composer, 56, 4);
@@ -535,7 +536,7 @@ public final class DialogContent extends Lambda<Object> implements ActionCallbac
                 }
                 // This branch is reached by every variant without its own case, including 29 for
                 // fallbackContent and any negative value.
-                TaskQueue secondaryIconSmall = IconCatalog.duodenaryIcon;
+                androidx.compose.ui.graphics.vector.ImageVector secondaryIconSmall = androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE);
                 long withAlpha = ColorKt.withAlpha(
                         ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeLocal.colors)).onSurface, 0.87f);
                 FlagSet.textButton(secondaryIconSmall, null, null, withAlpha, composer, 48, 4);

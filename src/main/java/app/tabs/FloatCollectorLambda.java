@@ -11,7 +11,7 @@ public final class FloatCollectorLambda extends suspending.SuspendLambda impleme
     public final Object callback;
     public float value;
 
-    public FloatCollectorLambda(int caseId, Object callback, coroutines.Continuation continuation) {
+    public FloatCollectorLambda(int caseId, Object callback, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
 
         this.caseId = caseId;
@@ -21,18 +21,18 @@ public final class FloatCollectorLambda extends suspending.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object coroutineScope, Object item, Object continuation) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 {
-                    scope.CoroutineScope collectorScope = (scope.CoroutineScope) coroutineScope;
-                    collectValue(((Number) item).floatValue(), (coroutines.Continuation) continuation);
+                    kotlinx.coroutines.CoroutineScope collectorScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+                    collectValue(((Number) item).floatValue(), (kotlin.coroutines.Continuation) continuation);
                     return unit;
                 }
             default:
                 {
-                    scope.CoroutineScope collectorScope = (scope.CoroutineScope) coroutineScope;
-                    collectValue(((Number) item).floatValue(), (coroutines.Continuation) continuation);
+                    kotlinx.coroutines.CoroutineScope collectorScope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+                    collectValue(((Number) item).floatValue(), (kotlin.coroutines.Continuation) continuation);
                     return unit;
                 }
         }
@@ -45,8 +45,8 @@ public final class FloatCollectorLambda extends suspending.SuspendLambda impleme
      * through invokeSuspend and its result is dropped, so a completed call returns Unit, not
      * COROUTINE_SUSPENDED.
      */
-    public final Object collectValue(float item, coroutines.Continuation continuation) {
-        base.Unit unit = base.Unit.INSTANCE;
+    public final Object collectValue(float item, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = base.Unit.INSTANCE;
         Object action = callback;
         switch (caseId) {
             case 0:
@@ -73,14 +73,14 @@ public final class FloatCollectorLambda extends suspending.SuspendLambda impleme
         switch (caseId) {
             case 0:
                 {
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     support.CharFilters.throwOnFailure(result);
                     bw0.z(action);
                     throw null;
                 }
             default:
                 {
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Reached from collectValue, result is always Unit, so throwOnFailure passes.
                     support.CharFilters.throwOnFailure(result);
                     // The float is boxed for the callback, and the callback's return value is

@@ -3,8 +3,8 @@ package app.tabs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import y1.Placeable;
-import y1.PlacementScope;
+import layout.Placeable;
+import layout.PlacementScope;
 
 public final class RowPlacementLambda extends Lambda implements Function1 {
 

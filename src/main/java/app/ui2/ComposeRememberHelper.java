@@ -20,4 +20,20 @@ public final class ComposeRememberHelper {
     public static int hashFloat(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
     }
+
+    /** Runs a layout's materialized content (content(SkippableUpdater(composer), composer, changed)), then opens the group with the given key. */
+    public static void startContent(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer target, Object changed, int key) {
+        content.invoke(app.flow2.ComposeHelper.of(composer), target, changed);
+        target.startReplaceableGroup(key);
+    }
+
+    /** Closes a Column: its content group, the node and the two outer groups. */
+    public static void endColumn(androidx.compose.runtime.Composer composer) {
+        app.ui2.ComposerGroups.endNodeGroups(composer);
+    }
+
+    /** remember { action } under this helper's name: app.backdrop.ComposerHelpers.rememberAction. */
+    public static Object rememberAction(int kind, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer) {
+        return app.backdrop.ComposerHelpers.rememberAction(kind, action, composer);
+    }
 }

@@ -5,8 +5,8 @@ import animation.AnimationOutcome
 import coroutines.SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import tasks.CoroutineScope
-import unit.ConstraintsUtils
+import kotlinx.coroutines.CoroutineScope
+import geometry.ConstraintsUtils
 
 /** Animates to the target size and reports a finished size change to the listener. */
 class RemoteFetchCoroutine(
@@ -19,19 +19,19 @@ class RemoteFetchCoroutine(
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
-        RemoteFetchCoroutine(source, key, request, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        RemoteFetchCoroutine(source, key, request, completion as Continuation<Any?>) as Continuation<Unit>
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as RemoteFetchCoroutine).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as RemoteFetchCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
      * State 0 starts the animation, and state 1 resumes with its result in `result`. Any other
      * label means resume was called before invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
-        var outcome = result
+        var outcome = result.getOrThrow()
         when (label) {
             0 -> {
                 val anim = source.anim

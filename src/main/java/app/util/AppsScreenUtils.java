@@ -23,4 +23,14 @@ public final class AppsScreenUtils {
             composer.apply(value, block);
         }
     }
+
+    /** Size(width, height) of androidx.compose.ui.geometry, packed as geometry.SizeUtils reads it */
+    public static long size(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** CollectionsKt.getLastIndex(list) */
+    public static int lastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -16,4 +16,14 @@ public final class a_2 {
         return PaddingKt.padding((Modifier) modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** padding(all) */
+    public static Modifier r(ComposeModifier modifier, float all) {
+        return PaddingKt.padding((Modifier) modifier, all);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaulted sides 0 (mask bits 1, 2, 4, 8). */
+    public static insets.PaddingValuesImpl d(float start, float top, float end, int mask) {
+        return new insets.PaddingValuesImpl((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, 0f);
+    }
 }

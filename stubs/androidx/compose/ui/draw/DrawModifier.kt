@@ -9,3 +9,7 @@ import androidx.compose.ui.node.plain
 fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier = this.plain("drawBehind", onDraw)
 
 fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = this.plain("drawWithContent", onDraw)
+
+/** drawBehind as decompiled Java calls it: the receiver under the ComposeModifier name, the block as a plain Function1. */
+fun drawBehind(modifier: app.modifier.ComposeModifier, onDraw: Function1<Any?, Any?>): Modifier =
+    (modifier as Modifier).drawBehind { onDraw(this) }

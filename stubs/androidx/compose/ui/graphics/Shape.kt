@@ -5,7 +5,7 @@ import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.Stable
 
 @Immutable
-interface Shape
+interface Shape : l1.n0, l1.Shape, graphics.Shape
 
 @Stable
 val RectangleShape: Shape = object : Shape {

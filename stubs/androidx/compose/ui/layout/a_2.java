@@ -24,4 +24,9 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** LayoutIdKt.getLayoutId(measurable) under the obfuscated name a_2.e: the stand-in keeps no layout ids (it does not measure), so null. */
+    public static Object e(layout.Measurable measurable) {
+        return null;
+    }
 }

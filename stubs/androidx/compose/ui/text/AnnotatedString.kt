@@ -4,7 +4,7 @@ package androidx.compose.ui.text
 import androidx.compose.runtime.Immutable
 
 @Immutable
-class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
+open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
     constructor(text: String, spanStyle: SpanStyle) : this(text, listOf(Range(spanStyle, 0, text.length)))
 
     override val length: Int get() = text.length

@@ -23,7 +23,7 @@ import listops.CollectionOps;
 
 import points.PointUtils;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import shapes.RectFactory;
 

@@ -19,11 +19,11 @@ import lambdas.NoOpLambdas;
 
 import checks.Checks;
 
-import modifier.ComposeModifier;
+import app.modifier.ComposeModifier;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
-import slots.ComposerEmptySlot;
+import app.slots.ComposerEmptySlot;
 
 /**
  * Composed modifier that draws a fading gradient of one color behind the content. A null color or

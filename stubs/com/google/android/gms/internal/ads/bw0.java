@@ -13,4 +13,16 @@ public final class bw0 {
     public static i_2 s(CommandType type, String value, String keyName) {
         return p0_2.I(keyName, new LgButtonCommand(type, value));
     }
+
+    /** The app's outlined Column opening (compiled code merged under this name): opens the Column group, makes its measure policy (spacedBy(spacing), alignment), opens the node group. */
+    public static app.measure.MeasurePolicyImpl u(float spacing, app.flow2.ComposerImpl composer, int columnKey, ui.HorizontalAlignment alignment, app.flow2.ComposerImpl target, int nodeKey) {
+        composer.startReplaceableGroup(columnKey);
+        app.measure.MeasurePolicyImpl policy = app.layout.ColumnLayouts.columnMeasurePolicy(app.layout.Arrangements.spacedBy(spacing), alignment, composer);
+        target.startReplaceableGroup(nodeKey);
+        return policy;
+    }
+
+    /** An outlined use of a value whose type has no instances (the code after the call throws or is never reached): nothing to do. */
+    public static void z(Object value) {
+    }
 }

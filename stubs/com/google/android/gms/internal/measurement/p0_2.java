@@ -9,4 +9,11 @@ public final class p0_2 {
         kotlin.Pair pair = kotlin.TuplesKt.to(first, second);
         return new i_2(pair.getFirst(), pair.getSecond());
     }
+
+    /** BuildersKt.launch$default(scope, context, start, block, mask): mask bit 0 defaults the context, bit 1 the start */
+    public static kotlinx.coroutines.Job w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart st = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, st, block);
+    }
 }

@@ -12,4 +12,29 @@ public final class z5_2 {
     public static tj.b_2.Of V(KSerializer serializer) {
         return new tj.b_2.Of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** The app's row-of-titles entry (app.animation.LazyComposables.LazyRowItem) under this obfuscated name: hands on to it. */
+    public static void A(app.tmdb.model.SMItem item, vi.c_2 onItemClick, float width, float height, boolean showTitle, boolean enabled, vi.c_2 onLongClick, vi.c_2 footer, s0.k_2 composer, int changed, int defaults) {
+        app.animation.LazyComposables.LazyRowItem(item, onItemClick, width, height, showTitle, enabled, onLongClick, footer, composer, changed, defaults);
+    }
+
+    /** The app's trailing row tile (app.animation.LazyComposables.LazyItem) under this obfuscated name: hands on to it. */
+    public static void F(vi.c_2 onClick, String label, float width, float height, s0.k_2 composer, int changed, int defaults) {
+        app.animation.LazyComposables.LazyItem(onClick, label, width, height, composer, changed, defaults);
+    }
+
+    /** The app's row of titles (app.animation.LazyComposables.LazyRowContent) under this obfuscated name: hands on to it. */
+    public static void z(java.util.List items, vi.c_2 onItemClick, float width, float height, vi.c_2 footer, boolean enabled, String label, s0.k_2 composer, int changed, int defaults) {
+        app.animation.LazyComposables.LazyRowContent(items, onItemClick, width, height, footer, enabled, label, composer, changed, defaults);
+    }
+
+    /** The app's connect-dialog picture (app.compose.DialogImages.ConnectImage) under this obfuscated name: hands on to it. */
+    public static void E(app.modifier.ComposeModifier modifier, Object composer, int changed) {
+        app.compose.DialogImages.ConnectImage(modifier, composer, changed);
+    }
+
+    /** IntSize(width, height) under this obfuscated name: hands on to the real-named one (packed). */
+    public static long k(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
 }

@@ -1,0 +1,78 @@
+package app.animation;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.EmitNodeKt;
+import app.tmdb.model.SMItem;
+import functions.CallbackAction;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The entries of a horizontal row of titles (also called as z5_2.A / z5_2.F / z5_2.z). Written
+ * plainly from their callers (LazyRowContent, LazyRowItemContent, LazyItemContent and the Route*
+ * restart lambdas): sizes, paddings and the unused flags are accepted and ignored.
+ */
+public final class LazyComposables {
+    private LazyComposables() {
+    }
+
+    /** One title of the row: a card showing the item's title; a click hands the item to onItemClick. */
+    public static void LazyRowItem(SMItem item, CallbackAction onItemClick, float width, float height, boolean showTitle, boolean enabled, CallbackAction onLongClick, CallbackAction footer, Object composer, int changed, int defaults) {
+        s0.o_2 c = ((s0.o_2) composer).W(-1208367432);
+        Modifier m = ClickableKt.clickable(Modifier.Companion, enabled, null, null, () -> {
+            onItemClick.invoke(item);
+            return Unit.INSTANCE;
+        });
+        EmitNodeKt.EmitNode("Card", m, (c2, ch) -> {
+            EmitNodeKt.EmitLeaf("Text", Modifier.Companion, item.title, null, c2, 0);
+            return Unit.INSTANCE;
+        }, c, 0);
+        s0.u1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new RouteInfoLambda(item, (vi.c_2) wrap(onItemClick), width, height, showTitle, enabled, (vi.c_2) wrap(onLongClick), (vi.c_2) wrap(footer), changed, defaults);
+        }
+    }
+
+    /** The trailing entry of the row: a tile showing label; a click hands label to onClick. */
+    public static void LazyItem(CallbackAction onClick, String label, float width, float height, Object composer, int changed, int defaults) {
+        s0.o_2 c = ((s0.o_2) composer).W(-1871297830);
+        Modifier m = ClickableKt.clickable(Modifier.Companion, true, null, null, () -> {
+            onClick.invoke(label);
+            return Unit.INSTANCE;
+        });
+        EmitNodeKt.EmitNode("Card", m, (c2, ch) -> {
+            EmitNodeKt.EmitLeaf("Text", Modifier.Companion, label, null, c2, 0);
+            return Unit.INSTANCE;
+        }, c, 0);
+        s0.u1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new RouteLabelLambda((vi.c_2) wrap(onClick), label, width, height, changed, defaults);
+        }
+    }
+
+    /** The whole row: one LazyRowItem per item, then the trailing LazyItem with label. */
+    public static void LazyRowContent(List items, CallbackAction onItemClick, float width, float height, CallbackAction footer, boolean enabled, String label, Object composer, int changed, int defaults) {
+        s0.o_2 c = ((s0.o_2) composer).W(1540251043);
+        EmitNodeKt.EmitNode("LazyRow", Modifier.Companion, (c2, ch) -> {
+            for (Object item : items) {
+                LazyRowItem((SMItem) item, onItemClick, width, height, true, enabled, null, footer, c2, 0, 64);
+            }
+            LazyItem(onItemClick, label, width, height, c2, 0, 0);
+            return Unit.INSTANCE;
+        }, c, 0);
+        s0.u1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new RoutePolylineLambda(items, (vi.c_2) wrap(onItemClick), width, height, (vi.c_2) wrap(footer), enabled, label, changed, defaults);
+        }
+    }
+
+    /** The restart lambdas keep vi.c_2 (Function1) fields: a CallbackAction that is not one is wrapped. */
+    private static Object wrap(CallbackAction action) {
+        if (action == null || action instanceof vi.c_2) {
+            return action;
+        }
+        return (vi.c_2) action::invoke;
+    }
+}

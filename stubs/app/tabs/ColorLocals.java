@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3's LocalColorScheme under the name app.tabs.ColorLocals.LOCAL_COLORS: the same local as app.tabs.ColorSchemeLocal.colors.
+package app.tabs;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ColorLocals {
+    public static final ProvidableCompositionLocal<ColorScheme> LOCAL_COLORS = ColorSchemeLocal.colors;
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion.verticalGradient(colors, startY, endY) under the name brushes.GradientBrushes: the real-named stand-in's vertical gradient value.
+package brushes;
+
+import java.util.List;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Gradient;
+
+public final class GradientBrushes {
+    private GradientBrushes() {
+    }
+
+    /** verticalGradient$default(colors, endY = endY, mask): what Brush.verticalGradient builds */
+    public static Brush vertical(List colors, float endY, int mask) {
+        return new Gradient("vertical", colors);
+    }
+}

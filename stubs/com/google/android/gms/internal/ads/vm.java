@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current (A) under an obfuscated name: hands on to the real-named one.
+package com.google.android.gms.internal.ads;
+
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.runtime.Composer;
+
+public final class vm {
+    private vm() {
+    }
+
+    public static a0.o1_2 A(Object composer) {
+        return new a0.o1_2(WindowInsetsHolder.Companion.current((Composer) composer, 0));
+    }
+}

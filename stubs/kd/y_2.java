@@ -1,0 +1,11 @@
+// Stand-in for kotlin.math.MathKt.roundToInt (c1) under the obfuscated name kd.y_2: hands on to the real one.
+package kd;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static int c1(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under the obfuscated name v4.k_2: a plain entry object (members added as callers need them).
+package v4;
+
+public class k_2 {
+}
