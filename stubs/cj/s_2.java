@@ -20,4 +20,12 @@ public final class s_2 {
     public static int M0(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** WindowInsetsSides.Vertical (top and bottom bits) */
+    public static final int f = 48;
+
+    /** material3's getString(Strings): the English text of an app.tabs.r5_2 id. */
+    public static String m0(int id, Object composer) {
+        return app.tabs.r5_2.text(id);
+    }
 }

@@ -9,6 +9,11 @@ public final class t {
     /** Color.White */
     public static final long d = ColorKt.Color(0xFFFFFFFFL);
 
+    /** Color.copy(alpha): hands on to the real-named withAlpha. */
+    public static long c(long color, float alpha) {
+        return ColorKt.withAlpha(color, alpha);
+    }
+
     /** box-impl: the packed value as a boxed Color. */
     public static Object a(long value) {
         return ColorBoxKt.boxedColor(value);

@@ -6,6 +6,7 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
     public final long secondary;
     public final long surface;
     public final long onSurface;
+    public final long onSurfaceVariant;
     /** onSurface: the colour content on a surface takes. */
     public final long contentColor;
 
@@ -16,6 +17,7 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
         this.secondary = colors[5];
         this.surface = colors[15];
         this.onSurface = colors[16];
+        this.onSurfaceVariant = colors[18];
         this.contentColor = onSurface;
     }
 }

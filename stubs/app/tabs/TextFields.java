@@ -21,7 +21,7 @@ public final class TextFields {
             app.flow2.Composer composer, int changed, int changed1, int changed2, int defaults) {
         TextStyle style = TextComposables.style(textStyle);
         int mask = (modifier == null ? 4 : 0) | (style == null ? 32 : 0) | (shape == null ? 8192 : 0);
-        TextFieldKt.TextField(value, onValueChange, (Modifier) modifier, enabled, readOnly, style, label, placeholder, leadingIcon, trailingIcon, isError,
+        TextFieldKt.TextField(value, onValueChange, modifier == null ? Modifier.Companion : (Modifier) modifier, enabled, readOnly, style, label, placeholder, leadingIcon, trailingIcon, isError,
                 singleLine, maxLines, (Shape) shape, (Composer) composer, 0, 0, mask);
     }
 }

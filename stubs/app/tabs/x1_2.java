@@ -30,6 +30,12 @@ public final class x1_2 {
         return new w1_2(c);
     }
 
+    /** ColorScheme.fromToken(ColorSchemeKeyTokens value, current scheme): only the token seen here (19, OnSurfaceVariant) is known; others give Color.Unspecified. */
+    public static long d(int token, s0.o_2 composer) {
+        ColorScheme scheme = (ColorScheme) composer.l(a);
+        return token == 19 ? scheme.onSurfaceVariant : 16L;
+    }
+
     /** lightColorScheme() with every role defaulted: LocalColorScheme's default value. */
     public static w1_2 light() {
         long[] c = LIGHT.clone();

@@ -17,4 +17,5 @@ open class Shapes(
     val extraLarge: Shape = RoundedCornerShape(28.dp),
 )
 
-val LocalShapes: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { Shapes() }
+/** Also app.tabs.t6_2.a; Java readers cast what it holds to app.tabs.s6_2 (a Shapes subclass), so the default Shapes() is made as an s6_2. */
+val LocalShapes: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { app.tabs.s6_2() }

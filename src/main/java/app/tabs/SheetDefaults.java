@@ -127,8 +127,8 @@ public final class SheetDefaults {
         // along with the original changed and changed2.
         s0.u1_2 endRestartGroup = composeCard.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new o0(this,
-                    modifier, width, height, shape, color, changed, changed2);
+            endRestartGroup.d = new ContentWrapperLambda(this,
+                    (f1.Modifier) modifier, width, height, (l1.Shape) shape, color, changed, changed2);
         }
     }
 

@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier t(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier t(f1.m_2 modifier, float horizontal, float vertical, int mask) {
         return PaddingKt.padding((Modifier) modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 

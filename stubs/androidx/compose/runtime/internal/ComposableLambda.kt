@@ -20,7 +20,7 @@ interface ComposableLambda :
 
 /** Runs the current block inside a restart group keyed by [key]; [update] swaps the block when the call site recomposes. */
 @Suppress("UNCHECKED_CAST")
-class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda, a1.c_2 {
     private var _block: Any? = block
 
     fun update(block: Any) {
