@@ -39,3 +39,14 @@ fun ToggleSwitch(
         )
     }
 }
+
+/** ToggleSwitch under the argument names the watch-provider prompt uses; hands on to the one above. */
+@Composable
+fun ToggleSwitch(
+    modifier: Modifier,
+    textRes: Int,
+    toggleModifier: Modifier,
+    textStyle: TextStyle,
+    onCheckedChange: (Boolean) -> Unit,
+    initialChecked: Boolean,
+) = ToggleSwitch(modifier, toggleModifier, textRes, textStyle, onCheckedChange, initialChecked)

@@ -39,9 +39,13 @@ import coil.compose.AsyncImage
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 
-import com.pelsalio.chiqtv.core.common.Logo
+import app.gesture.Logo
 import com.pelsalio.chiqtv.core.common.gradientOverlay
 import com.pelsalio.chiqtv.core.model.data.WatchProvider
+import resources.StringResources
+import androidx.compose.material3.Button as ButtonConfirm
+import androidx.compose.material3.TextButton as ButtonDismiss
+import com.pelsalio.chiqtv.R.drawable as LogoVector
 
 /**
  * A prompt asking whether to open appName to watch the provider. Both buttons report the toggle
@@ -90,7 +94,7 @@ class WatchProviderPrompt(
                 val logoData: Any = when (logo.value) {
                     is Logo.LogoPath -> (logo.value as Logo.LogoPath).path
                     is Logo.LogoResource -> (logo.value as Logo.LogoResource).resId
-                    is Logo.Placeholder, null -> LogoVector.ic_logo_placeholder
+                    is Logo.LogoDefault, null -> LogoVector.ic_logo_placeholder
                 }
                 val request = builder
                     .data(logoData)
