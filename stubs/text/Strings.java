@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under the name text.Strings (indexOf$default with its mask): hands on to the real one.
+// Stand-in for kotlin.text.StringsKt under the name text.Strings (indexOf$default with its mask, contains, split, startsWith, trim, replace, equals): hands on to the real one.
 package text;
 
 public final class Strings {
@@ -22,5 +22,32 @@ public final class Strings {
             ignoreCase = false;
         }
         return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** StringsKt.split(text, delimiters) (split$default: ignoreCase false, limit 0) */
+    public static java.util.List split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** StringsKt.replace(text, oldValue, newValue) (replace$default: ignoreCase false) */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** StringsKt.equals(a, b, ignoreCase) */
+    public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
 }

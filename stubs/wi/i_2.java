@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (j) under the obfuscated name wi.i_2: hands on to the real-named composableLambda.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (j) under the obfuscated name wi.i_2: hands on to the real-named composableLambda. Also the polo pairing library's hex helpers (r = hexStringToBytes, B = removeLeadingNullBytes).
 package wi;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,23 @@ public final class i_2 {
     /** rememberComposableLambda(key, tracked = true, block) */
     public static a1.c_2 j(Object composer, int key, Object block) {
         return (a1.c_2) ComposableLambdaKt.composableLambda((Composer) composer, key, true, block);
+    }
+
+    /** polo hexStringToBytes: two hex digits per byte. */
+    public static byte[] r(String hex) {
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) Integer.parseInt(hex.substring(i * 2, i * 2 + 2), 16);
+        }
+        return bytes;
+    }
+
+    /** polo removeLeadingNullBytes: drops the leading zero bytes. */
+    public static byte[] B(byte[] bytes) {
+        int start = 0;
+        while (start < bytes.length && bytes[start] == 0) {
+            start++;
+        }
+        return java.util.Arrays.copyOfRange(bytes, start, bytes.length);
     }
 }

@@ -15,4 +15,14 @@ public final class KeyMapUtil {
         Intrinsics.checkNotNullParameter(name, message);
         return message;
     }
+
+    /** Same as logMessage (the name the log-only callers use). */
+    public static String checkMessage(String prefix, String value, String name) {
+        return logMessage(prefix, value, name);
+    }
+
+    /** Joins three parts into one string. */
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -109,7 +109,7 @@ public final class PairingClient extends PairingConnection {
         if (socket == null || !socket.isConnected() || this.outputStream == null) {
             helper.log();
             Checks.checkNotNullParameter("msg", "Cannot send message: " + message);
-            getPairingListener().onPairingError();
+            getPairingListener().onPairFailed();
             return;
         }
         // Android forbids network I/O on the main thread. There the message is passed to a new
@@ -177,12 +177,12 @@ public final class PairingClient extends PairingConnection {
                         return;
                     } else {
                         helper.log();
-                        getPairingListener().onPairingSuccess();
+                        getPairingListener().onPaired();
                         return;
                     }
                 }
                 helper.log();
-                BaseConnector connector = getPairingListener().connector;
+                BaseConnector connector = getPairingListener().owner;
                 BaseConnector.recordEventSimple(connector, "doPair", "request pairing");
                 // Reached on type 31. The connector moves to REQUESTING_PIN before the PIN prompt
                 // is raised.

@@ -3,9 +3,10 @@ package androidtv.pairing
 import android.os.Looper
 import app.config.BASE_PACKAGE
 import app.connection.ConnectionState
+import app.connection2.BaseConnector
 import app.media.GenreMapper
 import app.remote3.PairingHandler
-import app.remote3.PairingSession
+import app.remote3.RemoteClient
 import app.tls.TlsClient
 import com.pelsalio.chiqtv.core.control.atv.PairingConfiguration
 import com.pelsalio.chiqtv.core.control.atv.PairingEncoding
@@ -36,11 +37,11 @@ abstract class PairingConnection(
     private val settings: TlsClient
 ) {
 
-    var socket: SSLSocket? = null
-    var outputStream: OutputStream? = null
+    @JvmField var socket: SSLSocket? = null
+    @JvmField var outputStream: OutputStream? = null
     private val port = 6467
 
-    var host: String? = null
+    @JvmField var host: String? = null
     lateinit var pairingListener: PairingHandler
 
     /**
@@ -61,6 +62,23 @@ abstract class PairingConnection(
         // Skip the first two characters of the secret
         digest.update(i_2.r(secret.substring(2)))
         return digest
+    }
+
+    /**
+     * Opens the TLS link to the pairing port of host, starts the read loop and sends the pairing
+     * request. A failure to connect fails pairing.
+     */
+    fun connect() {
+        try {
+            settings.connect(host!!, port)
+            socket = settings.socket
+            outputStream = settings.socket.outputStream
+            startPairing()
+            sendPairingRequest()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            pairingListener.onPairFailed()
+        }
     }
 
     fun startPairing() {
@@ -106,7 +124,7 @@ abstract class PairingConnection(
                 val builder = PairingOption.newBuilder()
                     .setPreferredRole(RoleType.ROLE_TYPE_INPUT)
                     .addInputEncodings(encoding)
-                    .build()
+                    .build() as PairingOption
                 val message = PairingMessage.newBuilder()
                     .setPairingOption(builder)
                     .setStatus(PairingMessage.Status.STATUS_OK)
@@ -130,11 +148,11 @@ abstract class PairingConnection(
                 sendMessage(message)
             } else if (msg.hasPairingConfigurationAck()) {
                 // Wait for the user to enter the PIN
-                pairingListener.owner.recordEventSimple("doPair", "request pairing")
+                BaseConnector.recordEventSimple(pairingListener.owner, "doPair", "request pairing")
                 pairingListener.owner.updateStatus(ConnectionState.REQUESTING_PIN)
                 // Nothing is sent at this point. sendSecret follows once the user supplies the
                 // PIN.
-                PairingSession.onPinRequested()
+                RemoteClient.VERSION.onPinRequested()
             } else if (msg.hasPairingSecretAck()) {
                 pairingListener.onPaired()
             }
@@ -175,8 +193,8 @@ abstract class PairingConnection(
     }
 
     companion object {
-        val helper = GenreMapper(27, 0)
-        val TAG: String? = PairingConnection::class.simpleName
+        @JvmField val helper = GenreMapper(27, 0)
+        @JvmField val TAG: String? = PairingConnection::class.simpleName
 
         /**
          * Adds the modulus, then the exponent. A non-RSA key throws ClassCastException.

@@ -3,7 +3,7 @@ package androidtv.pairing
 import java.io.DataInputStream
 import java.io.IOException
 import kotlinx.coroutines.delay
-import ql.b_2
+import org.json.JSONException as b_2
 
 class PairingReadLoop(private val connection: PairingConnection) {
     

@@ -9,11 +9,10 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ActionCallback2;
-import scopes.AppScope;
 
 import app.connection.ConnectionState;
 import app.media.ConnectionConfig;
-import v7.AdbConnection;
+import app.protocol.AdbSession;
 
 import com.google.android.gms.internal.measurement.p0_2;
 
@@ -47,8 +46,8 @@ public final class ConnectJob extends SuspendLambda implements ActionCallback2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppScope coroutineScope;
-        AppScope coroutineScope2;
+        CoroutineScope coroutineScope;
+        CoroutineScope coroutineScope2;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CharFilters.throwOnFailure(obj);
         ConnectionConfig connectionConfig = FireTvRemote.DEFAULT_CONFIG;
@@ -59,14 +58,14 @@ public final class ConnectJob extends SuspendLambda implements ActionCallback2 {
             // Status moves to ENABLE_DEBUG before the wait, so it is already shown while
             // waitForConnect blocks.
             firerv.updateStatus(ConnectionState.ENABLE_DEBUG);
-            AdbConnection adbConnection = firerv.adbConnection;
+            AdbSession adbConnection = firerv.adbConnection;
             // A null connection, or a wait that returns false, counts as a failed debug connect
             // rather than an exception.
             if (adbConnection != null
                     && adbConnection.waitForConnect(TimeUnit.SECONDS)) {
                 firerv.recordEvent("doConnect", "connected", "");
                 firerv.finishConnection(true);
-                AdbConnection adbConnection2 = firerv.adbConnection;
+                AdbSession adbConnection2 = firerv.adbConnection;
                 // The shell stream is set before either loop starts, so both loops can use it from
                 // their first step.
                 firerv.shellStream = adbConnection2 != null ? adbConnection2.openShell() : null;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ActionCallback2;
 
-import v7.AdbStream;
+import app.protocol.AdbShellStream;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class DeviceScanJob extends SuspendLambda implements ActionCallback
                 "getBytes(...)",
                 bytes);
         // If infoStream is null, nothing is written for either command.
-        AdbStream adbStream = this.client.infoStream;
+        AdbShellStream adbStream = this.client.shellInput;
         if (adbStream != null) {
             adbStream.write(bytes);
         }
@@ -66,20 +66,20 @@ public final class DeviceScanJob extends SuspendLambda implements ActionCallback
         Intrinsics.checkNotNullExpressionValue(
                 "getBytes(...)",
                 bytes2);
-        AdbStream adbStream2 = this.client.infoStream;
+        AdbShellStream adbStream2 = this.client.shellInput;
         if (adbStream2 != null) {
             adbStream2.write(bytes2);
         }
         // Runs until the stream is closed, the output reports "permission denied" in any letter
         // case, or a read throws.
         while (true) {
-            AdbStream adbStream3 = this.client.infoStream;
+            AdbShellStream adbStream3 = this.client.shellInput;
             Intrinsics.checkNotNull(adbStream3);
             if (adbStream3.closed) {
                 return Unit.INSTANCE;
             }
             try {
-                AdbStream adbStream4 = this.client.infoStream;
+                AdbShellStream adbStream4 = this.client.shellInput;
                 Intrinsics.checkNotNull(adbStream4);
                 byte[] bArrRead = adbStream4.read();
                 Intrinsics.checkNotNullExpressionValue(

@@ -9,8 +9,8 @@ import functions.ActionCallback2;
 
 import results.CharFilters;
 
-import v7.AdbConnection;
-import v7.AdbStream;
+import app.protocol.AdbSession;
+import app.protocol.AdbShellStream;
 
 /**
  * Closes the connection and every stream, then clears the fields so later null checks see no
@@ -44,19 +44,19 @@ public final class DisconnectJob extends SuspendLambda implements ActionCallback
         CharFilters.throwOnFailure(obj);
         // Each field is null-checked, so running this before connecting, or twice, just skips the
         // parts that are absent.
-        AdbConnection adbConnection2 = this.client.adbConnection;
+        AdbSession adbConnection2 = this.client.adbConnection;
         if (adbConnection2 != null) {
             adbConnection2.close();
         }
-        AdbStream adbStream = this.client.shellStream;
+        AdbShellStream adbStream = this.client.shellStream;
         if (adbStream != null) {
             adbStream.close();
         }
-        AdbStream adbStream2 = this.client.eventStream;
+        AdbShellStream adbStream2 = this.client.shellOutput;
         if (adbStream2 != null) {
             adbStream2.close();
         }
-        AdbStream adbStream3 = this.client.infoStream;
+        AdbShellStream adbStream3 = this.client.shellInput;
         if (adbStream3 != null) {
             adbStream3.close();
         }
@@ -64,8 +64,8 @@ public final class DisconnectJob extends SuspendLambda implements ActionCallback
         // open and all four fields keep their values.
         this.client.adbConnection = null;
         this.client.shellStream = null;
-        this.client.eventStream = null;
-        this.client.infoStream = null;
+        this.client.shellOutput = null;
+        this.client.shellInput = null;
         return Unit.INSTANCE;
     }
 }

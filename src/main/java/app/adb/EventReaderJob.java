@@ -1,6 +1,6 @@
 package app.adb;
 
-import util.KeyMapUtil;
+import layouts.KeyMapUtil;
 
 import runtime.Intrinsics;
 import results.CharFilters;
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ActionCallback2;
 
-import v7.AdbStream;
+import app.protocol.AdbShellStream;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -52,18 +52,18 @@ public final class EventReaderJob extends SuspendLambda implements ActionCallbac
         Intrinsics.checkNotNullExpressionValue(
                 "getBytes(...)",
                 bytes);
-        AdbStream adbStream = this.client.eventStream;
+        AdbShellStream adbStream = this.client.shellOutput;
         if (adbStream != null) {
             adbStream.write(bytes);
         }
         while (true) {
-            AdbStream adbStream2 = this.client.eventStream;
+            AdbShellStream adbStream2 = this.client.shellOutput;
             Intrinsics.checkNotNull(adbStream2);
             if (adbStream2.closed) {
                 return Unit.INSTANCE;
             }
             try {
-                AdbStream adbStream3 = this.client.eventStream;
+                AdbShellStream adbStream3 = this.client.shellOutput;
                 Intrinsics.checkNotNull(adbStream3);
                 byte[] bArrRead = adbStream3.read();
                 Intrinsics.checkNotNullExpressionValue(
@@ -87,20 +87,20 @@ public final class EventReaderJob extends SuspendLambda implements ActionCallbac
                         lowerCase,
                         "permission denied",
                         false)) {
-                    this.client.inputDevice = "";
-                    this.client.host = this.client.getHost();
-                    this.client.configured = true;
-                    this.client.permissionDenied = true;
+                    this.client.inputDeviceName = "";
+                    this.client.configuredHost = this.client.getHost();
+                    this.client.isConfigured = true;
+                    this.client.isDefaultConfigured = true;
                     this.client.saveConfig();
                     return Unit.INSTANCE;
                 } else {
                     // Once a permission failure has been saved, the job ends on any later output
                     // too.
-                    if (this.client.configured && this.client.permissionDenied) {
+                    if (this.client.isConfigured && this.client.isDefaultConfigured) {
                         return Unit.INSTANCE;
                     }
                     // Remember the input device path that starts a getevent line
-                    if (Intrinsics.areEqual("", this.client.inputDevice)) {
+                    if (Intrinsics.areEqual("", this.client.inputDeviceName)) {
                         FireTvRemote firerv = this.client;
                         firerv.getClass();
                         if (Strings.startsWith(string, "/", false)) {
@@ -108,9 +108,9 @@ public final class EventReaderJob extends SuspendLambda implements ActionCallbac
                                 // The path is the text before the first ":", so
                                 // "/dev/input/event3: 0003 0000 0001" yields "/dev/input/event3".
                                 List slice = Strings.split(string, new String[]{":"});
-                                firerv.inputDevice = (String) slice.get(0);
-                                firerv.configured = true;
-                                firerv.permissionDenied = false;
+                                firerv.inputDeviceName = (String) slice.get(0);
+                                firerv.isConfigured = true;
+                                firerv.isDefaultConfigured = false;
                                 firerv.saveConfig();
                             }
                         }

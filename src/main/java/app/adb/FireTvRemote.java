@@ -8,29 +8,29 @@ import app.callback.ArrayListSupplier;
 import app.callback.ListSupplier;
 import app.callback.StringFlagListener;
 import app.codec.KeyEncoder;
-import app.common.KeyMapUtil;
+import layouts.KeyMapUtil;
 import app.connection.ConnectionState;
 import app.connection2.BaseConnector;
 import app.errors.BoundsException;
 import app.gesture.AdapterType;
 import app.gesture.RemoteControlPrefs;
 import app.lang.BytesEncoder;
-import app.lang.ClassInfo;
+import reflect.ClassInfo;
 import app.media.ConnectionConfig;
 import app.protocol.AdbKeys;
 import app.protocol.AdbSession;
 import app.protocol.AdbShellStream;
 import app.runtime.RuntimeHelpers;
-import app.tasks.ConnectionJob;
-import app.tasks.LaunchedTask;
-import app.tasks.PendingResult;
-import app.tasks.ScopeName;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineName;
 import app.tasks.Tasks;
 import app.tasks.WorkDispatchers;
-import app.tasks.dispatch.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.tasks.scope.IoContext;
-import app.tasks.scope.TaskScope;
-import app.text.Strings;
+import scope.TaskScope;
+import text.Strings;
 import app.util.AppsScreenUtils;
 
 import com.pelsalio.chiqtv.core.model.data.DeviceApp;
@@ -71,11 +71,11 @@ public final class FireTvRemote extends BaseConnector implements StringFlagListe
     public Socket socket;
     public final RemoteControlPrefs prefs;
     public TaskScope coroutineScope;
-    public LaunchedTask readJob;
-    public LaunchedTask writeJob;
-    public LaunchedTask statusJob;
-    public LaunchedTask watchJob;
-    public ConnectionJob connectionJob;
+    public Job readJob;
+    public Job writeJob;
+    public Job statusJob;
+    public Job watchJob;
+    public CompletableJob connectionJob;
     public String configuredHost;
     public boolean isDefaultConfigured;
     public boolean isConfigured;
@@ -89,7 +89,7 @@ public final class FireTvRemote extends BaseConnector implements StringFlagListe
     public String lastInputText;
 
     static {
-        TAG = ClassInfo.of(FireTvRemote.class).simpleName();
+        TAG = ClassInfo.of(FireTvRemote.class).getSimpleName();
     }
 
         public FireTvRemote(RemoteControlPrefs remoteControlPrefs, AnalyticsLogger analyticsLogger) {
@@ -210,7 +210,7 @@ public final class FireTvRemote extends BaseConnector implements StringFlagListe
         boolean sameHost = Objects.equals(getHost(), this.configuredHost);
         if (sameHost) {
             this.inputDeviceName = this.prefs.getString("CONFIGURED_INPUT_DEVICE_NAME");
-            SharedPreferences sharedPreferences = this.prefs.sharedPreferences;
+            SharedPreferences sharedPreferences = this.prefs.prefs;
             this.isDefaultConfigured = sharedPreferences.getBoolean("IS_DEVICE_FIRETV_DEFAULT_CONFIGURED", false);
             this.isConfigured = sharedPreferences.getBoolean("IS_DEVICE_FIRETV_CONFIGURED", false);
         }
@@ -261,7 +261,7 @@ public final class FireTvRemote extends BaseConnector implements StringFlagListe
     }
 
     @Override
-    public ArrayList getHelpTexts() {
+    public ArrayList getItems() {
         return AppsScreenUtils.arrayListOf(new Integer[]{StringResources.firetv_connection_help});
     }
 
@@ -271,7 +271,7 @@ public final class FireTvRemote extends BaseConnector implements StringFlagListe
     }
 
     @Override
-    public ArrayList getInfoTexts() {
+    public ArrayList getConfigurationInfo() {
         return AppsScreenUtils.arrayListOf(new Integer[]{
             StringResources.firetv_configuration_info,
             StringResources.firetv_reconnect_info});
@@ -287,7 +287,7 @@ public final class FireTvRemote extends BaseConnector implements StringFlagListe
      * fresh deviceId.
      */
     @Override
-    public PendingResult connect(DiscoveredDevice device) {
+    public CompletableDeferred connect2(DiscoveredDevice device) {
         updateStatus(ConnectionState.CONNECTING_ADAPTER);
         String id = UUID.randomUUID().toString();
         this.deviceId = id;
@@ -295,11 +295,11 @@ public final class FireTvRemote extends BaseConnector implements StringFlagListe
         this.setHost(device.getIp());
         this.connectionDeferred = Tasks.newResult();
         this.controlCommands = new LinkedBlockingQueue();
-        ConnectionJob dispatcher = Tasks.newJob();
+        CompletableJob dispatcher = Tasks.newJob();
         this.connectionJob = dispatcher;
-        WorkDispatcher defaultDispatcher = WorkDispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = WorkDispatchers.defaultDispatcher;
         TaskScope scope = RuntimeHelpers.createScope(Tasks.combine(dispatcher, IoContext.context)
-                .plus(new ScopeName(ComposerHelpers.appendTo(new StringBuilder(), TAG, ".connect"))));
+                .plus(new CoroutineName(ComposerHelpers.appendTo(new StringBuilder(), TAG, ".connect"))));
         this.coroutineScope = scope;
         CommonHelpers.launch(scope, WorkDispatchers.io, 0, new ConnectJob(this, null), 2);
         return this.connectionDeferred;
@@ -320,7 +320,7 @@ public final class FireTvRemote extends BaseConnector implements StringFlagListe
             this.finishConnection(false);
             CommonHelpers.launch(this.coroutineScope, WorkDispatchers.io, 0, new DisconnectJob(this, null), 2);
             RuntimeHelpers.cancel(this.coroutineScope, null);
-            LaunchedTask d = this.readJob;
+            Job d = this.readJob;
             if (d != null) {
                 d.cancel(null);
             }
@@ -336,7 +336,7 @@ public final class FireTvRemote extends BaseConnector implements StringFlagListe
             if (d != null) {
                 d.cancel(null);
             }
-            ConnectionJob dispatcher = this.connectionJob;
+            CompletableJob dispatcher = this.connectionJob;
             // connectionJob is set only by connect(), so this assumes connect() ran first.
             dispatcher.cancel(null);
             // Drops commands not yet written.
@@ -423,7 +423,7 @@ public final class FireTvRemote extends BaseConnector implements StringFlagListe
             }
         } else {
             recordEvent("sendKey", "normal cmd", "");
-            String message = (String) KeyCodes.KEY_CODES.getOrDefault(keyValue, null);
+            String message = (String) KeyCodes.keyCodeMap.getOrDefault(keyValue, null);
 
             // Unknown keys send nothing.
             if (message != null) {

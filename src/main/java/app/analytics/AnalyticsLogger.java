@@ -17,14 +17,14 @@ import app.event.SendIrEvent;
 import app.event.SendKeyEvent;
 import app.event.SingleMethodEvent;
 
-import app.gesture.NetworkUtilsKt;
+import app.config.AppConfig;
 
 import checks.Intrinsics;
 
-import app.reflection.ClassReference;
-import app.reflection.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
-import app.types.KClass;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class AnalyticsLogger {
 
     public final void logEvent(h0_2 event, String str) {
         Intrinsics.checkNotNullParameter("event", event);
-        ClassReference eventClass = Reflection.getOrCreateKotlinClass(event.getClass());
+        KClass eventClass = Reflection.getOrCreateKotlinClass(event.getClass());
         List list = this.list;
         // Excluded types are matched by the event's runtime class.
         if (list.contains(eventClass)) {
@@ -84,7 +84,7 @@ public final class AnalyticsLogger {
         // These params follow the event's own. A duplicate key here overwrites the event's value
         // in the bundle.
         arrayList.add(new Param("sessionUUID", this.sessionUuid));
-        arrayList.add(new Param("application_name", NetworkUtilsKt.BASE_PACKAGE));
+        arrayList.add(new Param("application_name", AppConfig.BASE_PACKAGE));
         String str3 = this.versionName;
         // version_name is sent only after versionName has been set.
         if (str3 != null) {

@@ -31,6 +31,16 @@ public final class ComposerHelpers {
         return sb.toString();
     }
 
+    /** Same as appendAndBuild, under the name FireTvRemote's scope name uses. */
+    public static String appendTo(StringBuilder sb, String value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
+    /** Same as appendAndBuild, under the name data classes' toString uses. */
+    public static String appendWithSuffix(StringBuilder sb, String value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
     /** The message followed by the number, e.g. ("size should be >0, but was ", 0). */
     public static String messageWith(String message, int value) {
         return message + value;

@@ -15,15 +15,15 @@ import com.pelsalio.chiqtv.core.model.data.DeviceApp;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 import com.pelsalio.chiqtv.core.model.data.WatchProvider;
 
-import async.DeferredCompletion;
-import async.JobCore;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import async.JobsKt;
-import async.RewardsHolder;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
-import stateholder.MutableStateHolder;
+import jj.p1_2;
 
 import mediaparser.MediaTypeParser;
 
@@ -54,26 +54,26 @@ public abstract class BaseConnector {
     public String pairingCode;
 
     public final AnalyticsLogger analytics;
-    public final MutableStateHolder currentApp;
+    public final p1_2 currentApp;
     public final ArrayList apps;
-    public RewardsHolder connectionDeferred;
+    public CompletableDeferred connectionDeferred;
 
     /**
      * The constructor points both fields at the same holder, so a write through statusFlow is
      * visible through statusFlowView.
      */
-    public final MutableStateHolder statusFlowView;
-    public final MutableStateHolder statusFlow;
+    public final p1_2 statusFlowView;
+    public final p1_2 statusFlow;
     public String deviceId;
 
-    public abstract RewardsHolder connect2(DiscoveredDevice device);
+    public abstract Deferred connect2(DiscoveredDevice device);
 
     /**
-     * Default behaviour: abort when the connection deferred is no longer active. Subclasses may
+     * Default behaviour: abort while the connection deferred is not completed yet. Subclasses may
      * override this.
      */
     public void reconnectIfNeeded() {
-        if (!((JobCore) connectionDeferred).isActive()) {
+        if (!((Job) connectionDeferred).isCompleted()) {
             abortConnection();
         }
     }
@@ -94,7 +94,8 @@ public abstract class BaseConnector {
 
     public abstract void sendKey(String keyValue, boolean fromSystem);
 
-    public abstract void sendDigit(int digit);
+    public void sendDigit(int digit) {
+    }
 
     public final void updateStatus(ConnectionState connectionState) {
         Checks.checkParameter("msg", connectionState.toString());
@@ -128,7 +129,7 @@ public abstract class BaseConnector {
 
     public abstract void submitPin(String pairingCode);
 
-    public MutableStateHolder getConnectionState() {
+    public p1_2 getConnectionState() {
         return statusFlowView;
     }
 
@@ -142,7 +143,7 @@ public abstract class BaseConnector {
         // first connect2.
         this.connectionDeferred = JobsKt.createDeferred();
         // Every connector starts in AWAIT_CONNECTION.
-        MutableStateHolder c = StateFlows.createState(ConnectionState.AWAIT_CONNECTION);
+        p1_2 c = StateFlows.createState(ConnectionState.AWAIT_CONNECTION);
         this.statusFlow = c;
         this.statusFlowView = c;
         this.deviceId = "-";
@@ -174,7 +175,7 @@ public abstract class BaseConnector {
     }
 
     /**
-     * Publishes the final status first, then completes the deferred only while it is not active.
+     * Publishes the final status first, then completes the deferred unless it is already completed.
      */
     public final void finishConnection(boolean z) {
         ConnectionState connectionState;
@@ -187,8 +188,8 @@ public abstract class BaseConnector {
             connectionState = ConnectionState.CONNECTION_FAILED;
         }
         updateStatus(connectionState);
-        if (!((JobCore) connectionDeferred).isActive()) {
-            ((DeferredCompletion) connectionDeferred).complete(z);
+        if (!((Job) connectionDeferred).isCompleted()) {
+            ((CompletableDeferred) connectionDeferred).complete(z);
         }
     }
 

@@ -15,4 +15,24 @@ public final class GenreMapper {
         }
         return null;
     }
+
+    public GenreMapper() {
+    }
+
+    /** Companion instances of the remote clients: the id picks the owner, the marker is unused. */
+    public GenreMapper(int id, int marker) {
+    }
+
+    /** Logging hooks of those companions; release builds log nothing. */
+    public final void logState() {
+    }
+
+    public final void log() {
+    }
+
+    public final void onConnectionClosed() {
+    }
+
+    public final void onPinRequested() {
+    }
 }

@@ -16,12 +16,12 @@ import app.lambda.SwitchLambda;
 import app.media.ConnectionConfig;
 import app.tls.TlsClient;
 import app.util.AppsScreenUtils;
-import app.wrapper.ObjectHolder;
+import message.MessageBuilder;
 
 import kotlinx.coroutines.CoroutineName;
 import async.CoroutineSupport;
 import coroutines.Dispatchers;
-import async.JobHandle;
+import kotlinx.coroutines.Job;
 
 import callbacks.EmptyCallback;
 
@@ -31,13 +31,13 @@ import kotlin.coroutines.CoroutineContext;
 
 import handlers.ErrorHandler;
 
-import jvm.Reflection;
+import runtime.Reflection;
 
 import resources.StringResources;
 
 import runtime.Intrinsics;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import text.StringExtensions;
 import text.TextCharsets;
@@ -56,7 +56,7 @@ public final class AtvV1Client extends RemoteClient implements StringFlagListene
 
     public int messageCount;
     public boolean mConfigured;
-    public final LogWriter controller;
+    public final VoiceRecorder controller;
     public int mCounter;
 
     @Override
@@ -82,8 +82,8 @@ public final class AtvV1Client extends RemoteClient implements StringFlagListene
         intent.putExtra("deeplink", "&source_type=1");
         intent.addFlags(32);
         ErrorHandler handler = new ErrorHandler(8);
-        IoDispatcher dispatcher = Dispatchers.IO;
-        JobHandle job = CoroutineSupport.supervisorJob();
+        CoroutineDispatcher dispatcher = Dispatchers.IO;
+        Job job = CoroutineSupport.supervisorJob();
         dispatcher.getClass();
         CoroutineContext context = CoroutineSupport.plus(dispatcher, job);
         Object key = CoroutineName.Key;
@@ -100,15 +100,15 @@ public final class AtvV1Client extends RemoteClient implements StringFlagListene
 
     public final void sendKeyEvent(byte[] keyDown, byte[] keyUp, boolean sequence) {
         ErrorHandler handler = new ErrorHandler(9);
-        IoDispatcher dispatcher = Dispatchers.IO;
-        JobHandle job = CoroutineSupport.supervisorJob();
+        CoroutineDispatcher dispatcher = Dispatchers.IO;
+        Job job = CoroutineSupport.supervisorJob();
         dispatcher.getClass();
         CoroutineContext context = CoroutineSupport.plus(dispatcher, job);
         Object key = CoroutineName.Key;
         String tag = TAG3;
         Intrinsics.checkNotNull(tag);
         String name = tag.concat(".sendMessage");
-        p0_2.w(Intrinsics.scopeOf(context.plus(new CoroutineName(name))), handler, 0, new SendPairJob(this, keyDown, sequence, keyUp, null), 2);
+        p0_2.w(Intrinsics.scopeOf(context.plus(new CoroutineName(name))), handler, 0, new SendPairJob(this, keyDown, sequence, keyUp), 2);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class AtvV1Client extends RemoteClient implements StringFlagListene
         if (firstChar != null) {
             char ch = firstChar;
             String charStr = Character.toString(ch);
-            ObjectHolder buf = new ObjectHolder((byte) 18);
+            MessageBuilder buf = new MessageBuilder((byte) 18);
             ((ByteBuffer) buf.buffer).put((byte) 3);
 
             if (charStr == null) {
@@ -166,21 +166,21 @@ public final class AtvV1Client extends RemoteClient implements StringFlagListene
             this.messageCount = 0;
             this.sendRaw(new byte[]{});
         } else if (type == 8) {
-            logEvent("handleRemoteMessage", "device configure failed", "");
+            recordEvent("handleRemoteMessage", "device configure failed", "");
             this.messageCount = 0;
             this.abortConnection();
-            onConfigurationResult(false);
+            finishConnection(false);
         } else if (type == 7) {
-            logEvent("handleRemoteMessage", "device configure success", "");
+            recordEvent("handleRemoteMessage", "device configure success", "");
             this.messageCount = 0;
             this.mConfigured = true;
-            onConfigurationResult(true);
+            finishConnection(true);
         } else if (type == 11) {
             this.startVoice(0);
         } else if (type == 12) {
             this.sendRaw(new byte[]{});
         } else if (++this.messageCount > 20 && !this.mConfigured) {
-            logEvent("handleRemoteMessage", "unknown", "");
+            recordEvent("handleRemoteMessage", "unknown", "");
             this.abortConnection();
         }
     }
@@ -189,21 +189,21 @@ public final class AtvV1Client extends RemoteClient implements StringFlagListene
     public final void startVoice(int index) {
         CallableReferenceAdapter adapter = new CallableReferenceAdapter(4, this);
         SwitchLambda lambda = new SwitchLambda(22, this);
-        this.controller.start(index, adapter, lambda);
+        this.controller.startPollingPayloads(index, adapter, lambda);
     }
 
     @Override
     public final void onStop() {
         CallableReferenceAdapter adapter = new CallableReferenceAdapter(5, this);
         SwitchTask task = new SwitchTask(18, this);
-        this.controller.stop(task, adapter);
+        this.controller.startVoiceAssistance(task, adapter);
     }
 
     @Override
     public final void onStart() {
         CallableReferenceAdapter adapter = new CallableReferenceAdapter(6, this);
         EmptyCallback callback = EmptyCallback.INSTANCE;
-        this.controller.prepare(adapter, callback);
+        this.controller.stopVoiceAssistance(adapter, callback);
     }
 
     @Override
@@ -247,7 +247,7 @@ public final class AtvV1Client extends RemoteClient implements StringFlagListene
         TAG3 = Reflection.classOf(AtvV1Client.class).getSimpleName();
     }
 
-    public AtvV1Client(TlsClient tlsClient, PairingClient pairingClient, FireTvRemote fireTvRemote, AnalyticsLogger analyticsLogger, LogWriter controller) {
+    public AtvV1Client(TlsClient tlsClient, PairingClient pairingClient, FireTvRemote fireTvRemote, AnalyticsLogger analyticsLogger, VoiceRecorder controller) {
         super(tlsClient, pairingClient, fireTvRemote, analyticsLogger);
         this.controller = controller;
         this.mCounter = 1;

@@ -3,8 +3,8 @@ package app.remote3;
 import android.content.Intent;
 
 import app.media.ConnectionConfig;
-import app.wrapper.ObjectHolder;
-import gj.b0_2;
+import message.MessageBuilder;
+import kotlinx.coroutines.CoroutineScope;
 import ji.w_2;
 import kotlin.coroutines.Continuation;
 
@@ -31,7 +31,7 @@ public final class IntentUriSender extends pi.h_2 implements vi.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((IntentUriSender) create((b0_2) p0, (Continuation) p1)).invokeSuspend(w_2.a);
+        return ((IntentUriSender) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(w_2.a);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class IntentUriSender extends pi.h_2 implements vi.e_2 {
         if (bytes.length > 2048) {
             throw new IllegalArgumentException("Intent is too long");
         }
-        ObjectHolder objectHolder = new ObjectHolder((byte) 16);
-        ByteBuffer byteBuffer = (ByteBuffer) objectHolder.value;
+        MessageBuilder objectHolder = new MessageBuilder((byte) 16);
+        ByteBuffer byteBuffer = (ByteBuffer) objectHolder.buffer;
         byteBuffer.put(bytes);
         // The buffer holds the URI bytes after what the holder starts with, and is sent unframed.
         atvV1Client.sendRaw(objectHolder.toByteArray());

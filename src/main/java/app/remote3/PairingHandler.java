@@ -35,7 +35,7 @@ public final class PairingHandler {
         }
     }
 
-    public final void onPaired() {
+    public final void onPaired() throws java.io.IOException {
         RemoteClient remoteClient = this.owner;
         BaseConnector.recordEventSimple(remoteClient, "doPair", "paired");
         // Set before connecting, so any failure reported after this point no longer aborts.

@@ -9,7 +9,7 @@ import app.connection.ConnectionState;
 import app.connection2.BaseConnector;
 import app.event.OpenTvAppEvent;
 import app.event.SingleMethodEvent;
-import app.gesture.NetworkUtilsKt;
+import app.config.AppConfig;
 import app.media.GenreMapper;
 import app.tls.TlsClient;
 import androidtv.pairing.ConnectionCloser;
@@ -18,15 +18,14 @@ import errors.BoundsException;
 import kotlinx.coroutines.CoroutineName;
 import gj.c0_2;
 import gj.k0_2;
-import gj.q_2;
-import gj.v1_2;
-import handler.IndexedExceptionHandler;
-import imageloader.ErrorHandler;
-import coroutines.h_2;
-import nj.d_2;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableJob;
+import handlers.ErrorHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import runnables.IndexedRunnable;
 import wi.i_2;
-import wi.r_2;
+import runtime.MutableState;
 import wi.w_2;
 
 import com.pelsalio.chiqtv.core.control.atv.RemoteConfigure;
@@ -177,7 +176,7 @@ public abstract class RemoteClient extends BaseConnector implements ArrayListSup
      * Status goes to CONNECTING_ADAPTER before the TLS connect to host and port 6466. Any failure,
      * checked or not, leaves through sneakyThrow unchanged.
      */
-    public final void connect() {
+    public final void connect() throws java.io.IOException {
         try {
             updateStatus(ConnectionState.CONNECTING_ADAPTER);
             recordEvent("doConnect", "start", "");
@@ -193,18 +192,18 @@ public abstract class RemoteClient extends BaseConnector implements ArrayListSup
                 throw null;
             }
             this.socket = connectedSocket;
-            ErrorHandler errorHandler = new ErrorHandler(this);
-            d_2 dispatcher = k0_2.c;
-            v1_2 job = c0_2.u();
+            PairingErrorHandler errorHandler = new PairingErrorHandler(this);
+            CoroutineDispatcher dispatcher = k0_2.c;
+            CompletableJob job = c0_2.u();
             dispatcher.getClass();
-            h_2 scope = c0_2.A0(dispatcher, job);
+            CoroutineContext scope = c0_2.A0(dispatcher, job);
             Object element = CoroutineName.Key;
             tag = TAG;
             ag.e_2.A(tag);
             CoroutineName contextName = new CoroutineName(tag + ".doConnect");
             // The read loop is launched as a job named TAG.doConnect; its failures go to
             // ErrorHandler, not to this caller.
-            p0_2.w(ag.e_2.a(scope.s(contextName)), errorHandler, 0, new ReadLoopJob(this, null), 2);
+            p0_2.w(ag.e_2.a(scope.plus(contextName)), errorHandler, 0, new ReadLoopJob(this), 2);
             Socket socket = this.socket;
             ag.e_2.A(socket);
             // The output stream is set before onConnected, so subclass hooks can already send.
@@ -218,7 +217,7 @@ public abstract class RemoteClient extends BaseConnector implements ArrayListSup
 
     public final void startPairing() {
         recordEvent("doPair", "start pairing", "");
-        r_2 jobState = new r_2();
+        MutableState jobState = new MutableState();
         PairingHandler pairingHandler = new PairingHandler(this, jobState);
         String host = getHost();
         PairingConnection pairingConnection = this.pairer;
@@ -262,7 +261,7 @@ public abstract class RemoteClient extends BaseConnector implements ArrayListSup
             } else if (msg.hasRemoteConfigure()) {
                 recordEvent("handleRemoteMessage", "hasRemoteConfigure", "");
                 updateStatus(ConnectionState.CONFIGURING_DEVICE);
-                RemoteDeviceInfo build2 = RemoteDeviceInfo.newBuilder().setModel("androidtv_remote").setVendor("controllerapps").setUnknown1(1).setUnknown2("1").setPackageName(NetworkUtilsKt.BASE_PACKAGE).setAppVersion("VERSION_NAME").build();
+                RemoteDeviceInfo build2 = RemoteDeviceInfo.newBuilder().setModel("androidtv_remote").setVendor("controllerapps").setUnknown1(1).setUnknown2("1").setPackageName(AppConfig.BASE_PACKAGE).setAppVersion("VERSION_NAME").build();
                 RemoteConfigure build = RemoteConfigure.newBuilder().setCode1(622).setDeviceInfo(build2).build();
                 i0_2 build3 = RemoteMessage.newBuilder().setRemoteConfigure(build).build();
                 ag.e_2.C("build(...)", build3);
@@ -355,34 +354,34 @@ public abstract class RemoteClient extends BaseConnector implements ArrayListSup
 
     // Common send message
     public final void sendMessageAsync(RemoteMessage remoteMessage, boolean useDigit) {
-        IndexedExceptionHandler errorHandler = new IndexedExceptionHandler(6);
+        ErrorHandler errorHandler = new ErrorHandler(6);
         String str;
-        d_2 dispatcher = k0_2.c;
-        v1_2 job = c0_2.u();
+        CoroutineDispatcher dispatcher = k0_2.c;
+        CompletableJob job = c0_2.u();
         dispatcher.getClass();
-        h_2 scope = c0_2.A0(dispatcher, job);
+        CoroutineContext scope = c0_2.A0(dispatcher, job);
         Object element = CoroutineName.Key;
         str = TAG;
         ag.e_2.A(str);
         CoroutineName contextName = new CoroutineName(str + ".sendMessage");
-        p0_2.w(ag.e_2.a(scope.s(contextName)), errorHandler, 0, new SendMessageJob(useDigit, this, remoteMessage, null), 2);
+        p0_2.w(ag.e_2.a(scope.plus(contextName)), errorHandler, 0, new SendMessageJob(useDigit, this, remoteMessage), 2);
     }
 
     /**
      * Raw-byte counterpart of sendMessageAsync with the same job name; errors go to handler 7.
      */
     public final void sendBytesAsync(byte[] msg) {
-        IndexedExceptionHandler errorHandler = new IndexedExceptionHandler(7);
+        ErrorHandler errorHandler = new ErrorHandler(7);
         String str;
-        d_2 dispatcher = k0_2.c;
-        v1_2 job = c0_2.u();
+        CoroutineDispatcher dispatcher = k0_2.c;
+        CompletableJob job = c0_2.u();
         dispatcher.getClass();
-        h_2 scope = c0_2.A0(dispatcher, job);
+        CoroutineContext scope = c0_2.A0(dispatcher, job);
         Object element = CoroutineName.Key;
         str = TAG;
         ag.e_2.A(str);
         CoroutineName contextName = new CoroutineName(str + ".sendMessage");
-        p0_2.w(ag.e_2.a(scope.s(contextName)), errorHandler, 0, new SendBytesJob(this, msg, null), 2);
+        p0_2.w(ag.e_2.a(scope.plus(contextName)), errorHandler, 0, new SendBytesJob(this, msg), 2);
     }
 
 
@@ -423,7 +422,7 @@ public abstract class RemoteClient extends BaseConnector implements ArrayListSup
 
 
     @Override
-    public final q_2 connect2(DiscoveredDevice discoveredDevice) {
+    public final CompletableDeferred connect2(DiscoveredDevice discoveredDevice) {
         ag.e_2.D("device", discoveredDevice);
         updateStatus(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();

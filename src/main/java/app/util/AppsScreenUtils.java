@@ -11,6 +11,11 @@ public final class AppsScreenUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** CollectionsKt.arrayListOf(elements) */
+    public static java.util.ArrayList arrayListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
     /** CollectionsKt.listOf(elements) */
     public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

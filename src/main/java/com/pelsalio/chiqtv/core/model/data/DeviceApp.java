@@ -40,6 +40,11 @@ public final class DeviceApp {
         return keyCode;
     }
 
+    /** The deep link an app entry launches; the same text as value. */
+    public String getPath() {
+        return value;
+    }
+
     public String getValue() {
         return value;
     }

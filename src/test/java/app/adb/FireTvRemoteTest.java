@@ -1,0 +1,81 @@
+package app.adb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.analytics.AnalyticsLogger;
+import app.connection.ConnectionState;
+import app.gesture.RemoteControlPrefs;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import peers.adb.AdbPeer;
+
+/**
+ * FireTvRemote against the stand-in ADB device on 127.0.0.1:5555: the ADB handshake completes (the
+ * device accepts the client's key) and a key press reaches the device's shell as "input keyevent".
+ * The remote is built as ProviderFactory builds it (RemoteControlPrefs + AnalyticsLogger), with the
+ * FirebaseAnalytics stand-in, since the app's dependency graph is not in the build yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FireTvRemoteTest {
+    private AdbPeer peer;
+    private FireTvRemote remote;
+
+    @After
+    public void tearDown() {
+        if (remote != null && remote.connectionJob != null) {
+            try {
+                remote.abortConnection();
+            } catch (Throwable ignored) {
+            }
+        }
+        if (peer != null) {
+            peer.stop();
+        }
+    }
+
+    @Test(timeout = 30000)
+    public void keyEventReachesTheDeviceShell() throws Exception {
+        peer = new AdbPeer(5555);
+        peer.start();
+        Application context = RuntimeEnvironment.getApplication();
+        remote = new FireTvRemote(new RemoteControlPrefs(context), new AnalyticsLogger(new FirebaseAnalytics()));
+
+        DiscoveredDevice device = new DiscoveredDevice("firetv-1", "Fire TV", "127.0.0.1", "", "", 5555, "firetv", "Amazon",
+                false, null, null, null);
+        CompletableDeferred result = remote.connect2(device);
+
+        long end = System.currentTimeMillis() + 15000;
+        while (!(result.isCompleted() && remote.isShellReady()) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertTrue("connection completed", result.isCompleted());
+        assertEquals(Boolean.TRUE, result.getCompleted());
+        assertEquals(ConnectionState.CONNECTION_SUCCESS, remote.getConnectionState().getValue());
+        assertTrue(remote.isConnected());
+        assertTrue(remote.isShellReady());
+        assertEquals(1, peer.acceptedKeys().size());
+        assertFalse(new RemoteControlPrefs(context).getString("FIRETV_PUBLIC_KEY").isEmpty());
+
+        remote.sendKey("KEYCODE_HOME", false);
+        String command = peer.awaitCommand("input keyevent", 5000);
+        assertNotNull("key event reached the shell", command);
+        assertEquals("input keyevent 3", command);
+    }
+}

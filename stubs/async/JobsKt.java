@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred() under a renamed name: hands on to the real one.
+package async;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+
+public final class JobsKt {
+    private JobsKt() {
+    }
+
+    /** CompletableDeferred(parent = null) */
+    public static CompletableDeferred createDeferred() {
+        return CompletableDeferredKt.CompletableDeferred((Job) null);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.MapsKt.mapOf(pair) under the name maps.MapFactory: hands on to the maps.MapsKt stand-in.
+package maps;
+
+import java.util.Map;
+
+import ji.i_2;
+
+public final class MapFactory {
+    private MapFactory() {
+    }
+
+    public static Map singletonMap(i_2 pair) {
+        return MapsKt.mapOf(pair);
+    }
+}
