@@ -9,47 +9,43 @@ public class JsonObject extends JSONObject {
     }
 
     public JsonObject(String json) {
-        super(unchecked(json));
+        super(unchecked(() -> copy(json)));
     }
 
-    private static java.util.Map unchecked(String json) {
-        try {
-            JSONObject parsed = new JSONObject(json);
-            java.util.Map map = new java.util.LinkedHashMap();
-            for (java.util.Iterator it = parsed.keys(); it.hasNext(); ) {
-                String key = (String) it.next();
-                map.put(key, parsed.get(key));
-            }
-            return map;
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
+    private static java.util.Map copy(String json) throws JSONException {
+        JSONObject parsed = new JSONObject(json);
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (java.util.Iterator it = parsed.keys(); it.hasNext(); ) {
+            String key = (String) it.next();
+            map.put(key, parsed.get(key));
         }
+        return map;
     }
 
     @Override
     public JsonObject put(String name, int value) {
-        try {
-            super.put(name, value);
-            return this;
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
+        return put(name, (Object) value);
     }
 
     @Override
     public JsonObject put(String name, Object value) {
-        try {
-            super.put(name, value);
-            return this;
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
+        unchecked(() -> super.put(name, value));
+        return this;
     }
 
     @Override
     public int getInt(String name) {
+        return unchecked(() -> super.getInt(name));
+    }
+
+    private interface JsonCall<T> {
+        T call() throws JSONException;
+    }
+
+    /** Runs call, rethrowing a JSONException as IllegalArgumentException. */
+    private static <T> T unchecked(JsonCall<T> call) {
         try {
-            return super.getInt(name);
+            return call.call();
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }

@@ -18,56 +18,30 @@ import com.pelsalio.chiqtv.core.control.atv.RemoteSetActive;
 import com.pelsalio.chiqtv.core.control.atv.RemoteStart;
 import com.pelsalio.chiqtv.core.control.atv.RoleType;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.math.BigInteger;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
-import java.nio.charset.StandardCharsets;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.KeyStore;
 import java.security.MessageDigest;
-import java.security.SecureRandom;
-import java.security.Signature;
-import java.security.cert.Certificate;
 import java.security.cert.CertificateException;
-import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
-import java.security.interfaces.RSAPublicKey;
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
-import java.util.Base64;
-import java.util.Collections;
-import java.util.Date;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
-import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
+
+import peers.TvPeer;
 
 /**
  * Stand-in Android TV. Pairing (port 6467): request -> ack, option -> option, configuration -> ack
  * (TV shows a 6-hex-digit PIN), secret -> secret ack or STATUS_BAD_SECRET. Control (port 6466):
  * refuses (alert certificate_unknown) a client certificate not paired yet; otherwise sends Configure,
  * answers the client's Configure with SetActive and its SetActive with Start, then pings every
- * pingMillis; records keys ("code:DIRECTION"), texts and app links. JDK only: the self-signed RSA
- * certificate is encoded by hand (DER) and signed with SHA256withRSA.
+ * pingMillis; records keys ("code:DIRECTION"), texts and app links. TLS set-up, identity and
+ * accept loops: peers.TvPeer.
  */
-public final class AtvPeer {
-    public final int pairingPort;
-    public final int controlPort;
+public final class AtvPeer extends TvPeer {
     public long pingMillis = 5000;
 
     public final List<String> keys = new CopyOnWriteArrayList<>();
@@ -75,24 +49,12 @@ public final class AtvPeer {
     public final List<String> apps = new CopyOnWriteArrayList<>();
     public final List<Integer> pongs = new CopyOnWriteArrayList<>();
 
-    private final Set<String> paired = Collections.synchronizedSet(new HashSet<>());
-    private final List<Socket> open = new CopyOnWriteArrayList<>();
-    private final SecureRandom random = new SecureRandom();
-    private volatile String pin;
-    private volatile boolean running;
-    private ServerSocket pairingServer;
-    private ServerSocket controlServer;
-    private SSLContext pairingContext;
-    private SSLContext controlContext;
-    private X509Certificate serverCert;
-
     public AtvPeer() {
         this(6467, 6466);
     }
 
     public AtvPeer(int pairingPort, int controlPort) {
-        this.pairingPort = pairingPort;
-        this.controlPort = controlPort;
+        super(pairingPort, controlPort, "atv-peer", "atv-peer", "TV");
     }
 
     public static void main(String[] args) throws Exception {
@@ -100,93 +62,18 @@ public final class AtvPeer {
         Thread.currentThread().join();
     }
 
-    public String getPin() {
-        return pin;
-    }
-
-    public boolean isPaired() {
-        return !paired.isEmpty();
-    }
-
-    public synchronized void start() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        KeyPair keyPair = generator.generateKeyPair();
-        serverCert = selfSigned(keyPair, "CN=atv-peer");
-        KeyStore keyStore = KeyStore.getInstance("PKCS12");
-        keyStore.load(null, null);
-        keyStore.setKeyEntry("tv", keyPair.getPrivate(), new char[0], new Certificate[]{serverCert});
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        kmf.init(keyStore, new char[0]);
-        running = true;
-        pairingContext = context(kmf, false);
-        controlContext = context(kmf, true);
-        pairingServer = listen(pairingPort);
-        controlServer = listen(controlPort);
-        acceptLoop(pairingServer, false);
-        acceptLoop(controlServer, true);
-        System.out.println("TV listening on 127.0.0.1:" + pairingPort + " (pairing) and " + controlPort + " (control)");
-    }
-
-    public synchronized void stop() {
-        running = false;
-        for (Socket s : open) {
-            closeQuietly(s);
+    @Override
+    protected void checkClient(X509Certificate[] chain, boolean control) throws CertificateException {
+        // Pairing takes any client certificate; control only one paired before.
+        if (control && (chain == null || chain.length == 0 || !paired.contains(id(chain[0])))) {
+            System.out.println("TV refused an unpaired client certificate");
+            throw new CertificateException("client certificate not paired");
         }
-        closeQuietly(pairingServer);
-        closeQuietly(controlServer);
     }
 
-    private SSLContext context(KeyManagerFactory kmf, boolean control) throws Exception {
-        TrustManager trust = new X509TrustManager() {
-            public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                // Pairing takes any client certificate; control only one paired before.
-                if (control && (chain == null || chain.length == 0 || !paired.contains(id(chain[0])))) {
-                    System.out.println("TV refused an unpaired client certificate");
-                    throw new CertificateException("client certificate not paired");
-                }
-            }
 
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            public X509Certificate[] getAcceptedIssuers() {
-                return new X509Certificate[0];
-            }
-        };
-        SSLContext context = SSLContext.getInstance("TLS");
-        context.init(kmf.getKeyManagers(), new TrustManager[]{trust}, random);
-        return context;
-    }
-
-    private static ServerSocket listen(int port) throws IOException {
-        ServerSocket server = new ServerSocket();
-        server.setReuseAddress(true);
-        server.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
-        return server;
-    }
-
-    private void acceptLoop(ServerSocket server, boolean control) {
-        Thread thread = new Thread(() -> {
-            while (running) {
-                try {
-                    Socket socket = server.accept();
-                    open.add(socket);
-                    Thread worker = new Thread(() -> serve(socket, control), "atv-peer-" + (control ? "control" : "pairing"));
-                    worker.setDaemon(true);
-                    worker.start();
-                } catch (IOException e) {
-                    if (running) {
-                        System.out.println("TV accept failed: " + e);
-                    }
-                }
-            }
-        }, "atv-peer-accept-" + server.getLocalPort());
-        thread.setDaemon(true);
-        thread.start();
-    }
-
-    private void serve(Socket plain, boolean control) {
+    @Override
+    protected void serve(Socket plain, boolean control) {
         // TLS is layered on the plain socket without autoClose, so after a refused handshake the
         // plain socket stays open until the client has read the alert (else it sees a broken pipe).
         SSLSocket socket = null;
@@ -326,23 +213,9 @@ public final class AtvPeer {
 
     /** SHA-256 over client modulus, client exponent, server modulus, server exponent (leading zero bytes dropped), then the nonce. */
     private byte[] secretHash(X509Certificate client, byte[] nonce) throws Exception {
-        MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        for (X509Certificate cert : new X509Certificate[]{client, serverCert}) {
-            RSAPublicKey key = (RSAPublicKey) cert.getPublicKey();
-            digest.update(unsigned(key.getModulus()));
-            digest.update(unsigned(key.getPublicExponent()));
-        }
+        MessageDigest digest = keyDigest(client, serverCert);
         digest.update(nonce);
         return digest.digest();
-    }
-
-    private static byte[] unsigned(BigInteger value) {
-        byte[] bytes = value.abs().toByteArray();
-        int i = 0;
-        while (i < bytes.length - 1 && bytes[i] == 0) {
-            i++;
-        }
-        return Arrays.copyOfRange(bytes, i, bytes.length);
     }
 
     private static void drain(Socket plain) {
@@ -362,71 +235,5 @@ public final class AtvPeer {
             sb.append(String.format("%02X", b & 0xFF));
         }
         return sb.toString();
-    }
-
-    private static String id(X509Certificate cert) {
-        try {
-            return Base64.getEncoder().encodeToString(cert.getEncoded());
-        } catch (Exception e) {
-            return "";
-        }
-    }
-
-    private static void closeQuietly(java.io.Closeable c) {
-        try {
-            if (c != null) {
-                c.close();
-            }
-        } catch (IOException ignored) {
-        }
-    }
-
-    // --- minimal DER for a self-signed X.509 v3 certificate (no extensions) ---
-
-    /** For the v1 peer (peers.atv1.AtvV1Peer), which shares this certificate maker. */
-    public static X509Certificate selfSignedCert(KeyPair keyPair, String cn) throws Exception {
-        return selfSigned(keyPair, cn);
-    }
-
-    private static X509Certificate selfSigned(KeyPair keyPair, String cn) throws Exception {
-        byte[] sigAlg = der(0x30, der(0x06, new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D, 0x01, 0x01, 0x0B}), new byte[]{0x05, 0x00});
-        byte[] name = der(0x30, der(0x31, der(0x30, der(0x06, new byte[]{0x55, 0x04, 0x03}), der(0x0C, cn.substring(3).getBytes(StandardCharsets.UTF_8)))));
-        SimpleDateFormat utc = new SimpleDateFormat("yyMMddHHmmss'Z'");
-        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
-        long now = System.currentTimeMillis();
-        byte[] validity = der(0x30, der(0x17, utc.format(new Date(now - 86400000L)).getBytes(StandardCharsets.US_ASCII)),
-                der(0x17, utc.format(new Date(now + 3650L * 86400000L)).getBytes(StandardCharsets.US_ASCII)));
-        byte[] tbs = der(0x30, der(0xA0, der(0x02, new byte[]{2})), der(0x02, BigInteger.valueOf(now).toByteArray()),
-                sigAlg, name, validity, name, keyPair.getPublic().getEncoded());
-        Signature signer = Signature.getInstance("SHA256withRSA");
-        signer.initSign(keyPair.getPrivate());
-        signer.update(tbs);
-        byte[] signature = signer.sign();
-        byte[] bits = new byte[signature.length + 1];
-        System.arraycopy(signature, 0, bits, 1, signature.length);
-        byte[] cert = der(0x30, tbs, sigAlg, der(0x03, bits));
-        return (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(cert));
-    }
-
-    private static byte[] der(int tag, byte[]... parts) {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        for (byte[] p : parts) {
-            body.write(p, 0, p.length);
-        }
-        int len = body.size();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(tag);
-        if (len < 0x80) {
-            out.write(len);
-        } else if (len < 0x100) {
-            out.write(0x81);
-            out.write(len);
-        } else {
-            out.write(0x82);
-            out.write(len >> 8);
-            out.write(len & 0xFF);
-        }
-        out.write(body.toByteArray(), 0, len);
-        return out.toByteArray();
     }
 }
