@@ -13,4 +13,14 @@ public final class JobsKt {
     public static CompletableDeferred createDeferred() {
         return CompletableDeferredKt.CompletableDeferred((Job) null);
     }
+
+    /** SupervisorJob(), as CoroutineSupport.supervisorJob. */
+    public static kotlinx.coroutines.CompletableJob newJob() {
+        return CoroutineSupport.supervisorJob();
+    }
+
+    /** CoroutineContext.plus, as CoroutineSupport.plus. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return CoroutineSupport.plus(first, second);
+    }
 }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class s_2 {
+    /** the lowercase hex digits (kotlin.text's HEX_DIGITS table) */
+    public static final char[] j = "0123456789abcdef".toCharArray();
+
     /** MutableStateFlow(value), as the jj.p1_2 holder */
     public static jj.p1_2 t(Object value) {
         return new jj.p1_2(value);

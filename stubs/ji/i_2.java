@@ -4,10 +4,15 @@ package ji;
 public class i_2 {
     public final Object first;
     public final Object second;
+    /** first and second under their obfuscated names */
+    public final Object C;
+    public final Object D;
 
     public i_2(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.C = first;
+        this.D = second;
     }
 
     /** The real kotlin.Pair with the same two values. */

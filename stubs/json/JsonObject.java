@@ -38,16 +38,26 @@ public class JsonObject extends JSONObject {
         return unchecked(() -> super.getInt(name));
     }
 
+    @Override
+    public String getString(String name) {
+        return unchecked(() -> super.getString(name));
+    }
+
+    /** getJSONObject(name) as the stand-in type */
+    public JsonObject getJsonObject(String name) {
+        return unchecked(() -> new JsonObject(super.getJSONObject(name).toString()));
+    }
+
     private interface JsonCall<T> {
         T call() throws JSONException;
     }
 
-    /** Runs call, rethrowing a JSONException as IllegalArgumentException. */
+    /** Runs call, rethrowing a JSONException as JsonException (an IllegalArgumentException). */
     private static <T> T unchecked(JsonCall<T> call) {
         try {
             return call.call();
         } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
+            throw new JsonException(e);
         }
     }
 }

@@ -12,4 +12,9 @@ public final class MapFactory {
     public static Map singletonMap(i_2 pair) {
         return MapsKt.mapOf(pair);
     }
+
+    /** MapsKt.mapOf(pairs) */
+    public static Map mapOf(i_2... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

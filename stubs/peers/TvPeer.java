@@ -198,7 +198,7 @@ public abstract class TvPeer {
 
     // --- minimal DER for a self-signed X.509 v3 certificate (no extensions) ---
 
-    private static X509Certificate selfSigned(KeyPair keyPair, String cn) throws Exception {
+    public static X509Certificate selfSigned(KeyPair keyPair, String cn) throws Exception {
         byte[] sigAlg = der(0x30, der(0x06, new byte[]{0x2A, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xF7, 0x0D, 0x01, 0x01, 0x0B}), new byte[]{0x05, 0x00});
         byte[] name = der(0x30, der(0x31, der(0x30, der(0x06, new byte[]{0x55, 0x04, 0x03}), der(0x0C, cn.getBytes(StandardCharsets.UTF_8)))));
         SimpleDateFormat utc = new SimpleDateFormat("yyMMddHHmmss'Z'");

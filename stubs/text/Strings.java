@@ -50,4 +50,9 @@ public final class Strings {
     public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
+
+    /** StringsKt.equals(a, b, ignoreCase) */
+    public static boolean equals(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
 }

@@ -11,4 +11,14 @@ public final class y_2 {
     public static m0 Y(Function0 defaultFactory) {
         return new m0(defaultFactory);
     }
+
+    /** CollectionsKt.arrayListOf(elements) */
+    public static <T> java.util.ArrayList<T> J(T[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** CloseableKt.closeFinally(closeable, cause) */
+    public static void U(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

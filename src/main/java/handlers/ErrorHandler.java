@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
- * Coroutine exception handler for fire-and-forget sends; the kind names the caller (6 RemoteClient sendMessage, 7 RemoteClient sendBytes, 8 AtvV1Client
+ * Coroutine exception handler for fire-and-forget sends; the kind names the caller (3, 4, 5 VoiceRecorder polling, recording, flush; 6 RemoteClient sendMessage, 7 RemoteClient sendBytes, 8 AtvV1Client
  * launchApp, 9 AtvV1Client sendMessage, 11 RokuRemote). The failure is only logged.
  */
 public final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {

@@ -25,4 +25,34 @@ public final class KeyMapUtil {
     public static String format(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Joins three parts into one string (the outlined concatenation). */
+    public static String joinAll(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A StringBuilder holding the five parts, for the caller to go on appending. */
+    public static StringBuilder joinToBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** Same as joinAll (the name the Sony remote uses for its URLs). */
+    public static String buildUrl(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Same as joinAll (the name the MQTT remote uses). */
+    public static String concat(String first, String second, String third) {
+        return joinAll(first, second, third);
+    }
+
+    /** Same as logMessage (the name the MQTT remote uses). */
+    public static String logConcat(String prefix, String value, String name) {
+        return logMessage(prefix, value, name);
+    }
+
+    /** Same as joinToBuilder (the name the MQTT remote uses). */
+    public static StringBuilder concatBuilder(String first, String second, String third, String fourth, String fifth) {
+        return joinToBuilder(first, second, third, fourth, fifth);
+    }
 }

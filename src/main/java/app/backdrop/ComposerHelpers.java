@@ -77,4 +77,14 @@ public final class ComposerHelpers {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         updateCompositeKeyHash(hash, composer, value, block);
     }
+
+    /** Appends the two parts to the builder and returns its text. */
+    public static String joinStrings(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** Joins five parts into one string. */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -26,4 +26,13 @@ public final class v1_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /**
+     * The same ending for an int value.
+     */
+    public static String o(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

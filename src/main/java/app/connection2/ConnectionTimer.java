@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import app.connection.ConnectionState;
 
-import async.DeferredCompletion;
+import kotlinx.coroutines.CompletableDeferred;
 
 import uistate.IntStateHolder;
 import uistate.IntStateImpl;
@@ -70,7 +70,7 @@ public final class ConnectionTimer extends CountDownTimer {
                     DemoConnector.LOG.logState();
                 } else {
                     DemoConnector.LOG.logState();
-                    ((DeferredCompletion) demoConnector.connectionDeferred).complete(demoConnector.connectResult);
+                    ((CompletableDeferred) demoConnector.connectionDeferred).complete(demoConnector.connectResult);
                     demoConnector.updateStatus(demoConnector.connectResult ? ConnectionState.CONNECTION_SUCCESS : ConnectionState.CONNECTION_FAILED);
                 }
                 return;

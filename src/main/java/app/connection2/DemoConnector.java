@@ -14,10 +14,9 @@ import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
 import checks.Checks;
 
-import async.DeferredCompletion;
-import async.JobCore;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
 import async.JobsKt;
-import async.RewardsHolder;
 
 import java.util.Iterator;
 import java.util.UUID;
@@ -56,14 +55,14 @@ public final class DemoConnector extends BaseConnector implements UnitCallback {
     public void reconnectIfNeeded() {
         // Stops the timer and sets cancelled before failing, so a pending onFinish cannot report a
         // result for this attempt.
-        if (!((JobCore) connectionDeferred).isActive()) {
+        if (!((Job) connectionDeferred).isCompleted()) {
             CountDownTimer connectionTimer = this.timer;
             if (connectionTimer != null) {
                 connectionTimer.cancel();
             }
             this.cancelled = true;
             updateStatus(ConnectionState.CONNECTION_FAILED);
-            ((DeferredCompletion) this.connectionDeferred).complete(Boolean.FALSE);
+            ((CompletableDeferred) this.connectionDeferred).complete(Boolean.FALSE);
         }
     }
 
@@ -74,7 +73,7 @@ public final class DemoConnector extends BaseConnector implements UnitCallback {
     }
 
     @Override
-    public RewardsHolder connect2(DiscoveredDevice device) {
+    public CompletableDeferred connect2(DiscoveredDevice device) {
         Checks.checkParameter("device", device);
         // Each attempt gets a fresh random id. Analytics events carry it through deviceId.
         String uuid = UUID.randomUUID().toString();
@@ -96,7 +95,7 @@ public final class DemoConnector extends BaseConnector implements UnitCallback {
             // fails, 2 runs it again.
             this.toggleCount = i2 + 1;
             updateStatus(ConnectionState.CONNECTION_FAILED);
-            ((DeferredCompletion) this.connectionDeferred).complete(Boolean.FALSE);
+            ((CompletableDeferred) this.connectionDeferred).complete(Boolean.FALSE);
         } else {
             this.toggleCount = i2 + 1;
             ConnectionTimer connectionTimer = new ConnectionTimer(this);

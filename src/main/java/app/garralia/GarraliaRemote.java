@@ -13,13 +13,13 @@ import app.gesture.AdapterType;
 import app.gesture.NetworkUtilsKt;
 import app.gesture.RemoteControlPrefs;
 import app.http.HttpCallback;
-import app.lg.Companion;
+import app.media.GenreMapper;
 import app.remote.tvconnect.ResponseCallback;
-import app.resources.RawResources;
+import com.pelsalio.chiqtv.R;
 import com.pelsalio.chiqtv.core.model.data.DeviceApp;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 import ej.n_2;
-import gj.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +36,7 @@ import wi.w_2;
  * header on every request except pairing start and pair.
  */
 public final class GarraliaRemote extends BaseConnector {
-    public static final Companion version = new Companion(7, 0);
+    public static final GenreMapper version = new GenreMapper(7, 0);
 
     public static final ArrayList ports;
     public int attempt;
@@ -116,7 +116,7 @@ public final class GarraliaRemote extends BaseConnector {
                             // An empty VALUE is skipped, so an existing address is not replaced by
                             // "".
                             if (!e_2.o("", macAddress)) {
-                                garraliaRemote.updateMacAddress(macAddress);
+                                garraliaRemote.setPairingCode(macAddress);
                                 // pairingCode is the value sendKey later hands to wakeOnLan.
                                 e_2.D("msg", "Current mac: " + garraliaRemote.pairingCode);
                             }
@@ -168,7 +168,7 @@ public final class GarraliaRemote extends BaseConnector {
      * Authenticated request with no body; the outcome reaches callback through RequestCallback
      * kind 0.
      */
-    public final void requestNetworkInfo(ResultListener callback) {
+    public final void requestNetworkInfo(ResultCallback callback) {
         String url = "https://" + getHost() + ":" + this.port + "/menu_native/dynamic/tv_settings/system/system_information/network_information";
         c0_2 builder = new c0_2();
         builder.a("AUTH", this.authToken);
@@ -208,7 +208,7 @@ public final class GarraliaRemote extends BaseConnector {
     /**
      * No AUTH header here, because pairing is what produces the token.
      */
-    public final void startPairing(ResultListener callback) {
+    public final void startPairing(ResultCallback callback) {
         String url = "https://" + getHost() + ":" + this.port + "/pairing/start";
         ql.c_2 body = new ql.c_2();
         body.A("_url", "/pairing/start");
@@ -227,7 +227,7 @@ public final class GarraliaRemote extends BaseConnector {
      * "a\nb\n" and an empty resource gives "".
      */
     public final String readAppsResource() throws IOException {
-        InputStream stream = this.context.getResources().openRawResource(RawResources.vizioapps);
+        InputStream stream = this.context.getResources().openRawResource(R.raw.vizioapps);
         e_2.C("openRawResource(...)", stream);
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream));
         String text = "";
@@ -261,7 +261,7 @@ public final class GarraliaRemote extends BaseConnector {
     }
 
     @Override
-    public final q_2 connect2(DiscoveredDevice discoveredDevice) {
+    public final CompletableDeferred connect2(DiscoveredDevice discoveredDevice) {
         e_2.D("device", discoveredDevice);
         updateStatus(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.PairUtils;
 
 import java.util.Map;
 
-import collection.MapFactory;
+import maps.MapFactory;
 
 /**
  * KEYCODE_HOME and SHOW_ALL_APPS map to equal buttons, (4, 15), so the same button is sent for

@@ -46,7 +46,7 @@ public final class RequestCallback implements HttpCallback {
                 // The call is cancelled before the failure is recorded and reported. The pairing
                 // flow then only ever sees false.
                 call.cancel();
-                GarraliaRemote.Companion.getTag();
+                GarraliaRemote.version.getTag();
                 exception.getMessage();
                 BaseConnector.recordEventSimple(remote, "executeDeviceInfoReq", "failed");
                 ((PairingCallback) resultCallback).handleResult(false);
@@ -55,7 +55,7 @@ public final class RequestCallback implements HttpCallback {
             default: {
                 NullChecks.checkParameter("call", call);
                 call.cancel();
-                GarraliaRemote.Companion.getTag();
+                GarraliaRemote.version.getTag();
                 exception.getMessage();
                 BaseConnector.recordEventSimple(remote, "executePairingStartReq", "failed");
                 ((PairingCallback) resultCallback).handleResult(false);
@@ -75,7 +75,7 @@ public final class RequestCallback implements HttpCallback {
                         BaseConnector.recordEventSimple(remote, "executeDeviceInfoReq", "success");
                         // The MAC address is applied before handleResult(true), so the next
                         // pairing step already has it.
-                        GarraliaRemote.applyMacAddress(remote, response.body);
+                        GarraliaRemote.parseNetworkInfo(remote, response.I);
                         ((PairingCallback) resultCallback).handleResult(true);
                     } else {
                         BaseConnector.recordEventSimple(remote, "executeDeviceInfoReq", "response failed");

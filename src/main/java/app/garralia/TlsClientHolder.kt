@@ -3,7 +3,7 @@ package app.garralia
 import ak.a0_2
 import ak.z_2
 import app.gesture.TrustAllManager
-import app.network.HostVerifier
+import app.network.AllowAllHostnameVerifier as HostVerifier
 import java.security.SecureRandom
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
@@ -11,7 +11,7 @@ import javax.net.ssl.X509TrustManager
 
 // TLS client wrapper
 class TlsClientHolder {
-    val client: a0_2
+    @JvmField val httpClient: a0_2
 
     init {
         val sslContext = SSLContext.getInstance("TLS")
@@ -21,7 +21,7 @@ class TlsClientHolder {
         val builder = z_2()
         builder.c(factory, trustAllManagers[0] as X509TrustManager)
         builder.b(HostVerifier(5))
-        client = builder.a()
+        httpClient = builder.a()
     }
 
     companion object {

@@ -2,7 +2,7 @@ package app.gesture;
 
 import ag.e_2;
 
-import app.lambda.f_2;
+import p1.f_2;
 
 public final class LogoVector extends AppIconSource {
     public final f_2 imageVector;

@@ -1,3 +1,4 @@
+@file:JvmName("NetworkUtilsKt")
 package app.gesture
 
 import android.app.Activity
@@ -21,9 +22,12 @@ import androidx.compose.ui.unit.Density
 import com.pelsalio.chiqtv.core.model.data.DefinedApps
 import compat.CompatUtils
 import app.icons.AppIcon
-import app.icons.IconCatalog
+import app.icons.DrawableResourceIcon
+import app.icons.ImageVectorIcon
+import app.icons.StringIcon
+import app.lambda.TaskQueue
 import app.ir.model.HitBox
-import network.WakeOnLanTask
+import tasks.WakeOnLanTask
 import com.pelsalio.chiqtv.R.drawable as Drawables
 import java.io.IOException
 import java.io.InputStream
@@ -33,12 +37,12 @@ import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Locale
 
-val DEFAULT_ICON_SIZE = 12f
+@JvmField val DEFAULT_ICON_SIZE = 12f
 
 /**
  * The first three segments of the common module's package.
  */
-val BASE_PACKAGE = "com.pelsalio.chiqtv.core.common".split(".")
+@JvmField val BASE_PACKAGE = "com.pelsalio.chiqtv.core.common".split(".")
     .let { "${it[0]}.${it[1]}.${it[2]}" }
 
 /**
@@ -46,7 +50,7 @@ val BASE_PACKAGE = "com.pelsalio.chiqtv.core.common".split(".")
  */
 val APP_ICONS: Map<String, AppIcon> = mapOf(
     DefinedApps.ALL_APPS.appName to AppIcon.DrawableResourceIcon(Drawables.ic_apps),
-    "Voice Assistance" to AppIcon.ImageVectorIcon(IconCatalog.micRoundedIcon),
+    "Voice Assistance" to AppIcon.ImageVectorIcon(TaskQueue("Rounded.Mic")),
     DefinedApps.NETFLIX.appName to AppIcon.DrawableResourceIcon(Drawables.logo_netflix),
     DefinedApps.SPOTIFY.appName to AppIcon.DrawableResourceIcon(Drawables.logo_spot),
     DefinedApps.YOUTUBE.appName to AppIcon.DrawableResourceIcon(Drawables.logo_tube),
@@ -261,9 +265,9 @@ fun findAppIconSource(
         when {
             appName in APP_ICONS -> {
                 when (val icon = APP_ICONS[appName]) { // Try a simple exact match
-                    is AppIcon.DrawableResourceIcon -> AppIconSource.LogoResource(icon.id)
-                    is AppIcon.ImageVectorIcon -> AppIconSource.LogoVector(icon.imageVector)
-                    is AppIcon.StringIcon -> AppIconSource.LogoPath(icon.text)
+                    is DrawableResourceIcon -> AppIconSource.LogoResource(icon.id)
+                    is ImageVectorIcon -> AppIconSource.LogoVector(icon.imageVector)
+                    is StringIcon -> AppIconSource.LogoPath(icon.text)
                     // Cannot be reached after the `in` check. It only makes the `when` exhaustive.
                     null -> null
                 }
@@ -277,9 +281,9 @@ fun findAppIconSource(
                         appName.equals(other = "prime", ignoreCase = true) && it.key == DefinedApps.PRIME.appName
                 }?.let {
                     when (val icon = APP_ICONS[it.key]) {
-                        is AppIcon.DrawableResourceIcon -> AppIconSource.LogoResource(icon.id)
-                        is AppIcon.ImageVectorIcon -> AppIconSource.LogoVector(icon.imageVector)
-                        is AppIcon.StringIcon -> AppIconSource.LogoPath(icon.text)
+                        is DrawableResourceIcon -> AppIconSource.LogoResource(icon.id)
+                        is ImageVectorIcon -> AppIconSource.LogoVector(icon.imageVector)
+                        is StringIcon -> AppIconSource.LogoPath(icon.text)
                         null -> null
                     }
                 }

@@ -21,7 +21,7 @@ import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice
 import com.pelsalio.chiqtv.core.model.data.WatchProvider
 import ej.n_2
 import ej.o_2
-import gj.q_2
+import kotlinx.coroutines.CompletableDeferred as q_2
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.security.SecureRandom
@@ -33,13 +33,13 @@ import app.util.y_2
 import mk.f_2
 import ji.i_2
 import ql.c_2
-import resources.RawResources
+import com.pelsalio.chiqtv.R.raw as RawResources
 import resources.StringResources
 
 class LgTvRemoteClient(
   private val context: Context,
-  private val prefs: RemoteControlPrefs,
-  private val payloadBuilder: RequestBuilder,
+  @JvmField val prefs: RemoteControlPrefs,
+  @JvmField val payloadBuilder: RequestBuilder,
   analytics: AnalyticsLogger,
 ) : BaseConnector(analytics),
     IntPairListener,
@@ -47,9 +47,9 @@ class LgTvRemoteClient(
     ArrayListSupplier {
 
   private var mainConnection: a0_2? = null
-  private var mainSocket: f_2? = null
-  private var mouseConnection: a0_2? = null
-  private var mouseSocket: f_2? = null
+  @JvmField var mainSocket: f_2? = null
+  @JvmField var mouseConnection: a0_2? = null
+  @JvmField var mouseSocket: f_2? = null
 
   private var powerOn = true
 
@@ -73,7 +73,7 @@ class LgTvRemoteClient(
   }
 
   private fun buildCommand(payload: LgButtonCommand): String {
-    val (type, value) = payload
+    val type = payload.type; val value = payload.value
     return when (type) {
       CommandType.INPUT_CONTROL -> "type:button\n" + "name:" + value + "\n\n"
       CommandType.NORMAL_COMMAND ->
@@ -134,7 +134,7 @@ class LgTvRemoteClient(
     }
   }
 
-  private fun sendMessage(msg: String) {
+  fun sendMessage(msg: String) {
     if (isMainSocketOpen) {
       mainSocket?.h(msg)
     } else {
@@ -188,7 +188,7 @@ class LgTvRemoteClient(
 
   override fun getConfigurationInfo(): ArrayList<Int> = y_2.J(arrayOf(StringResources.lg_configuration_info))
 
-  override fun sendPin(pin: String) {
+  override fun submitPin(pin: String) {
     updateStatus(ConnectionState.VALIDATE_PIN)
     if (!isMainSocketOpen) {
       recordEvent("authPinCode", "main socket closed", TAG)
@@ -211,7 +211,7 @@ class LgTvRemoteClient(
     sendMessage(msgStr)
   }
 
-  override fun sendDevice(discoveredDevice: DiscoveredDevice): q_2 {
+  override fun connect2(discoveredDevice: DiscoveredDevice): q_2<*> {
     updateStatus(ConnectionState.CONNECTING_ADAPTER)
     deviceId = UUID.randomUUID().toString()
     device = discoveredDevice
@@ -254,14 +254,16 @@ class LgTvRemoteClient(
 
   override fun isConnected(): Boolean = isMainSocketOpen
 
-  override fun sendMediaToDevice(media: WatchProvider, mediaId: String?) {
+  fun isPairing(): Boolean = statusFlow.value == ConnectionState.REQUESTING_PIN || statusFlow.value == ConnectionState.VALIDATE_PIN
+
+  override fun onProviderSelected(media: WatchProvider, mediaId: String?) {
     val appEntry = when (media) {
-      WatchProvider.DISNEY_PLUS -> i_2("disneyplus", "$mediaId")
-      WatchProvider.NETFLIX, WatchProvider.NETFLIX2, WatchProvider.NETFLIX3 ->
+      WatchProvider.DISNEY -> i_2("disneyplus", "$mediaId")
+      WatchProvider.NETFLIX ->
         i_2("netflix", "m=http://api.netflix.com/catalog/titles/movies/$mediaId&source_type=4")
-      WatchProvider.AMAZON_PRIME -> i_2("amazon", "m=$mediaId")
-      WatchProvider.GOOGLE_PLAY_MOVIES -> i_2("youtube.leanback.v4", "m=$mediaId&source_type=4")
-      WatchProvider.APPLE_TV -> i_2("com.apple.appletv", "m=$mediaId")
+      WatchProvider.AMAZON -> i_2("amazon", "m=$mediaId")
+      WatchProvider.YOUTUBE -> i_2("youtube.leanback.v4", "m=$mediaId&source_type=4")
+      WatchProvider.APPLE -> i_2("com.apple.appletv", "m=$mediaId")
       else -> i_2(
         "com.webos.app.browser",
         mediaId.toString(),
@@ -291,16 +293,19 @@ class LgTvRemoteClient(
         doConnect("3000")
       }
     } else {
-      val payload = LgKeyMap.commandMap[keyValue] ?: LgButtonCommand(CommandType.LAUNCH_APP, keyValue)
+      val payload = LgKeyMap.commandMap[keyValue] as LgButtonCommand? ?: LgButtonCommand(CommandType.LAUNCH_APP, keyValue)
       sendInputMessage(payload)
     }
   }
 
-  companion object {
+  companion object defaults {
     private val TAG = LgTvRemoteClient::class.simpleName
+    @JvmField val logTag = TAG
+
+    fun callerName() = TAG
 
     // Falls back from port 3000 to 3001 before giving up
-    internal fun retryConnection(client: LgTvRemoteClient) {
+    @JvmStatic fun retryConnection(client: LgTvRemoteClient) {
       if (client.port == "3000") {
         client.recordEvent("retryConnection", "retry sub port", TAG)
         client.closeMainSocket()
@@ -311,7 +316,7 @@ class LgTvRemoteClient(
       }
     }
 
-    internal fun createSocketClient(): a0_2 {
+    @JvmStatic fun createSocketClient(): a0_2 {
       val sslContext = SSLContext.getInstance("TLS")
       val trustAllCerts = arrayOf<TrustManager>(TrustAllManager(2))
       sslContext.init(null, trustAllCerts, SecureRandom())

@@ -85,8 +85,8 @@ public final class MainSocketListener extends f6.f_2 {
                 // A registered message whose payload is not an object changes nothing: no state
                 // change, no requests and no stored key.
                 if (payload instanceof c_2) {
-                    lgTvRemoteClient.setState(ConnectionState.CONFIGURING_DEVICE);
-                    RequestBuilder requestBuilder = lgTvRemoteClient.requestBuilder;
+                    lgTvRemoteClient.updateStatus(ConnectionState.CONFIGURING_DEVICE);
+                    RequestBuilder requestBuilder = lgTvRemoteClient.payloadBuilder;
                     // This request is built without a counter id, so it goes out with id 0.
                     String pointerSocketRequest = requestBuilder.buildRequest("ssap://com.webos.service.networkinput/getPointerInputSocket", false);
                     String launchPointsRequest = requestBuilder.createRequest("ssap://com.webos.applicationManager/listLaunchPoints");
@@ -100,7 +100,7 @@ public final class MainSocketListener extends f6.f_2 {
                     lgTvRemoteClient.recordEvent("handleIncomingMessage", "device registered", tag);
                     String clientKey = ((c_2) payload).x("client-key");
                     e_2.C("optString(...)", clientKey);
-                    lgTvRemoteClient.preferences.putString("LG_CLIENT_KEY", clientKey);
+                    lgTvRemoteClient.prefs.putString("LG_CLIENT_KEY", clientKey);
                     // Runs DelayedAction 15 on the main thread 500 ms after registration, once the
                     // three requests have been sent.
                     new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(15, lgTvRemoteClient), 500L);
@@ -112,7 +112,7 @@ public final class MainSocketListener extends f6.f_2 {
                     // read for socketPath, apps or wifi info.
                     if (response.k("pairingType") && e_2.o("PIN", response.j("pairingType"))) {
                         lgTvRemoteClient.recordEvent("handleIncomingMessage", "asking for pin", tag);
-                        lgTvRemoteClient.setState(ConnectionState.REQUESTING_PIN);
+                        lgTvRemoteClient.updateStatus(ConnectionState.REQUESTING_PIN);
                     } else if (response.k("socketPath")) {
                         lgTvRemoteClient.recordEvent("handleIncomingMessage", "connect mouse socket", tag);
                         String socketPath = response.j("socketPath");
@@ -121,7 +121,7 @@ public final class MainSocketListener extends f6.f_2 {
                         // socket.
                         if (socketPath.length() != 0) {
                             lgTvRemoteClient.closeMouseSocket();
-                            a0_2 httpClient = lgTvRemoteClient.mouseHttpClient = LgTvRemoteClient.createHttpClient();
+                            a0_2 httpClient = lgTvRemoteClient.mouseConnection = LgTvRemoteClient.createSocketClient();
                             RemoteSocketListener listener = new RemoteSocketListener(lgTvRemoteClient, 0);
                             c0_2 request = new c0_2();
                             request.j(socketPath);
@@ -150,7 +150,7 @@ public final class MainSocketListener extends f6.f_2 {
                             if (wifiInfo.k("macAddress")) {
                                 String macAddress = wifiInfo.j("macAddress");
                                 if (macAddress.length() > 0) {
-                                    lgTvRemoteClient.saveMacAddress(macAddress);
+                                    lgTvRemoteClient.setPairingCode(macAddress);
                                 }
                             }
                         } else if (response.k("returnValue") && response.d("returnValue") && response.k("id") && response.k("sessionId")) {
@@ -166,7 +166,7 @@ public final class MainSocketListener extends f6.f_2 {
                             }
                             // An id not found in apps still reports a launch, using a new
                             // DeviceApp whose title and key are both the id.
-                            lgTvRemoteClient.onAppLaunched(launchedApp == null ? new DeviceApp(null, appId, appId, null, null, null, null, 121, null) : launchedApp);
+                            lgTvRemoteClient.updateCurrentApp(launchedApp == null ? new DeviceApp(null, appId, appId, null, null, null, null, 121, null) : launchedApp);
                         }
                     }
                 }

@@ -16,7 +16,7 @@ public final class RequestBuilder {
     /**
      * Stores payload as a string value, not a nested object, and sets no id.
      */
-    public static String buildMessage(String request, String payload) {
+    public String buildMessage(String request, String payload) {
         e_2.D("payload", payload);
         c_2 jsonObject = new c_2();
         jsonObject.A("type", "request");

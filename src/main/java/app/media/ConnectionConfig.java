@@ -25,8 +25,16 @@ public final class ConnectionConfig {
         return frame.toByteArray();
     }
 
+    /** VoiceRecorder's companion call when recording starts; logs nothing. */
+    public final void onRecordingStarted() {
+    }
+
     /** The companion's logger lookup; callers drop the result and log nothing. */
     public final ConnectionConfig logger() {
         return this;
+    }
+
+    /** The companion's state log line; logs nothing. */
+    public final void logState() {
     }
 }

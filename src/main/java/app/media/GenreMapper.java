@@ -35,4 +35,13 @@ public final class GenreMapper {
 
     public final void onPinRequested() {
     }
+
+    /** The companion's log tag; release builds log nothing. */
+    public final String getTag() {
+        return "";
+    }
+
+    /** The MQTT remote's companion log hook under its short name; release builds log nothing. */
+    public final void b() {
+    }
 }

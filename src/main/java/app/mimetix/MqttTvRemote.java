@@ -6,12 +6,12 @@ import android.content.Context;
 
 import app.analytics.AnalyticsLogger;
 import app.callback.StringFlagListener;
-import app.companion.CompanionHolder;
+import app.media.GenreMapper;
 import app.connection.ConnectionState;
 import app.connection2.BaseConnector;
 import app.gesture.AdapterType;
 import app.gesture.NetworkUtilsKt;
-import app.strings.KeyMapUtil;
+import layouts.KeyMapUtil;
 import app.util.AppsScreenUtils;
 
 import com.pelsalio.chiqtv.core.model.data.DeviceApp;
@@ -22,7 +22,7 @@ import ej.a_2;
 import ej.o_2;
 
 import gj.c0_2;
-import gj.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import info.mqtt.android.service.Ack;
 import info.mqtt.android.service.MqttAndroidClient;
@@ -59,7 +59,7 @@ import wi.w_2;
  */
 public final class MqttTvRemote extends BaseConnector implements StringFlagListener {
 
-    public static final CompanionHolder EMPTY_RANGE;
+    public static final GenreMapper EMPTY_RANGE;
     public static final String TAG;
     public k_2 connectOptions;
     public String clientId;
@@ -76,7 +76,7 @@ public final class MqttTvRemote extends BaseConnector implements StringFlagListe
     public String ethernetMac;
 
     static {
-        CompanionHolder companionHolder = new CompanionHolder(1, 0);
+        GenreMapper companionHolder = new GenreMapper(1, 0);
         EMPTY_RANGE = companionHolder;
         TAG = w_2.a(MqttTvRemote.class).b();
     }
@@ -638,7 +638,7 @@ public final class MqttTvRemote extends BaseConnector implements StringFlagListe
      * transport and MAC addresses come first from the XML data, then from the model description.
      */
     @Override
-    public final q_2 connect2(DiscoveredDevice discoveredDevice) {
+    public final CompletableDeferred connect2(DiscoveredDevice discoveredDevice) {
         e_2.D("device", discoveredDevice);
         updateStatus(ConnectionState.CONNECTING_ADAPTER);
         String string = UUID.randomUUID().toString();

@@ -13,23 +13,23 @@ import app.connection.ConnectionState;
 
 import app.connection2.BaseConnector;
 
-import flow.FlowStateCollector;
+import util.FlowStateCollector;
 
 import http.HttpClient;
-import http.Request;
+import okhttp3.Request;
 import http.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.UUID;
 
-import lg.Version;
+import app.media.GenreMapper;
 
 import net.RemoteService;
 
 import reflect.ClassInfo;
 
-import text.KeyMapUtil;
+import layouts.KeyMapUtil;
 
 import app.backdrop.ComposerHelpers;
 
@@ -45,7 +45,7 @@ public final class PanasonicRemoteClient extends BaseConnector {
      * naming the command itself.
      */
     public static final ArrayList plainCommands;
-    public static final Version version;
+    public static final GenreMapper version;
     public HttpClient httpClient;
     public boolean ready;
     public boolean encrypting;
@@ -70,14 +70,14 @@ public final class PanasonicRemoteClient extends BaseConnector {
     }
 
     static {
-        version = new Version(1, 0);
+        version = new GenreMapper(1, 0);
         ClassInfo.of(PanasonicRemoteClient.class).getSimpleName();
         // Commands that are always sent without encryption
         plainCommands = AppsScreenUtils.arrayListOf(new String[]{"X_GetEncryptSessionId", "X_DisplayPinCode", "X_RequestAuth"});
     }
 
     @Override
-    public final Deferred connect(DiscoveredDevice device) {
+    public final Deferred connect2(DiscoveredDevice device) {
         updateStatus(ConnectionState.CONNECTING_ADAPTER);
         // A new random deviceId is made on every connect, so it does not survive a reconnect.
         String uuid = UUID.randomUUID().toString();

@@ -10,9 +10,7 @@ import app.analytics.AnalyticsLogger;
 import app.backdrop.CallableReferenceAdapter;
 import app.callback.StringFlagListener;
 import app.callback.UnitCallback;
-import app.dispatch.SwitchTask;
 import app.gesture.AdapterType;
-import app.lambda.SwitchLambda;
 import app.media.ConnectionConfig;
 import app.tls.TlsClient;
 import app.util.AppsScreenUtils;
@@ -188,14 +186,14 @@ public final class AtvV1Client extends RemoteClient implements StringFlagListene
     @Override
     public final void startVoice(int index) {
         CallableReferenceAdapter adapter = new CallableReferenceAdapter(4, this);
-        SwitchLambda lambda = new SwitchLambda(22, this);
+        VoiceLambda lambda = new VoiceLambda(22, this);
         this.controller.startPollingPayloads(index, adapter, lambda);
     }
 
     @Override
     public final void onStop() {
         CallableReferenceAdapter adapter = new CallableReferenceAdapter(5, this);
-        SwitchTask task = new SwitchTask(18, this);
+        VoiceTask task = new VoiceTask(18, this);
         this.controller.startVoiceAssistance(task, adapter);
     }
 

@@ -7,9 +7,7 @@ import app.analytics.AnalyticsLogger;
 import app.backdrop.CallableReferenceAdapter;
 import app.callback.StringFlagListener;
 import app.callback.UnitCallback;
-import app.dispatch.SwitchTask;
 import app.gesture.AdapterType;
-import app.lambda.SwitchLambda;
 import app.media.GenreMapper;
 import app.tls.TlsClient;
 import app.util.AppsScreenUtils;
@@ -21,7 +19,7 @@ import com.pelsalio.chiqtv.core.control.atv.RemoteMessage;
 import com.pelsalio.chiqtv.core.control.atv.RemoteTextFieldStatus;
 import com.google.protobuf.i0_2;
 
-import jvm.Reflection;
+import runtime.Reflection;
 
 import layout.IndexedAction;
 
@@ -40,7 +38,7 @@ public final class AtvV2Client extends RemoteClient implements StringFlagListene
 
     public static final byte[] EMPTY_MESSAGE;
 
-    public final LogWriter controller;
+    public final VoiceRecorder controller;
 
     public int counter;
 
@@ -57,22 +55,22 @@ public final class AtvV2Client extends RemoteClient implements StringFlagListene
     @Override
     public final void onStart() {
         CallableReferenceAdapter adapter = new CallableReferenceAdapter(9, this);
-        SwitchLambda lambda = new SwitchLambda(23, this);
-        this.controller.prepare(adapter, lambda);
+        VoiceLambda lambda = new VoiceLambda(23, this);
+        this.controller.stopVoiceAssistance(adapter, lambda);
     }
 
     @Override
     public final void startVoice(int index) {
         CallableReferenceAdapter adapter = new CallableReferenceAdapter(7, this);
         IndexedAction action = new IndexedAction(index, this, 2);
-        this.controller.start(index, adapter, action);
+        this.controller.startPollingPayloads(index, adapter, action);
     }
 
     @Override
     public final void onStop() {
         CallableReferenceAdapter adapter = new CallableReferenceAdapter(8, this);
-        SwitchTask task = new SwitchTask(19, this);
-        this.controller.stop(task, adapter);
+        VoiceTask task = new VoiceTask(19, this);
+        this.controller.startVoiceAssistance(task, adapter);
     }
 
     @Override
@@ -146,7 +144,7 @@ public final class AtvV2Client extends RemoteClient implements StringFlagListene
     }
 
 
-    public AtvV2Client(TlsClient tlsClient, ControlClient controlClient, FireTvRemote fireTvRemote, AnalyticsLogger analyticsLogger, LogWriter controller) {
+    public AtvV2Client(TlsClient tlsClient, ControlClient controlClient, FireTvRemote fireTvRemote, AnalyticsLogger analyticsLogger, VoiceRecorder controller) {
         super(tlsClient, controlClient, fireTvRemote, analyticsLogger);
         this.controller = controller;
         this.counter = 1;

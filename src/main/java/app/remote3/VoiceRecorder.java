@@ -4,10 +4,10 @@ import android.content.Context;
 import android.media.AudioRecord;
 
 import app.backdrop.CallableReferenceAdapter;
-import app.dispatch.SwitchTask;
+import functions.ActionCallback;
 import app.media.ConnectionConfig;
 
-import async.ConnectionJob;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineName;
 import coroutines.Dispatchers;
 import async.JobsKt;
@@ -18,9 +18,9 @@ import compat.PermissionCompat;
 
 import kotlin.coroutines.CoroutineContext;
 
-import dispatcher.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import elements.ContextElement;
+import handlers.ErrorHandler;
 
 import functions.CallbackAction;
 
@@ -28,7 +28,7 @@ import runtime.Intrinsics;
 
 import runtime.Reflection;
 
-import scope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -68,9 +68,9 @@ public final class VoiceRecorder {
     public final void startPollingPayloads(int sessionId, CallableReferenceAdapter chunkHandler, CallbackAction callbackAction) {
         // Stored before launching, so a later flush reports this same id.
         this.sessionId = sessionId;
-        final ContextElement contextElement = new ContextElement(3);
+        final ErrorHandler contextElement = new ErrorHandler(3);
         CoroutineDispatcher jobs = Dispatchers.background;
-        ConnectionJob job = JobsKt.newJob();
+        CompletableJob job = JobsKt.newJob();
         jobs.getClass();
         CoroutineContext coroutineContext = JobsKt.combine(jobs, job);
         Object nameKey = CoroutineName.Key;
@@ -78,11 +78,11 @@ public final class VoiceRecorder {
         Intrinsics.checkNotNull(tag);
         final ContextScope variableScope = Intrinsics.scopeOf(coroutineContext.plus(new CoroutineName(tag.concat(".pollVoicePayloads"))));
         synchronized (lock) {
-            p0_2.w(variableScope, contextElement, 0, new WriteLoopJob(this, callbackAction, sessionId, chunkHandler, null), 2);
+            p0_2.w(variableScope, contextElement, 0, new WriteLoopJob(this, (kotlin.jvm.functions.Function1) callbackAction, sessionId, (kotlin.jvm.functions.Function1) chunkHandler), 2);
         }
     }
 
-    public final void startVoiceAssistance(SwitchTask switchTask, CallableReferenceAdapter chunkHandler) {
+    public final void startVoiceAssistance(ActionCallback switchTask, CallableReferenceAdapter chunkHandler) {
         synchronized (this.lock) {
             this.isRecording.set(true);
             // Clears chunks left from a previous session before new ones are queued.
@@ -95,9 +95,9 @@ public final class VoiceRecorder {
                 this.audioRecord = new AudioRecord(1, 8000, 16, 2, this.minBufferSize * 2);
             }
             if (this.audioRecord != null) {
-                final ContextElement contextElement = new ContextElement(4);
+                final ErrorHandler contextElement = new ErrorHandler(4);
                 CoroutineDispatcher coroutineDispatcher = Dispatchers.background;
-                ConnectionJob job = JobsKt.newJob();
+                CompletableJob job = JobsKt.newJob();
                 coroutineDispatcher.getClass();
                 CoroutineContext coroutineContext = JobsKt.combine(coroutineDispatcher, job);
                 Object nameKey = CoroutineName.Key;
@@ -125,9 +125,9 @@ public final class VoiceRecorder {
                 audioRecord2.release();
             }
             this.audioRecord = null;
-            final ContextElement contextElement = new ContextElement(5);
+            final ErrorHandler contextElement = new ErrorHandler(5);
             CoroutineDispatcher jobs = Dispatchers.background;
-            ConnectionJob job = JobsKt.newJob();
+            CompletableJob job = JobsKt.newJob();
             jobs.getClass();
             CoroutineContext coroutineContext = JobsKt.combine(jobs, job);
             Object nameKey = CoroutineName.Key;

@@ -27,7 +27,7 @@ class WriteLoopJob(
             while (owner.audioQueue.isNotEmpty()) {
                 val data = owner.audioQueue.poll()
                 if (data != null) {
-                    onBytes(data)
+                    onBytes(data as ByteArray)
                 }
             }
         }

@@ -6,6 +6,11 @@ import java.util.List;
  * Shared helpers (outlined code); the list helpers hand on to kotlin.collections.CollectionsKt.
  */
 public final class AppsScreenUtils {
+    /** CloseableKt.closeFinally(closeable, cause): closes, adding a close failure to cause. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** CollectionsKt.listOf(element) */
     public static List singletonListOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
@@ -37,5 +42,10 @@ public final class AppsScreenUtils {
     /** CollectionsKt.getLastIndex(list) */
     public static int lastIndex(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** MqttTopic.validate(topic, wildcardAllowed), as MqttConnectOptions.setWill checks the will topic. */
+    public static void validateTopic(String topic, boolean wildcardAllowed) {
+        org.eclipse.paho.client.mqttv3.MqttTopic.validate(topic, wildcardAllowed);
     }
 }

@@ -18,7 +18,7 @@ import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
 import ej.o_2;
 
-import gj.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -106,7 +106,7 @@ public final class WelderiaDevice extends BaseConnector implements StringFlagLis
 	}
 
 	@Override
-	public q_2 connect2(DiscoveredDevice device) {
+	public CompletableDeferred connect2(DiscoveredDevice device) {
 		e_2.D("device", device);
 		updateStatus(ConnectionState.CONNECTING_ADAPTER);
 		String id = UUID.randomUUID().toString();

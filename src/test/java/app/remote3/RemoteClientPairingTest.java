@@ -7,17 +7,15 @@ import android.app.Application;
 
 import androidtv.pairing.ControlClient;
 import app.adb.FireTvRemote;
+import app.callback.StringFlagListener;
 import app.analytics.AnalyticsLogger;
 import app.connection.ConnectionState;
-import app.gesture.AdapterType;
 import app.gesture.RemoteControlPrefs;
 import app.tls.IdentityKeyStore;
 import app.tls.TlsClient;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
-
-import java.util.ArrayList;
 
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -30,9 +28,8 @@ import org.robolectric.annotation.Config;
 import peers.atv.AtvPeer;
 
 /**
- * Pairing and control of the Android TV v2 protocol through RemoteClient against the stand-in TV.
- * AtvV2Client (the app's v2 connector) waits for its voice dependencies; until it comes in, the
- * few members it adds are filled by an anonymous subclass here.
+ * Pairing and control of the Android TV v2 protocol through AtvV2Client (the app's v2 connector)
+ * against the stand-in TV: a wrong PIN refused, the right one accepted, a key and a keyboard text.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -52,13 +49,10 @@ public class RemoteClientPairingTest {
         try {
             Application ctx = RuntimeEnvironment.getApplication();
             AnalyticsLogger analytics = new AnalyticsLogger(new FirebaseAnalytics());
-            RemoteClient client = new RemoteClient(new TlsClient(new IdentityKeyStore(ctx)), new ControlClient(new TlsClient(new IdentityKeyStore(ctx))),
-                    new FireTvRemote(new RemoteControlPrefs(ctx), analytics), analytics) {
-                public void startVoice(int s) {}
-                public void launchDeepLink(String s) {}
-                public AdapterType getType() { return AdapterType.ANDROID_V2; }
-                public ArrayList getConfigurationInfo() { return new ArrayList(); }
-            };
+            // Built as ProviderFactory builds the v2 connector (its component's TlsClient, ControlClient,
+            // FireTvRemote, analytics wrapper and a VoiceRecorder on the app context).
+            AtvV2Client client = new AtvV2Client(new TlsClient(new IdentityKeyStore(ctx)), new ControlClient(new TlsClient(new IdentityKeyStore(ctx))),
+                    new FireTvRemote(new RemoteControlPrefs(ctx), analytics), analytics, new VoiceRecorder(ctx));
             DiscoveredDevice device = new DiscoveredDevice(null, "TV", "127.0.0.1", null, null, 6466, null, null, false, null, null, null);
             CompletableDeferred d = (CompletableDeferred) client.connect2(device);
             await("pin requested", () -> client.statusFlow.getValue() == ConnectionState.REQUESTING_PIN, 20000);
@@ -76,6 +70,13 @@ public class RemoteClientPairingTest {
             client.sendKeyPress(3);
             await("key", () -> !peer.keys.isEmpty(), 10000);
             assertEquals("3:SHORT", peer.keys.get(0));
+            // The keyboard reaches the connector through its keyboard interface (StringFlagListener:
+            // isEnabled / onMessage, what RemoteController.sendKeyboardText calls), one character at a time.
+            StringFlagListener keyboard = client;
+            assertEquals(true, keyboard.isEnabled());
+            keyboard.onMessage("a");
+            await("text", () -> !peer.texts.isEmpty(), 10000);
+            assertEquals("a", peer.texts.get(0));
         } finally {
             peer.stop();
         }

@@ -20,5 +20,6 @@ value class BlendMode(val value: Int) {
         val SrcIn = BlendMode(5)
         val SrcOver = BlendMode(3)
         val Multiply = BlendMode(24)
+        val SrcAtop = BlendMode(9)
     }
 }

@@ -28,4 +28,5 @@ fun Modifier.graphicsLayer(
     translationX: Float = 0f,
     translationY: Float = 0f,
     rotationZ: Float = 0f,
-): Modifier = this.plain("graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, rotationZ)
+    compositingStrategy: CompositingStrategy = CompositingStrategy.Auto,
+): Modifier = this.plain("graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, rotationZ, compositingStrategy)

@@ -1,17 +1,18 @@
 package app.device.discovery
 
 import app.connection.ConnectionState
+import app.remote3.SuspendAction
 import app.remote.tvconnect.ResponseCallback
 import kotlinx.coroutines.delay
-import app.discover.flow.Request
+import okhttp3.Request
 import org.w3c.dom.Element
 import org.w3c.dom.Node
 import org.xml.sax.InputSource
 import java.io.StringReader
 import javax.xml.parsers.DocumentBuilderFactory
 
-class DeviceQueryContinuation(private val device: RokuRemote, private val xml: String) {
-    suspend operator fun invoke() {
+class DeviceQueryContinuation(private val device: RokuRemote, private val xml: String) : SuspendAction {
+    override suspend fun run() {
         // The status is set before parsing, so it stays set even if parsing throws.
         device.updateStatus(ConnectionState.FETCHING_APPS)
 
@@ -54,7 +55,7 @@ class DeviceQueryContinuation(private val device: RokuRemote, private val xml: S
         val request = Request.Builder().url(url).get().build()
         // The client may not be created yet; then the app list is not requested
         device.httpClient?.newCall(request)?.enqueue(
-            ResponseCallback(device, 1, { response: String -> device.onAppsResponse(response) })
+            ResponseCallback(device, 1, { response: http.Response -> device.onAppsResponse(response) })
         )
 
         // enqueue returns at once, so the apps response may arrive after this wait.

@@ -8,7 +8,6 @@ import http.ResponseBody;
 
 import app.connection2.BaseConnector;
 import app.keys.map.SamsungRemote;
-import app.lambda.SwitchLambda;
 import app.util.AppsScreenUtils;
 import app.welderia.WelderiaDevice;
 import app.garralia.GarraliaRemote;
@@ -19,7 +18,7 @@ import text.Strings;
 
 import calls.Call;
 
-import jobs.ConnectionJob;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineName;
 import jobs.JobsKt;
 
@@ -118,10 +117,10 @@ public final class DeviceRequestCallback implements Callback {
                     }
                     // Device-info handling runs on the IO context in its own supervisor scope
                     // named "roku".
-                    ConnectionJob supervisorJob = JobsKt.SupervisorJob();
+                    CompletableJob supervisorJob = JobsKt.SupervisorJob();
                     p0_2.w(Intrinsics.createScope(JobsKt.newCoroutineContext(supervisorJob, IoContext.IO).plus(new CoroutineName("roku"))),
-                            null, 0, new DeviceInfoHandler(rokuRemote, trim, null), 3)
-                            .invokeOnCompletion(new SwitchLambda(24, rokuRemote));
+                            null, 0, new DeviceQueryContinuation(rokuRemote, trim), 3)
+                            .invokeOnCompletion(new RokuConnectedLambda(24, rokuRemote));
                 } catch (Throwable th) {
                     // Closes the response with the pending throwable, then lets it propagate.
                     try {

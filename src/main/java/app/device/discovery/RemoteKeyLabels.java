@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.p0_2;
 
 import java.util.Map;
 
-import collections.MapsKt;
+import maps.MapsKt;
 
 /**
  * Maps key names to the names sent in device keypress URLs; a name missing here is sent as given.

@@ -1,11 +1,11 @@
 package app.keys.map;
 
-import util.KeyMapUtil;
+import layouts.KeyMapUtil;
 
 import runtime.Intrinsics;
 
 import http.HttpClient;
-import http.Request;
+import okhttp3.Request;
 import http.RequestBuilder;
 
 import android.os.Build;
@@ -24,31 +24,30 @@ import app.gesture.NetworkUtilsKt;
 import app.gesture.RemoteControlPrefs;
 import app.lg.Defaults;
 import app.lg.RemoteSocketListener;
-import app.nav.DelayedRunnable;
+import app.nav.DelayedAction;
 
 import com.pelsalio.chiqtv.core.model.data.DeviceApp;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 import com.pelsalio.chiqtv.core.model.data.WatchProvider;
 import com.google.android.gms.internal.measurement.p0_2;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.Strings;
 
 import coroutines.Dispatchers;
-import jobs.JobsKt;
+import gj.c0_2;
 import kotlinx.coroutines.Job;
-import jobs.LaunchedJob;
-import jobs.RewardsHolder;
+import kotlinx.coroutines.CompletableDeferred;
 
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.UUID;
 
-import dispatch.IoContext;
+import app.tasks.scope.IoContext;
 
-import websocket.WebSocket;
+import okhttp3.WebSocket;
 
-import support.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import json.JsonObject;
 
@@ -62,7 +61,7 @@ import kotlin.jvm.internal.Reflection;
 public final class SamsungRemote extends BaseConnector implements StringFlagListener, IntPairListener {
 
     public boolean connected;
-    public LaunchedJob connectJob;
+    public Job connectJob;
     public WebSocket clientSocket;
     public int port;
     public String token;
@@ -71,12 +70,12 @@ public final class SamsungRemote extends BaseConnector implements StringFlagList
     public String lastText;
     public final RemoteControlPrefs prefs;
 
-    public static final Defaults companion = new Defaults(4, 0);
+    public static final Defaults COMPANION = new Defaults(4, 0);
     public static final String TAG = Reflection.getOrCreateKotlinClass(SamsungRemote.class).getSimpleName();
 
     public SamsungRemote(final RemoteControlPrefs remoteControlPrefs, final AnalyticsLogger firebaseAnalyticsHelper) {
-        Intrinsics.checkNotNullParameter("prefs", remoteControlPrefs);
         super(firebaseAnalyticsHelper);
+        Intrinsics.checkNotNullParameter("prefs", remoteControlPrefs);
 
         this.prefs = remoteControlPrefs;
         // Starts on the plain port; reconnect and openSocket both branch on this value.
@@ -98,7 +97,7 @@ public final class SamsungRemote extends BaseConnector implements StringFlagList
             throw null;
         }
         // 1000 is the WebSocket normal-closure code.
-        serverSocket.close("disconnect", 1000);
+        serverSocket.close(1000, "disconnect");
         Job job = this.connectJob;
         if (job != null) {
             job.cancel(null);
@@ -107,7 +106,7 @@ public final class SamsungRemote extends BaseConnector implements StringFlagList
         // constructor.
         if (port == 8001) {
             CoroutineDispatcher dispatcher = Dispatchers.IO;
-            this.connectJob = p0_2.w(Intrinsics.CoroutineScope(IoContext.context), null, 0, new ConnectionSetup(this, null), 3);
+            this.connectJob = p0_2.w(Intrinsics.CoroutineScope(IoContext.context), null, 0, new ConnectionSetup(this), 3);
         } else {
             Job job2 = this.connectJob;
             if (job2 != null) {
@@ -183,7 +182,7 @@ public final class SamsungRemote extends BaseConnector implements StringFlagList
         final RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url(url);
         final Request webSocket = requestBuilder.build();
-        this.clientSocket = this.httpClient.client.newWebSocket(webSocket, this.socketListener);
+        this.clientSocket = this.httpClient.getHttpClient().newWebSocket(webSocket, this.socketListener);
         // With no stored token on 8002, the status moves to ENABLE_DEBUG as soon as the socket is
         // requested, without waiting for its outcome.
         if (this.port == 8002 && this.token.length() == 0) {
@@ -219,11 +218,11 @@ public final class SamsungRemote extends BaseConnector implements StringFlagList
         final Request webSocket2 = requestBuilder.build();
         new HttpClient().newCall(webSocket2).enqueue(new DeviceRequestCallback(this, 1));
         this.connected = true;
-        new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(17, this), 500L);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(17, this), 500L);
     }
 
     @Override
-    public final RewardsHolder connect2(DiscoveredDevice deviceToConnect) {
+    public final CompletableDeferred connect2(DiscoveredDevice deviceToConnect) {
         Intrinsics.checkNotNullParameter("device", deviceToConnect);
         String deviceId = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue("toString(...)", deviceId);
@@ -235,7 +234,7 @@ public final class SamsungRemote extends BaseConnector implements StringFlagList
         if (deviceToConnect.getMac().length() > 0)
             this.setPairingCode(deviceToConnect.getMac());
 
-        this.connectionDeferred = JobsKt.CompletableDeferred();
+        this.connectionDeferred = c0_2.c();
         openSocket(8001);
         return this.connectionDeferred;
     }
@@ -246,7 +245,7 @@ public final class SamsungRemote extends BaseConnector implements StringFlagList
         connected = false;
         final WebSocket aws = this.clientSocket;
         if (aws != null) {
-            aws.close("disconnect", 1000);
+            aws.close(1000, "disconnect");
             final Job job = this.connectJob;
             if (job != null) {
                 job.cancel(null);

@@ -4,23 +4,23 @@ import ak.a0_2;
 import ak.c0_2;
 import ak.d0_2;
 import ak.r_2;
-import ak.v_2;
+import mediatype.MediaTypeValue;
 
 import app.analytics.AnalyticsLogger;
-import app.callback.ListSupplier;
+import app.callback.ArrayListSupplier;
 import app.connection.ConnectionState;
 import app.connection2.BaseConnector;
 import app.gesture.AdapterType;
 import app.lg.Defaults;
 import app.remote.RemoteCodes;
 import app.util.AppsScreenUtils;
-import app.util.KeyMapUtil;
+import layouts.KeyMapUtil;
 
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
 import ej.n_2;
 
-import gj.q_2;
+import kotlinx.coroutines.Deferred;
 
 import nk.k_2;
 
@@ -41,7 +41,7 @@ import java.util.UUID;
  * Sony TV adapter over HTTP. It registers through accessControl, fetches IR codes from system and
  * sends keys as SOAP IRCC. isConnected reports only paired.
  */
-public final class SonyRemoteDevice extends BaseConnector implements ListSupplier {
+public final class SonyRemoteDevice extends BaseConnector implements ArrayListSupplier {
 	public static final String logTag;
 	public static final Defaults retryPolicy;
 
@@ -130,7 +130,7 @@ public final class SonyRemoteDevice extends BaseConnector implements ListSupplie
 		final String string = jsonObject.toString();
 
 		final String pinCode = this.pinCode;
-		final v_2 jsonMediaType = BaseConnector.JSON_MEDIA_TYPE;
+		final MediaTypeValue jsonMediaType = BaseConnector.JSON_MEDIA_TYPE;
 		final c0_2 requestBuilder;
 		// With a pin, the credential is ':' followed by the pin in ISO-8859-1 bytes, for example
 		// ':1234' for pin 1234.
@@ -156,7 +156,7 @@ public final class SonyRemoteDevice extends BaseConnector implements ListSupplie
 	}
 
 	@Override
-	public final ArrayList getConnectionHelp() {
+	public final ArrayList getConfigurationInfo() {
 		Integer firstHelp = StringResources.sony_connection_help_01;
 		Integer secondHelp = StringResources.sony_connection_help_02;
 
@@ -173,7 +173,7 @@ public final class SonyRemoteDevice extends BaseConnector implements ListSupplie
 	}
 
 	@Override
-	public final q_2 connect(final DiscoveredDevice device) {
+	public final Deferred connect2(final DiscoveredDevice device) {
 		this.updateStatus(ConnectionState.CONNECTING_ADAPTER);
 
 		final String string = UUID.randomUUID().toString();

@@ -1,6 +1,6 @@
 package app.remote.tvconnect;
 
-import connection.HttpCall;
+import calls.Call;
 
 import app.connection2.BaseConnector;
 
@@ -27,7 +27,7 @@ public final class PairingCallback implements Callback {
     }
 
     @Override
-    public final void onFailure(HttpCall call, IOException exception) {
+    public final void onFailure(Call call, IOException exception) {
         int kind = this.kind;
         PhilipsTvConnection owner = this.owner;
         switch (kind) {
@@ -67,7 +67,7 @@ public final class PairingCallback implements Callback {
     }
 
     @Override
-    public final void onResponse(HttpCall call, Response response) {
+    public final void onResponse(Call call, Response response) {
         PhilipsTvConnection connection = this.owner;
         switch (this.kind) {
             case 0:

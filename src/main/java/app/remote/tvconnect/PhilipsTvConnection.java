@@ -25,7 +25,7 @@ import com.pelsalio.chiqtv.core.model.data.DeviceApp;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 import com.pelsalio.chiqtv.core.model.data.WatchProvider;
 
-import gj.q_2;
+import kotlinx.coroutines.Deferred;
 
 import app.util.y_2;
 
@@ -63,7 +63,7 @@ public final class PhilipsTvConnection extends BaseConnector implements ArrayLis
      * moves on to pairing or abort.
      */
     public final int[] apiVersions = {6, 5, 1};
-    public final ClientFactory requester;
+    public final PhilipsRequester requester;
     public String scheme;
     public boolean powerOn;
     public String port;
@@ -75,7 +75,7 @@ public final class PhilipsTvConnection extends BaseConnector implements ArrayLis
         throttle = new Defaults(2, 0);
     }
 
-    public PhilipsTvConnection(ClientFactory requester, AnalyticsLogger analyticsLogger) {
+    public PhilipsTvConnection(PhilipsRequester requester, AnalyticsLogger analyticsLogger) {
         super(analyticsLogger);
         this.requester = requester;
         // scheme and port change to https and 1926 only in applyApiVersion. Nothing switches them
@@ -447,7 +447,7 @@ public final class PhilipsTvConnection extends BaseConnector implements ArrayLis
     }
 
     @Override // app.callback.ArrayListSupplier
-    public final ArrayList get2() {
+    public final ArrayList getConfigurationInfo() {
         return e_2.o("enabled", this.wakeOnLan) ? y_2.J(new Integer[]{Integer.valueOf(StringResources.philips_configuration_info)}) : new ArrayList();
     }
 
@@ -474,7 +474,7 @@ public final class PhilipsTvConnection extends BaseConnector implements ArrayLis
     }
 
     @Override // app.connection2.BaseConnector
-    public final q_2 connect2(DiscoveredDevice device) {
+    public final Deferred connect2(DiscoveredDevice device) {
         e_2.D("device", device);
         // Each call gets a new deviceId.
         String uuid = UUID.randomUUID().toString();
@@ -497,7 +497,7 @@ public final class PhilipsTvConnection extends BaseConnector implements ArrayLis
         recordEvent("disconnect", "disconnecting", "");
         this.apps.clear();
         this.appsById.clear();
-        setConnected(false);
+        finishConnection(false);
     }
 
     @Override // app.connection2.BaseConnector

@@ -28,7 +28,7 @@ import failures.ConnectTimeoutException;
 
 import filters.CharFilters;
 
-import functions.CallbackAction;
+import kotlin.jvm.functions.Function1;
 
 import http.Callback;
 import http.Headers;
@@ -203,7 +203,7 @@ public final class ResponseCallback implements Callback {
                 return;
             case 1: {
                 RokuRemote rokuRemote = (RokuRemote) payload;
-                CallbackAction callbackAction = (CallbackAction) extra;
+                Function1 callbackAction = (Function1) extra;
                 try {
                     // An unsuccessful status becomes an IOException thrown out of onResponse, and
                     // callbackAction is not invoked.

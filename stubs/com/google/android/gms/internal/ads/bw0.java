@@ -25,4 +25,9 @@ public final class bw0 {
     /** An outlined use of a value whose type has no instances (the code after the call throws or is never reached): nothing to do. */
     public static void z(Object value) {
     }
+
+    /** The compiler-outlined concatenation a + b + c + d. */
+    public static String o(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

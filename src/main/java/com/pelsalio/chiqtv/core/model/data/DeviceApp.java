@@ -72,4 +72,9 @@ public final class DeviceApp {
     public String toString() {
         return "DeviceApp(name=" + name + ", keyCode=" + keyCode + ", value=" + value + ")";
     }
+
+    /** The TV's own JSON description of the app (slot 6), which the MQTT remote sends back to launch it. */
+    public ql.c_2 getJsonObject() {
+        return (ql.c_2) slot6;
+    }
 }

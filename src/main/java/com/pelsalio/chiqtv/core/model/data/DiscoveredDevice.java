@@ -77,4 +77,13 @@ public final class DiscoveredDevice {
     public String toString() {
         return "DiscoveredDevice(id=" + id + ", name=" + name + ", ip=" + ip + ", mac=" + mac + ", btMac=" + btMac + ", port=" + port + ", connector=" + connector + ", manufacturer=" + manufacturer + ", connectedViaBluetooth=" + connectedViaBluetooth + ", modelDescription=" + modelDescription + ", dialVersion=" + dialVersion + ", lastConnected=" + lastConnected + ")";
     }
+
+    /**
+     * The discovery answer's raw text ("key=value" lines such as transport_protocol, mqttport,
+     * macWifi), where discovery kept one; null otherwise. Not part of equality.
+     */
+    public String xmlData;
+
+    public String getXmlData() { return xmlData; }
+    public void setXmlData(String xmlData) { this.xmlData = xmlData; }
 }

@@ -1,0 +1,63 @@
+package app.connection2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import app.analytics.AnalyticsLogger;
+import app.connection.ConnectionState;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
+
+import java.time.Duration;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * DemoConnector needs no peer: its ConnectionTimer (2.5 s, a tick every 500 ms) steps the status and
+ * completes the connection on finish; the next attempt fails at once. Built as ProviderFactory
+ * builds it (an AnalyticsLogger, here over the FirebaseAnalytics stand-in).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DemoConnectorTest {
+
+    @Test(timeout = 20000)
+    public void timerCompletesTheConnection() {
+        DemoConnector demo = new DemoConnector(new AnalyticsLogger(new FirebaseAnalytics()));
+        DiscoveredDevice device = new DiscoveredDevice("demo", "Demo TV", "127.0.0.1", "", "", 0, "demo", "Demo",
+                false, null, null, null);
+        // The outcome the timer reports; nothing in the app sets it, so it is set here for a success.
+        demo.connectResult = true;
+        CompletableDeferred result = (CompletableDeferred) demo.connect2(device);
+        assertFalse(result.isCompleted());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        assertFalse(result.isCompleted());
+        assertTrue(demo.tickStep >= 2);
+        // Ticks so far stepped AWAIT_CONNECTION -> CONNECTING_ADAPTER -> ACTIVATING_CONNECTION.
+        assertEquals(ConnectionState.ACTIVATING_CONNECTION, demo.getConnectionState().getValue());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertTrue("the timer completed the connection", result.isCompleted());
+        assertEquals(Boolean.TRUE, result.getCompleted());
+        assertEquals(ConnectionState.CONNECTION_SUCCESS, demo.getConnectionState().getValue());
+        assertTrue(demo.isConnected());
+
+        // Every second attempt fails at once, without the timer.
+        CompletableDeferred second = (CompletableDeferred) demo.connect2(device);
+        assertTrue(second.isCompleted());
+        assertEquals(Boolean.FALSE, second.getCompleted());
+        assertEquals(ConnectionState.CONNECTION_FAILED, demo.getConnectionState().getValue());
+    }
+}

@@ -1,0 +1,92 @@
+package app.mimetix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.analytics.AnalyticsLogger;
+import app.connection.ConnectionState;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import peers.mqtt.MqttTvPeer;
+
+/**
+ * MqttTvRemote against the stand-in MQTT TV (moquette broker + TV client) on 127.0.0.1:36669 over
+ * plain TCP: the session starts once the subscription is confirmed, a key reaches the TV as
+ * sendkey, text as input ("Lit_" + character) and an app from the TV's app list is launched with
+ * the TV's own JSON. Built as ProviderFactory builds it (Context + AnalyticsLogger, with the
+ * FirebaseAnalytics stand-in), since the app's dependency graph is not in the build yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MqttTvRemoteTest {
+    private MqttTvPeer peer;
+    private MqttTvRemote remote;
+
+    @After
+    public void tearDown() {
+        if (remote != null) {
+            try {
+                remote.abortConnection();
+            } catch (Throwable ignored) {
+            }
+        }
+        if (peer != null) {
+            peer.stop();
+        }
+    }
+
+    @Test(timeout = 40000)
+    public void keyTextAndAppLaunchReachTheTv() throws Exception {
+        peer = new MqttTvPeer();
+        peer.start();
+        Application context = RuntimeEnvironment.getApplication();
+        remote = new MqttTvRemote(context, new AnalyticsLogger(new FirebaseAnalytics()));
+
+        DiscoveredDevice device = new DiscoveredDevice("mqtt-1", "MQTT TV", "127.0.0.1", "", "", 36669, "mqtt", "Stand-in",
+                false, null, null, null);
+        CompletableDeferred result = remote.connect2(device);
+
+        long end = System.currentTimeMillis() + 15000;
+        while (!(result.isCompleted() && remote.apps.size() == 2 && remote.sources.size() == 2) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertTrue("connection completed", result.isCompleted());
+        assertEquals(Boolean.TRUE, result.getCompleted());
+        assertEquals(ConnectionState.CONNECTION_SUCCESS, remote.getConnectionState().getValue());
+        assertTrue(remote.isConnected());
+        assertEquals("tcp://127.0.0.1:36669", remote.buildBrokerUri());
+        assertEquals("user4321$normal_v4 hisenseservice", peer.logins().get(0));
+        assertEquals("TV and app lists from the TV", 2, remote.apps.size());
+
+        remote.sendKey("KEYCODE_HOME", false);
+        MqttTvPeer.Action key = peer.awaitAction("sendkey", "KEY_HOME", 5000);
+        assertNotNull("key reached the TV", key);
+        assertEquals("remote_service", key.service);
+        assertEquals("KEY_HOME", key.payload);
+
+        remote.onMessage("a");
+        MqttTvPeer.Action text = peer.awaitAction("input", "Lit_", 5000);
+        assertNotNull("text reached the TV", text);
+        assertEquals("Lit_a", text.payload);
+
+        remote.sendKey("Netflix", false);
+        MqttTvPeer.Action launch = peer.awaitAction("launchapp", "Netflix", 5000);
+        assertNotNull("app launch reached the TV", launch);
+        assertEquals("ui_service", launch.service);
+        assertTrue(launch.payload, launch.payload.contains("\"appId\":\"1\""));
+    }
+}

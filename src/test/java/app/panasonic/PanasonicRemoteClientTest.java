@@ -1,0 +1,88 @@
+package app.panasonic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.analytics.AnalyticsLogger;
+import app.connection.ConnectionState;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
+
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import peers.panasonic.PanasonicPeer;
+
+/**
+ * PanasonicRemoteClient against the stand-in Viera TV on 127.0.0.1:55000, built as ProviderFactory
+ * builds it (an AnalyticsLogger over the FirebaseAnalytics stand-in; the app graph itself is not in
+ * the build yet). Encrypted flow: PIN request, a wrong PIN aborts the attempt, the shown PIN pairs,
+ * then a key travels inside X_EncryptedCommand.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PanasonicRemoteClientTest {
+    private PanasonicPeer peer;
+
+    @Before
+    public void setUp() throws Exception {
+        peer = new PanasonicPeer();
+        peer.start();
+    }
+
+    @After
+    public void tearDown() {
+        peer.stop();
+    }
+
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    @Test(timeout = 40000)
+    public void wrongPinThenPairAndSendKey() throws Exception {
+        PanasonicRemoteClient client = new PanasonicRemoteClient(new AnalyticsLogger(new FirebaseAnalytics()));
+        DiscoveredDevice device = new DiscoveredDevice("viera", "Viera", "127.0.0.1", "", "", 0, "panasonic", "Panasonic",
+                false, null, null, null);
+
+        CompletableDeferred first = (CompletableDeferred) client.connect2(device);
+        await("PIN request", () -> client.getConnectionState().getValue() == ConnectionState.REQUESTING_PIN);
+        assertTrue(peer.getPin() != null);
+        String wrong = "0000".equals(peer.getPin()) ? "1111" : "0000";
+        client.submitPin(wrong);
+        await("wrong PIN to end the attempt", first::isCompleted);
+        assertEquals(Boolean.FALSE, first.getCompleted());
+        assertEquals(1, peer.wrongPins.size());
+        assertFalse(client.isConnected());
+
+        CompletableDeferred second = (CompletableDeferred) client.connect2(device);
+        await("second PIN request", () -> client.getConnectionState().getValue() == ConnectionState.REQUESTING_PIN);
+        client.submitPin(peer.getPin());
+        await("pairing", second::isCompleted);
+        assertEquals(Boolean.TRUE, second.getCompleted());
+        assertTrue(client.isConnected());
+        assertTrue(peer.isPaired());
+
+        client.sendKey("KEYCODE_DPAD_UP", false);
+        await("key at the TV", () -> peer.keys.contains("NRC_UP-ONOFF"));
+        assertTrue(peer.actions.contains("X_EncryptedCommand"));
+    }
+}

@@ -1,0 +1,90 @@
+package app.remote.sony;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.analytics.AnalyticsLogger;
+import app.connection.ConnectionState;
+import app.remote.RemoteCodes;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
+
+import kotlinx.coroutines.Deferred;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import peers.sony.SonyPeer;
+
+/**
+ * Sony over HTTP against the stand-in TV on 127.0.0.1:80. The connector is built as ProviderFactory
+ * builds it (the IR code table + AnalyticsLogger with the FirebaseAnalytics stand-in), since the
+ * app's dependency graph is not in the build yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SonyRemoteDeviceTest {
+    private SonyPeer peer;
+    private SonyRemoteDevice remote;
+
+    @After
+    public void tearDown() {
+        if (peer != null) {
+            peer.stop();
+        }
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+    }
+
+    @Test(timeout = 30000)
+    public void wrongPinFailsThenPinPairsAndKeyReachesTheTv() throws Exception {
+        peer = new SonyPeer(80);
+        peer.start();
+        remote = new SonyRemoteDevice(new RemoteCodes(), new AnalyticsLogger(new FirebaseAnalytics()));
+        DiscoveredDevice device = new DiscoveredDevice("sony-1", "Bravia", "127.0.0.1", "", "", 80, "sony", "Sony",
+                false, null, null, null);
+
+        // First register: the TV shows a PIN and the connector asks for it.
+        Deferred first = remote.connect2(device);
+        waitFor(() -> remote.getConnectionState().getValue() == ConnectionState.REQUESTING_PIN, 10000);
+        assertEquals(ConnectionState.REQUESTING_PIN, remote.getConnectionState().getValue());
+        String pin = peer.getPin();
+        assertNotNull(pin);
+
+        // A wrong PIN is rejected by the TV and ends this attempt as failed.
+        remote.submitPin(pin.equals("0000") ? "1111" : "0000");
+        waitFor(first::isCompleted, 10000);
+        assertEquals(Boolean.FALSE, first.getCompleted());
+        assertEquals(1, peer.rejectedPins);
+        assertFalse(remote.isConnected());
+
+        // The right PIN is kept (the client is gone after the failure) and the next connect sends it.
+        remote.submitPin(pin);
+        Deferred second = remote.connect2(device);
+        waitFor(second::isCompleted, 10000);
+        assertEquals(Boolean.TRUE, second.getCompleted());
+        assertTrue(remote.isConnected());
+        assertTrue(peer.isPaired());
+        assertNotNull(remote.authKey);
+
+        // The IR codes arrive from getRemoteControllerInfo; then a key goes out as IRCC with X-Auth-PSK.
+        waitFor(() -> remote.remoteCodes.commandCodes.containsKey("Home"), 10000);
+        assertEquals(SonyPeer.CODES.get("Home"), remote.remoteCodes.commandCodes.get("Home"));
+        remote.sendKey("KEYCODE_HOME", false);
+        waitFor(() -> !peer.keys.isEmpty(), 10000);
+        assertEquals("Home", peer.keys.get(0));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.MapsKt under another name (mapOf of ji.i_2 pairs): hands on to ki.c0_2.r1, the stand-in that builds the real map.
+package collections;
+
+import java.util.Map;
+
+public final class MapsKt {
+    private MapsKt() {
+    }
+
+    /** mapOf(vararg pairs) */
+    public static Map mapOf(ji.i_2... pairs) {
+        return ki.c0_2.r1(pairs);
+    }
+}

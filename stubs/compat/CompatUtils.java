@@ -1,0 +1,17 @@
+// Stand-in for the outlined java.time calls under the name compat.CompatUtils: hands on to DateTimeFormatter.
+package compat;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+public final class CompatUtils {
+    /** the dates as the movie/show data gives them, e.g. 2024-03-15 */
+    public static DateTimeFormatter dateParseFormatter(Locale locale) {
+        return DateTimeFormatter.ofPattern("yyyy-MM-dd", locale);
+    }
+
+    /** the dates as shown, e.g. Mar 15, 2024 */
+    public static DateTimeFormatter dateDisplayFormatter(Locale locale) {
+        return DateTimeFormatter.ofPattern("MMM d, yyyy", locale);
+    }
+}

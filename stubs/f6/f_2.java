@@ -1,0 +1,66 @@
+// Stand-in for okhttp3.WebSocketListener under an obfuscated name: the real listener handing each event on to O..T.
+package f6;
+
+import ak.h0_2;
+import ak.m0;
+import nk.k_2;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okio.ByteString;
+
+public abstract class f_2 extends WebSocketListener {
+    /** onClosed */
+    public void O(mk.f_2 webSocket, int code, String reason) {
+    }
+
+    /** onClosing */
+    public void P(mk.f_2 webSocket, int code, String reason) {
+    }
+
+    /** onFailure */
+    public void Q(m0 webSocket, Throwable t, h0_2 response) {
+    }
+
+    /** onMessage(text) */
+    public void R(mk.f_2 webSocket, String text) {
+    }
+
+    /** onMessage(bytes) */
+    public void S(mk.f_2 webSocket, k_2 bytes) {
+    }
+
+    /** onOpen */
+    public void T(mk.f_2 webSocket, h0_2 response) {
+    }
+
+    @Override
+    public final void onClosed(WebSocket webSocket, int code, String reason) {
+        O(new mk.f_2(webSocket), code, reason);
+    }
+
+    @Override
+    public final void onClosing(WebSocket webSocket, int code, String reason) {
+        P(new mk.f_2(webSocket), code, reason);
+    }
+
+    @Override
+    public final void onFailure(WebSocket webSocket, Throwable t, Response response) {
+        Q(new mk.f_2(webSocket), t, response == null ? null : new h0_2(response));
+    }
+
+    @Override
+    public final void onMessage(WebSocket webSocket, String text) {
+        R(new mk.f_2(webSocket), text);
+    }
+
+    @Override
+    public final void onMessage(WebSocket webSocket, ByteString bytes) {
+        S(new mk.f_2(webSocket), new k_2(bytes));
+    }
+
+    @Override
+    public final void onOpen(WebSocket webSocket, Response response) {
+        T(new mk.f_2(webSocket), new h0_2(response));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for okhttp3.ResponseBody under another name (real member names): hands on to the real one.
+package http;
+
+public class ResponseBody implements java.io.Closeable {
+    public final okhttp3.ResponseBody real;
+
+    public ResponseBody(okhttp3.ResponseBody real) {
+        this.real = real;
+    }
+
+    public String string() throws java.io.IOException {
+        return real.string();
+    }
+
+    @Override
+    public void close() {
+        real.close();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under an obfuscated name: hands on to the Compose state stand-in.
+package uistate;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class IntStateImpl extends SnapshotMutableStateImpl<Integer> implements IntStateHolder {
+    public IntStateImpl(int value) {
+        super(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public int getIntValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}
