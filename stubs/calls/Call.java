@@ -5,4 +5,8 @@ public class Call extends ek.h_2 {
     public Call(okhttp3.Call real) {
         super(real);
     }
+
+    public boolean isCanceled() {
+        return real.isCanceled();
+    }
 }

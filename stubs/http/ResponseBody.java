@@ -16,4 +16,9 @@ public class ResponseBody implements java.io.Closeable {
     public void close() {
         real.close();
     }
+
+    /** string() under another name */
+    public String text() throws java.io.IOException {
+        return real.string();
+    }
 }

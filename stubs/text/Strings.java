@@ -55,4 +55,14 @@ public final class Strings {
     public static boolean equals(String a, String b, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
+
+    /** StringsKt.startsWith(text, prefix) with ignoreCase false */
+    public static boolean hasPrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
+    }
+
+    /** StringsKt.endsWith(text, suffix) with ignoreCase false */
+    public static boolean endsWith(String text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
 }

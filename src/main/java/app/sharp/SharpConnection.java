@@ -11,7 +11,7 @@ import app.nav.j_2;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
 import gj.c0_2;
-import gj.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -38,7 +38,7 @@ public final class SharpConnection extends BaseConnector implements ListSupplier
     }
 
     @Override
-    public final ArrayList getHelpItems() {
+    public final ArrayList getItems() {
         return y_2.J(new Integer[]{StringResources.sharp_connection_help_01, StringResources.sharp_connection_help_02, StringResources.sharp_connection_help_03});
     }
 
@@ -48,7 +48,7 @@ public final class SharpConnection extends BaseConnector implements ListSupplier
     }
 
     @Override
-    public final q_2 connect(DiscoveredDevice discoveredDevice) {
+    public final CompletableDeferred connect2(DiscoveredDevice discoveredDevice) {
         ag.e_2.D("device", discoveredDevice);
         updateStatus(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();

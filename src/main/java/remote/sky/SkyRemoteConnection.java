@@ -5,7 +5,7 @@ import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 import checks.NullChecks;
 
 import util.JobsKt;
-import util.RewardsHolder;
+import kotlinx.coroutines.CompletableDeferred;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -86,7 +86,7 @@ public final class SkyRemoteConnection extends BaseConnector {
     }
 
     @Override
-    public RewardsHolder connect2(DiscoveredDevice device) {
+    public CompletableDeferred connect2(DiscoveredDevice device) {
         NullChecks.checkParam("device", device);
 
         updateStatus(ConnectionState.CONNECTING_ADAPTER);

@@ -6,15 +6,15 @@ import api.ApiResponse;
 
 import builder.RequestData;
 
-import cancellation.CancellableContinuation;
-import cancellation.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.google.android.gms.internal.measurement.m4_2;
 
 import checks.Intrinsics;
 
-import connection.HttpCall;
-import connection.Streams;
+import calls.Call;
+import okhttp3.internal.ws.RealWebSocket.Streams;
 
 import app.connection2.BaseConnector;
 
@@ -31,7 +31,7 @@ import filters.CharFilters;
 import kotlin.jvm.functions.Function1;
 
 import http.Callback;
-import http.Headers;
+import okhttp3.Headers;
 import http.Request;
 import http.Response;
 import http.ResponseBody;
@@ -43,7 +43,7 @@ import java.net.SocketTimeoutException;
 
 import app.gesture.NetworkUtilsKt;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import app.device.discovery.RokuRemote;
 
@@ -61,7 +61,7 @@ import app.garralia.GarraliaButtonData;
 import app.garralia.GarraliaRemote;
 
 import websocket.WebSocketClient;
-import websocket.WebSocketExtensions;
+import okhttp3.internal.ws.WebSocketExtensions;
 
 /**
  * One callback type for several request kinds, chosen by kind. kind also decides how payload and
@@ -95,7 +95,7 @@ public final class ResponseCallback implements Callback {
     }
 
     @Override
-    public final void onFailure(HttpCall call, IOException exception) {
+    public final void onFailure(Call call, IOException exception) {
         Throwable error = exception;
         int kind = this.kind;
         Object extra = this.extra;
@@ -162,7 +162,7 @@ public final class ResponseCallback implements Callback {
                             String text = sb2.append(connectTimeout).append(" ms]").toString();
                             cause = new ConnectTimeoutException(text, exception);
                         } else {
-                            cause = TimeoutExceptions.timeoutException(requestData, exception);
+                            cause = TimeoutExceptions.socketTimeout(requestData, exception);
                         }
                         error = cause;
                     }
@@ -181,7 +181,7 @@ public final class ResponseCallback implements Callback {
     }
 
     @Override
-    public final void onResponse(HttpCall call, Response response) throws IOException {
+    public final void onResponse(Call call, Response response) throws IOException {
         Object extra = this.extra;
         Object payload = this.payload;
         switch (this.kind) {
@@ -251,7 +251,7 @@ public final class ResponseCallback implements Callback {
             }
             case 3:
                 // A cancelled call does not resume the continuation.
-                if (!call.canceled) {
+                if (!call.isCanceled()) {
                     ((CancellableContinuation) extra).resumeWith(response);
                 }
                 return;

@@ -11,4 +11,15 @@ public final class m4_2 {
     public static IntOffset k(int x, int y) {
         return (IntOffset) geometry.ItemOffsetKt.boxedItemOffset(x, y);
     }
+
+    /** retrofit2.Utils.throwIfFatal(t): rethrows errors that must not be swallowed */
+    public static void E0(Throwable t) {
+        if (t instanceof VirtualMachineError) {
+            throw (VirtualMachineError) t;
+        } else if (t instanceof ThreadDeath) {
+            throw (ThreadDeath) t;
+        } else if (t instanceof LinkageError) {
+            throw (LinkageError) t;
+        }
+    }
 }

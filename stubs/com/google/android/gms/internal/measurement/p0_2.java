@@ -16,4 +16,9 @@ public final class p0_2 {
         kotlinx.coroutines.CoroutineStart st = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, st, block);
     }
+
+    /** KtorSimpleLogger(name) */
+    public static logging.LogSink f(String name) {
+        return new logging.LogSink(name);
+    }
 }

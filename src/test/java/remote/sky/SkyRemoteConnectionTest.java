@@ -1,0 +1,80 @@
+package remote.sky;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.analytics.AnalyticsLogger;
+import app.connection.ConnectionState;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
+
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import peers.sky.SkyPeer;
+
+/**
+ * SkyRemoteConnection against the stand-in Sky box on 127.0.0.1:49160, built as ProviderFactory builds
+ * it (an AnalyticsLogger over the FirebaseAnalytics stand-in; the app graph itself is not in the build
+ * yet). Connect (no network in the code's connect), then keys reach the box after its greeting, as a
+ * down and an up frame each. The connector offers no text or apps.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SkyRemoteConnectionTest {
+    private SkyPeer peer;
+
+    @Before
+    public void setUp() throws Exception {
+        peer = new SkyPeer();
+        peer.start();
+    }
+
+    @After
+    public void tearDown() {
+        peer.stop();
+    }
+
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    @Test(timeout = 30000)
+    public void connectAndSendKey() throws Exception {
+        SkyRemoteConnection connection = new SkyRemoteConnection(new AnalyticsLogger(new FirebaseAnalytics()));
+        DiscoveredDevice device = new DiscoveredDevice("sky", "Sky Q", "127.0.0.1", "", "", 0, "sky", "Sky",
+                false, null, null, null);
+
+        CompletableDeferred deferred = connection.connect2(device);
+        await("connection", deferred::isCompleted);
+        assertEquals(Boolean.TRUE, deferred.getCompleted());
+        assertEquals(ConnectionState.CONNECTION_SUCCESS, connection.getConnectionState().getValue());
+        assertTrue(connection.isConnected());
+
+        connection.sendKey("KEYCODE_DPAD_LEFT", false);
+        await("key at the box", () -> peer.keys.contains(18));
+        await("key released", () -> peer.frames.contains("up 18"));
+        connection.sendKey("sky", false);
+        await("sky key at the box", () -> peer.keys.contains(241));
+        assertEquals(Arrays.asList(18, 241), peer.keys);
+        await("sent count", () -> connection.keyCounter.get() == 2);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ResultKt under another name (createFailure): hands on to the real one.
+package filters;
+
+public final class CharFilters {
+    private CharFilters() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
