@@ -1,20 +1,20 @@
-// Stand-in for okhttp3.Callback under another name (onCallFailed = onFailure, onCallResponse = onResponse): a real Callback handing each call on.
+// Stand-in for okhttp3.Callback under another name (onCallFailed = onFailure, onCallResponse = onResponse): the ak.f_2 stand-in, handing each call on.
 package http;
 
 import java.io.IOException;
 
-public interface HttpCallback extends okhttp3.Callback {
+public interface HttpCallback extends ak.f_2 {
     void onCallFailed(httpexec.HttpCall call, IOException e);
 
     void onCallResponse(httpexec.HttpCall call, HttpResponse response) throws IOException;
 
     @Override
-    default void onFailure(okhttp3.Call call, IOException e) {
-        onCallFailed(new httpexec.HttpCall(call), e);
+    default void d(ek.h_2 call, IOException e) {
+        onCallFailed(new httpexec.HttpCall(call.real), e);
     }
 
     @Override
-    default void onResponse(okhttp3.Call call, okhttp3.Response response) throws IOException {
-        onCallResponse(new httpexec.HttpCall(call), new HttpResponse(response));
+    default void g(ek.h_2 call, ak.h0_2 response) throws IOException {
+        onCallResponse(new httpexec.HttpCall(call.real), new HttpResponse(response.real));
     }
 }

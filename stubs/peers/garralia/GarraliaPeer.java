@@ -2,6 +2,7 @@
 package peers.garralia;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -9,8 +10,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
@@ -23,14 +22,15 @@ import java.util.regex.Pattern;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import peers.HttpPeer;
+
 /**
  * JSON replies in the {"STATUS":{"RESULT":..},"ITEM":{..}} form. /pairing/start shows a PIN (printed)
  * and returns a PAIRING_REQ_TOKEN; /pairing/pair with the right token and PIN returns an AUTH_TOKEN,
  * anything else CHALLENGE_INCORRECT. Requests other than pairing need that token in the AUTH header
  * (else HTTP 403). The certificate is made once per peer with the JDK's keytool.
  */
-public final class GarraliaPeer {
-    public final int port;
+public final class GarraliaPeer extends HttpPeer {
     public final String macAddress = "02:00:00:00:00:42";
     /** "CODESET,CODE" of each key_command received */
     public final List<String> keys = new CopyOnWriteArrayList<>();
@@ -39,7 +39,6 @@ public final class GarraliaPeer {
     public final List<String> wrongPins = new CopyOnWriteArrayList<>();
     public final List<String> paths = new CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
-    private HttpsServer server;
     private volatile String pin;
     private volatile int requestToken;
     private volatile String authToken;
@@ -49,7 +48,7 @@ public final class GarraliaPeer {
     }
 
     public GarraliaPeer(int port) {
-        this.port = port;
+        super(port);
     }
 
     public static void main(String[] args) throws Exception {
@@ -66,18 +65,17 @@ public final class GarraliaPeer {
         return authToken;
     }
 
-    public synchronized void start() throws Exception {
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext()));
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
+    @Override
+    protected HttpServer create(InetSocketAddress address) throws IOException {
+        HttpsServer server = HttpsServer.create(address, 0);
+        try {
+            server.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext()));
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IOException(e);
         }
+        return server;
     }
 
     private static SSLContext selfSignedContext() throws Exception {
@@ -103,7 +101,8 @@ public final class GarraliaPeer {
         return context;
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -168,11 +167,6 @@ public final class GarraliaPeer {
     }
 
     private static void reply(HttpExchange exchange, int status, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(exchange, status, "application/json", text);
     }
 }

@@ -2,12 +2,8 @@
 package peers.panasonic;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -21,6 +17,8 @@ import javax.crypto.Mac;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import peers.HttpPeer;
+
 /**
  * Encrypted (default): sdd_0.xml lists X_GetEncryptSessionId; X_DisplayPinCode shows a PIN and returns
  * a challenge key; X_RequestAuth carries the PIN encrypted with keys derived from the challenge (wrong
@@ -28,15 +26,13 @@ import javax.crypto.spec.SecretKeySpec;
  * material); X_GetEncryptSessionId returns a session id; keys then come inside X_EncryptedCommand.
  * Plain: sdd_0.xml without it, X_SendKey in the clear.
  */
-public final class PanasonicPeer {
+public final class PanasonicPeer extends HttpPeer {
     public static final String NS = "urn:panasonic-com:service:p00NetworkControl:1";
-    public final int port;
     public final boolean encrypted;
     public final List<String> keys = new CopyOnWriteArrayList<>();
     public final List<String> actions = new CopyOnWriteArrayList<>();
     public final List<String> wrongPins = new CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
-    private HttpServer server;
     private volatile String pin;
     private byte[] challenge;
     private String applicationId;
@@ -48,7 +44,7 @@ public final class PanasonicPeer {
     }
 
     public PanasonicPeer(int port, boolean encrypted) {
-        this.port = port;
+        super(port);
         this.encrypted = encrypted;
     }
 
@@ -66,20 +62,8 @@ public final class PanasonicPeer {
         return sessionId != null;
     }
 
-    public synchronized void start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -192,12 +176,7 @@ public final class PanasonicPeer {
     }
 
     private static void reply(HttpExchange exchange, int status, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=\"utf-8\"");
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(exchange, status, "text/xml; charset=\"utf-8\"", text);
     }
 
     private static String tag(String xml, String name) {

@@ -2,59 +2,42 @@
 package peers.roku;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import peers.HttpPeer;
 
 /**
  * Answers the two queries (a TV with a Wi-Fi MAC, three apps) and keeps each POST as
  * "<command>/<key or id>" (the key URL-decoded, so "Lit_%26" is kept as "Lit_&"), the query string
  * of a launch included.
  */
-public final class RokuPeer {
+public final class RokuPeer extends HttpPeer {
     public static final String MAC = "a4:5e:60:0b:1c:ff";
     public static final String APPS = "<?xml version=\"1.0\" encoding=\"UTF-8\" ?><apps>"
             + "<app id=\"12\" type=\"appl\" version=\"5.0.1\">Netflix</app>"
             + "<app id=\"837\" type=\"appl\" version=\"2.1.0\">YouTube</app>"
             + "<app id=\"2285\" type=\"appl\" version=\"6.0.3\">Hulu</app></apps>";
-    public final int port;
     /** Each POST as "keypress/Home", "launch/837", ... */
     public final List<String> received = new CopyOnWriteArrayList<>();
     public final List<String> queries = new CopyOnWriteArrayList<>();
-    private HttpServer server;
 
     public RokuPeer() {
         this(8060);
     }
 
     public RokuPeer(int port) {
-        this.port = port;
+        super(port);
     }
 
     public static void main(String[] args) throws Exception {
         RokuPeer peer = new RokuPeer();
         peer.start();
         System.out.println("[roku] listening on 127.0.0.1:" + peer.port);
-    }
-
-    public synchronized void start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
     }
 
     /** Waits up to timeoutMs for a received command starting with prefix; null when none came. */
@@ -71,7 +54,8 @@ public final class RokuPeer {
         return null;
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getRawPath();
         String query = exchange.getRequestURI().getRawQuery();
         exchange.getRequestBody().readAllBytes();
@@ -94,14 +78,6 @@ public final class RokuPeer {
     }
 
     private static void reply(HttpExchange exchange, int code, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
-        if (bytes.length > 0) {
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        }
-        exchange.close();
+        send(exchange, code, "text/xml; charset=utf-8", body);
     }
 }

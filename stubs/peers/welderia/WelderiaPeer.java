@@ -2,38 +2,34 @@
 package peers.welderia;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import peers.HttpPeer;
+
 /**
  * One port (56790, also a port of the code's key sweep) serves dd.xml and takes key posts; each key
  * is kept as "remote:<code>" or "keyboard:<code>" with the path it came to.
  */
-public final class WelderiaPeer {
+public final class WelderiaPeer extends HttpPeer {
     private static final Pattern KEY = Pattern.compile("<(remote|keyboard)>\\s*<key code=['\"](\\d+)['\"]");
-    public final int port;
     public final String dialVersion;
     /** Each key as "remote:1048" / "keyboard:65". */
     public final List<String> keys = new CopyOnWriteArrayList<>();
     /** The path each key was posted to. */
     public final List<String> paths = new CopyOnWriteArrayList<>();
-    private HttpServer server;
 
     public WelderiaPeer() {
         this(56790, "2.0");
     }
 
     public WelderiaPeer(int port, String dialVersion) {
-        this.port = port;
+        super(port);
         this.dialVersion = dialVersion;
     }
 
@@ -41,19 +37,6 @@ public final class WelderiaPeer {
         WelderiaPeer peer = new WelderiaPeer(56790, args.length > 0 ? args[0] : "2.0");
         peer.start();
         System.out.println("[welderia] listening on 127.0.0.1:" + peer.port + " dial_version " + peer.dialVersion);
-    }
-
-    public synchronized void start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
     }
 
     /** Waits up to timeoutMs for the first key; null when none came. */
@@ -65,7 +48,8 @@ public final class WelderiaPeer {
         return keys.isEmpty() ? null : keys.get(0);
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         if ("GET".equals(exchange.getRequestMethod()) && path.equals("/dd.xml")) {
@@ -87,13 +71,6 @@ public final class WelderiaPeer {
     }
 
     private static void reply(HttpExchange exchange, int code, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
-        if (bytes.length > 0) {
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        }
-        exchange.close();
+        send(exchange, code, null, body);
     }
 }

@@ -4,14 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testing.Connectors.analytics;
+import static testing.Connectors.device;
+import static testing.Connectors.waitFor;
 
 import android.app.Application;
 
-import app.analytics.AnalyticsLogger;
 import app.connection.ConnectionState;
 import app.gesture.RemoteControlPrefs;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
 import kotlinx.coroutines.CompletableDeferred;
@@ -55,16 +56,12 @@ public class FireTvRemoteTest {
         peer = new AdbPeer(5555);
         peer.start();
         Application context = RuntimeEnvironment.getApplication();
-        remote = new FireTvRemote(new RemoteControlPrefs(context), new AnalyticsLogger(new FirebaseAnalytics()));
+        remote = new FireTvRemote(new RemoteControlPrefs(context), analytics());
 
-        DiscoveredDevice device = new DiscoveredDevice("firetv-1", "Fire TV", "127.0.0.1", "", "", 5555, "firetv", "Amazon",
-                false, null, null, null);
+        DiscoveredDevice device = device("firetv-1", "Fire TV", 5555, "firetv", "Amazon");
         CompletableDeferred result = remote.connect2(device);
 
-        long end = System.currentTimeMillis() + 15000;
-        while (!(result.isCompleted() && remote.isShellReady()) && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
+        waitFor(() -> result.isCompleted() && remote.isShellReady(), 15000);
         assertTrue("connection completed", result.isCompleted());
         assertEquals(Boolean.TRUE, result.getCompleted());
         assertEquals(ConnectionState.CONNECTION_SUCCESS, remote.getConnectionState().getValue());

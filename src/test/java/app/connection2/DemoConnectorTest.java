@@ -4,14 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Connectors.analytics;
+import static testing.Connectors.device;
 
 import android.app.Application;
 import android.os.Looper;
 
-import app.analytics.AnalyticsLogger;
 import app.connection.ConnectionState;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
 import java.time.Duration;
@@ -34,9 +34,8 @@ public class DemoConnectorTest {
 
     @Test(timeout = 20000)
     public void timerCompletesTheConnection() {
-        DemoConnector demo = new DemoConnector(new AnalyticsLogger(new FirebaseAnalytics()));
-        DiscoveredDevice device = new DiscoveredDevice("demo", "Demo TV", "127.0.0.1", "", "", 0, "demo", "Demo",
-                false, null, null, null);
+        DemoConnector demo = new DemoConnector(analytics());
+        DiscoveredDevice device = device("demo", "Demo TV", 0, "demo", "Demo");
         // The outcome the timer reports; nothing in the app sets it, so it is set here for a success.
         demo.connectResult = true;
         CompletableDeferred result = (CompletableDeferred) demo.connect2(device);

@@ -4,20 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testing.Connectors.analytics;
+import static testing.Connectors.device;
+import static testing.Connectors.await;
 
 import android.app.Application;
 import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 
-import app.analytics.AnalyticsLogger;
 import app.connection.ConnectionState;
 import app.gesture.RemoteControlPrefs;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
-
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -52,24 +51,13 @@ public class GarraliaRemoteTest {
         peer.stop();
     }
 
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            Thread.sleep(20);
-        }
-    }
-
     @Test(timeout = 40000)
     public void wrongPinThenPairSendKeyAndLaunchApp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         RemoteControlPrefs prefs = new RemoteControlPrefs(context);
         GarraliaRemote remote = new GarraliaRemote(context, prefs, new TlsClientHolder(),
-                new AnalyticsLogger(new FirebaseAnalytics()));
-        DiscoveredDevice device = new DiscoveredDevice("garralia", "Garralia TV", "127.0.0.1", "", "", 0, "garralia", "Garralia",
-                false, null, null, null);
+                analytics());
+        DiscoveredDevice device = device("garralia", "Garralia TV", 0, "garralia", "Garralia");
 
         CompletableDeferred first = remote.connect2(device);
         await("PIN request", () -> remote.getConnectionState().getValue() == ConnectionState.REQUESTING_PIN);

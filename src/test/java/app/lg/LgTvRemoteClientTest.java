@@ -4,20 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.Connectors.analytics;
+import static testing.Connectors.device;
+import static testing.Connectors.waitFor;
 
 import android.app.Application;
-import android.os.Looper;
 
-import app.analytics.AnalyticsLogger;
 import app.connection.ConnectionState;
 import app.gesture.RemoteControlPrefs;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.core.model.data.DeviceApp;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
-
-import java.time.Duration;
 
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -58,18 +55,11 @@ public class LgTvRemoteClientTest {
 
     /** Runs the main looper (the client posts its "connected" step there) until the deferred completes. */
     private static void awaitCompleted(CompletableDeferred result, long timeoutMillis) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMillis;
-        while (!result.isCompleted() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        waitFor(result::isCompleted, timeoutMillis, 100);
     }
 
     private void awaitState(ConnectionState state, long timeoutMillis) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMillis;
-        while (client.getConnectionState().getValue() != state && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
+        waitFor(() -> client.getConnectionState().getValue() == state, timeoutMillis);
         assertEquals(state, client.getConnectionState().getValue());
     }
 
@@ -81,9 +71,8 @@ public class LgTvRemoteClientTest {
         RemoteControlPrefs prefs = new RemoteControlPrefs(context);
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.requestId = 1;
-        client = new LgTvRemoteClient(context, prefs, requestBuilder, new AnalyticsLogger(new FirebaseAnalytics()));
-        DiscoveredDevice device = new DiscoveredDevice("lg-1", "LG webOS TV", "127.0.0.1", "", "", 3000, "lg", "LG",
-                false, null, null, null);
+        client = new LgTvRemoteClient(context, prefs, requestBuilder, analytics());
+        DiscoveredDevice device = device("lg-1", "LG webOS TV", 3000, "lg", "LG");
 
         // A wrong PIN: the TV answers "invalid pin code" and the client gives up.
         CompletableDeferred first = client.connect2(device);
@@ -112,10 +101,7 @@ public class LgTvRemoteClientTest {
         assertTrue(peer.requests.contains("ssap://com.webos.service.networkinput/getPointerInputSocket"));
         assertTrue(peer.requests.contains("ssap://com.webos.applicationManager/listLaunchPoints"));
         assertTrue(peer.requests.contains("ssap://com.webos.service.connectionmanager/getinfo"));
-        long end = System.currentTimeMillis() + 5000;
-        while ((client.apps.size() < LgPeer.APPS.length || !LgPeer.MAC.equals(client.pairingCode)) && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
+        waitFor(() -> client.apps.size() >= LgPeer.APPS.length && LgPeer.MAC.equals(client.pairingCode), 5000);
         assertEquals(LgPeer.APPS.length, client.apps.size());
         assertEquals(LgPeer.MAC, client.pairingCode);
 
@@ -127,10 +113,7 @@ public class LgTvRemoteClientTest {
         // An app launch; the TV's answer makes it the current app.
         client.sendKey("KEYCODE_NETFLIX", false);
         assertTrue("launch reached the TV", LgPeer.await(peer.launched, "netflix", 5000));
-        end = System.currentTimeMillis() + 5000;
-        while (client.currentApp.getValue() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
+        waitFor(() -> client.currentApp.getValue() != null, 5000);
         DeviceApp current = (DeviceApp) client.currentApp.getValue();
         assertNotNull("launched app reported", current);
         assertEquals("netflix", current.getKeyCode());

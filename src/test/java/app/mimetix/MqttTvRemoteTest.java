@@ -3,13 +3,14 @@ package app.mimetix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testing.Connectors.analytics;
+import static testing.Connectors.device;
+import static testing.Connectors.waitFor;
 
 import android.app.Application;
 
-import app.analytics.AnalyticsLogger;
 import app.connection.ConnectionState;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
 import kotlinx.coroutines.CompletableDeferred;
@@ -54,16 +55,12 @@ public class MqttTvRemoteTest {
         peer = new MqttTvPeer();
         peer.start();
         Application context = RuntimeEnvironment.getApplication();
-        remote = new MqttTvRemote(context, new AnalyticsLogger(new FirebaseAnalytics()));
+        remote = new MqttTvRemote(context, analytics());
 
-        DiscoveredDevice device = new DiscoveredDevice("mqtt-1", "MQTT TV", "127.0.0.1", "", "", 36669, "mqtt", "Stand-in",
-                false, null, null, null);
+        DiscoveredDevice device = device("mqtt-1", "MQTT TV", 36669, "mqtt", "Stand-in");
         CompletableDeferred result = remote.connect2(device);
 
-        long end = System.currentTimeMillis() + 15000;
-        while (!(result.isCompleted() && remote.apps.size() == 2 && remote.sources.size() == 2) && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
+        waitFor(() -> result.isCompleted() && remote.apps.size() == 2 && remote.sources.size() == 2, 15000);
         assertTrue("connection completed", result.isCompleted());
         assertEquals(Boolean.TRUE, result.getCompleted());
         assertEquals(ConnectionState.CONNECTION_SUCCESS, remote.getConnectionState().getValue());

@@ -3,16 +3,15 @@ package app.panasonic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.Connectors.analytics;
+import static testing.Connectors.device;
+import static testing.Connectors.await;
 
 import android.app.Application;
 
-import app.analytics.AnalyticsLogger;
 import app.connection.ConnectionState;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
-
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -47,21 +46,10 @@ public class PanasonicRemoteClientTest {
         peer.stop();
     }
 
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            Thread.sleep(20);
-        }
-    }
-
     @Test(timeout = 40000)
     public void wrongPinThenPairAndSendKey() throws Exception {
-        PanasonicRemoteClient client = new PanasonicRemoteClient(new AnalyticsLogger(new FirebaseAnalytics()));
-        DiscoveredDevice device = new DiscoveredDevice("viera", "Viera", "127.0.0.1", "", "", 0, "panasonic", "Panasonic",
-                false, null, null, null);
+        PanasonicRemoteClient client = new PanasonicRemoteClient(analytics());
+        DiscoveredDevice device = device("viera", "Viera", 0, "panasonic", "Panasonic");
 
         CompletableDeferred first = (CompletableDeferred) client.connect2(device);
         await("PIN request", () -> client.getConnectionState().getValue() == ConnectionState.REQUESTING_PIN);

@@ -2,6 +2,8 @@ package app.remote3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.Connectors.analytics;
+import static testing.Connectors.waitFor;
 
 import android.app.Application;
 import android.content.Context;
@@ -13,7 +15,6 @@ import app.connection.ConnectionState;
 import app.gesture.RemoteControlPrefs;
 import app.tls.IdentityKeyStore;
 import app.tls.TlsClient;
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
 import org.junit.Test;
@@ -40,7 +41,7 @@ public class AtvV1ClientTest {
         peer.start();
         try {
             Context context = RuntimeEnvironment.getApplication();
-            AnalyticsLogger analytics = new AnalyticsLogger(new FirebaseAnalytics());
+            AnalyticsLogger analytics = analytics();
             AtvV1Client client = new AtvV1Client(
                     new TlsClient(new IdentityKeyStore(context)),
                     new PairingClient(new TlsClient(new IdentityKeyStore(context))),
@@ -49,18 +50,12 @@ public class AtvV1ClientTest {
                     new VoiceRecorder(context));
             DiscoveredDevice device = new DiscoveredDevice(null, "TV", "127.0.0.1", null, null, 6466, null, null, false, null, null, null);
             client.connect2(device);
-            long end = System.currentTimeMillis() + 10000;
-            while (client.statusFlow.getValue() != ConnectionState.CONNECTION_SUCCESS && System.currentTimeMillis() < end) {
-                Thread.sleep(50);
-            }
+            waitFor(() -> client.statusFlow.getValue() == ConnectionState.CONNECTION_SUCCESS, 10000);
             assertEquals(ConnectionState.CONNECTION_SUCCESS, client.statusFlow.getValue());
 
             client.launchDeepLink("https://www.youtube.com/");
             client.onMessage("a");
-            end = System.currentTimeMillis() + 5000;
-            while ((peer.intents.isEmpty() || peer.texts.isEmpty()) && System.currentTimeMillis() < end) {
-                Thread.sleep(50);
-            }
+            waitFor(() -> !(peer.intents.isEmpty() || peer.texts.isEmpty()), 5000);
             assertEquals(1, peer.intents.size());
             assertTrue(peer.intents.get(0), peer.intents.get(0).startsWith("https://www.youtube.com/#Intent;"));
             assertEquals("a", peer.texts.get(0));

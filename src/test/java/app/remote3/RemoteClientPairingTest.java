@@ -1,7 +1,8 @@
 package app.remote3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static testing.Connectors.analytics;
+import static testing.Connectors.await;
 
 import android.app.Application;
 
@@ -14,7 +15,6 @@ import app.gesture.RemoteControlPrefs;
 import app.tls.IdentityKeyStore;
 import app.tls.TlsClient;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
 import kotlinx.coroutines.CompletableDeferred;
@@ -34,21 +34,13 @@ import peers.atv.AtvPeer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RemoteClientPairingTest {
-    static void await(String what, java.util.function.BooleanSupplier cond, long ms) throws Exception {
-        long end = System.currentTimeMillis() + ms;
-        while (!cond.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timeout: " + what);
-            Thread.sleep(20);
-        }
-    }
-
     @Test(timeout = 60000)
     public void pairsAndSends() throws Exception {
         AtvPeer peer = new AtvPeer();
         peer.start();
         try {
             Application ctx = RuntimeEnvironment.getApplication();
-            AnalyticsLogger analytics = new AnalyticsLogger(new FirebaseAnalytics());
+            AnalyticsLogger analytics = analytics();
             // Built as ProviderFactory builds the v2 connector (its component's TlsClient, ControlClient,
             // FireTvRemote, analytics wrapper and a VoiceRecorder on the app context).
             AtvV2Client client = new AtvV2Client(new TlsClient(new IdentityKeyStore(ctx)), new ControlClient(new TlsClient(new IdentityKeyStore(ctx))),

@@ -2,16 +2,15 @@ package app.sharp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.Connectors.analytics;
+import static testing.Connectors.device;
+import static testing.Connectors.await;
 
 import android.app.Application;
 
-import app.analytics.AnalyticsLogger;
 import app.connection.ConnectionState;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
-
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -45,21 +44,10 @@ public class SharpConnectionTest {
         peer.stop();
     }
 
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            Thread.sleep(20);
-        }
-    }
-
     @Test(timeout = 30000)
     public void connectAndSendKey() throws Exception {
-        SharpConnection connection = new SharpConnection(new AnalyticsLogger(new FirebaseAnalytics()));
-        DiscoveredDevice device = new DiscoveredDevice("sharp", "Aquos", "127.0.0.1", "", "", 0, "sharp", "Sharp",
-                false, null, null, null);
+        SharpConnection connection = new SharpConnection(analytics());
+        DiscoveredDevice device = device("sharp", "Aquos", 0, "sharp", "Sharp");
 
         CompletableDeferred deferred = connection.connect2(device);
         await("connection", deferred::isCompleted);

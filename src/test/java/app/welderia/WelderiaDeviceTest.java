@@ -2,13 +2,13 @@ package app.welderia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.Connectors.analytics;
+import static testing.Connectors.waitFor;
 
 import android.app.Application;
 
-import app.analytics.AnalyticsLogger;
 import app.connection.ConnectionState;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
 import kotlinx.coroutines.CompletableDeferred;
@@ -42,14 +42,11 @@ public class WelderiaDeviceTest {
     public void keyReachesTheTv() throws Exception {
         peer = new WelderiaPeer(56790, "2.0");
         peer.start();
-        WelderiaDevice remote = new WelderiaDevice(new AnalyticsLogger(new FirebaseAnalytics()), new DeviceInfoParser());
+        WelderiaDevice remote = new WelderiaDevice(analytics(), new DeviceInfoParser());
         DiscoveredDevice device = new DiscoveredDevice("welderia-1", "Welderia TV", "127.0.0.1", "", "", 56790, "welderia",
                 "Welderia", false, null, null, null);
         CompletableDeferred result = remote.connect2(device);
-        long end = System.currentTimeMillis() + 10000;
-        while (!result.isCompleted() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
+        waitFor(result::isCompleted, 10000);
         assertEquals(Boolean.TRUE, result.getCompleted());
         assertEquals("2.0", remote.dialVersion);
         assertEquals(ConnectionState.CONNECTION_SUCCESS, remote.getConnectionState().getValue());
@@ -57,10 +54,7 @@ public class WelderiaDeviceTest {
         remote.sendKey("KEYCODE_HOME", false);
         assertEquals("remote:1048", peer.awaitKey(8000));
         assertEquals("/apps/SmartCenter", peer.paths.get(0));
-        end = System.currentTimeMillis() + 5000;
-        while (!remote.connected && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
+        waitFor(() -> remote.connected, 5000);
         assertTrue(remote.connected);
         assertEquals(56790, remote.port);
     }

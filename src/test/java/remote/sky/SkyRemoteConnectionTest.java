@@ -2,17 +2,17 @@ package remote.sky;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.Connectors.analytics;
+import static testing.Connectors.device;
+import static testing.Connectors.await;
 
 import android.app.Application;
 
-import app.analytics.AnalyticsLogger;
 import app.connection.ConnectionState;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -47,21 +47,10 @@ public class SkyRemoteConnectionTest {
         peer.stop();
     }
 
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            Thread.sleep(20);
-        }
-    }
-
     @Test(timeout = 30000)
     public void connectAndSendKey() throws Exception {
-        SkyRemoteConnection connection = new SkyRemoteConnection(new AnalyticsLogger(new FirebaseAnalytics()));
-        DiscoveredDevice device = new DiscoveredDevice("sky", "Sky Q", "127.0.0.1", "", "", 0, "sky", "Sky",
-                false, null, null, null);
+        SkyRemoteConnection connection = new SkyRemoteConnection(analytics());
+        DiscoveredDevice device = device("sky", "Sky Q", 0, "sky", "Sky");
 
         CompletableDeferred deferred = connection.connect2(device);
         await("connection", deferred::isCompleted);

@@ -3,13 +3,14 @@ package app.device.discovery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testing.Connectors.analytics;
+import static testing.Connectors.device;
+import static testing.Connectors.waitFor;
 
 import android.app.Application;
 
-import app.analytics.AnalyticsLogger;
 import app.connection.ConnectionState;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 import com.pelsalio.chiqtv.core.model.data.WatchProvider;
 
@@ -44,14 +45,10 @@ public class RokuRemoteTest {
     public void connectKeyTextAndLaunch() throws Exception {
         peer = new RokuPeer(8060);
         peer.start();
-        RokuRemote remote = new RokuRemote(new AnalyticsLogger(new FirebaseAnalytics()));
-        DiscoveredDevice device = new DiscoveredDevice("roku-1", "Roku TV", "127.0.0.1", "", "", 8060, "roku", "Roku",
-                false, null, null, null);
+        RokuRemote remote = new RokuRemote(analytics());
+        DiscoveredDevice device = device("roku-1", "Roku TV", 8060, "roku", "Roku");
         CompletableDeferred result = remote.connect2(device);
-        long end = System.currentTimeMillis() + 10000;
-        while (!result.isCompleted() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
+        waitFor(result::isCompleted, 10000);
         assertTrue("connection completed", result.isCompleted());
         assertEquals(Boolean.TRUE, result.getCompleted());
         assertEquals(ConnectionState.CONNECTION_SUCCESS, remote.getConnectionState().getValue());

@@ -3,20 +3,17 @@ package app.keys.map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.Connectors.analytics;
+import static testing.Connectors.device;
+import static testing.Connectors.waitFor;
 
 import android.app.Application;
-import android.os.Looper;
 
-import app.analytics.AnalyticsLogger;
 import app.connection.ConnectionState;
 import app.gesture.RemoteControlPrefs;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 import com.pelsalio.chiqtv.core.model.data.WatchProvider;
-
-import java.time.Duration;
 
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -55,34 +52,20 @@ public class SamsungRemoteTest {
         }
     }
 
-    private static boolean waitFor(java.util.function.BooleanSupplier condition, long timeoutMs) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
-        return condition.getAsBoolean();
-    }
-
     @Test(timeout = 30000)
     public void connectsAndSendsKeyTextAndLaunch() throws Exception {
         peer = new SamsungPeer();
         peer.start();
         Application context = RuntimeEnvironment.getApplication();
-        remote = new SamsungRemote(new RemoteControlPrefs(context), new AnalyticsLogger(new FirebaseAnalytics()));
-        DiscoveredDevice device = new DiscoveredDevice("samsung-1", "Samsung TV", "127.0.0.1", "", "", 8001, "samsung", "Samsung",
-                false, null, null, null);
+        remote = new SamsungRemote(new RemoteControlPrefs(context), analytics());
+        DiscoveredDevice device = device("samsung-1", "Samsung TV", 8001, "samsung", "Samsung");
         CompletableDeferred result = remote.connect2(device);
 
         // ms.channel.connect on 8001: apps and MAC are requested and the remote counts as connected;
         // the connection completes on the main looper 500 ms later.
         assertTrue("channel connected", waitFor(() -> remote.isConnected(), 10000));
         assertTrue(peer.channelPaths.get(0).startsWith("/api/v2/channels/samsung.remote.control?name="));
-        long end = System.currentTimeMillis() + 5000;
-        while (!result.isCompleted() && System.currentTimeMillis() < end) {
-            // The runnable is posted from the socket thread just after connected is set.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        waitFor(result::isCompleted, 5000, 100);
         assertTrue("connection completed", result.isCompleted());
         assertEquals(Boolean.TRUE, result.getCompleted());
         assertEquals(ConnectionState.CONNECTION_SUCCESS, remote.getConnectionState().getValue());

@@ -4,14 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testing.Connectors.analytics;
+import static testing.Connectors.device;
+import static testing.Connectors.waitFor;
 
 import android.app.Application;
 
-import app.analytics.AnalyticsLogger;
 import app.connection.ConnectionState;
 import app.remote.RemoteCodes;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
 import kotlinx.coroutines.Deferred;
@@ -42,20 +43,12 @@ public class SonyRemoteDeviceTest {
         }
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
-    }
-
     @Test(timeout = 30000)
     public void wrongPinFailsThenPinPairsAndKeyReachesTheTv() throws Exception {
         peer = new SonyPeer(80);
         peer.start();
-        remote = new SonyRemoteDevice(new RemoteCodes(), new AnalyticsLogger(new FirebaseAnalytics()));
-        DiscoveredDevice device = new DiscoveredDevice("sony-1", "Bravia", "127.0.0.1", "", "", 80, "sony", "Sony",
-                false, null, null, null);
+        remote = new SonyRemoteDevice(new RemoteCodes(), analytics());
+        DiscoveredDevice device = device("sony-1", "Bravia", 80, "sony", "Sony");
 
         // First register: the TV shows a PIN and the connector asks for it.
         Deferred first = remote.connect2(device);

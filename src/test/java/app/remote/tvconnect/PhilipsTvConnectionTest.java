@@ -4,18 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.Connectors.analytics;
+import static testing.Connectors.device;
+import static testing.Connectors.waitFor;
 
 import android.app.Application;
-import android.os.Looper;
 
-import app.analytics.AnalyticsLogger;
 import app.connection.ConnectionState;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
-
-import java.time.Duration;
 
 import kotlinx.coroutines.Deferred;
 
@@ -48,26 +45,16 @@ public class PhilipsTvConnectionTest {
         }
     }
 
-    /** Polls, letting the main looper run what was posted to it (the 500 ms completion runnable). */
-    private static void waitFor(java.util.function.BooleanSupplier done, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-    }
-
     @Test(timeout = 40000)
     public void wrongPinFailsThenPinPairsKeyAndAppLaunchReachTheTv() throws Exception {
         peer = new PhilipsPeer(1925, 1926);
         peer.start();
-        remote = new PhilipsTvConnection(new PhilipsRequester(), new AnalyticsLogger(new FirebaseAnalytics()));
-        DiscoveredDevice device = new DiscoveredDevice("philips-1", "Philips TV", "127.0.0.1", "", "", 1925, "philips", "Philips",
-                false, null, null, null);
+        remote = new PhilipsTvConnection(new PhilipsRequester(), analytics());
+        DiscoveredDevice device = device("philips-1", "Philips TV", 1925, "philips", "Philips");
 
         // Probes /6, /5, /1/system; the TV reports digest pairing, so pair/request goes to https 1926.
         Deferred result = remote.connect2(device);
-        waitFor(() -> remote.getConnectionState().getValue() == ConnectionState.REQUESTING_PIN, 15000);
+        waitFor(() -> remote.getConnectionState().getValue() == ConnectionState.REQUESTING_PIN, 15000, 50);
         assertEquals(ConnectionState.REQUESTING_PIN, remote.getConnectionState().getValue());
         assertEquals("6", remote.apiVersion);
         assertEquals("https", remote.scheme);
@@ -76,24 +63,24 @@ public class PhilipsTvConnectionTest {
 
         // A wrong PIN: the TV refuses the grant (the signature is HMAC(timestamp + pin)) and the attempt fails.
         remote.submitPin(pin.equals("0000") ? "1111" : "0000");
-        waitFor(result::isCompleted, 10000);
+        waitFor(result::isCompleted, 10000, 50);
         assertEquals(Boolean.FALSE, result.getCompleted());
         assertEquals(1, peer.rejectedPins);
 
         // The right PIN: the grant passes Digest auth and the signature check; apps are fetched.
         remote.submitPin(pin);
-        waitFor(() -> remote.getConnectionState().getValue() == ConnectionState.CONNECTION_SUCCESS && !remote.appsById.isEmpty(), 15000);
+        waitFor(() -> remote.getConnectionState().getValue() == ConnectionState.CONNECTION_SUCCESS && !remote.appsById.isEmpty(), 15000, 50);
         assertTrue(peer.isPaired());
         assertTrue(remote.isConnected());
         assertTrue(remote.appsById.containsKey(PhilipsPeer.NETFLIX_ID));
         assertEquals("aa:bb:cc:dd:ee:ff", remote.pairingCode);
 
         remote.sendKey("KEYCODE_HOME", false);
-        waitFor(() -> !peer.keys.isEmpty(), 10000);
+        waitFor(() -> !peer.keys.isEmpty(), 10000, 50);
         assertEquals("Home", peer.keys.get(0));
 
         remote.sendKey(PhilipsPeer.NETFLIX_ID, false);
-        waitFor(() -> !peer.launches.isEmpty(), 10000);
+        waitFor(() -> !peer.launches.isEmpty(), 10000, 50);
         JSONObject launch = new JSONObject(peer.launches.get(0));
         assertEquals(PhilipsPeer.NETFLIX_ID, launch.getString("id"));
         assertEquals("Netflix", launch.getString("label"));
