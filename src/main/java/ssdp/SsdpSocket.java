@@ -20,7 +20,7 @@ public final class SsdpSocket {
      */
     public static final String[] SEARCH_TARGETS = {"urn:dial-multiscreen-org:device:dial:1", "urn:dial-multiscreen-org:service:dial:1", "urn:schemas-upnp-org:device:MediaRenderer:1", "roku:ecp", "urn:schemas-kinoma-com:device:shell:1", "urn:lge-com:service:webos-second-screen:1", "_airplay._tcp.local.", "_viziocast._tcp."};
     public static final String TAG;
-    public ConnectionJob callback;
+    public kotlinx.coroutines.CompletableJob callback;
     public InetSocketAddress multicastAddress;
     public final MulticastSocket multicastSocket;
     public NetworkInterface networkInterface;
@@ -46,13 +46,13 @@ public final class SsdpSocket {
         this.unicastSocket = datagramSocket;
         if (inetAddress != null) {
             try {
-                this.multicastAddress = new InetSocketAddress("239.255.255.250", 1900);
+                this.multicastAddress = new InetSocketAddress(System.getProperty("ssdp.group", "239.255.255.250"), Integer.getInteger("ssdp.port", 1900));
 
                 this.networkInterface = NetworkInterface.getByInetAddress(inetAddress);
                 datagramSocket.setReuseAddress(true);
-                multicastSocket.joinGroup(this.multicastAddress, this.networkInterface);
                 // Port 0 lets the system pick a free local port on the given address.
                 datagramSocket.bind(new InetSocketAddress(inetAddress, 0));
+                multicastSocket.joinGroup(this.multicastAddress, this.networkInterface);
             } catch (Exception ignored) {
             }
         }

@@ -6,12 +6,12 @@ import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 import com.google.android.gms.internal.measurement.p0_2;
 
 import kotlinx.coroutines.CoroutineName;
-import gj.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import gj.c0_2;
 import gj.k0_2;
-import gj.m1_2;
-import gj.u1_2;
-import gj.v1_2;
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CompletableJob;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -44,9 +44,9 @@ public final class SsdpDiscovery {
     public final DeviceListManager deviceListManager;
     public final AnalyticsLogger eventBus;
     public InetAddress localAddress;
-    public u1_2 multicastJob;
+    public Job multicastJob;
     public final SsdpResponseFilter parser;
-    public u1_2 responseJob;
+    public Job responseJob;
     public SsdpSocket ssdpClient;
     public final XmlRetriever store;
 
@@ -82,7 +82,7 @@ public final class SsdpDiscovery {
      * Throws MalformedURLException for a bad location. Hosts already listed under a real name are
      * not fetched again; any other announcement starts a description fetch.
      */
-    public static final void handleLocation(SsdpDiscovery ssdpDiscovery, String location, b0_2 coroutineScope) throws MalformedURLException {
+    public static final void handleLocation(SsdpDiscovery ssdpDiscovery, String location, CoroutineScope coroutineScope) throws MalformedURLException {
         AnalyticsLogger.logEventStatic(ssdpDiscovery.eventBus, new SingleMethodEvent("onDeviceDiscovered", location));
         URL url = new URL(location);
         String host = url.getHost();
@@ -111,7 +111,7 @@ public final class SsdpDiscovery {
         }
     }
 
-    public final void start(b0_2 coroutineScope) {
+    public final void start(CoroutineScope coroutineScope) {
         ag.e_2.D("viewModelScope", coroutineScope);
         // Looked up again here because no address may have been available at construction.
         if (this.localAddress == null) {
@@ -153,11 +153,11 @@ public final class SsdpDiscovery {
     /**
      * Launches a SsdpReceiveLoop for one mode and returns its job so that stop() can reach it.
      */
-    public final u1_2 startListener(b0_2 coroutineScope, SsdpMode ssdpMode) {
+    public final Job startListener(CoroutineScope coroutineScope, SsdpMode ssdpMode) {
         w_2 handler = new w_2(13);
-        nj.d_2 dispatcher = k0_2.c;
-        v1_2 job = c0_2.u();
-        return p0_2.w(coroutineScope, c0_2.A0(dispatcher, job).s(handler), 0, new SsdpReceiveLoop(this, ssdpMode, null), 2);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = k0_2.c;
+        CompletableJob job = c0_2.u();
+        return p0_2.w(coroutineScope, c0_2.A0(dispatcher, job).plus(handler), 0, new SsdpReceiveLoop(this, ssdpMode, null), 2);
     }
 
     /**
@@ -165,20 +165,20 @@ public final class SsdpDiscovery {
      * cleared last, so the receive loops end and start can run again.
      */
     public final void stop() {
-        m1_2 job = this.responseJob;
+        Job job = this.responseJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
-        m1_2 job2 = this.multicastJob;
+        Job job2 = this.multicastJob;
         if (job2 != null) {
-            job2.e(null);
+            job2.cancel(null);
         }
         SsdpSocket ssdpSocket = this.ssdpClient;
         if (ssdpSocket != null) {
             MulticastSocket multicastSocket = ssdpSocket.multicastSocket;
-            m1_2 job3 = ssdpSocket.callback;
+            Job job3 = ssdpSocket.callback;
             if (job3 != null) {
-                job3.e(null);
+                job3.cancel(null);
             }
             // A failed leaveGroup is swallowed so that the sockets are still closed.
             try {

@@ -4,7 +4,7 @@ import a0.p0_2;
 
 import android.system.ErrnoException;
 
-import gj.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 import java.net.DatagramPacket;
@@ -40,7 +40,7 @@ public final class SsdpReceiveLoop extends pi.h_2 implements vi.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SsdpReceiveLoop ssdpReceiveLoop = (SsdpReceiveLoop) create((b0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        SsdpReceiveLoop ssdpReceiveLoop = (SsdpReceiveLoop) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = w_2.a;
         // Runs the loop body directly on the caller's thread and returns only when the loop ends.
         ssdpReceiveLoop.invokeSuspend(unit);
@@ -50,7 +50,7 @@ public final class SsdpReceiveLoop extends pi.h_2 implements vi.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         df.g_2.N(obj);
-        b0_2 coroutineScope = (b0_2) this.receiver;
+        CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
         while (true) {
             SsdpDiscovery ssdpDiscovery = this.ssdpDiscovery;
             // Checked on every pass, so stop() nulling the client ends the loop after the packet

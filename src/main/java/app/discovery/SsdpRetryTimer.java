@@ -2,16 +2,16 @@ package app.discovery;
 
 import android.os.CountDownTimer;
 
-import gj.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Waits 500 ms once, then starts SSDP discovery again in the stored scope. Ticks do nothing.
  */
 public final class SsdpRetryTimer extends CountDownTimer {
     public final SsdpDiscovery ssdpDiscovery;
-    public final b0_2 scope;
+    public final CoroutineScope scope;
 
-    public SsdpRetryTimer(SsdpDiscovery ssdpDiscovery, b0_2 coroutineScope) {
+    public SsdpRetryTimer(SsdpDiscovery ssdpDiscovery, CoroutineScope coroutineScope) {
         super(500L, 500L);
         this.ssdpDiscovery = ssdpDiscovery;
         this.scope = coroutineScope;

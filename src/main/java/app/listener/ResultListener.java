@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.ir.IrProtocol;
+import cb.IrProtocol;
 
 import com.google.android.gms.internal.ads.wg_2;
 

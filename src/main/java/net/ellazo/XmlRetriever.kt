@@ -2,7 +2,7 @@ package net.ellazo
 
 import app.analytics.AnalyticsLogger
 import app.event.SingleMethodEvent
-import network.NetResponse
+import rest.Response as NetResponse
 
 class XmlRetriever(private val client: AnalyticsLogger) {
     var fetcher: UrlFetcher? = null

@@ -37,4 +37,12 @@ public final class z5_2 {
     public static long k(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
+
+    /** The HID report for reportId under this obfuscated name: first and second byte given, the rest zero (3 bytes for the mouse, 2 otherwise). */
+    public static byte[] W(int first, int second, hid.ReportId reportId) {
+        byte[] report = new byte[reportId == hid.ReportId.ID_MOUSE ? 3 : 2];
+        report[0] = (byte) first;
+        report[1] = (byte) second;
+        return report;
+    }
 }

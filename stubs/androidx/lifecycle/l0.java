@@ -1,0 +1,23 @@
+// Stand-in for androidx.lifecycle.MutableLiveData under an obfuscated name (d = getValue, i = postValue, j = setValue): hands on to MutableLiveData.
+package androidx.lifecycle;
+
+public class l0 extends MutableLiveData<Object> {
+    public l0() {
+    }
+
+    public l0(Object value) {
+        super(value);
+    }
+
+    public Object d() {
+        return getValue();
+    }
+
+    public void i(Object value) {
+        postValue(value);
+    }
+
+    public void j(Object value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for retrofit2.http.Url under another name (Retrofit is not served).
+package annotations;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Url {
+}
