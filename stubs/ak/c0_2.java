@@ -2,7 +2,18 @@
 package ak;
 
 public final class c0_2 {
-    public final okhttp3.Request.Builder real = new okhttp3.Request.Builder();
+    public final okhttp3.Request.Builder real;
+
+    /** url: when set, replaces the url at build() */
+    public t a;
+
+    public c0_2() {
+        this(new okhttp3.Request.Builder());
+    }
+
+    public c0_2(okhttp3.Request.Builder real) {
+        this.real = real;
+    }
 
     /** url(url) */
     public void j(String url) {
@@ -29,6 +40,9 @@ public final class c0_2 {
 
     /** build() */
     public d0_2 b() {
+        if (a != null) {
+            real.url(a.real);
+        }
         if (c != null) {
             real.headers(c.real.build());
         }

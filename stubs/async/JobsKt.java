@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred() under a renamed name: hands on to the real one.
+// Stand-in for kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred() under a renamed name: hands on to the real one. Also androidx.room.RoomDatabase.query as query. Also DBUtil.createCancellationSignal.
 package async;
 
 import kotlinx.coroutines.CompletableDeferred;
@@ -22,5 +22,15 @@ public final class JobsKt {
     /** CoroutineContext.plus, as CoroutineSupport.plus. */
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return CoroutineSupport.plus(first, second);
+    }
+
+    /** androidx.room.RoomDatabase.query(query) (Room) */
+    public static android.database.Cursor query(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return database.query(query);
+    }
+
+    /** androidx.room.util.DBUtil.createCancellationSignal() (Room) */
+    public static android.os.CancellationSignal createCancellationSignal() {
+        return androidx.room.util.DBUtil.createCancellationSignal();
     }
 }

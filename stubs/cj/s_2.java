@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines top-level functions (StateFlowKt.MutableStateFlow, JobKt.Job) and Compose's updateChangedFlags (M0) under an obfuscated name: hands on to the real ones.
+// Stand-in for kotlinx.coroutines top-level functions (StateFlowKt.MutableStateFlow, JobKt.Job) and Compose's updateChangedFlags (M0) under an obfuscated name: hands on to the real ones. Also Compose mutableStateOf (t0) and derivedStateOf (Z).
 package cj;
 
 import kotlinx.coroutines.CompletableJob;
@@ -30,5 +30,15 @@ public final class s_2 {
     /** material3's getString(Strings): the English text of an app.tabs.r5_2 id. */
     public static String m0(int id, Object composer) {
         return app.tabs.r5_2.text(id);
+    }
+
+    /** Compose mutableStateOf(value) with the structural equality policy */
+    public static androidx.compose.runtime.MutableState t0(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Compose derivedStateOf(calculation) */
+    public static androidx.compose.runtime.State Z(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 }

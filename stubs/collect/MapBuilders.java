@@ -12,4 +12,9 @@ public final class MapBuilders {
     public static Map mapOfPairs(i_2... pairs) {
         return maps.MapsKt.mapOf(pairs);
     }
+
+    /** MapsKt.putAll(map, pairs) */
+    public static void putPairs(Map map, i_2... pairs) {
+        maps.MapsKt.putAll(map, pairs);
+    }
 }

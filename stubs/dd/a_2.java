@@ -15,4 +15,17 @@ public final class a_2 {
     public static m2.p_2 o(int resId, androidx.compose.ui.text.font.FontWeight weight) {
         return new m2.p_2.Resource(resId, weight);
     }
+
+    /** datatransport Logging.getTag(tag) */
+    public static String P0(String tag) {
+        return "TRuntime." + tag;
+    }
+
+    /** datatransport Logging.d(tag, message, arg) */
+    public static void A0(int arg, String tag, String message) {
+        String t = P0(tag);
+        if (android.util.Log.isLoggable(t, 3)) {
+            android.util.Log.d(t, String.format(message, arg));
+        }
+    }
 }

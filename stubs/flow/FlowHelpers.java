@@ -1,4 +1,4 @@
-// Stand-in for the app's reconnect-dialog picture (app.compose.DialogImages.ReconnectImage) under the merged name flow.FlowHelpers.reconnectImage: hands on to it.
+// Stand-in for the app's reconnect-dialog picture (app.compose.DialogImages.ReconnectImage) under the merged name flow.FlowHelpers.reconnectImage: hands on to it. Also androidx.room.CoroutinesRoom.execute as execute.
 package flow;
 
 public final class FlowHelpers {
@@ -7,5 +7,10 @@ public final class FlowHelpers {
 
     public static void reconnectImage(app.modifier.ComposeModifier modifier, Object composer, int changed) {
         app.compose.DialogImages.ReconnectImage(modifier, composer, changed);
+    }
+
+    /** androidx.room.CoroutinesRoom.execute(db, inTransaction, signal, callable, continuation) (Room) */
+    public static Object execute(androidx.room.RoomDatabase db, boolean inTransaction, android.os.CancellationSignal signal, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, inTransaction, signal, callable, continuation);
     }
 }

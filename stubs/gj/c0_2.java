@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines top-level functions (SupervisorJob, CompletableDeferred, CoroutineContext.plus) and kotlin.collections.MapsKt.mapCapacity under an obfuscated name: hands on to the real ones. Also androidx.compose.runtime.mutableFloatStateOf as u0.
+// Stand-in for kotlinx.coroutines top-level functions (SupervisorJob, CompletableDeferred, CoroutineContext.plus) and kotlin.collections.MapsKt.mapCapacity under an obfuscated name: hands on to the real ones. Also androidx.compose.runtime.mutableFloatStateOf as u0. Also androidx.room.util.DBUtil.query as B0 and createCancellationSignal as R.
 package gj;
 
 import kotlin.coroutines.CoroutineContext;
@@ -47,5 +47,25 @@ public final class c0_2 {
     /** mutableFloatStateOf(value) (androidx.compose.runtime). */
     public static s0.h1_2 u0(float value) {
         return (s0.h1_2) androidx.compose.runtime.SnapshotFloatStateKt.mutableFloatStateOf(value);
+    }
+
+    /** androidx.room.util.DBUtil.query(db, query, false, null) (Room) */
+    public static android.database.Cursor B0(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(db, query, false, null);
+    }
+
+    /** androidx.room.util.DBUtil.createCancellationSignal() (Room) */
+    public static android.os.CancellationSignal R() {
+        return androidx.room.util.DBUtil.createCancellationSignal();
+    }
+
+    /** Play services Tasks.forResult under this obfuscated name */
+    public static pd.p_2 a0(Object result) {
+        return new pd.p_2(result, null);
+    }
+
+    /** Play services Tasks.forException under this obfuscated name */
+    public static pd.i_2 Z(Exception exception) {
+        return new pd.i_2(null, exception);
     }
 }

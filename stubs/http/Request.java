@@ -10,6 +10,10 @@ public class Request {
         this.url = new Url(real.url());
     }
 
+    public RequestBuilder newBuilder() {
+        return new RequestBuilder(real.newBuilder());
+    }
+
     /** Stand-in for okhttp3.HttpUrl (describe = redact). */
     public static final class Url {
         public final okhttp3.HttpUrl real;

@@ -2,7 +2,15 @@
 package http;
 
 public final class RequestBuilder {
-    public final okhttp3.Request.Builder real = new okhttp3.Request.Builder();
+    public final okhttp3.Request.Builder real;
+
+    public RequestBuilder() {
+        this(new okhttp3.Request.Builder());
+    }
+
+    public RequestBuilder(okhttp3.Request.Builder real) {
+        this.real = real;
+    }
 
     public RequestBuilder url(String url) {
         real.url(url);

@@ -8,6 +8,11 @@ public class ResponseBody implements java.io.Closeable {
         this.real = real;
     }
 
+    /** ResponseBody(contentType, contentLength, source) */
+    public ResponseBody(MediaType contentType, long contentLength, buffers.Buffer source) {
+        this(okhttp3.ResponseBody.create(source.real, contentType == null ? null : contentType.real, contentLength));
+    }
+
     public String string() throws java.io.IOException {
         return real.string();
     }

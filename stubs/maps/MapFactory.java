@@ -17,4 +17,9 @@ public final class MapFactory {
     public static Map mapOf(i_2... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** MapsKt.mapCapacity(expectedSize) */
+    public static int capacityFor(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

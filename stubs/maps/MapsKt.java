@@ -11,4 +11,11 @@ public final class MapsKt {
     public static Map mapOf(i_2... pairs) {
         return c0_2.r1(pairs);
     }
+
+    /** MapsKt.putAll(map, pairs) */
+    public static void putAll(Map map, i_2[] pairs) {
+        for (i_2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }

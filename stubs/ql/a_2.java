@@ -51,4 +51,9 @@ public class a_2 extends JSONArray {
     public int x() {
         return length();
     }
+
+    /** optString(index) */
+    public String C(int index) {
+        return optString(index);
+    }
 }

@@ -131,4 +131,25 @@ public class c_2 extends JSONObject {
     public Iterator m() {
         return keys();
     }
+
+    /** length() */
+    public int n() {
+        return length();
+    }
+
+    /** optJSONArray(name) as the a_2 stand-in, or null. */
+    public a_2 s(String name) {
+        org.json.JSONArray array = optJSONArray(name);
+        return array == null ? null : new a_2(array);
+    }
+
+    /** optBoolean(name, fallback) */
+    public boolean p(String name, boolean fallback) {
+        return optBoolean(name, fallback);
+    }
+
+    /** optString(name, fallback) */
+    public String y(String name, String fallback) {
+        return optString(name, fallback);
+    }
 }

@@ -5,6 +5,11 @@ public final class Intrinsics extends checks.Intrinsics {
     private Intrinsics() {
     }
 
+    /** Hilt's EntryPoints.get, called with the entry point type first. */
+    public static Object entryPoint(Class entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
     public static void checkNonNegative(String name, int value) {
         if (value < 0) {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);

@@ -13,6 +13,11 @@ public final class i_2 {
         return (a1.c_2) ComposableLambdaKt.composableLambda((Composer) composer, key, true, block);
     }
 
+    /** composableLambdaInstance(key, tracked, block), arguments in the order (block, tracked, key) */
+    public static a1.c_2 k(Object block, boolean tracked, int key) {
+        return (a1.c_2) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
     /** polo hexStringToBytes: two hex digits per byte. */
     public static byte[] r(String hex) {
         byte[] bytes = new byte[hex.length() / 2];

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion.Start (the Column default) under the name app.alignment.AlignmentConstants.columnAlignment.
+// Stand-in for androidx.compose.ui.Alignment.Companion.Start (the Column default) under the name app.alignment.AlignmentConstants.columnAlignment. Also androidx.room.RoomSQLiteQuery.acquire as acquire/acquireQuery.
 package app.alignment;
 
 import androidx.compose.ui.Alignment;
@@ -8,4 +8,13 @@ public final class AlignmentConstants {
     /** Alignment.Start and Alignment.CenterHorizontally under the names START, CENTER_HORIZONTALLY */
     public static final Alignment.Horizontal START = columnAlignment;
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+
+    /** androidx.room.RoomSQLiteQuery.acquire(sql, argumentCount), through the androidx.room.k0_2 stand-in (Room). */
+    public static androidx.room.k0_2 acquire(String sql, int argumentCount) {
+        return androidx.room.k0_2.e(sql, argumentCount);
+    }
+
+    public static androidx.room.k0_2 acquireQuery(String sql, int argumentCount) {
+        return androidx.room.k0_2.e(sql, argumentCount);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalKt.compositionLocalOf under the obfuscated name app.util.y_2.Y: a dynamic local with the given default.
+// Stand-in for androidx.compose.runtime.CompositionLocalKt.compositionLocalOf under the obfuscated name app.util.y_2.Y: a dynamic local with the given default. Also CollectionsKt.listOf (I0).
 package app.util;
 
 import app.flow2.m0;
@@ -20,5 +20,15 @@ public final class y_2 {
     /** CloseableKt.closeFinally(closeable, cause) */
     public static void U(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static java.util.List I0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** io.ktor.client.request.UtilsKt.parameter(builder, key, value): a null value adds nothing */
+    public static void N0(qh.c_2 builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.parameter(builder.real, key, value);
     }
 }

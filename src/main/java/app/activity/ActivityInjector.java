@@ -3,6 +3,7 @@ package app.activity;
 import app.gesture.RemoteControlPrefs;
 import app.rewards.AdManager;
 import com.pelsalio.chiqtv.MainActivity;
+import dagger.hilt.internal.GeneratedComponent;
 import listeners.ContextAvailableListener;
 
 /**
@@ -28,9 +29,9 @@ public final class ActivityInjector implements ContextAvailableListener {
             // every field set below.
             ApplicationComponent appComponent = ((ViewModelCImpl) component).singletonCImpl;
             mainActivity.admobCustomService = (AdManager) appComponent.provider0.get();
-            mainActivity.consentFormManager = appComponent.newFirebaseAnalyticsWrapper();
-            mainActivity.consentRequestHelper = ApplicationComponent.newAnalyticsTracker(appComponent);
-            mainActivity.adsSettingsHelper = (RemoteControlPrefs) appComponent.provider5.get();
+            mainActivity.analyticsLogger = appComponent.newFirebaseAnalyticsWrapper();
+            mainActivity.remoteConfigManager = ApplicationComponent.newAnalyticsTracker(appComponent);
+            mainActivity.remoteControlPrefs = (RemoteControlPrefs) appComponent.provider5.get();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.activity;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.client.TypedDelegate;
 import app.flow.MediaRepository;
@@ -9,17 +9,17 @@ import app.media.EpisodeLoader;
 import app.media.MediaInfoDefaults;
 import app.media.SeasonLoader;
 import app.media.TvCategoryLoader;
-import app.viewmodel.ViewModelComponentManager;
+import app.viewmodel.ViewModelComponent;
 import app.wrapper.CategoryDataSource;
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holds the activity-retained bindings. It keeps the application component so it can reach its
  * providers.
  */
-public final class ActivityRetainedComponent implements ViewModelComponentManager, GeneratedComponentManager {
+public final class ActivityRetainedComponent implements ViewModelComponent, GeneratedComponent {
     public final ApplicationComponent appComponent;
-    public final f1_2 storeOwner;
+    public final SavedStateHandle storeOwner;
     public final SwitchingProvider binding0;
     public final SwitchingProvider binding1;
     public final SwitchingProvider binding2;
@@ -44,7 +44,7 @@ public final class ActivityRetainedComponent implements ViewModelComponentManage
     public final SwitchingProvider binding21;
     public final SwitchingProvider binding22;
 
-    public ActivityRetainedComponent(ApplicationComponent appComponent, ActivityRetainedCImpl retainedComponent, f1_2 storeOwner) {
+    public ActivityRetainedComponent(ApplicationComponent appComponent, ActivityRetainedCImpl retainedComponent, SavedStateHandle storeOwner) {
         this.appComponent = appComponent;
         this.storeOwner = storeOwner;
         // Each SwitchingProvider is given its own field number as its id, for example binding7

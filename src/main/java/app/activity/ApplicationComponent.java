@@ -7,7 +7,7 @@ import app.discovery.DeviceListManager;
 import app.discovery.SsdpDiscovery;
 import app.lg.NetworkModule;
 import app.media.ConnectionConfig;
-import app.transform.TransformSource;
+import androidx.datastore.core.DataStore;
 import app.tls.TlsClient;
 import app.tls.TlsConfig;
 import com.pelsalio.chiqtv.core.datastore.SavedDevicesRepository;
@@ -15,12 +15,12 @@ import com.pelsalio.chiqtv.core.datastore.UserRewardsDataSource;
 import com.pelsalio.chiqtv.core.datastore.UserSettingsDataSource;
 import com.google.android.gms.internal.ads.wg_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import components.GeneratedComponentManager;
-import holders.DataStoreWrapper;
+import dagger.hilt.internal.GeneratedComponent;
+import datastore.DataStoreWrapper;
 import managers.AppProvider;
 import app.backdrop2.ContextModule;
 import net.ellazo.XmlRetriever;
-import providers.Provider;
+import javax.inject.Provider;
 import ssdp.SsdpResponseFilter;
 import util.KeyMapUtil;
 
@@ -30,7 +30,7 @@ import util.KeyMapUtil;
  * 12 and 13 to TransformSource, 6 to FirebaseAnalytics, 19 to MediaRepository). Renumbering a
  * field breaks those casts.
  */
-public final class ApplicationComponent implements AppComponent, AppProvider, GeneratedComponentManager {
+public final class ApplicationComponent implements AppComponent, AppProvider, GeneratedComponent {
     public final wg_2 appModule;
     public final NetworkModule networkModule;
     public final ConnectionConfig storageModule;
@@ -76,6 +76,26 @@ public final class ApplicationComponent implements AppComponent, AppProvider, Ge
     public final Provider provider38;
     public final Provider provider39;
     public final Provider provider40;
+    // The names under which the view-model bindings read the providers above.
+    public final Provider adManagerProvider;
+    public final Provider remoteControllerProvider;
+    public final Provider remoteControlPrefsProvider;
+    public final Provider dataStoreProvider;
+    public final Provider hexResponseParserProvider;
+    public final Provider rateSettingsProvider;
+    public final Provider mediaRepositoryProvider;
+    public final Provider paletteColorLoaderProvider;
+    public final Provider bluetoothControllerManagerProvider;
+    public final Provider controllerDependenciesProvider;
+    public final Provider deviceListManagerProvider;
+    public final Provider cacheManagerProvider;
+    public final Provider getSavedDevicesUseCaseProvider;
+    public final Provider remoteControlDependenciesProvider;
+    public final Provider subnetDiscoveryProvider;
+    public final Provider billingRepositoryProvider;
+    public final Provider watchListDataSourceProvider;
+    public final Provider watchListRepositoryProvider;
+    public final Provider getSearchHistoryUseCaseProvider;
 
     public ApplicationComponent(wg_2 appModule, ConnectionConfig storageModule, NetworkModule networkModule) {
         this.appModule = appModule;
@@ -126,6 +146,25 @@ public final class ApplicationComponent implements AppComponent, AppProvider, Ge
         this.provider37 = KeyMapUtil.provide(this, 37);
         this.provider39 = KeyMapUtil.provide(this, 39);
         this.provider40 = KeyMapUtil.provide(this, 40);
+        this.adManagerProvider = provider0;
+        this.remoteControllerProvider = provider2;
+        this.remoteControlPrefsProvider = provider5;
+        this.dataStoreProvider = provider9;
+        this.hexResponseParserProvider = provider17;
+        this.rateSettingsProvider = provider18;
+        this.mediaRepositoryProvider = provider19;
+        this.paletteColorLoaderProvider = provider27;
+        this.bluetoothControllerManagerProvider = provider28;
+        this.controllerDependenciesProvider = provider30;
+        this.deviceListManagerProvider = provider31;
+        this.cacheManagerProvider = provider32;
+        this.getSavedDevicesUseCaseProvider = provider33;
+        this.remoteControlDependenciesProvider = provider34;
+        this.subnetDiscoveryProvider = provider35;
+        this.billingRepositoryProvider = provider36;
+        this.watchListDataSourceProvider = provider37;
+        this.watchListRepositoryProvider = provider39;
+        this.getSearchHistoryUseCaseProvider = provider40;
     }
 
     /**
@@ -150,7 +189,7 @@ public final class ApplicationComponent implements AppComponent, AppProvider, Ge
     }
 
     public static SavedDevicesRepository newSavedDevicesRepository(ApplicationComponent component) {
-        return new SavedDevicesRepository((TransformSource) component.provider9.get());
+        return new SavedDevicesRepository((DataStore) component.provider9.get());
     }
 
     /**
@@ -158,14 +197,14 @@ public final class ApplicationComponent implements AppComponent, AppProvider, Ge
      * wrapper before their data is read.
      */
     public static DataStoreWrapper newUserDataStore(ApplicationComponent component) {
-        UserSettingsDataSource settingsSource = new UserSettingsDataSource((TransformSource) component.provider12.get());
-        UserRewardsDataSource rewardsSource = new UserRewardsDataSource((TransformSource) component.provider13.get());
+        UserSettingsDataSource settingsSource = new UserSettingsDataSource((DataStore) component.provider12.get());
+        UserRewardsDataSource rewardsSource = new UserRewardsDataSource((DataStore) component.provider13.get());
         DataStoreWrapper wrapper = new DataStoreWrapper();
-        wrapper.settingsSource = settingsSource;
+        wrapper.dataSource = settingsSource;
         wrapper.rewardsSource = rewardsSource;
-        wrapper.settings = settingsSource.getUserData();
+        wrapper.data = settingsSource.getUserData();
         // rewardsSource is cast back because the field is not declared as UserRewardsDataSource.
-        wrapper.rewards = ((UserRewardsDataSource) wrapper.rewardsSource).getUserRewardsData();
+        wrapper.dataFlow = ((UserRewardsDataSource) wrapper.rewardsSource).getUserRewardsData();
         return wrapper;
     }
 

@@ -8,20 +8,19 @@ import androidx.lifecycle.q1_2;
 import app.nav.NavActivity;
 import app.viewmodel.DelegatingViewModelFactory;
 import app.viewmodel.HiltViewModelFactory;
-import app.viewmodel.ViewModelComponentEntryPoint;
+import app.viewmodel.ViewModelEntryPoint;
 import builders.ViewModelProviderBuilder;
-import collections.ViewModelKeys;
 import com.pelsalio.chiqtv.MainActivity;
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import context.ContextRegistry;
-import factories.ModuleProvider;
+import modules.ModuleProvider;
 import helpers.Intrinsics;
-import holders.DataStoreWrapper;
+import stores.DataStoreWrapper;
 import managers.ActivityComponentFactory;
 import managers.ActivityComponentManager;
-import managers.ContextHolder;
-import managers.ContextResult;
-import viewmodels.ViewModelProvider;
+import retained.ContextHolder;
+import retained.ContextResult;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Objects;
 import java.util.Set;
@@ -30,7 +29,7 @@ import java.util.Set;
  * Creates its component lazily. Its constructor casts this to MainActivity, so constructing any
  * other subclass throws ClassCastException.
  */
-public abstract class BaseActivity extends NavActivity implements ComponentHolder {
+public abstract class BaseActivity extends NavActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager activityComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -71,8 +70,8 @@ public abstract class BaseActivity extends NavActivity implements ComponentHolde
         q1_2 delegateFactory = super.getDefaultViewModelProviderFactory();
         // The ViewModel component is obtained through its entry point. The factory built here
         // wraps the default factory from the superclass.
-        ViewModelCImpl component = (ViewModelCImpl) (ViewModelComponentEntryPoint) Intrinsics.getEntryPoint(ViewModelComponentEntryPoint.class, this);
-        ViewModelKeys keys = component.viewModelKeys();
+        ViewModelCImpl component = (ViewModelCImpl) (ViewModelEntryPoint) Intrinsics.getEntryPoint(ViewModelEntryPoint.class, this);
+        Set keys = component.a();
         DataStoreWrapper wrapper = new DataStoreWrapper(component.singletonCImpl, component.activityRetainedCImpl);
         ViewModelProviderBuilder builder = new ViewModelProviderBuilder(keys, 20, wrapper);
         // requireNonNull throws NullPointerException if the superclass returns no default factory.
@@ -84,7 +83,7 @@ public abstract class BaseActivity extends NavActivity implements ComponentHolde
         super.onCreate(bundle);
         // Skipped when the application is not a ComponentHolder. In that case componentManager
         // stays null, which is why onDestroy checks for it.
-        if (this.getApplication() instanceof ComponentHolder) {
+        if (this.getApplication() instanceof GeneratedComponentManager) {
             ActivityComponentFactory factory = this.getActivityComponent().factory;
             NavActivity activity = factory.activity;
             ContextHolder holder = ((ContextResult) new ViewModelProvider(activity, new HiltViewModelFactory(factory, 1, factory.defaultArgs)).get(ContextResult.class)).holder;

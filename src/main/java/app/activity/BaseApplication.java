@@ -4,13 +4,13 @@ import android.app.Application;
 
 import app.wrapper.ObjectHolder;
 import com.pelsalio.chiqtv.MainApplication;
-import components.ComponentHolder;
-import managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 /**
  * Creates its component manager when constructed, before onCreate runs.
  */
-public abstract class BaseApplication extends Application implements ComponentHolder {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
     public final ApplicationComponentManager applicationComponent = new ApplicationComponentManager(new ObjectHolder(this));
 

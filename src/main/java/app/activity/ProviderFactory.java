@@ -9,7 +9,7 @@ import androidx.room.c0_2;
 import analyticsktx.FirebaseHolder;
 
 import app.adb.FireTvRemote;
-import app.analytics.FirebaseAnalyticsWrapper;
+import app.analytics.AnalyticsLogger;
 import androidtv.pairing.ControlClient;
 import androidtv.pairing.PairingClient;
 import app.apikey.ApiKeyInterceptor;
@@ -19,7 +19,7 @@ import app.cache.CacheManager;
 import app.connection.AcRemoteController;
 import app.connection.BluetoothControllerManager;
 import app.connection.ChannelController;
-import app.connection.ConnectivityMonitor;
+import hid.HidController;
 import app.connection.InfraredRemoteState;
 import app.connection.RemoteController;
 import app.connection.TvConnectionManager;
@@ -107,7 +107,7 @@ import coroutines.DispatcherHolder;
 import coroutines.MainDispatcher;
 import coroutines.Scope;
 
-import datastore.PreferenceStore;
+import androidx.datastore.core.DataStore;
 
 import dispatchers.MainDispatcherHolder;
 
@@ -119,7 +119,7 @@ import app.json.HttpClient;
 
 import httpengine.HttpEngine;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -139,7 +139,7 @@ import support.ProviderSupport;
  * match the type that case N here returns. Renumbering a case without updating those fields makes
  * the casts fail at runtime, not at compile time.
  */
-public final class ProviderFactory implements ValueProvider {
+public final class ProviderFactory implements Provider {
     public final ApplicationComponent component;
     public final int providerId;
 
@@ -193,7 +193,7 @@ public final class ProviderFactory implements ValueProvider {
                 }
             case 3:
                 {
-                    Object companion = TvConnectionManager.companion;
+                    Object companion = TvConnectionManager.Companion;
                     // The router comes from provider4 (case 4), so building this manager builds
                     // every connector below.
                     return new TvConnectionManager(
@@ -204,9 +204,9 @@ public final class ProviderFactory implements ValueProvider {
                 }
             case 4:
                 {
-                    Object atvV2Companion = AtvV2Client.companion;
-                    Object fireTvCompanion = FireTvRemote.companion;
-                    Object voiceRecorderCompanion = VoiceRecorder.companion;
+                    Object atvV2Companion = AtvV2Client.keyCodes;
+                    Object fireTvCompanion = FireTvRemote.DEFAULT_CONFIG;
+                    Object voiceRecorderCompanion = VoiceRecorder.Companion;
                     // FireTvRemote and VoiceRecorder are created inline here, so the V2 client
                     // owns its own instances. The V1 client below gets separate ones.
                     AtvV2Client atvV2Client = new AtvV2Client(
@@ -223,7 +223,7 @@ public final class ProviderFactory implements ValueProvider {
                             ContextModule.provideContext(component.appModule)
                         )
                     );
-                    Object atvV1Companion = AtvV1Client.companion;
+                    Object atvV1Companion = AtvV1Client.keyCodes;
                     AtvV1Client atvV1Client = new AtvV1Client(
                         component.newCacheManager(),
                         new PairingClient(
@@ -238,7 +238,7 @@ public final class ProviderFactory implements ValueProvider {
                             ContextModule.provideContext(component.appModule)
                         )
                     );
-                    Object philipsCompanion = PhilipsTvConnection.companion;
+                    Object philipsCompanion = PhilipsTvConnection.throttle;
                     PhilipsTvConnection philipsConnection = new PhilipsTvConnection(
                         new PhilipsRequester(),
                         component.newFirebaseAnalyticsWrapper()
@@ -249,14 +249,14 @@ public final class ProviderFactory implements ValueProvider {
                         (RemoteControlPrefs) component.provider5.get(),
                         component.newFirebaseAnalyticsWrapper()
                     );
-                    Object panasonicCompanion = PanasonicRemoteClient.companion;
+                    Object panasonicCompanion = PanasonicRemoteClient.version;
                     PanasonicRemoteClient panasonicClient = new PanasonicRemoteClient(
                         component.newFirebaseAnalyticsWrapper()
                     );
                     // Set after construction and before the router receives the client, so the
                     // router never sees the constructor's value.
-                    panasonicClient.status = -100;
-                    Object sonyCompanion = SonyRemoteDevice.companion;
+                    panasonicClient.sequenceNumber = -100;
+                    Object sonyCompanion = SonyRemoteDevice.retryPolicy;
                     SonyRemoteDevice sonyDevice = new SonyRemoteDevice(
                         new RemoteCodeMap(5),
                         component.newFirebaseAnalyticsWrapper()
@@ -267,36 +267,36 @@ public final class ProviderFactory implements ValueProvider {
                     );
                     // Like status above, this flag is set before the object is handed to the
                     // router.
-                    rokuRemote.enabled = true;
-                    Object lgCompanion = LgTvRemoteClient.companion;
+                    rokuRemote.configured = true;
+                    Object lgCompanion = LgTvRemoteClient.defaults;
                     Context lgContext = ContextModule.provideContext(component.appModule);
                     RemoteControlPrefs lgPrefs = (RemoteControlPrefs) component.provider5.get();
                     RequestBuilder requestBuilder = new RequestBuilder();
                     // The builder gets its starting id before the LG client holds it, so the
                     // client's first use sees 1.
-                    requestBuilder.nextId = 1;
+                    requestBuilder.requestId = 1;
                     LgTvRemoteClient lgClient = new LgTvRemoteClient(
                         lgContext,
                         lgPrefs,
                         requestBuilder,
                         component.newFirebaseAnalyticsWrapper()
                     );
-                    Object samsungCompanion = SamsungRemote.companion;
+                    Object samsungCompanion = SamsungRemote.COMPANION;
                     SamsungRemote samsungRemote = new SamsungRemote(
                         (RemoteControlPrefs) component.provider5.get(),
                         component.newFirebaseAnalyticsWrapper()
                     );
-                    Object welderiaCompanion = WelderiaDevice.companion;
-                    FirebaseAnalyticsWrapper welderiaAnalytics = component.newFirebaseAnalyticsWrapper();
+                    Object welderiaCompanion = WelderiaDevice.VERSION;
+                    AnalyticsLogger welderiaAnalytics = component.newFirebaseAnalyticsWrapper();
                     DeviceInfoParser deviceInfoParser = new DeviceInfoParser();
                     // Set before WelderiaDevice takes the parser, so the device sees this value from
                     // the start.
-                    deviceInfoParser.version = "1";
+                    deviceInfoParser.dialVersion = "1";
                     WelderiaDevice welderiaDevice = new WelderiaDevice(welderiaAnalytics, deviceInfoParser);
                     SharpConnection sharpConnection = new SharpConnection(
                         component.newFirebaseAnalyticsWrapper()
                     );
-                    Object mqttCompanion = MqttTvRemote.companion;
+                    Object mqttCompanion = MqttTvRemote.EMPTY_RANGE;
                     MqttTvRemote mimeTix = new MqttTvRemote(
                         ContextModule.provideContext(component.appModule),
                         component.newFirebaseAnalyticsWrapper()
@@ -304,19 +304,19 @@ public final class ProviderFactory implements ValueProvider {
                     SkyRemoteConnection skyConnection = new SkyRemoteConnection(
                         component.newFirebaseAnalyticsWrapper()
                     );
-                    Object garraliaCompanion = GarraliaRemote.companion;
+                    Object garraliaCompanion = GarraliaRemote.version;
                     GarraliaRemote garraliaRemote = new GarraliaRemote(
                         ContextModule.provideContext(component.appModule),
                         (RemoteControlPrefs) component.provider5.get(),
                         new TlsClientHolder(),
                         component.newFirebaseAnalyticsWrapper()
                     );
-                    Object demoCompanion = DemoConnector.companion;
+                    Object demoCompanion = DemoConnector.LOG;
                     DemoConnector demoConnector = new DemoConnector(
                         component.newFirebaseAnalyticsWrapper()
                     );
                     // Enabled before the app list is filled and the router is built.
-                    demoConnector.enabled = true;
+                    demoConnector.connectResult = true;
                     // Built-in app shortcuts offered by the demo connector
                     ArrayList demoApps = demoConnector.apps;
                     String allAppsName = DefinedApps.ALL_APPS.getAppName();
@@ -360,12 +360,12 @@ public final class ProviderFactory implements ValueProvider {
                     return new ConnectorRouter(
                         atvV2Client,
                         atvV1Client,
-                        philipsConnection,
+                        lgClient,
                         fireTvRemote,
                         panasonicClient,
                         sonyDevice,
                         rokuRemote,
-                        lgClient,
+                        philipsConnection,
                         samsungRemote,
                         welderiaDevice,
                         sharpConnection,
@@ -600,12 +600,12 @@ public final class ProviderFactory implements ValueProvider {
                 {
                     // The monitor comes from provider29 (case 29) rather than being built inline.
                     return new BluetoothControllerManager(
-                        (ConnectivityMonitor) component.provider29.get()
+                        (HidController) component.provider29.get()
                     );
                 }
             case 29:
                 {
-                    return new ConnectivityMonitor(
+                    return new HidController(
                         ContextModule.provideContext(component.appModule)
                     );
                 }
@@ -653,7 +653,7 @@ public final class ProviderFactory implements ValueProvider {
                 }
             case 36:
                 {
-                    Object companion = BillingRepository.companion;
+                    Object companion = BillingRepository.LOGGER;
                     return new BillingRepository(
                         ContextModule.provideContext(component.appModule)
                     );
@@ -694,7 +694,7 @@ public final class ProviderFactory implements ValueProvider {
                     Object useCaseCompanion = GetSearchHistoryUseCase.Companion;
                     Object repositoryCompanion = SearchHistoryRepository.Companion;
                     // The search history reads from the preferences store built in case 9.
-                    PreferenceStore preferences = (PreferenceStore) component.provider9.get();
+                    DataStore preferences = (DataStore) component.provider9.get();
                     SearchHistoryRepository repository = new SearchHistoryRepository(preferences);
                     return new GetSearchHistoryUseCase(repository);
                 }

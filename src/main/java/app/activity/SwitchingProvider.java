@@ -2,39 +2,40 @@ package app.activity;
 
 import android.content.Context;
 
-import androidx.lifecycle.f1_2;
+import androidx.datastore.core.DataStore;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.analytics.AnalyticsLogger;
-import app.analytics.AnalyticsTracker;
+import app.analytics.RemoteConfigManager;
 import app.billing.BillingFlows;
 import app.billing.BillingRepository;
 import app.network.state.BluetoothStateFlow;
 import app.cache.CacheManager;
 import app.connection.BluetoothControllerManager;
 import app.connection.RemoteController;
-import app.control.ControlViewModel;
-import app.datastore.UserDataStore;
-import app.discovery.DataSourceRepository;
+import app.devices.ui.RemoteViewModel;
+import datastore.DataStoreWrapper;
+import app.discovery.ControllerConfig;
 import app.discovery.DeviceListManager;
 import app.discovery.DiscoveryContext;
-import app.discovery.RemoteDataSource;
+import app.discovery.SsdpDiscovery;
 import app.discovery.SubnetDiscovery;
 import app.flow.MediaRepository;
 import app.gesture.RemoteControlPrefs;
 import app.gesture.TrustAllClient;
-import app.limits.RateLimiter;
-import app.logging.Logger;
-import app.media.CacheStore;
-import app.media.ConfigStore;
+import app.client.TypedDelegate;
+import app.wrapper.CategoryDataSource;
+import app.media.SeasonLoader;
+import app.media.EpisodeLoader;
 import app.media.ConnectionConfig;
 import app.media.MediaInfoFetcher;
 import app.media.MovieCategoryLoader;
-import app.media.PreferenceStore;
+import app.media.MediaInfoDefaults;
 import app.media.RepositoryHolder;
-import app.media.SettingsStore;
+import app.media.TvCategoryLoader;
 import app.media.WatchRegionHolder;
 import app.network.state.BluetoothStateProducer;
-import app.network.state.NetworkMonitor;
+import app.network.state.NetworkStateHolder;
 import app.obd.HexResponseParser;
 import app.rate.RateSettings;
 import app.remote2.ControllerDependencies;
@@ -72,12 +73,16 @@ import com.pelsalio.chiqtv.ralrilix.ui.search.SearchViewModel;
 import com.pelsalio.chiqtv.ralrilix.ui.showdetail.ShowDetailViewModel;
 import com.pelsalio.chiqtv.ralrilix.ui.similar.SimilarViewModel;
 
-import app.backdrop2.t0_2;
+import app.backdrop2.ContextModule;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+import javax.inject.Provider;
 
 /**
  * Creates the object selected by its kind and id.
  */
-public final class SwitchingProvider implements fh.b_2 {
+public final class SwitchingProvider implements Provider {
     /**
      * Picks the branch in get(). Kind 0 yields the activity-level binding; any other value yields
      * a view model chosen by id. It is set only in the constructor.
@@ -89,7 +94,7 @@ public final class SwitchingProvider implements fh.b_2 {
      * provider built with any other component type throws ClassCastException for those ids. Kind 0
      * never reads it.
      */
-    public final eh.a_2 component;
+    public final GeneratedComponent component;
     /**
      * The only valid id for kind 0 is 0. For any other kind the valid ids are 0 to 22. Anything
      * else throws AssertionError carrying the id.
@@ -100,7 +105,7 @@ public final class SwitchingProvider implements fh.b_2 {
      * The parameters come as id then kind, the reverse of the field order. Both are ints, so
      * swapping them still compiles and selects a different object.
      */
-    public SwitchingProvider(ApplicationComponent singletonCImpl, eh.a_2 component, int id, int kind) {
+    public SwitchingProvider(ApplicationComponent singletonCImpl, GeneratedComponent component, int id, int kind) {
         this.kind = kind;
         this.singletonCImpl = singletonCImpl;
         this.component = component;
@@ -130,50 +135,50 @@ public final class SwitchingProvider implements fh.b_2 {
             // any other kind: the view model selected by id
             default:
                 {
-                    eh.a_2 component = this.component;
+                    GeneratedComponent component = this.component;
                     ApplicationComponent singletonCImpl = this.singletonCImpl;
                     // Only ids 6 and 20 assign this and break. Every other case returns directly,
                     // and the default throws. Java's definite-assignment rule therefore guarantees
                     // the final return never sees an unassigned value.
-                    ControlViewModel viewModel;
+                    RemoteViewModel viewModel;
                     // The ids follow the order of the names listed in ViewModelCImpl.a(), from 0
                     // for AppsViewModel to 22 for WatchListViewModel. Inserting a case in the
                     // middle breaks that pairing for every later id.
                     switch (id) {
                         case 0:
                             {
-                                UserDataStore userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
+                                DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
                                 RemoteController remoteController = (RemoteController) singletonCImpl.remoteControllerProvider.get();
                                 SavedDevicesRepository repository = ApplicationComponent.newSavedDevicesRepository(singletonCImpl);
                                 // Throws ClassCastException if this provider was built with a
                                 // component that is not an ActivityRetainedComponent.
                                 ActivityRetainedComponent retainedComponent = (ActivityRetainedComponent) component;
-                                Context context = t0_2.a(retainedComponent.appComponent.appModule);
+                                Context context = ContextModule.provideContext(retainedComponent.appComponent.appModule);
                                 TrustAllClient trustAllClient = new TrustAllClient(context);
                                 RateSettings rateSettings = (RateSettings) singletonCImpl.rateSettingsProvider.get();
                                 AdManager adManager = (AdManager) singletonCImpl.adManagerProvider.get();
-                                SettingsStore settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
-                                Logger logger = ActivityRetainedComponent.newLogger(retainedComponent);
-                                AnalyticsTracker analyticsTracker = ApplicationComponent.newAnalyticsTracker(singletonCImpl);
+                                TvCategoryLoader settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
+                                CategoryDataSource logger = ActivityRetainedComponent.newCategoryDataSource(retainedComponent);
+                                RemoteConfigManager analyticsTracker = ApplicationComponent.newAnalyticsTracker(singletonCImpl);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
                                 BluetoothControllerManager bluetoothControllerManager = (BluetoothControllerManager) singletonCImpl.bluetoothControllerManagerProvider.get();
                                 return new AppsViewModel(userDataStore, remoteController, repository, trustAllClient, rateSettings, adManager, settingsStore, logger, analyticsTracker, paletteColorLoader, bluetoothControllerManager);
                             }
                         case 1:
                             {
-                                UserDataStore userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
+                                DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
                                 ActivityRetainedComponent retainedComponent = (ActivityRetainedComponent) component;
                                 // This is the retained component's own field. Every view model
                                 // created through the same retained component therefore receives
                                 // the same object.
-                                f1_2 storeOwner = retainedComponent.storeOwner;
+                                SavedStateHandle storeOwner = retainedComponent.storeOwner;
                                 MediaRepository mediaRepository = (MediaRepository) retainedComponent.appComponent.mediaRepositoryProvider.get();
                                 // A new loader per call, wrapping the repository taken from the
                                 // retained component's appComponent.
                                 MovieCategoryLoader movieCategoryLoader = new MovieCategoryLoader(mediaRepository);
-                                SettingsStore settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
-                                RateLimiter rateLimiter = ActivityRetainedComponent.newRateLimiter(retainedComponent);
-                                Logger logger = ActivityRetainedComponent.newLogger(retainedComponent);
+                                TvCategoryLoader settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
+                                TypedDelegate rateLimiter = ActivityRetainedComponent.newTypedDelegate(retainedComponent);
+                                CategoryDataSource logger = ActivityRetainedComponent.newCategoryDataSource(retainedComponent);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
                                 AdManager adManager = (AdManager) singletonCImpl.adManagerProvider.get();
                                 return new CategoryViewModel(userDataStore, storeOwner, movieCategoryLoader, settingsStore, rateLimiter, logger, paletteColorLoader, adManager);
@@ -185,12 +190,12 @@ public final class SwitchingProvider implements fh.b_2 {
                                 HexResponseParser hexResponseParser = (HexResponseParser) singletonCImpl.hexResponseParserProvider.get();
                                 RemoteController remoteController = (RemoteController) singletonCImpl.remoteControllerProvider.get();
                                 ActivityRetainedComponent retainedComponent = (ActivityRetainedComponent) component;
-                                SettingsStore settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
-                                Logger logger = ActivityRetainedComponent.newLogger(retainedComponent);
+                                TvCategoryLoader settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
+                                CategoryDataSource logger = ActivityRetainedComponent.newCategoryDataSource(retainedComponent);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
-                                UserDataStore userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
+                                DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
                                 AdManager adManager = (AdManager) singletonCImpl.adManagerProvider.get();
-                                AnalyticsTracker analyticsTracker = ApplicationComponent.newAnalyticsTracker(singletonCImpl);
+                                RemoteConfigManager analyticsTracker = ApplicationComponent.newAnalyticsTracker(singletonCImpl);
                                 return new ChooseControlViewModel(hexResponseParser, remoteController, settingsStore, logger, paletteColorLoader, userDataStore, adManager, analyticsTracker);
                             }
                         case 3:
@@ -198,7 +203,7 @@ public final class SwitchingProvider implements fh.b_2 {
                                 RemoteController remoteController = (RemoteController) singletonCImpl.remoteControllerProvider.get();
                                 BluetoothControllerManager bluetoothControllerManager = (BluetoothControllerManager) singletonCImpl.bluetoothControllerManagerProvider.get();
                                 RemoteControlPrefs remoteControlPrefs = (RemoteControlPrefs) singletonCImpl.remoteControlPrefsProvider.get();
-                                Context context = t0_2.a(((ActivityRetainedComponent) component).appComponent.appModule);
+                                Context context = ContextModule.provideContext(((ActivityRetainedComponent) component).appComponent.appModule);
                                 // A new flow is created for each ConnectBluetoothViewModel and
                                 // filled in field by field rather than through a constructor.
                                 BluetoothStateFlow bluetoothStateFlow = new BluetoothStateFlow();
@@ -224,20 +229,20 @@ public final class SwitchingProvider implements fh.b_2 {
                                 // appComponent, while SavedDevicesRepository below comes from
                                 // singletonCImpl.
                                 DeviceListManager deviceListManager = (DeviceListManager) appComponent.deviceListManagerProvider.get();
-                                DataSourceRepository dataSourceRepository = ApplicationComponent.newDataSourceRepository(appComponent);
-                                RemoteDataSource remoteDataSource = ApplicationComponent.newRemoteDataSource(appComponent);
+                                ControllerConfig dataSourceRepository = ApplicationComponent.newDataSourceRepository(appComponent);
+                                SsdpDiscovery remoteDataSource = ApplicationComponent.newRemoteDataSource(appComponent);
                                 SubnetDiscovery subnetDiscovery = (SubnetDiscovery) appComponent.subnetDiscoveryProvider.get();
                                 // The argument order is device list, data source repository,
                                 // remote data source, then subnet discovery. The four have
                                 // different types, so a swap fails to compile.
                                 DiscoveryContext discoveryContext = new DiscoveryContext(deviceListManager, dataSourceRepository, remoteDataSource, subnetDiscovery);
                                 SavedDevicesRepository repository = ApplicationComponent.newSavedDevicesRepository(singletonCImpl);
-                                Context context = t0_2.a(appComponent.appModule);
+                                Context context = ContextModule.provideContext(appComponent.appModule);
                                 // A new monitor is built for each ConnectViewModel from the
                                 // application module's context.
-                                NetworkMonitor networkMonitor = new NetworkMonitor(context);
+                                NetworkStateHolder networkMonitor = new NetworkStateHolder(context);
                                 AdManager adManager = (AdManager) singletonCImpl.adManagerProvider.get();
-                                UserDataStore userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
+                                DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
                                 // This value comes from an instance method on singletonCImpl,
                                 // unlike the static factories and provider fields used for the
                                 // other values.
@@ -249,24 +254,24 @@ public final class SwitchingProvider implements fh.b_2 {
                                 ActivityRetainedComponent retainedComponent = (ActivityRetainedComponent) component;
                                 MediaRepository mediaRepository = (MediaRepository) retainedComponent.appComponent.mediaRepositoryProvider.get();
                                 MovieCategoryLoader movieCategoryLoader = new MovieCategoryLoader(mediaRepository);
-                                SettingsStore settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
-                                RateLimiter rateLimiter = ActivityRetainedComponent.newRateLimiter(retainedComponent);
-                                Logger logger = ActivityRetainedComponent.newLogger(retainedComponent);
-                                UserDataStore userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
+                                TvCategoryLoader settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
+                                TypedDelegate rateLimiter = ActivityRetainedComponent.newTypedDelegate(retainedComponent);
+                                CategoryDataSource logger = ActivityRetainedComponent.newCategoryDataSource(retainedComponent);
+                                DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
                                 AdManager adManager = (AdManager) singletonCImpl.adManagerProvider.get();
                                 return new DiscoverViewModel(movieCategoryLoader, settingsStore, rateLimiter, logger, userDataStore, paletteColorLoader, adManager);
                             }
                         case 6:
                             {
-                                UserDataStore userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
+                                DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
                                 RemoteController remoteController = (RemoteController) singletonCImpl.remoteControllerProvider.get();
                                 RateSettings rateSettings = (RateSettings) singletonCImpl.rateSettingsProvider.get();
                                 AdManager adManager = (AdManager) singletonCImpl.adManagerProvider.get();
                                 ActivityRetainedComponent retainedComponent = (ActivityRetainedComponent) component;
-                                SettingsStore settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
-                                Logger logger = ActivityRetainedComponent.newLogger(retainedComponent);
-                                AnalyticsTracker analyticsTracker = ApplicationComponent.newAnalyticsTracker(singletonCImpl);
+                                TvCategoryLoader settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
+                                CategoryDataSource logger = ActivityRetainedComponent.newCategoryDataSource(retainedComponent);
+                                RemoteConfigManager analyticsTracker = ApplicationComponent.newAnalyticsTracker(singletonCImpl);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
                                 BluetoothControllerManager bluetoothControllerManager = (BluetoothControllerManager) singletonCImpl.bluetoothControllerManagerProvider.get();
                                 // Ids 6, 9, 11, 20 and 21 pass the same nine values in the same
@@ -277,13 +282,13 @@ public final class SwitchingProvider implements fh.b_2 {
                             }
                         case 7:
                             {
-                                UserDataStore userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
+                                DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
                                 ActivityRetainedComponent retainedComponent = (ActivityRetainedComponent) component;
-                                f1_2 storeOwner = retainedComponent.storeOwner;
-                                CacheStore cacheStore = ActivityRetainedComponent.newCacheStore(retainedComponent);
-                                ConfigStore configStore = ActivityRetainedComponent.newConfigStore(retainedComponent);
-                                RateLimiter rateLimiter = ActivityRetainedComponent.newRateLimiter(retainedComponent);
-                                Logger logger = ActivityRetainedComponent.newLogger(retainedComponent);
+                                SavedStateHandle storeOwner = retainedComponent.storeOwner;
+                                SeasonLoader cacheStore = ActivityRetainedComponent.newCacheStore(retainedComponent);
+                                EpisodeLoader configStore = ActivityRetainedComponent.newConfigStore(retainedComponent);
+                                TypedDelegate rateLimiter = ActivityRetainedComponent.newTypedDelegate(retainedComponent);
+                                CategoryDataSource logger = ActivityRetainedComponent.newCategoryDataSource(retainedComponent);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
                                 // GenreViewModel, like SimilarViewModel, takes cacheStore before
                                 // configStore, even though configStore is fetched second.
@@ -292,34 +297,34 @@ public final class SwitchingProvider implements fh.b_2 {
                         case 8:
                             {
                                 ActivityRetainedComponent retainedComponent = (ActivityRetainedComponent) component;
-                                SettingsStore settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
-                                Logger logger = ActivityRetainedComponent.newLogger(retainedComponent);
+                                TvCategoryLoader settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
+                                CategoryDataSource logger = ActivityRetainedComponent.newCategoryDataSource(retainedComponent);
                                 GetSavedDevicesUseCase getSavedDevicesUseCase = (GetSavedDevicesUseCase) singletonCImpl.getSavedDevicesUseCaseProvider.get();
                                 RemoteController remoteController = (RemoteController) singletonCImpl.remoteControllerProvider.get();
                                 AnalyticsLogger analyticsLogger = singletonCImpl.newFirebaseAnalyticsWrapper();
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
-                                UserDataStore userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
-                                AnalyticsTracker analyticsTracker = ApplicationComponent.newAnalyticsTracker(singletonCImpl);
+                                DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
+                                RemoteConfigManager analyticsTracker = ApplicationComponent.newAnalyticsTracker(singletonCImpl);
                                 return new HomeViewModel(settingsStore, logger, getSavedDevicesUseCase, remoteController, analyticsLogger, paletteColorLoader, userDataStore, analyticsTracker);
                             }
                         case 9:
                             {
                                 BluetoothControllerManager bluetoothControllerManager = (BluetoothControllerManager) singletonCImpl.bluetoothControllerManagerProvider.get();
                                 RemoteController remoteController = (RemoteController) singletonCImpl.remoteControllerProvider.get();
-                                UserDataStore userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
+                                DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
                                 RateSettings rateSettings = (RateSettings) singletonCImpl.rateSettingsProvider.get();
                                 AdManager adManager = (AdManager) singletonCImpl.adManagerProvider.get();
                                 ActivityRetainedComponent retainedComponent = (ActivityRetainedComponent) component;
-                                SettingsStore settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
-                                Logger logger = ActivityRetainedComponent.newLogger(retainedComponent);
-                                AnalyticsTracker analyticsTracker = ApplicationComponent.newAnalyticsTracker(singletonCImpl);
+                                TvCategoryLoader settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
+                                CategoryDataSource logger = ActivityRetainedComponent.newCategoryDataSource(retainedComponent);
+                                RemoteConfigManager analyticsTracker = ApplicationComponent.newAnalyticsTracker(singletonCImpl);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
                                 // The constructor order matches that of ids 6, 11, 20 and 21.
                                 return new KeyboardViewModel(logger, userDataStore, settingsStore, analyticsTracker, bluetoothControllerManager, remoteController, paletteColorLoader, rateSettings, adManager);
                             }
                         case 10:
                             {
-                                UserDataStore userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
+                                DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
                                 // Needs nothing from the component, so this id works with a
                                 // provider built with any component.
                                 return new MainActivityViewModel(userDataStore);
@@ -328,13 +333,13 @@ public final class SwitchingProvider implements fh.b_2 {
                             {
                                 BluetoothControllerManager bluetoothControllerManager = (BluetoothControllerManager) singletonCImpl.bluetoothControllerManagerProvider.get();
                                 RemoteController remoteController = (RemoteController) singletonCImpl.remoteControllerProvider.get();
-                                UserDataStore userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
+                                DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
                                 RateSettings rateSettings = (RateSettings) singletonCImpl.rateSettingsProvider.get();
                                 AdManager adManager = (AdManager) singletonCImpl.adManagerProvider.get();
                                 ActivityRetainedComponent retainedComponent = (ActivityRetainedComponent) component;
-                                SettingsStore settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
-                                Logger logger = ActivityRetainedComponent.newLogger(retainedComponent);
-                                AnalyticsTracker analyticsTracker = ApplicationComponent.newAnalyticsTracker(singletonCImpl);
+                                TvCategoryLoader settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
+                                CategoryDataSource logger = ActivityRetainedComponent.newCategoryDataSource(retainedComponent);
+                                RemoteConfigManager analyticsTracker = ApplicationComponent.newAnalyticsTracker(singletonCImpl);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
                                 return new MouseViewModel(logger, userDataStore, settingsStore, analyticsTracker, bluetoothControllerManager, remoteController, paletteColorLoader, rateSettings, adManager);
                             }
@@ -365,12 +370,12 @@ public final class SwitchingProvider implements fh.b_2 {
                         case 14:
                             {
                                 ActivityRetainedComponent retainedComponent = (ActivityRetainedComponent) component;
-                                f1_2 storeOwner = retainedComponent.storeOwner;
+                                SavedStateHandle storeOwner = retainedComponent.storeOwner;
                                 MediaRepository mediaRepository = (MediaRepository) retainedComponent.appComponent.mediaRepositoryProvider.get();
                                 // A new fetcher per call around the repository from the retained
                                 // component's appComponent.
                                 MediaInfoFetcher mediaInfoFetcher = new MediaInfoFetcher(mediaRepository);
-                                PreferenceStore preferenceStore = ActivityRetainedComponent.newPreferenceStore(retainedComponent);
+                                MediaInfoDefaults preferenceStore = ActivityRetainedComponent.newPreferenceStore(retainedComponent);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
                                 return new RecommendationsViewModel(storeOwner, mediaInfoFetcher, preferenceStore, paletteColorLoader);
                             }
@@ -378,12 +383,12 @@ public final class SwitchingProvider implements fh.b_2 {
                             {
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
                                 ActivityRetainedComponent retainedComponent = (ActivityRetainedComponent) component;
-                                Context context = t0_2.a(retainedComponent.appComponent.appModule);
+                                Context context = ContextModule.provideContext(retainedComponent.appComponent.appModule);
                                 // A new client is built for each ScaffoldViewModel from the
                                 // application module's context.
                                 TrustAllClient trustAllClient = new TrustAllClient(context);
                                 RemoteController remoteController = (RemoteController) singletonCImpl.remoteControllerProvider.get();
-                                UserDataStore userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
+                                DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
                                 return new ScaffoldViewModel(paletteColorLoader, trustAllClient, remoteController, userDataStore);
                             }
                         case 16:
@@ -398,19 +403,19 @@ public final class SwitchingProvider implements fh.b_2 {
                                 // position.
                                 ConnectionConfig firstConfig = new ConnectionConfig(9);
                                 ConnectionConfig secondConfig = new ConnectionConfig(8);
-                                d4.i_2 dataStore = (d4.i_2) appComponent.dataStoreProvider.get();
+                                DataStore dataStore = (DataStore) appComponent.dataStoreProvider.get();
                                 // Built here on every call around the data store.
                                 // GetSearchHistoryUseCase, by contrast, comes from a provider on
                                 // singletonCImpl.
                                 SearchHistoryRepository repository = new SearchHistoryRepository(dataStore);
                                 GetSearchHistoryUseCase getSearchHistoryUseCase = (GetSearchHistoryUseCase) singletonCImpl.getSearchHistoryUseCaseProvider.get();
-                                PreferenceStore preferenceStore = ActivityRetainedComponent.newPreferenceStore(retainedComponent);
+                                MediaInfoDefaults preferenceStore = ActivityRetainedComponent.newPreferenceStore(retainedComponent);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
                                 return new SearchViewModel(watchRegionHolder, firstConfig, secondConfig, repository, getSearchHistoryUseCase, preferenceStore, paletteColorLoader);
                             }
                         case 17:
                             {
-                                UserDataStore userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
+                                DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
                                 // Id 17 reads MediaRepository from singletonCImpl directly,
                                 // whereas the other media cases go through the retained
                                 // component's appComponent. It also never casts the component.
@@ -422,26 +427,26 @@ public final class SwitchingProvider implements fh.b_2 {
                         case 18:
                             {
                                 ActivityRetainedComponent retainedComponent = (ActivityRetainedComponent) component;
-                                f1_2 storeOwner = retainedComponent.storeOwner;
-                                PreferenceStore preferenceStore = ActivityRetainedComponent.newPreferenceStore(retainedComponent);
+                                SavedStateHandle storeOwner = retainedComponent.storeOwner;
+                                MediaInfoDefaults preferenceStore = ActivityRetainedComponent.newPreferenceStore(retainedComponent);
                                 ApplicationComponent appComponent = retainedComponent.appComponent;
                                 MediaRepository mediaRepository = (MediaRepository) appComponent.mediaRepositoryProvider.get();
                                 MediaInfoFetcher mediaInfoFetcher = new MediaInfoFetcher(mediaRepository);
-                                Context context = t0_2.a(appComponent.appModule);
+                                Context context = ContextModule.provideContext(appComponent.appModule);
                                 TrustAllClient trustAllClient = new TrustAllClient(context);
                                 // This is a second call to the same provider as the one above.
                                 // Whether repositoryHolder and mediaInfoFetcher share one
                                 // repository depends on how that provider is scoped.
                                 MediaRepository holderMediaRepository = (MediaRepository) appComponent.mediaRepositoryProvider.get();
                                 RepositoryHolder repositoryHolder = new RepositoryHolder(holderMediaRepository);
-                                ConfigStore configStore = ActivityRetainedComponent.newConfigStore(retainedComponent);
-                                CacheStore cacheStore = ActivityRetainedComponent.newCacheStore(retainedComponent);
+                                EpisodeLoader configStore = ActivityRetainedComponent.newConfigStore(retainedComponent);
+                                SeasonLoader cacheStore = ActivityRetainedComponent.newCacheStore(retainedComponent);
                                 AdManager adManager = (AdManager) singletonCImpl.adManagerProvider.get();
                                 RemoteController remoteController = (RemoteController) singletonCImpl.remoteControllerProvider.get();
-                                UserDataStore userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
+                                DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
-                                RateLimiter rateLimiter = ActivityRetainedComponent.newRateLimiter(retainedComponent);
-                                Logger logger = ActivityRetainedComponent.newLogger(retainedComponent);
+                                TypedDelegate rateLimiter = ActivityRetainedComponent.newTypedDelegate(retainedComponent);
+                                CategoryDataSource logger = ActivityRetainedComponent.newCategoryDataSource(retainedComponent);
                                 WatchListDataSource watchListDataSource = (WatchListDataSource) singletonCImpl.watchListDataSourceProvider.get();
                                 WatchListRepository watchListRepository = (WatchListRepository) singletonCImpl.watchListRepositoryProvider.get();
                                 // The argument order is fixed by the constructor. Several
@@ -452,28 +457,28 @@ public final class SwitchingProvider implements fh.b_2 {
                             }
                         case 19:
                             {
-                                UserDataStore userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
+                                DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
                                 ActivityRetainedComponent retainedComponent = (ActivityRetainedComponent) component;
-                                f1_2 storeOwner = retainedComponent.storeOwner;
-                                CacheStore cacheStore = ActivityRetainedComponent.newCacheStore(retainedComponent);
-                                ConfigStore configStore = ActivityRetainedComponent.newConfigStore(retainedComponent);
-                                RateLimiter rateLimiter = ActivityRetainedComponent.newRateLimiter(retainedComponent);
-                                Logger logger = ActivityRetainedComponent.newLogger(retainedComponent);
-                                PreferenceStore preferenceStore = ActivityRetainedComponent.newPreferenceStore(retainedComponent);
+                                SavedStateHandle storeOwner = retainedComponent.storeOwner;
+                                SeasonLoader cacheStore = ActivityRetainedComponent.newCacheStore(retainedComponent);
+                                EpisodeLoader configStore = ActivityRetainedComponent.newConfigStore(retainedComponent);
+                                TypedDelegate rateLimiter = ActivityRetainedComponent.newTypedDelegate(retainedComponent);
+                                CategoryDataSource logger = ActivityRetainedComponent.newCategoryDataSource(retainedComponent);
+                                MediaInfoDefaults preferenceStore = ActivityRetainedComponent.newPreferenceStore(retainedComponent);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
                                 AdManager adManager = (AdManager) singletonCImpl.adManagerProvider.get();
                                 return new SimilarViewModel(userDataStore, storeOwner, cacheStore, configStore, rateLimiter, logger, preferenceStore, paletteColorLoader, adManager);
                             }
                         case 20:
                             {
-                                UserDataStore userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
+                                DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
                                 RemoteController remoteController = (RemoteController) singletonCImpl.remoteControllerProvider.get();
                                 RateSettings rateSettings = (RateSettings) singletonCImpl.rateSettingsProvider.get();
                                 AdManager adManager = (AdManager) singletonCImpl.adManagerProvider.get();
                                 ActivityRetainedComponent retainedComponent = (ActivityRetainedComponent) component;
-                                SettingsStore settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
-                                Logger logger = ActivityRetainedComponent.newLogger(retainedComponent);
-                                AnalyticsTracker analyticsTracker = ApplicationComponent.newAnalyticsTracker(singletonCImpl);
+                                TvCategoryLoader settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
+                                CategoryDataSource logger = ActivityRetainedComponent.newCategoryDataSource(retainedComponent);
+                                RemoteConfigManager analyticsTracker = ApplicationComponent.newAnalyticsTracker(singletonCImpl);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
                                 BluetoothControllerManager bluetoothControllerManager = (BluetoothControllerManager) singletonCImpl.bluetoothControllerManagerProvider.get();
                                 // The model is assigned to viewModel before x is set. The
@@ -482,19 +487,19 @@ public final class SwitchingProvider implements fh.b_2 {
                                 viewModel = model;
                                 float quarter = 90;
                                 // 4 × 90 − 90 gives 270, which is stored in x after construction.
-                                model.x = 4 * quarter - quarter;
+                                model.touchSlop = 4 * quarter - quarter;
                                 break;
                             }
                         case 21:
                             {
                                 RemoteController remoteController = (RemoteController) singletonCImpl.remoteControllerProvider.get();
-                                UserDataStore userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
+                                DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
                                 RateSettings rateSettings = (RateSettings) singletonCImpl.rateSettingsProvider.get();
                                 AdManager adManager = (AdManager) singletonCImpl.adManagerProvider.get();
                                 ActivityRetainedComponent retainedComponent = (ActivityRetainedComponent) component;
-                                SettingsStore settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
-                                Logger logger = ActivityRetainedComponent.newLogger(retainedComponent);
-                                AnalyticsTracker analyticsTracker = ApplicationComponent.newAnalyticsTracker(singletonCImpl);
+                                TvCategoryLoader settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
+                                CategoryDataSource logger = ActivityRetainedComponent.newCategoryDataSource(retainedComponent);
+                                RemoteConfigManager analyticsTracker = ApplicationComponent.newAnalyticsTracker(singletonCImpl);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
                                 BluetoothControllerManager bluetoothControllerManager = (BluetoothControllerManager) singletonCImpl.bluetoothControllerManagerProvider.get();
                                 // The constructor order matches that of ids 6, 9, 11 and 20.
@@ -503,9 +508,9 @@ public final class SwitchingProvider implements fh.b_2 {
                         case 22:
                             {
                                 ActivityRetainedComponent retainedComponent = (ActivityRetainedComponent) component;
-                                f1_2 storeOwner = retainedComponent.storeOwner;
+                                SavedStateHandle storeOwner = retainedComponent.storeOwner;
                                 WatchListDataSource watchListDataSource = (WatchListDataSource) singletonCImpl.watchListDataSourceProvider.get();
-                                PreferenceStore preferenceStore = ActivityRetainedComponent.newPreferenceStore(retainedComponent);
+                                MediaInfoDefaults preferenceStore = ActivityRetainedComponent.newPreferenceStore(retainedComponent);
                                 WatchListRepository watchListRepository = (WatchListRepository) singletonCImpl.watchListRepositoryProvider.get();
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
                                 // Like id 22, ids 1, 7, 14, 18 and 19 pass the retained

@@ -6,19 +6,19 @@ import app.dashboard.DashboardActivity_GeneratedInjector;
  * Component that owns the activity-level provider. It passes itself as the component to
  * SwitchingProvider.
  */
-public final class ViewModelCImpl implements MainActivity_GeneratedInjector, DashboardActivity_GeneratedInjector, bh.a_2, bh.g_2, eh.a_2 {
+public final class ViewModelCImpl implements MainActivity_GeneratedInjector, DashboardActivity_GeneratedInjector, app.viewmodel.ViewModelEntryPoint, bh.g_2, dagger.hilt.internal.GeneratedComponent {
     public final ApplicationComponent singletonCImpl;
     public final ActivityRetainedCImpl activityRetainedCImpl;
-    public final fh.b_2 activityScopedProvider;
+    public final javax.inject.Provider activityScopedProvider;
 
     public ViewModelCImpl(ApplicationComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
         // Id 0 with kind 0 is the only combination that yields ActivityScopedBinding. The last two
         // arguments are id and then kind.
-        fh.b_2 provider = new SwitchingProvider(singletonCImpl, this, 0, 0);
+        javax.inject.Provider provider = new SwitchingProvider(singletonCImpl, this, 0, 0);
         // Wrap the provider so it builds its value only once, unless it already caches
-        if (!(provider instanceof fh.c_2) && !(provider instanceof fh.a_2)) {
+        if (!(provider instanceof fh.c_2) && !(provider instanceof dagger.internal.DoubleCheck)) {
             fh.c_2 singleCheck = new fh.c_2();
             singleCheck.b = fh.c_2.c;
             singleCheck.a = provider;

@@ -32,13 +32,13 @@ import app.json.MapDefaults;
 
 import app.listeners.CompleteListener;
 
-import app.maps.MapsKt;
+import maps.MapsKt;
 
 import app.watch.compose.DefaultOptions;
 
-import app.pair.AppEntry;
+import ji.i_2;
 
-import app.reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.remoteconfig.FetchContinuation;
 import app.remoteconfig.FirebaseRemoteConfig;
@@ -53,7 +53,7 @@ import app.tasks.MainExecutor;
 import app.tasks.Observable;
 import app.tasks.Publisher;
 
-import app.text.Strings;
+import text.Strings;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -81,7 +81,7 @@ public final class RemoteConfigManager {
 
     public RemoteConfigManager(AnalyticsLogger analyticsLogger) {
         this.logger = analyticsLogger;
-        MapsKt.putAll(this.defaults, new AppEntry[]{p0_2.I("chance_for_native_banner", 100), p0_2.I("enable_watch_feature", Boolean.FALSE), p0_2.I("is_allow_auto_reconnect", Boolean.TRUE), p0_2.I("is_new_layout_watch_display", Boolean.TRUE), p0_2.I("is_new_discover_screen_display", Boolean.TRUE), p0_2.I("is_full_carousel_choose_remote", Boolean.FALSE), p0_2.I("inter_nav_screens", "3,2")});
+        MapsKt.putAll(this.defaults, new i_2[]{p0_2.I("chance_for_native_banner", 100), p0_2.I("enable_watch_feature", Boolean.FALSE), p0_2.I("is_allow_auto_reconnect", Boolean.TRUE), p0_2.I("is_new_layout_watch_display", Boolean.TRUE), p0_2.I("is_new_discover_screen_display", Boolean.TRUE), p0_2.I("is_full_carousel_choose_remote", Boolean.FALSE), p0_2.I("inter_nav_screens", "3,2")});
         // Takes the third dot-separated segment: "a.b.name.x" gives "name". With fewer than three
         // segments this throws outside the try, so the constructor fails.
         this.appName = (String) Strings.split(NetworkUtilsKt.BASE_PACKAGE, new String[]{"."}).get(2);

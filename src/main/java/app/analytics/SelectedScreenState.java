@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.defaults.ComposeDefaults;
+import app.compose.ComposeDefaults;
 
 import app.util.AppsScreenUtils;
 

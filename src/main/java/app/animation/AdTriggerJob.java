@@ -8,6 +8,11 @@ import app.flow2.ComposeState;
 import app.flow2.MutableStateHolder;
 import app.interstitial.InterstitialController;
 import app.rewards.AdManager;
+import checks.Checks;
+import functions.ActionCallback2;
+import functions.CallbackAction;
+import results.CharFilters;
+import app.gesture.NetworkUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -76,21 +81,21 @@ public final class AdTriggerJob extends SuspendLambda implements ActionCallback2
                     AdManager adManager = this.adManager;
                     // Ad-free users skip both showing and loading, but onAdShown below still
                     // fires.
-                    if (!adManager.isAdFree()) {
-                        InterstitialController interstitialController = adManager.interstitialController;
-                        if (interstitialController.interstitialAd != null) {
+                    if (!adManager.adsFree) {
+                        InterstitialController interstitialController = adManager.interstitialManager;
+                        if (interstitialController.loadedAd != null) {
                             // Elapsed time is cut to whole seconds: 119999 ms gives 119, so no ad
                             // is shown. A lastShownAt of 0 always passes.
-                            long lastShownAt = interstitialController.lastShownAt;
+                            long lastShownAt = interstitialController.lastLoadTime;
                             long currentTimeMillis = System.currentTimeMillis();
-                            float iconSize = UrlModule.DEFAULT_ICON_SIZE;
+                            float iconSize = NetworkUtilsKt.DEFAULT_ICON_SIZE;
                             // At most one interstitial every 120 seconds.
                             if ((currentTimeMillis - lastShownAt) / 1000L >= 120L) {
                                 // The page name and isShowing are set before show so they are in
                                 // place when the ad appears.
                                 interstitialController.pageName = this.pageName;
-                                interstitialController.isShowing = true;
-                                LoadedInterstitial interstitialAd = interstitialController.interstitialAd;
+                                interstitialController.shown = true;
+                                fullscreen.FullscreenAd interstitialAd = interstitialController.loadedAd;
                                 if (interstitialAd != null) {
                                     interstitialAd.show(this.activity);
                                 }

@@ -83,8 +83,30 @@ public final class ComposerHelpers {
         return sb.append(value).append(end).toString();
     }
 
+    /** Appends the number and the end to the builder and returns its text. */
+    public static String concatInt(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** The number between two parts, e.g. ("Provided count ", 0, " should be larger than zero"). */
+    public static String concat(String first, int value, String last) {
+        return first + value + last;
+    }
+
     /** Joins five parts into one string. */
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
+    }
+
+    /** Appends an int value and the closing text, then builds the string (entity toString). */
+    public static String finishString(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** One fold step over a non-null string. */
+    public static int hashString(String value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
     }
 }

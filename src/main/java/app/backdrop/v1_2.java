@@ -35,4 +35,9 @@ public final class v1_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** String concatenation a + b (outlined). */
+    public static String k(String first, String second) {
+        return first.concat(second);
+    }
 }

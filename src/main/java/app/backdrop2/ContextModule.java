@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.wg_2;
 
-public abstract class ContextModule implements fh.b_2 {
+public abstract class ContextModule implements javax.inject.Provider {
     /**
      * Throws NullPointerException when the module holds no Context, rather than handing null to a
      * caller that expects a non-null result.

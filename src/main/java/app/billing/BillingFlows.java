@@ -2,11 +2,11 @@ package app.billing;
 
 import app.transform.BranchingFlow;
 
-import jj.z0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class BillingFlows {
     public final BranchingFlow productDetailsFlow;
-    public final z0_2 purchasesFlow;
+    public final StateFlow purchasesFlow;
 
     /**
      * Purchases pass through unchanged. Product details are wrapped twice, with variant 6 on the

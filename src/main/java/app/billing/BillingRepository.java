@@ -18,13 +18,13 @@ import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.k0_2;
 import com.google.android.gms.internal.play_billing.r_2;
 
-import launcher.b_2;
-import launcher.g_2;
-import launcher.h_2;
-import launcher.j_2;
-import launcher.k_2;
-import launcher.l_2;
-import launcher.p_2;
+import eb.b_2;
+import eb.g_2;
+import eb.h_2;
+import eb.j_2;
+import eb.k_2;
+import eb.l_2;
+import eb.p_2;
 
 import gj.c0_2;
 
@@ -34,7 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import jj.p1_2;
-import jj.z0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.util.y_2;
 
@@ -55,9 +55,9 @@ public final class BillingRepository implements l_2, k_2 {
      */
     public static final List PRODUCT_IDS = y_2.I0("noads.lifetime.purchase");
     public final p1_2 productDetailsState = s_2.t(v_2.C);
-    public final z0_2 productDetailsFlow = ag.e_2.p(productDetailsState);
+    public final StateFlow productDetailsFlow = ag.e_2.p(productDetailsState);
     public final p1_2 purchasesState = s_2.t(u_2.C);
-    public final z0_2 purchasesFlow = ag.e_2.p(purchasesState);
+    public final StateFlow purchasesFlow = ag.e_2.p(purchasesState);
     public final p1_2 connectedState = s_2.t(Boolean.FALSE);
     public final b_2 billingClient;
 
@@ -146,7 +146,7 @@ public final class BillingRepository implements l_2, k_2 {
                                     g_2 result = eb.u_2.b;
                                     client.g(eb.s_2.a(27, 3, result));
                                     acknowledgeCallback.b(result);
-                                } else if (client.f(new p_2(client, acknowledgeParams, acknowledgeCallback, 3), 30000, new n.h_2(client, acknowledgeCallback, 16), client.b()) == null) {
+                                } else if (client.f(new p_2(client, acknowledgeParams, acknowledgeCallback, 3), 30000, new com.android.billingclient.api.h_2(client, acknowledgeCallback, 16), client.b()) == null) {
                                     g_2 result = client.d();
                                     client.g(eb.s_2.a(25, 3, result));
                                     acknowledgeCallback.b(result);

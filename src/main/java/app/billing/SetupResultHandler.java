@@ -10,27 +10,27 @@ import com.google.android.gms.internal.play_billing.f_2;
 import com.google.android.gms.internal.play_billing.j_2;
 import com.google.android.gms.internal.play_billing.r_2;
 
-import launcher.b_2;
-import launcher.g_2;
-import launcher.m_2;
-import launcher.n_2;
-import launcher.o_2;
-import launcher.p_2;
-import launcher.s_2;
-import launcher.u_2;
+import eb.b_2;
+import eb.g_2;
+import eb.m_2;
+import eb.n_2;
+import eb.o_2;
+import eb.p_2;
+import eb.s_2;
+import eb.u_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import n.h_2;
+import com.android.billingclient.api.h_2;
 
 /**
  * Runs once the billing connection attempt reports back. On success it asks for owned purchases
  * and product details, then marks the connection as ready.
  */
-public final class SetupResultHandler {
+public final class SetupResultHandler implements eb.BillingClientStateListener {
     public final BillingRepository billingRepository;
     public final n0 connectionState;
 

@@ -27,6 +27,7 @@ public final class AppsDisplayContent extends wi.j_2 implements vi.e_2 {
     public final List $items;
 
     public AppsDisplayContent(f1.m_2 composeModifier, AppsDisplayConfig appsDisplayConfig, vi.c_2 callbackAction, ContentType contentType, vi.a_2 actionCallback, List list, y4.d_2 apps, vi.c_2 callbackAction2, vi.c_2 callbackAction3, int i, vi.c_2 callbackAction4, int i2, int i3) {
+        super(2);
         this.$modifier = composeModifier;
         this.$selectedDisplayConfig = appsDisplayConfig;
         this.$selectedApps = callbackAction;
@@ -40,7 +41,6 @@ public final class AppsDisplayContent extends wi.j_2 implements vi.e_2 {
         this.$onRetry = callbackAction4;
         this.$$changed = i2;
         this.$$default = i3;
-        super(2);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class AppsLazyItemsContent extends wi.j_2 implements vi.g_2 {
     public final vi.c_2 $onLongClick;
 
     public AppsLazyItemsContent(y4.d_2 apps, vi.c_2 callbackAction, vi.c_2 callbackAction2, int i, int i2) {
+        super(4);
         this.$r8$classId = i2;
         this.$apps = apps;
         this.$onClick = callbackAction;
         this.$onLongClick = callbackAction2;
         this.$$dirty = i;
-        super(4);
     }
 
     @Override

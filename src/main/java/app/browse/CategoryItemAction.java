@@ -19,21 +19,21 @@ public final class CategoryItemAction extends wi.j_2 implements vi.a_2 {
     public final int $r8$classId;
 
     public CategoryItemAction(int i, vi.c_2 callbackAction, TabCategory tabCategory, d1_2 mutableStateHolder) {
+        super(0);
         this.$r8$classId = 0;
         this.$index = i;
         this.$onNavigate = callbackAction;
         this.$item = tabCategory;
         this.$selectedTabState = mutableStateHolder;
-        super(0);
     }
 
     public CategoryItemAction(AnalyticsLogger analyticsLogger, vi.c_2 callbackAction, SMItem sMItem, int i) {
+        super(0);
         this.$r8$classId = 1;
         this.$item = analyticsLogger;
         this.$onNavigate = callbackAction;
         this.$selectedTabState = sMItem;
         this.$index = i;
-        super(0);
     }
 
     public final void perform() {

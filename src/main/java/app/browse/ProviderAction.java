@@ -8,7 +8,7 @@ import functions.ActionCallback;
 import functions.CallbackAction;
 import functions.ComposableSlot;
 import lambdas.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.tmdb.model.SMItem;
 
 /**

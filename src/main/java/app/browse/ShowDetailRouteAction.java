@@ -14,11 +14,11 @@ public final class ShowDetailRouteAction extends wi.j_2 implements vi.a_2 {
     public final SMItem $route;
 
     public ShowDetailRouteAction(vi.c_2 callbackAction, vi.c_2 callbackAction2, SMItem sMItem, int i) {
+        super(0);
         this.$r8$classId = i;
         this.$onBackgroundChanged = callbackAction;
         this.$onNavigate = callbackAction2;
         this.$route = sMItem;
-        super(0);
     }
 
     public final void perform() {

@@ -41,7 +41,7 @@ class ConnectDeviceCoroutine(
         // One state watcher is started per candidate in connectorRegisterScope, so the watchers
         // outlive this call.
         for (candidate in connectors) {
-            candidate.state
+            candidate.connectionState
                 .onEach(ConnectorStateAction(connectionManager, candidate))
                 .launchIn(connectionManager.connectorRegisterScope)
         }
@@ -50,5 +50,8 @@ class ConnectDeviceCoroutine(
         flow(ConnectFlowCollector(connectors.asFlow(), connectionManager, this.device))
             .onCompletion(ConnectCompletionAction(connectionManager))
             .collect(ConnectResultCollector(connectionManager))
+        // A device that connected is remembered with the connector that reached it (no caller of
+        // SaveDeviceCoroutine is left in the first commit; this is where the walk ends).
+        if (this.manager.isConnected()) SaveDeviceCoroutine(this.device, this.manager).invoke(scope)
     }
 }

@@ -23,7 +23,7 @@ class ConnectorCollector(
         TvConnectionManager.log("Trying next connector: " + value.getType())
         // The connector is set active before connecting, so later candidates check this one.
         connectionManager.activeConnector = value
-        val flow = value.connect2(device)
+        val flow = value.connect2(device) as Deferred<Boolean>
         delegate.emit(flow)
     }
 }

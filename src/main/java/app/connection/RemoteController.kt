@@ -19,7 +19,7 @@ import app.analytics.AnalyticsLogger
 import app.event.SendIrEvent
 import app.event.SendKeyEvent
 import app.gesture.AdapterType
-import app.gesture.LogoVector
+import app.gesture.VibrationHelper
 import app.connection2.BaseConnector
 import app.listener.ProtocolDetector
 
@@ -30,10 +30,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class RemoteController(
-    private val controller: RemoteService,
+    @JvmField val controller: TvConnectionManager,
     private val infraredRemote: InfraredRemoteState,
-    private val feedback: LogoVector,
-    private val savedDevices: SavedDevicesRepository,
+    private val feedback: VibrationHelper,
+    @JvmField val savedDevices: SavedDevicesRepository,
     private val analytics: AnalyticsLogger
 ) {
 
@@ -51,7 +51,7 @@ class RemoteController(
 
         val newDeviceApps =
             if (controller.connectionState.value == ConnectionState.CONNECTION_SUCCESS
-            ) controller.connector.apps else emptyList()
+            ) controller.activeConnector.apps as List<DeviceApp> else emptyList()
 
         // Each new app is checked against every old one; if two old apps share a name, the later
         // one's lastUsed wins.
@@ -69,7 +69,7 @@ class RemoteController(
 
         // The save runs asynchronously, so the list is returned before persisting finishes.
         viewModelScope.launch {
-            controller.discoveredDeviceState.value?.let { savedDevices.saveDevice(it) }
+            controller.discoveredDeviceState.value?.let { savedDevices.updateDevice(it) }
         }
 
         return newDeviceApps
@@ -84,7 +84,7 @@ class RemoteController(
         return connectJob
     }
 
-    fun getCurrentControl(): AdapterType = controller.connector.getCurrentControl()
+    fun getCurrentControl(): AdapterType = controller.activeConnector.getType()
 
     fun isConnected(): Boolean =
         controller.connectionState.value == ConnectionState.CONNECTION_SUCCESS
@@ -94,12 +94,12 @@ class RemoteController(
      * false, via isEnabled.
      */
     fun supportsKeyboard(): Boolean {
-        val enabled = controller.connector
+        val enabled = controller.activeConnector
         return (enabled !is KeyboardSupport) || (enabled as KeyboardSupport).isEnabled()
     }
 
     fun connect(
-        connectors: List<BaseConnector>,
+        connectors: MutableList<BaseConnector>,
         device: DiscoveredDevice,
         viewModelScope: CoroutineScope,
         isKeyboardUnsupported: Boolean,
@@ -112,7 +112,7 @@ class RemoteController(
         // Exceptions thrown while connecting end here and do not reach viewModelScope.
         val handler = CoroutineExceptionHandler { _, _ -> }
         val params = ConnectDeviceCoroutine(isKeyboardUnsupported, this, device, connectors)
-        val job = viewModelScope.launch(getConnectJob() + CoroutineName("connect") + handler) { params.run() }
+        val job = viewModelScope.launch(getConnectJob() + CoroutineName("connect") + handler) { params(this) }
         // Runs after success, failure or cancellation alike.
         job.invokeOnCompletion {
             onCompletion()
@@ -120,20 +120,20 @@ class RemoteController(
     }
 
     fun disconnect() {
-        if (controller.connector.isConnected()) controller.connector.disconnect()
+        if (controller.activeConnector.isConnected()) controller.activeConnector.abortConnection()
     }
 
     fun sendKey(keyCode: String, vibrate: Boolean, controlOption: String, repeat: Boolean) {
         if (vibrate) feedback.vibrate()
-        controller.sendKey(keyCode, repeat)
+        controller.sendKeyCode(keyCode, repeat)
         analytics.logEvent(
             SendKeyEvent(
-                key = keyCode,
-                button = controlOption,
-                sendCount = controller.sendCount.toString(),
-                connected = isConnected()
+                keyCode,
+                controlOption,
+                controller.sendCount.toString(),
+                isConnected()
             ),
-            getCurrentControl().label
+            getCurrentControl().analyticsLabel
         )
     }
 
@@ -141,12 +141,12 @@ class RemoteController(
         if (controller.connectionState.value == ConnectionState.CONNECTION_SUCCESS) {
             // The cast requires a KeyboardSupport connector; any other connector throws
             // ClassCastException.
-            val keyboard = controller.connector as KeyboardSupport
+            val keyboard = controller.activeConnector as KeyboardSupport
             keyboard.sendKeyboardText(text)
         }
     }
 
-    fun isKeyboardUnsupported(): Boolean = controller.connector !is KeyboardSupport
+    fun isKeyboardUnsupported(): Boolean = controller.activeConnector !is KeyboardSupport
 
     fun sendInfraredCommand(
         viewModelScope: CoroutineScope,
@@ -157,12 +157,12 @@ class RemoteController(
         type: Int?,
         vibrate: Boolean
     ) {
-        analytics.logEventStatic(
+        AnalyticsLogger.logEventStatic(analytics,
             SendIrEvent(
-                manufacturer = remoteId,
-                model = model,
-                protocol = infraredRemote.protocol?.name,
-                sendCount = controller.sendCount.toString(),
+                remoteId,
+                model,
+                infraredRemote.protocol?.name,
+                controller.sendCount.toString(),
             )
         )
         if (vibrate) feedback.vibrate()
@@ -268,7 +268,7 @@ class RemoteController(
                 // Counts every attempt except under Undefined, including failed sends and ones
                 // still running on the IO dispatcher.
                 if (infraredRemote.protocol != null && infraredRemote.protocol != IrProtocol.Undefined) infraredRemote.count += 1
-                RemoteService.log.clear()
+                TvConnectionManager.log.clear()
             } catch (e: Exception) {
                 e.message
             }

@@ -10,18 +10,18 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class TvConnectionManager(val connectorFactory: ConnectorRouter, val deviceStorage: VibrationHelper, val connectorRegisterScope: CoroutineScope) {
+class TvConnectionManager(@JvmField val connectorFactory: ConnectorRouter, val deviceStorage: VibrationHelper, @JvmField val connectorRegisterScope: CoroutineScope) {
 
-    val discoveredDeviceState = MutableStateFlow<DiscoveredDevice?>(null)
+    @JvmField val discoveredDeviceState = MutableStateFlow<DiscoveredDevice?>(null)
     /**
      * The "demo" connector keeps activeConnector non-null before any real connection is made.
      */
-    var activeConnector: BaseConnector = connectorFactory.getConnector("demo")
+    @JvmField var activeConnector: BaseConnector = connectorFactory.getConnector("demo")
 
-    private val connectionState = MutableStateFlow(ConnectionState.AWAIT_CONNECTION)
-    private var sendCount = 0
-    private val connectionStateFlow = connectionState
-    val connectingFlag = MutableStateFlow<Boolean>(false)
+    @JvmField val connectionState = MutableStateFlow(ConnectionState.AWAIT_CONNECTION)
+    var sendCount = 0
+    @JvmField val connectionStateFlow = connectionState
+    @JvmField val connectingFlag = MutableStateFlow<Boolean>(false)
 
     /**
      * A failed attempt waits 500 ms before returning, and a successful one returns at once. await
@@ -58,6 +58,8 @@ class TvConnectionManager(val connectorFactory: ConnectorRouter, val deviceStora
 
     companion object {
         private val TAG = TvConnectionManager::class.simpleName
+        // The log lines the IR path clears; log(msg) below discards its message.
+        val log = ArrayList<String>()
 
         // Log output is disabled; messages are discarded.
         fun log(msg: String) {

@@ -31,7 +31,7 @@ class MovieRepository(
     /**
      * tmdbQuery goes straight to getMovieDetails.
      */
-    suspend fun fetchMovieDetail(id: Int, tmdbQuery: MutableIterable<Any?>?): TmdbMovieDetail? {
+    suspend fun fetchMovieDetail(id: Int, tmdbQuery: Iterable<*>?): TmdbMovieDetail? {
         return when (val result = tvService.getMovieDetails(id, tmdbQuery)) {
             is Failure -> {
                 println("Failed to fetchMovieDetail for [$id]")
@@ -64,7 +64,7 @@ class MovieRepository(
      * page and query go straight to discoverService. The query is also printed when the call
      * fails.
      */
-    suspend fun discoverMovies(page: Int, query: MutableMap<String, String>): TmdbMoviePageResult? {
+    suspend fun discoverMovies(page: Int, query: Map<String, String>): TmdbMoviePageResult? {
         val results = discoverService.fetchTrendingMovies(page, query)
         return when (results) {
             is Failure -> {
@@ -78,7 +78,7 @@ class MovieRepository(
         }
     }
 
-    suspend fun discoverTvShows(page: Int, query: MutableMap<String, String>): TmdbShowPageResult? {
+    suspend fun discoverTvShows(page: Int, query: Map<String, String>): TmdbShowPageResult? {
         val results = discoverService.fetchTrendingShows(page, query)
         return when (results) {
             is Failure -> {
@@ -97,7 +97,7 @@ class MovieRepository(
     suspend fun discoverMovieList(
         movieId: Int,
         page: Int,
-        query: MutableMap<String, String>,
+        query: Map<String, String>,
     ): List<*>? {
         val results = tvService.getMovieRecommendations(movieId, page, query)
         return when (results) {
@@ -114,7 +114,7 @@ class MovieRepository(
         }
     }
 
-    suspend fun discoverTvShowList(showId: Int, page: Int, query: MutableMap<String, String>): List<*>? {
+    suspend fun discoverTvShowList(showId: Int, page: Int, query: Map<String, String>): List<*>? {
         val results = movieService.getShowRecommendations(showId, page, query)
         return when (results) {
             is Failure -> {

@@ -14,8 +14,14 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.m1_2;
-import androidx.lifecycle.s_2;
+
+import androidx.paging.LoadState;
+import androidx.paging.LoadStates;
+import androidx.paging.LoadType;
+import androidx.paging.MutableLoadStateCollection;
 
 import com.google.android.gms.internal.ads.bw0;
 import com.google.android.gms.internal.ads.fd0;
@@ -55,7 +61,7 @@ import javax.net.ssl.HttpsURLConnection;
 import jg.n_2;
 
 import jj.p1_2;
-import jj.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.util.e0_2;
 import app.util.l_2;
@@ -69,9 +75,6 @@ import app.ui2.h_2;
 import ul.k_2;
 import ul.v_2;
 
-import app.coroutines.m0;
-import app.coroutines.n0;
-import app.coroutines.o0;
 
 import x5.i0_2;
 
@@ -84,6 +87,11 @@ public class ConfigHelper implements e0_2, n_2, ul.e_2 {
     public Object first;
     public Object second;
     public Object third;
+    // The watch-list DAO's slots (built with ConfigHelper(0, 0) by WatchListDatabase_Impl): the
+    // RoomDatabase, the watch-list insertion adapter and its shared statement.
+    public Object context;
+    public Object values;
+    public Object extra;
 
     public ConfigHelper() {
         this(12);
@@ -109,8 +117,8 @@ public class ConfigHelper implements e0_2, n_2, ul.e_2 {
                 return;
             default:
                 first = new ReentrantLock();
-                second = cj.s_2.t(n0.d);
-                third = new x4.c_2();
+                second = cj.s_2.t(LoadStates.Companion.getIDLE());
+                third = new MutableLoadStateCollection();
                 return;
         }
     }
@@ -484,14 +492,14 @@ public class ConfigHelper implements e0_2, n_2, ul.e_2 {
         return false;
     }
 
-    public final void observe(s_2 lifecycleEvent) {
+    public final void observe(Lifecycle.Event lifecycleEvent) {
         // The previous m1_2 is run inline before third is overwritten. The new one is posted ahead
         // of messages already queued on the Handler.
         m1_2 pending = (m1_2) third;
         if (pending != null) {
             pending.run();
         }
-        third = new m1_2((androidx.lifecycle.d0_2) first, lifecycleEvent);
+        third = new m1_2((LifecycleRegistry) first, lifecycleEvent);
         ((Handler) second).postAtFrontOfQueue((Runnable) third);
     }
 
@@ -509,16 +517,16 @@ public class ConfigHelper implements e0_2, n_2, ul.e_2 {
         // state.
         try {
             lock.lock();
-            invoke = lockedBlock.invoke((x4.c_2) third);
-            final x0_2 stateHolder = (x0_2) second;
-            final x4.c_2 loadStateCollection = (x4.c_2) third;
-            final m0 stateFor = loadStateCollection.b(o0.REFRESH);
-            final m0 stateFor2 = loadStateCollection.b(o0.APPEND);
-            final m0 stateFor3 = loadStateCollection.b(o0.PREPEND);
+            invoke = lockedBlock.invoke((MutableLoadStateCollection) third);
+            final MutableStateFlow stateHolder = (MutableStateFlow) second;
+            final MutableLoadStateCollection loadStateCollection = (MutableLoadStateCollection) third;
+            final LoadState stateFor = loadStateCollection.get(LoadType.REFRESH);
+            final LoadState stateFor2 = loadStateCollection.get(LoadType.APPEND);
+            final LoadState stateFor3 = loadStateCollection.get(LoadType.PREPEND);
             // Arguments are passed in REFRESH, PREPEND, APPEND order, which differs from the order
             // they are read above.
-            final n0 loadStates = new n0(stateFor, stateFor3, stateFor2);
-            ((p1_2) stateHolder).k(loadStates);
+            final LoadStates loadStates = new LoadStates(stateFor, stateFor3, stateFor2);
+            stateHolder.setValue(loadStates);
         } finally {
             lock.unlock();
         }

@@ -3,7 +3,7 @@ package app.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.k0_2;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
@@ -22,9 +22,9 @@ public final class ListItemQuery implements Callable {
     // Selects the query shape and whether the query is released after running.
     public final int variant;
     public final WorkTagDao dao;
-    public final RoomSQLiteQuery query;
+    public final k0_2 query;
 
-    public ListItemQuery(WorkTagDao dao, RoomSQLiteQuery query, int variant) {
+    public ListItemQuery(WorkTagDao dao, k0_2 query, int variant) {
         this.variant = variant;
         this.dao = dao;
         this.query = query;
@@ -36,7 +36,7 @@ public final class ListItemQuery implements Callable {
      */
     public final ArrayList queryAll() {
         int variant = this.variant;
-        RoomSQLiteQuery query = this.query;
+        k0_2 query = this.query;
         WorkTagDao workTagDao = this.dao;
         switch (variant) {
             case 0: {
@@ -147,7 +147,7 @@ public final class ListItemQuery implements Callable {
             // rather than 0.
             case 2: {
                 RoomDatabase database = this.dao.database;
-                RoomSQLiteQuery query = this.query;
+                k0_2 query = this.query;
                 Cursor cursor = c0_2.B0(database, query);
                 try {
                     if (cursor.moveToFirst()) {

@@ -3,7 +3,7 @@ package app.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.k0_2;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
@@ -22,9 +22,9 @@ public final class SettingsQuery implements Callable {
     // Selects the query shape and whether the query is released after running.
     public final int variant;
     public final ConfigHelper helper;
-    public final RoomSQLiteQuery query;
+    public final k0_2 query;
 
-    public SettingsQuery(ConfigHelper helper, RoomSQLiteQuery query, int variant) {
+    public SettingsQuery(ConfigHelper helper, k0_2 query, int variant) {
         this.variant = variant;
         this.helper = helper;
         this.query = query;
@@ -38,11 +38,11 @@ public final class SettingsQuery implements Callable {
         boolean isDefault;
         String name;
         int variant = this.variant;
-        RoomSQLiteQuery query = this.query;
+        k0_2 query = this.query;
         ConfigHelper helper = this.helper;
         switch (variant) {
             case 0: {
-                Cursor cursor = c0_2.B0((RoomDatabase) helper.first, query);
+                Cursor cursor = c0_2.B0((RoomDatabase) helper.context, query);
                 try {
                     // Indexes are looked up once by name, so the query must select id, name and
                     // isDefault under those names.
@@ -70,7 +70,7 @@ public final class SettingsQuery implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = c0_2.B0((RoomDatabase) helper.first, query);
+                Cursor cursor = c0_2.B0((RoomDatabase) helper.context, query);
                 try {
                     int idIndex = z5_2.P(cursor, "id");
                     int nameIndex = z5_2.P(cursor, "name");
@@ -92,7 +92,7 @@ public final class SettingsQuery implements Callable {
                 }
             }
             default: {
-                Cursor cursor = c0_2.B0((RoomDatabase) helper.first, query);
+                Cursor cursor = c0_2.B0((RoomDatabase) helper.context, query);
                 try {
                     int idIndex = z5_2.P(cursor, "id");
                     int nameIndex = z5_2.P(cursor, "name");
@@ -128,7 +128,7 @@ public final class SettingsQuery implements Callable {
     @Override
     public final void finalize() throws Throwable {
         int variant = this.variant;
-        RoomSQLiteQuery query = this.query;
+        k0_2 query = this.query;
         switch (variant) {
             case 1:
                 query.k();
@@ -155,7 +155,7 @@ public final class SettingsQuery implements Callable {
                 return queryFirst();
             default: {
                 // This path makes no k() call. For variant 3, finalize makes it.
-                Cursor cursor = c0_2.B0((RoomDatabase) helper.first, this.query);
+                Cursor cursor = c0_2.B0((RoomDatabase) helper.context, this.query);
                 try {
                     int idIndex = z5_2.P(cursor, "id");
                     int nameIndex = z5_2.P(cursor, "name");

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 import ji.w_2;
 
-import o5.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs the dao's shared statement with two values inside one transaction.
@@ -26,17 +26,17 @@ public final class TransactionTask implements Callable {
     @Override
     public final Object call() {
         WorkTagDao workTagDao = this.dao;
-        SharedSQLiteStatement statementAdapter = workTagDao.insertAdapter;
+        SharedSQLiteStatement statementAdapter = workTagDao.updateAdapter;
         RoomDatabase database = workTagDao.database;
-        i_2 statement = statementAdapter.acquire();
+        SupportSQLiteStatement statement = statementAdapter.acquire();
         // firstValue goes with index 1 and secondValue with index 2, both set before the
         // transaction starts.
-        statement.N(this.firstValue, 1);
-        statement.N(this.secondValue, 2);
+        statement.bindLong(1, this.firstValue);
+        statement.bindLong(2, this.secondValue);
         try {
             database.beginTransaction();
             try {
-                statement.x();
+                statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
                 return w_2.a;
             } finally {

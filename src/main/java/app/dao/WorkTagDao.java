@@ -3,7 +3,7 @@ package app.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.k0_2;
 
 import app.alignment.AlignmentConstants;
 
@@ -11,7 +11,7 @@ import app.persistence.EntityDeletionOrUpdateAdapter;
 import app.persistence.EntityInsertionAdapter;
 import app.persistence.TagDao;
 
-import app.jobs.JobsKt;
+import async.JobsKt;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
@@ -41,10 +41,10 @@ public final class WorkTagDao implements TagDao {
     }
 
     public final ArrayList getTagsForWorkSpec(String str) {
-        TreeMap treeMap = RoomSQLiteQuery.QUERY_POOL;
+        TreeMap treeMap = k0_2.QUERY_POOL;
         // A null id binds SQL NULL, and work_spec_id=NULL matches no row, so null yields an empty
         // list. DISTINCT collapses repeated tags into one entry.
-        RoomSQLiteQuery acquire = AlignmentConstants.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
+        k0_2 acquire = AlignmentConstants.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         if (str == null) {
             acquire.bindNull(1);
         } else {
@@ -61,7 +61,7 @@ public final class WorkTagDao implements TagDao {
             return arrayList;
         } finally {
             query.close();
-            acquire.release();
+            acquire.k();
         }
     }
 }

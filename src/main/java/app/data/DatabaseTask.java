@@ -75,7 +75,7 @@ public final class DatabaseTask implements Callable {
     */
    private TmdbShow readTvShow() {
       Object dao = this.target;
-      RoomDatabase db = ((ShowDao) dao).__db;
+      RoomDatabase db = ((ShowDao) dao).db;
       k0_2 query = (k0_2) this.armuments;
       Cursor cursor = c0_2.B0(db, query);
       TmdbShow show;
@@ -292,10 +292,10 @@ public final class DatabaseTask implements Callable {
       switch (this.kind) {
          case 1: {
             GenreMoviesKeysDao dao = (GenreMoviesKeysDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             ArrayList<Integer> list;
             try {
-               Cursor cursor = c0_2.B0(dao.__db, (k0_2) this.armuments);
+               Cursor cursor = c0_2.B0(dao.database, (k0_2) this.armuments);
                try {
                   // Capacity comes from the row count, so the list never grows while filling.
                   list = new ArrayList<>(cursor.getCount());
@@ -307,7 +307,7 @@ public final class DatabaseTask implements Callable {
                   // The transaction is marked successful only after every row has been read. If
                   // reading throws, endTransaction runs without the mark and the transaction is
                   // rolled back.
-                  dao.__db.setTransactionSuccessful();
+                  dao.database.setTransactionSuccessful();
                } finally {
                   // The cursor is closed and the query's k() called before the outer finally ends
                   // the transaction.
@@ -315,196 +315,196 @@ public final class DatabaseTask implements Callable {
                   ((k0_2) this.armuments).k();
                }
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return list;
          }
          case 3: {
             GenreShowsKeysDao dao = (GenreShowsKeysDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             ArrayList<Integer> list;
             try {
-               Cursor cursor = c0_2.B0(dao.__db, (k0_2) this.armuments);
+               Cursor cursor = c0_2.B0(dao.database, (k0_2) this.armuments);
                try {
                   list = new ArrayList<>(cursor.getCount());
                   while (cursor.moveToNext()) {
                      list.add(cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0)));
                   }
-                  dao.__db.setTransactionSuccessful();
+                  dao.database.setTransactionSuccessful();
                } finally {
                   cursor.close();
                   ((k0_2) this.armuments).k();
                }
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return list;
          }
          case 6: {
             PopularMoviesKeysDao dao = (PopularMoviesKeysDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             ArrayList<Integer> list;
             try {
-               Cursor cursor = c0_2.B0(dao.__db, (k0_2) this.armuments);
+               Cursor cursor = c0_2.B0(dao.database, (k0_2) this.armuments);
                try {
                   list = new ArrayList<>(cursor.getCount());
                   while (cursor.moveToNext()) {
                      list.add(cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0)));
                   }
-                  dao.__db.setTransactionSuccessful();
+                  dao.database.setTransactionSuccessful();
                } finally {
                   cursor.close();
                   ((k0_2) this.armuments).k();
                }
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return list;
          }
          case 8: {
             PopularShowsKeysDao dao = (PopularShowsKeysDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             ArrayList<Integer> list;
             try {
-               Cursor cursor = c0_2.B0(dao.__db, (k0_2) this.armuments);
+               Cursor cursor = c0_2.B0(dao.database, (k0_2) this.armuments);
                try {
                   list = new ArrayList<>(cursor.getCount());
                   while (cursor.moveToNext()) {
                      list.add(cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0)));
                   }
-                  dao.__db.setTransactionSuccessful();
+                  dao.database.setTransactionSuccessful();
                } finally {
                   cursor.close();
                   ((k0_2) this.armuments).k();
                }
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return list;
          }
          case 10: {
             UpcomingMoviesKeysDao dao = (UpcomingMoviesKeysDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             ArrayList<Integer> list;
             try {
-               Cursor cursor = c0_2.B0(dao.__db, (k0_2) this.armuments);
+               Cursor cursor = c0_2.B0(dao.database, (k0_2) this.armuments);
                try {
                   list = new ArrayList<>(cursor.getCount());
                   while (cursor.moveToNext()) {
                      list.add(cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0)));
                   }
-                  dao.__db.setTransactionSuccessful();
+                  dao.database.setTransactionSuccessful();
                } finally {
                   cursor.close();
                   ((k0_2) this.armuments).k();
                }
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return list;
          }
          case 12: {
             UpcomingShowsKeysDao dao = (UpcomingShowsKeysDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             ArrayList<Integer> list;
             try {
-               Cursor cursor = c0_2.B0(dao.__db, (k0_2) this.armuments);
+               Cursor cursor = c0_2.B0(dao.database, (k0_2) this.armuments);
                try {
                   list = new ArrayList<>(cursor.getCount());
                   while (cursor.moveToNext()) {
                      list.add(cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0)));
                   }
-                  dao.__db.setTransactionSuccessful();
+                  dao.database.setTransactionSuccessful();
                } finally {
                   cursor.close();
                   ((k0_2) this.armuments).k();
                }
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return list;
          }
          case 17: {
-            TopRatedKeysDao dao = (TopRatedKeysDao) this.target;
-            dao.__db.beginTransaction();
+            TopRatedMoviesKeysDao dao = (TopRatedMoviesKeysDao) this.target;
+            dao.db.beginTransaction();
             ArrayList<Integer> list;
             try {
-               Cursor cursor = c0_2.B0(dao.__db, (k0_2) this.armuments);
+               Cursor cursor = c0_2.B0(dao.db, (k0_2) this.armuments);
                try {
                   list = new ArrayList<>(cursor.getCount());
                   while (cursor.moveToNext()) {
                      list.add(cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0)));
                   }
-                  dao.__db.setTransactionSuccessful();
+                  dao.db.setTransactionSuccessful();
                } finally {
                   cursor.close();
                   ((k0_2) this.armuments).k();
                }
             } finally {
-               dao.__db.endTransaction();
+               dao.db.endTransaction();
             }
             return list;
          }
          case 19: {
             TopRatedShowsKeysDao dao = (TopRatedShowsKeysDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             ArrayList<Integer> list;
             try {
-               Cursor cursor = c0_2.B0(dao.__db, (k0_2) this.armuments);
+               Cursor cursor = c0_2.B0(dao.database, (k0_2) this.armuments);
                try {
                   list = new ArrayList<>(cursor.getCount());
                   while (cursor.moveToNext()) {
                      list.add(cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0)));
                   }
-                  dao.__db.setTransactionSuccessful();
+                  dao.database.setTransactionSuccessful();
                } finally {
                   cursor.close();
                   ((k0_2) this.armuments).k();
                }
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return list;
          }
          case 21: {
             TrendingMoviesKeysDao dao = (TrendingMoviesKeysDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             ArrayList<Integer> list;
             try {
-               Cursor cursor = c0_2.B0(dao.__db, (k0_2) this.armuments);
+               Cursor cursor = c0_2.B0(dao.database, (k0_2) this.armuments);
                try {
                   list = new ArrayList<>(cursor.getCount());
                   while (cursor.moveToNext()) {
                      list.add(cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0)));
                   }
-                  dao.__db.setTransactionSuccessful();
+                  dao.database.setTransactionSuccessful();
                } finally {
                   cursor.close();
                   ((k0_2) this.armuments).k();
                }
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return list;
          }
          default: {
             TrendingShowsKeysDao dao = (TrendingShowsKeysDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             ArrayList<Integer> list;
             try {
-               Cursor cursor = c0_2.B0(dao.__db, (k0_2) this.armuments);
+               Cursor cursor = c0_2.B0(dao.database, (k0_2) this.armuments);
                try {
                   list = new ArrayList<>(cursor.getCount());
                   while (cursor.moveToNext()) {
                      list.add(cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0)));
                   }
-                  dao.__db.setTransactionSuccessful();
+                  dao.database.setTransactionSuccessful();
                } finally {
                   cursor.close();
                   ((k0_2) this.armuments).k();
                }
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return list;
          }
@@ -522,70 +522,70 @@ public final class DatabaseTask implements Callable {
       switch (this.kind) {
          case 0: {
             GenreMoviesKeysDao dao = (GenreMoviesKeysDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             try {
                // If the insert throws, setTransactionSuccessful is skipped and endTransaction
                // rolls back the whole list, so a batch is written entirely or not at all. The same
                // holds for every branch below.
                dao.keyInsertion.insert((List) this.armuments);
-               dao.__db.setTransactionSuccessful();
+               dao.database.setTransactionSuccessful();
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return result;
          }
          case 2: {
             GenreShowsKeysDao dao = (GenreShowsKeysDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             try {
                dao.insertAdapter.insert((List) this.armuments);
-               dao.__db.setTransactionSuccessful();
+               dao.database.setTransactionSuccessful();
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return result;
          }
          case 5: {
             PopularMoviesKeysDao dao = (PopularMoviesKeysDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             try {
                dao.insertAdapter.insert((List) this.armuments);
-               dao.__db.setTransactionSuccessful();
+               dao.database.setTransactionSuccessful();
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return result;
          }
          case 7: {
             PopularShowsKeysDao dao = (PopularShowsKeysDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             try {
                dao.insertAdapter.insert((List) this.armuments);
-               dao.__db.setTransactionSuccessful();
+               dao.database.setTransactionSuccessful();
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return result;
          }
          case 9: {
             UpcomingMoviesKeysDao dao = (UpcomingMoviesKeysDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             try {
                dao.insertAdapter.insert((List) this.armuments);
-               dao.__db.setTransactionSuccessful();
+               dao.database.setTransactionSuccessful();
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return result;
          }
          case 11: {
             UpcomingShowsKeysDao dao = (UpcomingShowsKeysDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             try {
                dao.insertAdapter.insert((List) this.armuments);
-               dao.__db.setTransactionSuccessful();
+               dao.database.setTransactionSuccessful();
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return result;
          }
@@ -603,57 +603,57 @@ public final class DatabaseTask implements Callable {
             return result;
          }
          case 16: {
-            TopRatedKeysDao dao = (TopRatedKeysDao) this.target;
-            dao.__db.beginTransaction();
+            TopRatedMoviesKeysDao dao = (TopRatedMoviesKeysDao) this.target;
+            dao.db.beginTransaction();
             try {
                dao.insertionAdapter.insert((List) this.armuments);
-               dao.__db.setTransactionSuccessful();
+               dao.db.setTransactionSuccessful();
             } finally {
-               dao.__db.endTransaction();
+               dao.db.endTransaction();
             }
             return result;
          }
          case 18: {
             TopRatedShowsKeysDao dao = (TopRatedShowsKeysDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             try {
                dao.insertAdapter.insert((List) this.armuments);
-               dao.__db.setTransactionSuccessful();
+               dao.database.setTransactionSuccessful();
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return result;
          }
          case 20: {
             TrendingMoviesKeysDao dao = (TrendingMoviesKeysDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             try {
                dao.insertAdapter.insert((List) this.armuments);
-               dao.__db.setTransactionSuccessful();
+               dao.database.setTransactionSuccessful();
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return result;
          }
          case 22: {
             TrendingShowsKeysDao dao = (TrendingShowsKeysDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             try {
                dao.insertAdapter.insert((List) this.armuments);
-               dao.__db.setTransactionSuccessful();
+               dao.database.setTransactionSuccessful();
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return result;
          }
          default: {
             WorkTagDao dao = (WorkTagDao) this.target;
-            dao.__db.beginTransaction();
+            dao.database.beginTransaction();
             try {
                dao.insertAdapter.insert((MovieListItemEntity) this.armuments);
-               dao.__db.setTransactionSuccessful();
+               dao.database.setTransactionSuccessful();
             } finally {
-               dao.__db.endTransaction();
+               dao.database.endTransaction();
             }
             return result;
          }
@@ -674,7 +674,7 @@ public final class DatabaseTask implements Callable {
          case 4: {
             // Builds a TmdbMovie the same way readTvShow builds a show, with the query in
             // armuments closed in finally.
-            RoomDatabase db = ((MoviesDao) this.target).__db;
+            RoomDatabase db = ((MoviesDao) this.target).database;
             k0_2 query = (k0_2) this.armuments;
             Cursor cursor = c0_2.B0(db, query);
             TmdbMovie movie;

@@ -2,7 +2,7 @@ package app.data;
 
 import app.backdrop.ComposerHelpers;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public abstract class GenreKeysDao {
 
     public abstract TmdbIdPagingSource createPagingSource(SimpleQuery statement);
 
-    public abstract Object findUnusedKeys(ContinuationImpl continuation);
+    public abstract Object findUnusedKeys(Continuation continuation);
 
-    public abstract Object insertKeys(ArrayList arrayList, ContinuationImpl continuation);
+    public abstract Object insertKeys(ArrayList arrayList, Continuation continuation);
 }

@@ -6,11 +6,11 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.k0_2;
 
 import async.JobsKt;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowHelpers;
 
@@ -19,7 +19,7 @@ import java.util.TreeMap;
 
 import kotlin.Unit;
 
-import shared.AlignmentConstants;
+import app.alignment.AlignmentConstants;
 
 import sqlite.SimpleQuery;
 
@@ -65,21 +65,21 @@ public final class GenreShowsKeysDao extends GenreKeysDao {
     }
 
     @Override // app.data.GenreKeysDao
-    public final Object findUnusedKeys(ContinuationImpl continuation) {
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+    public final Object findUnusedKeys(Continuation continuation) {
+        TreeMap queryPool = k0_2.queryPool;
         // Returns genre show ids found in none of the trending, popular, now-playing or top-rated
         // show key tables. LEFT JOIN with IS NULL keeps unmatched rows. An id also present in
         // popular_shows_keys is left out.
-        RoomSQLiteQuery query = AlignmentConstants.acquireQuery("SELECT genre_shows_keys.tmdb_id FROM genre_shows_keys LEFT JOIN trending_shows_keys ON genre_shows_keys.tmdb_id = trending_shows_keys.tmdb_id LEFT JOIN popular_shows_keys ON genre_shows_keys.tmdb_id = popular_shows_keys.tmdb_id LEFT JOIN now_playing_shows_keys ON genre_shows_keys.tmdb_id = now_playing_shows_keys.tmdb_id LEFT JOIN top_rated_shows_keys ON genre_shows_keys.tmdb_id = top_rated_shows_keys.tmdb_id WHERE trending_shows_keys.tmdb_id IS NULL AND now_playing_shows_keys.tmdb_id IS NULL AND popular_shows_keys.tmdb_id IS NULL AND top_rated_shows_keys.tmdb_id IS NULL", 0);
+        k0_2 query = AlignmentConstants.acquireQuery("SELECT genre_shows_keys.tmdb_id FROM genre_shows_keys LEFT JOIN trending_shows_keys ON genre_shows_keys.tmdb_id = trending_shows_keys.tmdb_id LEFT JOIN popular_shows_keys ON genre_shows_keys.tmdb_id = popular_shows_keys.tmdb_id LEFT JOIN now_playing_shows_keys ON genre_shows_keys.tmdb_id = now_playing_shows_keys.tmdb_id LEFT JOIN top_rated_shows_keys ON genre_shows_keys.tmdb_id = top_rated_shows_keys.tmdb_id WHERE trending_shows_keys.tmdb_id IS NULL AND now_playing_shows_keys.tmdb_id IS NULL AND popular_shows_keys.tmdb_id IS NULL AND top_rated_shows_keys.tmdb_id IS NULL", 0);
         CancellationSignal signal = JobsKt.createCancellationSignal();
-        CacheKeyHelper callable = new CacheKeyHelper(this, 3, query);
+        DatabaseTask callable = new DatabaseTask(this, 3, query);
         // Runs on the database's executor with a cancellation signal, resuming the continuation
         // with the result.
         return FlowHelpers.execute(this.database, true, signal, callable, continuation);
     }
 
     @Override // app.data.GenreKeysDao
-    public final Object insertKeys(ArrayList arrayList, ContinuationImpl continuation) {
+    public final Object insertKeys(ArrayList arrayList, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

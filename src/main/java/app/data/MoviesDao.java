@@ -6,7 +6,7 @@ import adapters.InsertAdapter;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.k0_2;
 
 import async.JobsKt;
 
@@ -30,10 +30,10 @@ public final class MoviesDao {
 
     public final Object findMovieByTmdbId(int tmdbId, Continuation continuation) {
         // The query has one placeholder, so it is acquired with an argument count of 1.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from movies where tmdbid=?", 1);
+        k0_2 query = k0_2.acquire("select * from movies where tmdbid=?", 1);
         query.N(tmdbId, 1);
         CancellationSignal signal = JobsKt.createCancellationSignal();
-        CacheKeyHelper callable = new CacheKeyHelper(this, 4, query);
+        DatabaseTask callable = new DatabaseTask(this, 4, query);
         // Runs on the database's executor with a cancellation signal and resumes the continuation
         // with the result.
         return FlowHelpers.execute(this.database, false, signal, callable, continuation);

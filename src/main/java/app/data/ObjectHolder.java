@@ -10,7 +10,7 @@ import android.os.CancellationSignal;
 import android.widget.AutoCompleteTextView;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.k0_2;
 
 import com.google.android.gms.internal.ads.bw0;
 import com.google.android.gms.internal.measurement.z5_2;
@@ -258,7 +258,7 @@ public final class ObjectHolder implements q0_2, ef.j_2, jg.n_2 {
     public final Object getRemoteKey(String id, kotlin.coroutines.Continuation continuation) {
         // primary must be the RoomDatabase. A null id is bound as SQL NULL, and "id = NULL" never
         // matches, so a null id finds no row.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from movie_remote_keys where id=?", 1);
+        k0_2 query = k0_2.acquire("select * from movie_remote_keys where id=?", 1);
         if (id == null) {
             query.bindNull(1);
         } else {

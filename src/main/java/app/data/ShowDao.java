@@ -3,7 +3,7 @@ package app.data;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.k0_2;
 
 import ff.h0_2;
 
@@ -104,7 +104,7 @@ public final class ShowDao {
 
     public final Object getByTmdbId(int tmdbId, kotlin.coroutines.Continuation continuation) {
         // One argument, bound at position 1. The query runs outside a transaction.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from shows where tmdbid=?", 1);
+        k0_2 query = k0_2.acquire("select * from shows where tmdbid=?", 1);
         query.N(tmdbId, 1);
         CancellationSignal signal = c0_2.R();
         QueryCallable callable = new QueryCallable(this, 15, query);

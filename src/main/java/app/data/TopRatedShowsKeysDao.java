@@ -3,7 +3,7 @@ package app.data;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.k0_2;
 
 import adapters.KeyInsertAdapter;
 
@@ -25,7 +25,7 @@ import persistence.FlowHelpers;
 
 import queries.QueryPool;
 
-import sql.SqlQuery;
+import sqlite.SimpleQuery;
 
 import util.JobsKt;
 
@@ -43,7 +43,7 @@ public final class TopRatedShowsKeysDao extends GenreKeysDao {
     }
 
     @Override
-    public int countRows(SqlQuery query) {
+    public int countRows(SimpleQuery query) {
         // This is a blocking read; Room rejects it while a suspending transaction is open on this
         // thread.
         this.database.assertNotSuspendingTransaction();
@@ -57,7 +57,7 @@ public final class TopRatedShowsKeysDao extends GenreKeysDao {
     }
 
     @Override
-    public TmdbIdPagingSource createPagingSource(SqlQuery query) {
+    public TmdbIdPagingSource createPagingSource(SimpleQuery query) {
         RoomDatabase roomDatabase = this.database;
         String str = "top_rated_shows_keys";
         // All ten key tables are passed, this one included, in the same order the other key DAOs
@@ -67,7 +67,7 @@ public final class TopRatedShowsKeysDao extends GenreKeysDao {
 
     @Override
     public Object findUnusedKeys(Continuation continuation) {
-        TreeMap map = RoomSQLiteQuery.queryPool;
+        TreeMap map = k0_2.queryPool;
         // Returns ids found in none of the trending, popular or now-playing shows lists. For
         // example, an id also in popular_shows_keys is kept; an id only here is returned.
         return FlowHelpers.executeQuery(this.database, true, JobsKt.createCancellationSignal(), new DatabaseTask(this, 19, QueryPool.acquire("SELECT top_rated_shows_keys.tmdb_id FROM top_rated_shows_keys LEFT JOIN trending_shows_keys ON top_rated_shows_keys.tmdb_id = trending_shows_keys.tmdb_id LEFT JOIN popular_shows_keys ON top_rated_shows_keys.tmdb_id = popular_shows_keys.tmdb_id LEFT JOIN now_playing_shows_keys ON top_rated_shows_keys.tmdb_id = now_playing_shows_keys.tmdb_id WHERE trending_shows_keys.tmdb_id IS NULL AND popular_shows_keys.tmdb_id IS NULL AND now_playing_shows_keys.tmdb_id IS NULL", 0)), continuation);

@@ -3,7 +3,7 @@ package app.data;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.k0_2;
 
 import adapters.KeyInsertAdapter;
 
@@ -25,7 +25,7 @@ import persistence.FlowHelpers;
 
 import queries.QueryPool;
 
-import sql.SqlQuery;
+import sqlite.SimpleQuery;
 
 import util.JobsKt;
 
@@ -43,7 +43,7 @@ public final class TrendingMoviesKeysDao extends GenreKeysDao {
     }
 
     @Override
-    public int countRows(SqlQuery query) {
+    public int countRows(SimpleQuery query) {
         // Blocking query, so it must not run inside a suspending Room transaction on this thread.
         this.database.assertNotSuspendingTransaction();
         Cursor cursor = JobsKt.query(this.database, query);
@@ -56,7 +56,7 @@ public final class TrendingMoviesKeysDao extends GenreKeysDao {
     }
 
     @Override
-    public TmdbIdPagingSource createPagingSource(SqlQuery query) {
+    public TmdbIdPagingSource createPagingSource(SimpleQuery query) {
         RoomDatabase roomDatabase = this.database;
         String str = "trending_movies_keys";
         // This table heads the list; the other nine follow the shared order used by every key DAO.
@@ -65,7 +65,7 @@ public final class TrendingMoviesKeysDao extends GenreKeysDao {
 
     @Override
     public Object findUnusedKeys(Continuation continuation) {
-        TreeMap map = RoomSQLiteQuery.queryPool;
+        TreeMap map = k0_2.queryPool;
         // Selects trending movie ids absent from now-playing, popular and top-rated movies. Genre
         // tables are not checked, so an id held only there as well is still returned.
         return FlowHelpers.executeQuery(this.database, true, JobsKt.createCancellationSignal(), new DatabaseTask(this, 21, QueryPool.acquire("SELECT trending_movies_keys.tmdb_id FROM trending_movies_keys LEFT JOIN now_playing_movies_keys ON trending_movies_keys.tmdb_id = now_playing_movies_keys.tmdb_id LEFT JOIN popular_movies_keys ON trending_movies_keys.tmdb_id = popular_movies_keys.tmdb_id LEFT JOIN top_rated_movies_keys ON trending_movies_keys.tmdb_id = top_rated_movies_keys.tmdb_id WHERE now_playing_movies_keys.tmdb_id IS NULL AND popular_movies_keys.tmdb_id IS NULL AND top_rated_movies_keys.tmdb_id IS NULL", 0)), continuation);

@@ -3,7 +3,7 @@ package app.data;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.k0_2;
 
 import adapters.KeyInsertAdapter;
 
@@ -27,7 +27,7 @@ import persistence.FlowHelpers;
 
 import queries.QueryPool;
 
-import sql.SqlQuery;
+import sqlite.SimpleQuery;
 
 import util.JobsKt;
 
@@ -45,7 +45,7 @@ public final class TrendingShowsKeysDao extends GenreKeysDao {
     }
 
     @Override
-    public int countRows(SqlQuery query) {
+    public int countRows(SimpleQuery query) {
         // Blocking read, rejected by Room inside a suspending transaction on the calling thread.
         this.database.assertNotSuspendingTransaction();
         Cursor cursor = JobsKt.query(this.database, query);
@@ -58,7 +58,7 @@ public final class TrendingShowsKeysDao extends GenreKeysDao {
     }
 
     @Override
-    public TmdbIdPagingSource createPagingSource(SqlQuery query) {
+    public TmdbIdPagingSource createPagingSource(SimpleQuery query) {
         RoomDatabase roomDatabase = this.database;
         String str = "trending_shows_keys";
         // Second slot holds this table; the list order matches the other key DAOs.
@@ -67,7 +67,7 @@ public final class TrendingShowsKeysDao extends GenreKeysDao {
 
     @Override
     public Object findUnusedKeys(Continuation continuation) {
-        TreeMap map = RoomSQLiteQuery.queryPool;
+        TreeMap map = k0_2.queryPool;
         // Finds trending show ids missing from now-playing, popular and top-rated shows. An id
         // present in any one of them is left out.
         return FlowHelpers.executeQuery(this.database, true, JobsKt.createCancellationSignal(), new DatabaseTask(this, 23, QueryPool.acquire("SELECT trending_shows_keys.tmdb_id FROM trending_shows_keys LEFT JOIN now_playing_shows_keys ON trending_shows_keys.tmdb_id = now_playing_shows_keys.tmdb_id LEFT JOIN popular_shows_keys ON trending_shows_keys.tmdb_id = popular_shows_keys.tmdb_id LEFT JOIN top_rated_shows_keys ON trending_shows_keys.tmdb_id = top_rated_shows_keys.tmdb_id WHERE now_playing_shows_keys.tmdb_id IS NULL AND popular_shows_keys.tmdb_id IS NULL AND top_rated_shows_keys.tmdb_id IS NULL", 0)), continuation);

@@ -50,7 +50,7 @@ public final class FetchDeviceDescription extends pi.h_2 implements vi.e_2 {
         String xml = (String) obj;
         String name = SsdpDiscovery.extractXmlTag(this.ssdpDiscovery, xml, "friendlyName", "unknown");
         String manufacturer = SsdpDiscovery.extractXmlTag(this.ssdpDiscovery, xml, "manufacturer", null);
-        this.ssdpDiscovery.deviceListManager.addDevice(new DiscoveredDevice(null, name, this.host, null, null, 0, null, manufacturer, false, xml.length() == 0 ? null : xml, null, null));
+        this.ssdpDiscovery.deviceListManager.addDevice(new DiscoveredDevice(null, name, this.host, "", null, 0, null, manufacturer, false, xml.length() == 0 ? null : xml, null, null));
         return ji.w_2.a;
     }
 }

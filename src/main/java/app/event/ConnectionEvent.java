@@ -8,7 +8,7 @@ import maps.MapFactory;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import tuple.KeyValue;
+import ji.i_2;
 
 import collect.MapBuilders;
 
@@ -26,7 +26,7 @@ public final class ConnectionEvent extends h0_2 {
 
     public ConnectionEvent(boolean isHome) {
         this.eventName = "connection";
-        KeyValue[] pairs = new KeyValue[5];
+        i_2[] pairs = new i_2[5];
         // Only is_home varies; the other three flags are always false and connection_type is
         // always "wifi".
         Boolean no = Boolean.FALSE;

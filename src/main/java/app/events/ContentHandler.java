@@ -1,10 +1,10 @@
 package app.events;
 
-import launcher.EventInfo;
+import app.launcher.ConsentFormError;
 
 /**
  * Single-method callback taking an EventInfo, so it can be a lambda.
  */
 public interface ContentHandler {
-	void handle(EventInfo message);
+	void handle(ConsentFormError message);
 }

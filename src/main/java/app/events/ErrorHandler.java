@@ -1,10 +1,10 @@
 package app.events;
 
-import app.util.Failure;
+import app.launcher.ConsentFormError;
 
 /**
  * Single-method callback taking a Failure, so it can be a lambda.
  */
 public interface ErrorHandler {
-	void handle(Failure error);
+	void handle(ConsentFormError error);
 }

@@ -4,7 +4,7 @@ import ag.e_2;
 
 import app.backdrop.v1_2;
 
-public final class Failure extends ApiResult {
+public final class Failure<T> extends ApiResult<T> {
     public final String errMessage;
 
     public Failure(String str) {

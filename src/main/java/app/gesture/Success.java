@@ -2,10 +2,10 @@ package app.gesture;
 
 import ag.e_2;
 
-public final class Success extends ApiResult {
-    public final Object result;
+public final class Success<T> extends ApiResult<T> {
+    public final T result;
 
-    public Success(Object obj) {
+    public Success(T obj) {
         this.result = obj;
     }
 

@@ -11,9 +11,9 @@ import config.ConfigParameterHandler;
 
 import java.util.List;
 
-import remoteconfig.RemoteConfig;
+import app.remoteconfig.FirebaseRemoteConfig;
 
-import strings.Strings;
+import text.Strings;
 
 import app.backdrop.ComposerHelpers;
 
@@ -72,7 +72,7 @@ public final class DefaultInterstitialCounter implements InterstitialCounter {
         String key = ComposerHelpers.joinStrings(new StringBuilder(), remoteConfigManager.appName, "_inter_nav_screens");
         String value;
         try {
-            RemoteConfig remoteConfig = remoteConfigManager.remoteConfig;
+            FirebaseRemoteConfig remoteConfig = remoteConfigManager.remoteConfig;
             if (remoteConfig != null) {
                 ConfigParameterHandler handler = remoteConfig.handler;
                 ConfigCache activatedCache = handler.activatedCache;
@@ -94,7 +94,7 @@ public final class DefaultInterstitialCounter implements InterstitialCounter {
             } else {
                 // With no RemoteConfig, the local values map is used. A missing key there yields
                 // the string "null", which fails to parse.
-                value = String.valueOf(remoteConfigManager.values.get(key));
+                value = String.valueOf(remoteConfigManager.fetchedValues.get(key));
             }
         } catch (Exception e) {
             // Any exception while reading falls back to the unprefixed "inter_nav_screens"

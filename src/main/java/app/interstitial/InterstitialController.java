@@ -32,6 +32,8 @@ public final class InterstitialController {
     public String lastError = "";
     public boolean shown = false;
     public boolean loading = false;
+    public String pageName;
+    public int showCount;
     public final Random random = new Random();
     public final int refreshIntervalSeconds = 90;
     public final RemoteController controllerManager;

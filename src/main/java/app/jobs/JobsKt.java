@@ -17,6 +17,29 @@ public final class JobsKt {
     private JobsKt() {
     }
 
+    /** kotlin MapsKt.mapCapacity under the name createMapCapacity */
+    public static int createMapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** Play services Tasks.call(executor, callable) under the name whenReady: runs it and gives its finished task. */
+    public static app.tasks.Publisher whenReady(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
+        app.tasks.Publisher[] task = new app.tasks.Publisher[1];
+        executor.execute(() -> {
+            try {
+                task[0] = app.tasks.Publisher.forResult(callable.call());
+            } catch (Exception e) {
+                task[0] = app.tasks.Publisher.forException(e);
+            }
+        });
+        return task[0];
+    }
+
+    /** Play services Tasks.forResult under the name forResult. */
+    public static app.tasks.Publisher forResult(Object result) {
+        return app.tasks.Publisher.forResult(result);
+    }
+
     public static void CancelDialog(ComposeModifier modifier, CallbackAction onDismiss, Composer composer, int changed, int defaults) {
         Modifier m = (modifier == null || (defaults & 1) != 0) ? Modifier.Companion : (Modifier) modifier;
         EmitNodeKt.EmitNode("Dialog", m, (c, ch) -> {

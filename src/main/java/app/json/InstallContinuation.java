@@ -1,5 +1,6 @@
 package app.json;
 
+import io.ktor.client.HttpClient;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -20,6 +21,6 @@ public final class InstallContinuation extends ContinuationImpl {
         // Setting the sign bit of label flags a resumption. execute is re-entered with a null
         // argument and must rely on this continuation's label and result.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.execute(null, this);
+        return this.this$0.execute$ktor_client_core(null, this);
     }
 }

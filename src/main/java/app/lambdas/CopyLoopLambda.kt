@@ -3,7 +3,7 @@ package app.lambdas
 import io.ktor.utils.io.WriterScope
 import kotlinx.coroutines.isActive
 import pool.BufferPool
-import source.SourceChannel
+import java.nio.channels.ReadableByteChannel as SourceChannel
 import kotlin.coroutines.CoroutineContext
 
 class CopyLoopLambda(

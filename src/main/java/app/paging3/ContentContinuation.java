@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * its suspensions.
  */
 public final class ContentContinuation extends ContinuationImpl {
-    public rh.c_2 builder;
+    public io.ktor.client.request.HttpRequestBuilder builder;
     public Object result;
-    public e5.d_2 source;
+    public io.ktor.client.HttpClient source;
     public int label;
     public final TmdbMovieService this$0;
 

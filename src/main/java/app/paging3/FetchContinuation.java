@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspensions.
  */
 public final class FetchContinuation extends ContinuationImpl {
-    public rh.c_2 builder;
+    public io.ktor.client.request.HttpRequestBuilder builder;
     public Object result;
-    public e5.d_2 source;
+    public io.ktor.client.HttpClient source;
     public int label;
     public final ShowService this$0;
 

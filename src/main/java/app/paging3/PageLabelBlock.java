@@ -113,7 +113,7 @@ public final class PageLabelBlock extends Lambda implements Function2 {
                 }
                 // Unlike variant 5, the colour comes from PaletteColors.textColor and not from the
                 // composition local.
-                long color = t.c(PaletteColors.textColor, 0.87F);
+                long color = t.c(PaletteColors.fallbackColor, 0.87F);
                 if (text.length() > key) {
                     String head = text.substring(0, key);
                     ag.e_2.C("substring(...)", head);

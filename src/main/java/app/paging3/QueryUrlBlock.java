@@ -22,7 +22,7 @@ public final class QueryUrlBlock extends Lambda implements Function2 {
     public final qh.c_2 $cacheBuilderBytes;
     public final Map $filterCriteria;
 
-    public QueryUrlBlock(v_2 paramMap, qh.c_2 requestBuilder, int variant) {
+    public QueryUrlBlock(Map paramMap, qh.c_2 requestBuilder, int variant) {
         super(2);
         this.variant = variant;
         this.$filterCriteria = paramMap;

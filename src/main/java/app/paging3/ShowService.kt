@@ -6,7 +6,7 @@ import app.gesture.Success
 import app.tmdb.model.TmdbShowDetail
 import app.tmdb.model.TmdbShowPageResult
 import app.tmdb.model.TmdbWatchProviderResult
-import app.json.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -23,14 +23,14 @@ class ShowService(private val httpClient: HttpClient) {
      * The call returns Success only for 2xx statuses. Non-2xx statuses and exceptions both come
      * back as Failure rather than being thrown.
      */
-    suspend fun getShowDetails(showId: Int, appendToResponse: Iterable<String>?): ApiResult {
+    suspend fun getShowDetails(showId: Int, appendToResponse: Iterable<*>?): ApiResult<TmdbShowDetail> {
         return try {
             val response = httpClient.get("tv/$showId") {
                 if (appendToResponse != null) {
                     // Each item is mapped by toAppendItem and joined with commas into one value,
                     // so two items give "x,y". A null list omits the parameter. An empty list
                     // still sends it with an empty value.
-                    parameter("append_to_response", appendToResponse.joinToString(",") { item -> item.toAppendItem() })
+                    parameter("append_to_response", appendToResponse.joinToString(",") { item -> item.toString() })
                 }
             }
 
@@ -47,7 +47,7 @@ class ShowService(private val httpClient: HttpClient) {
         }
     }
 
-    suspend fun getShowRecommendations(showId: Int, page: Int, versionProvider: v_2): ApiResult {
+    suspend fun getShowRecommendations(showId: Int, page: Int, versionProvider: Map<String, String>): ApiResult<TmdbShowPageResult> {
         return try {
             val response = httpClient.get("tv/$showId/recommendations") {
                 url {
@@ -68,7 +68,7 @@ class ShowService(private val httpClient: HttpClient) {
         }
     }
 
-    suspend fun getWatchProviders(id: Int, versionProvider: v_2): ApiResult {
+    suspend fun getWatchProviders(id: Int, versionProvider: Map<String, String>): ApiResult<TmdbWatchProviderResult> {
         return try {
             val response = httpClient.get("tv/$id/watch/providers") {
                 url {

@@ -5,7 +5,7 @@ import app.gesture.Failure
 import app.gesture.Success
 import app.tmdb.model.TmdbMoviePageResult
 import app.tmdb.model.TmdbShowPageResult
-import app.json.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter

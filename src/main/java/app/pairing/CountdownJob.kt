@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.MutableIntState
+import uistate.IntStateHolder as MutableIntState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 

@@ -31,7 +31,7 @@ public final class RateSettings {
         this.rateTracker = analyticsLogger;
         // retryLimit starts at 4, and count keeps the default of 0.
         this.retryLimit = 4;
-        this.optedOut = remoteControlPrefs.preferences.getBoolean("rc_opt_out", false);
+        this.optedOut = remoteControlPrefs.prefs.getBoolean("rc_opt_out", false);
         this.optOutState = cj.s_2.t(Boolean.FALSE);
     }
 }

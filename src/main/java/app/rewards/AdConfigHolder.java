@@ -2,15 +2,15 @@ package app.rewards;
 
 import android.content.Context;
 
-import app.lg.AdPolicy;
-import app.util.AdConfig;
+import app.lg.Defaults;
+import consent.ConsentInfo;
 import app.util.ComponentRegistry;
 import app.util.ConfigFactory;
 
 public final class AdConfigHolder {
    public static volatile AdConfigHolder instance;
-   public static final AdPolicy defaultPolicy = new AdPolicy(10, 0);
-   public final AdConfig adConfig;
+   public static final Defaults defaultPolicy = new Defaults(10, 0);
+   public final ConsentInfo adConfig;
 
    static {
       wi.w_2.a(AdConfigHolder.class).b();
@@ -21,6 +21,6 @@ public final class AdConfigHolder {
       ComponentRegistry registry = ComponentRegistry.forContext(context);
       ConfigFactory factory = (ConfigFactory) registry.factory;
       // The factory must return an AdConfig, or this cast throws ClassCastException.
-      adConfig = (AdConfig) factory.createConfig();
+      adConfig = (ConsentInfo) factory.createConfig();
    }
 }

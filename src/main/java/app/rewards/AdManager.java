@@ -16,7 +16,7 @@ public final class AdManager {
    public static final int ZERO = 0;
    public final InterstitialController interstitialManager;
    public final NativeAdController nativeManager;
-   public final RewardsHolder rewardManager;
+   public final RewardVideoManager rewardManager;
    public final RemoteControlPrefs prefs;
    public final DefaultInterstitialCounter defaultIdc;
    public final WatchInterstitialCounter watchIdc;
@@ -29,7 +29,7 @@ public final class AdManager {
    public AdManager(InterstitialController interstitialManager,
                     RemoteConfigManager configContainerHolder,
                     NativeAdController nativeManager,
-                    RewardsHolder rewardManager,
+                    RewardVideoManager rewardManager,
                     RemoteControlPrefs prefs,
                     DefaultInterstitialCounter defaultIDC,
                     WatchInterstitialCounter watchIDC) {
@@ -57,7 +57,7 @@ public final class AdManager {
     */
    public static boolean isRewardValid(long timestamp) {
       long currentTime = System.currentTimeMillis();
-      float scale = NetworkUtilsKt.floatValue;
+      float scale = NetworkUtilsKt.DEFAULT_ICON_SIZE;
       long timeDifferenceInMilliseconds = currentTime - timestamp;
       long oneHourInMilliseconds = 3600000L;
 
@@ -75,10 +75,10 @@ public final class AdManager {
       ag.e_2.D("activity", activity);
       ag.e_2.D("customRewardType", customRewardType);
 
-      RewardsHolder rewards = rewardManager;
+      RewardVideoManager rewards = rewardManager;
       vs rewardedAd = rewards.rewardedAd;
       if (rewardedAd != null) {
-         rewardedAd.b(activity, new RewardCallback(rewards, customRewardType, scope, 0));
+         rewardedAd.b(activity, new DelegatingTask(rewards, customRewardType, scope, 0));
       }
    }
 
@@ -104,7 +104,7 @@ public final class AdManager {
             // The timestamp may have been stored as a float
             timestamp = (long) preferences.getFloat("LAST_WATCHED_REWARD_TIMESTAMP", currentTime);
          }
-         float scale = NetworkUtilsKt.floatValue;
+         float scale = NetworkUtilsKt.DEFAULT_ICON_SIZE;
 
          // A reward stays valid for one hour after it was watched
          boolean b = (currentTime - timestamp) / 3600000L < 1;

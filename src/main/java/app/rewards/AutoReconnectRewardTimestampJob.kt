@@ -6,5 +6,5 @@ import com.pelsalio.chiqtv.core.datastore.UserRewardsDataSource
  * Throws ClassCastException if holder.dataStore.dataSource is not a UserRewardsDataSource.
  */
 internal suspend fun AutoReconnectRewardTimestampJob(holder: RewardsHolder) {
-    (holder.dataStore.dataSource as UserRewardsDataSource).setAutoReconnectRewardTimestamp()
+    (holder.stateHolder.rewardsSource as UserRewardsDataSource).setAutoReconnectRewardTimestamp()
 }

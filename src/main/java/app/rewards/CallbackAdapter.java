@@ -31,11 +31,11 @@ public final class CallbackAdapter extends i0_2 {
         InterstitialController.DEFAULT_CONFIG.getTag();
         InterstitialController controller = (InterstitialController) this.owner;
         controller.getClass();
-        controller.interstitialAd = null;
-        RemoteController remoteController = controller.remoteController;
-        AdEvent adEvent = new AdEvent(remoteController.getDeviceModel(), controller.adUnitId, "interstitial", String.valueOf(controller.showCount), "view");
-        String deviceName = remoteController.getConnectedDevice().name;
-        controller.analyticsLogger.logEvent(adEvent, deviceName);
+        controller.loadedAd = null;
+        RemoteController remoteController = controller.controllerManager;
+        AdEvent adEvent = new AdEvent(remoteController.isConnected(), controller.adUnitId, "interstitial", String.valueOf(controller.showCount), "view");
+        String deviceName = remoteController.getCurrentControl().analyticsLabel;
+        controller.analytics.logEvent(adEvent, deviceName);
         return;
       }
     }
@@ -58,9 +58,9 @@ public final class CallbackAdapter extends i0_2 {
         InterstitialController.DEFAULT_CONFIG.getTag();
         InterstitialController controller = (InterstitialController) this.owner;
         controller.getClass();
-        if (controller.recordDismissTime) {
-          controller.lastDismissTimeMillis = System.currentTimeMillis();
-          controller.recordDismissTime = false;
+        if (controller.shown) {
+          controller.lastLoadTime = System.currentTimeMillis();
+          controller.shown = false;
         }
         controller.loadAd();
         return;
@@ -80,7 +80,7 @@ public final class CallbackAdapter extends i0_2 {
         InterstitialController.DEFAULT_CONFIG.getTag();
         InterstitialController controller = (InterstitialController) this.owner;
         controller.getClass();
-        controller.interstitialAd = null;
+        controller.loadedAd = null;
         return;
       }
     }

@@ -13,7 +13,7 @@ public final class ConsentListenerAdapter implements me.a_2 {
    }
 
    @Override
-   public final void a(eb.g_2 consentStatus) {
+   public final void a(app.launcher.ConsentFormError consentStatus) {
       ConsentStatusChecker listener = this.listener;
       ag.e_2.D("$onConsentGatheringCompleteListener", listener);
       listener.onConsentUpdated(consentStatus);

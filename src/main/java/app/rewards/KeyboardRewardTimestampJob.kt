@@ -6,5 +6,5 @@ import com.pelsalio.chiqtv.core.datastore.UserRewardsDataSource
  * Throws ClassCastException when the holder's data source is not a UserRewardsDataSource.
  */
 internal suspend fun KeyboardRewardTimestampJob(holder: RewardsHolder) {
-    (holder.dataStore.dataSource as UserRewardsDataSource).setKeyboardRewardTimestamp()
+    (holder.stateHolder.rewardsSource as UserRewardsDataSource).setKeyboardRewardTimestamp()
 }

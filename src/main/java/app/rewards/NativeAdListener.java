@@ -46,7 +46,7 @@ public final class NativeAdListener extends yb.c_2 {
             AdEvent event = new AdEvent(remote.isConnected(),
                     controller.lastPlacement, "native", "100", "click");
 
-            controller.analytics.logEvent(event, remote.getCurrentControl().kind);
+            controller.analytics.logEvent(event, remote.getCurrentControl().analyticsLabel);
             return;
          }
          default: {

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.vs;
 import app.analytics.AnalyticsLogger;
 import app.connection.RemoteController;
 import app.gesture.RemoteControlPrefs;
-import app.lg.TaggedCompanion;
+import app.lg.Defaults;
 
 import resources.StringResources;
 
@@ -18,14 +18,14 @@ import wi.w_2;
  * error or dismissal.
  */
 public final class RewardVideoManager {
-  public static final TaggedCompanion companion = new TaggedCompanion(11, 0);
+  public static final Defaults companion = new Defaults(11, 0);
   public final String adUnitId;
   public final Context context;
   public vs rewardedAd;
   public final RemoteControlPrefs prefs;
-  public final z2.d_2 stateHolder;
+  public final datastore.DataStoreWrapper stateHolder;
 
-  public RewardVideoManager(Context context, RemoteController remoteController, AnalyticsLogger analyticsLogger, RemoteControlPrefs remoteControlPrefs, z2.d_2 stateHolder) {
+  public RewardVideoManager(Context context, RemoteController remoteController, AnalyticsLogger analyticsLogger, RemoteControlPrefs remoteControlPrefs, datastore.DataStoreWrapper stateHolder) {
     ag.e_2.D("controllerManager", remoteController);
     ag.e_2.D("prefs", remoteControlPrefs);
     this.context = context;

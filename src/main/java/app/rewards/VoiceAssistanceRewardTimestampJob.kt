@@ -6,5 +6,5 @@ import com.pelsalio.chiqtv.core.datastore.UserRewardsDataSource
  * The cast fails with ClassCastException unless the data source is UserRewardsDataSource.
  */
 internal suspend fun VoiceAssistanceRewardTimestampJob(holder: RewardsHolder) {
-    (holder.dataStore.dataSource as UserRewardsDataSource).setVoiceAssistanceRewardTimestamp()
+    (holder.stateHolder.rewardsSource as UserRewardsDataSource).setVoiceAssistanceRewardTimestamp()
 }

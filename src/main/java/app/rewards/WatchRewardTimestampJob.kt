@@ -6,5 +6,5 @@ import com.pelsalio.chiqtv.core.datastore.UserRewardsDataSource
  * A data source other than UserRewardsDataSource makes this cast throw ClassCastException.
  */
 internal suspend fun WatchRewardTimestampJob(holder: RewardsHolder) {
-    (holder.dataStore.dataSource as UserRewardsDataSource).setWatchRewardTimestamp()
+    (holder.stateHolder.rewardsSource as UserRewardsDataSource).setWatchRewardTimestamp()
 }

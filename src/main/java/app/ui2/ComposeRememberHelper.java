@@ -36,4 +36,12 @@ public final class ComposeRememberHelper {
     public static Object rememberAction(int kind, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer) {
         return app.backdrop.ComposerHelpers.rememberAction(kind, action, composer);
     }
+
+    public static int combineHash(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(long value, int result, int multiplier) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
 }

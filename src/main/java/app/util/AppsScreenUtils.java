@@ -12,6 +12,11 @@ public final class AppsScreenUtils {
     }
 
     /** CollectionsKt.listOf(element) */
+    /** compositionLocalOf(defaultFactory) under the name createMutableStateSource */
+    public static app.flow2.StateLocal createMutableStateSource(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new app.flow2.StateLocal(defaultFactory);
+    }
+
     public static List singletonListOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

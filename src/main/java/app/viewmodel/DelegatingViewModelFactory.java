@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q1_2;
 
 import support.Intrinsics;
@@ -8,7 +8,7 @@ import support.Intrinsics;
 import modules.ModuleProvider;
 
 import app.activity.ViewModelCImpl;
-import app.nav.RemoteService;
+import app.nav.NavActivity;
 import app.viewmodel2.MutableExtras;
 
 import com.google.android.gms.internal.ads.vm;
@@ -38,14 +38,14 @@ public final class DelegatingViewModelFactory implements q1_2 {
      * The owner's view model keys decide the routing. Its singleton and retained components feed
      * the wrapper.
      */
-    public static DelegatingViewModelFactory fromEntryPoint(RemoteService owner, q1_2 delegateFactory) {
+    public static DelegatingViewModelFactory fromEntryPoint(NavActivity owner, q1_2 delegateFactory) {
         ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) Intrinsics.entryPoint(ViewModelEntryPoint.class, owner);
         ViewModelCImpl impl;
-        return new DelegatingViewModelFactory((impl = (ViewModelCImpl) entryPoint).viewModelKeys(), delegateFactory, new DataStoreWrapper(impl.singletonCImpl, impl.activityRetainedCImpl));
+        return new DelegatingViewModelFactory((impl = (ViewModelCImpl) entryPoint).a(), delegateFactory, new DataStoreWrapper(impl.singletonCImpl, impl.activityRetainedCImpl));
     }
 
     @Override
-    public final n1_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         String className = modelClass.getName();
         if (classNames.contains(className)) {
             this.assistedFactory.a(modelClass);
@@ -55,7 +55,7 @@ public final class DelegatingViewModelFactory implements q1_2 {
     }
 
     @Override
-    public final n1_2 b(Class modelClass, MutableExtras extras) {
+    public final ViewModel b(Class modelClass, MutableExtras extras) {
         String className = modelClass.getName();
         // Names must match Class.getName() exactly; nested classes use the binary name with '$'.
         if (classNames.contains(className)) {

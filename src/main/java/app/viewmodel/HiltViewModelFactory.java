@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q1_2;
 
 import support.Intrinsics;
@@ -28,9 +28,9 @@ import java.util.LinkedHashSet;
 
 import lookup.ViewModelInfo;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
-import retained.AppProvider;
+import managers.AppProvider;
 import retained.ContextHolder;
 import retained.ContextResult;
 
@@ -54,21 +54,21 @@ public final class HiltViewModelFactory implements q1_2 {
     }
 
     @Override
-    public final n1_2 b(Class modelClass, MutableExtras extras) {
+    public final ViewModel b(Class modelClass, MutableExtras extras) {
         switch (this.kind) {
             case 0:
                 {
                 // Each created view model gets its own PendingReleases, registered with it below.
                 PendingReleases pending = new PendingReleases();
                 ModuleProvider moduleProvider = (ModuleProvider) this.second;
-                f1_2 owner = HandleFactory.fromExtras(extras);
+                SavedStateHandle owner = HandleFactory.fromExtras(extras);
                 DataStoreWrapper wrapper = (DataStoreWrapper) moduleProvider;
                 wrapper.getClass();
                 // These fields are overwritten on every call, so the wrapper only reflects the
                 // most recent creation.
                 wrapper.owner = owner;
                 wrapper.pending = pending;
-                Class<ViewModelBindings> entryPointClass = ViewModelBindings.class;
+                Class<ViewModelComponent> entryPointClass = ViewModelComponent.class;
                 // A fresh component is built on each call, tied to the owner taken from these
                 // extras.
                 ActivityRetainedComponent retainedComponent = new ActivityRetainedComponent(
@@ -76,7 +76,7 @@ public final class HiltViewModelFactory implements q1_2 {
                         (ActivityRetainedCImpl) wrapper.activityRetainedCImpl,
                         owner);
                 ActivityRetainedComponent bindings = (ActivityRetainedComponent)
-                        ((ViewModelBindings)
+                        ((ViewModelComponent)
                                 Intrinsics.entryPoint(entryPointClass, retainedComponent));
                 bindings.getClass();
                 // 23 is the number of entries added below. A new view model needs both a new entry
@@ -156,15 +156,15 @@ public final class HiltViewModelFactory implements q1_2 {
                         bindings.binding22);
                 // Null means the class has no plain binding; it may still have an assisted
                 // factory.
-                ValueProvider provider = (ValueProvider)
+                Provider provider = (Provider)
                         builder.l().get(modelClass.getName());
                 // A creation callback exists only if the caller put one into the extras under
                 // LOCK.
                 CallbackAction callback =
                         (CallbackAction)
                                 extras.get(DelegatingViewModelFactory.LOCK);
-                ((ViewModelBindings)
-                        Intrinsics.entryPoint(ViewModelBindings.class, retainedComponent)).getClass();
+                ((ViewModelComponent)
+                        Intrinsics.entryPoint(ViewModelComponent.class, retainedComponent)).getClass();
                 // Exactly one of provider and factory may exist. A callback is allowed only
                 // together with a factory.
                 Object factory =
@@ -198,22 +198,11 @@ public final class HiltViewModelFactory implements q1_2 {
                     // itself.
                     viewModel = callback.invoke(factory);
                 }
-                n1_2 result = (n1_2) viewModel;
+                ViewModel result = (ViewModel) viewModel;
                 Closeable closeable = pending::releaseAll;
-                // When c is set, the closeable goes straight to n1_2.a instead of being stored.
-                if (result.c) {
-                    n1_2.a(closeable);
-                } else {
-                    // A null set b means the closeable is not registered at all.
-                    LinkedHashSet closeables = result.b;
-                    if (closeables != null) {
-                        // Locks on the set itself, so other code touching b must use the same
-                        // monitor.
-                        synchronized (closeables) {
-                            result.b.add(closeable);
-                        }
-                    }
-                }
+                // A view model already cleared closes it at once; otherwise it is kept, under the
+                // view model's own lock, until the view model is cleared.
+                result.addCloseable(closeable);
                 return result;
                 }
             default:

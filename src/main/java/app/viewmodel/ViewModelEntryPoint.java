@@ -3,5 +3,5 @@ package app.viewmodel;
 /**
  * Marker type, used as the entry point class when reading view model keys from an owner.
  */
-interface ViewModelEntryPoint {
+public interface ViewModelEntryPoint {
 }

@@ -12,6 +12,6 @@ suspend fun WatchListRepositoryImpl.addMovieToList(name: String, movieId: Int) {
     // Nothing is added when no list with this name exists.
     if (existing != null) {
         val dao = database.moviesWatchlistsDao()
-        FlowHelpers.runWrite(dao.db, TransactionTask(dao, movieId, existing.id))
+        FlowHelpers.runWrite(dao.database, TransactionTask(dao, movieId, existing.id))
     }
 }

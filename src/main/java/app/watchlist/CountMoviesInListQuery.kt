@@ -12,5 +12,5 @@ suspend fun WatchListRepositoryImpl.countMoviesInList(listId: Long): Int {
     val query = k0_2.e("select COUNT(*) from movieswatchlists where listId=?", 1)
     query.N(listId, 1)
     val signal: CancellationSignal = c0_2.R()
-    return FlowHelpers.runQuery(dao.db, false, signal, ListItemQuery(dao, query, 2))
+    return FlowHelpers.runQuery(dao.database, false, signal, ListItemQuery(dao, query, 2))
 }

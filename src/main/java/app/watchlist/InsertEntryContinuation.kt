@@ -8,5 +8,5 @@ import app.util.FlowHelpers
  */
 suspend fun WatchListRepositoryImpl.insertEntry(movieId: Int, listId: Long) {
     val dao = database.moviesWatchlistsDao()
-    FlowHelpers.runWrite(dao.db, TransactionTask(dao, movieId, listId))
+    FlowHelpers.runWrite(dao.database, TransactionTask(dao, movieId, listId))
 }

@@ -18,5 +18,5 @@ suspend fun WatchListRepositoryImpl.insertMovieByName(name: String, movieId: Int
     val dao = database.moviesWatchlistsDao()
     // Each entry is stamped with the current wall-clock time in milliseconds.
     val item = MovieListItemEntity(0, listId, movieId, movie, System.currentTimeMillis())
-    FlowHelpers.runWrite(dao.db, DatabaseTask(dao, 25, item))
+    FlowHelpers.runWrite(dao.database, DatabaseTask(dao, 25, item))
 }

@@ -17,13 +17,13 @@ suspend fun WatchListRepositoryImpl.readMoviesInList(limit: Int, listId: Long): 
         query.N(listId, 1)
         query.N(limit.toLong(), 2)
         val signal: CancellationSignal = c0_2.R()
-        FlowHelpers.runQuery(dao.db, false, signal, ListItemQuery(dao, query, 1))
+        FlowHelpers.runQuery(dao.database, false, signal, ListItemQuery(dao, query, 1))
     } else {
         val dao = database.moviesWatchlistsDao()
         // Without a limit, every row whose listId matches is read.
         val query = k0_2.e("select * from movieswatchlists where listId=?", 1)
         query.N(listId, 1)
         val signal: CancellationSignal = c0_2.R()
-        FlowHelpers.runQuery(dao.db, false, signal, ListItemQuery(dao, query, 0))
+        FlowHelpers.runQuery(dao.database, false, signal, ListItemQuery(dao, query, 0))
     }
 }

@@ -4,6 +4,7 @@ import android.os.CancellationSignal
 import androidx.room.k0_2
 import app.dao.SettingsQuery
 import app.db.entity.WatchListEntity
+import androidx.room.RoomDatabase
 import app.util.FlowHelpers
 import gj.c0_2
 
@@ -20,5 +21,5 @@ suspend fun WatchListDataSource.watchlistByName(name: String?): WatchListEntity?
         query.m0(name, 1)
     }
     val signal: CancellationSignal = c0_2.R()
-    return FlowHelpers.runQuery(dao.db, false, signal, SettingsQuery(dao, query, 2))
+    return FlowHelpers.runQuery((dao.context as RoomDatabase), false, signal, SettingsQuery(dao, query, 2))
 }

@@ -64,6 +64,9 @@ import measurement.FeatureFlags;
 import measurement.MeasurementHost;
 import measurement.SessionComponent;
 import app.media.ConnectionConfig;
+import app.activity.ApplicationComponent;
+import app.lg.NetworkModule;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import mediation.AdapterHolder;
 import paging.HintState;
 import paging.LoadKind;
@@ -123,7 +126,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * A single untyped slot shared by many unrelated roles. Each method casts value to the type it
  * expects, so calling a method meant for another role throws ClassCastException.
  */
-public class ObjectHolder implements PageCallback, ItemAttributes, dy, x41, FailureHandler, ResultContinuation, Resettable, ViewCommand {
+public class ObjectHolder implements PageCallback, ItemAttributes, dy, x41, FailureHandler, ResultContinuation, Resettable, ViewCommand, ComponentSupplier {
     public Object value;
 
     public ObjectHolder() {
@@ -153,6 +156,15 @@ public class ObjectHolder implements PageCallback, ItemAttributes, dy, x41, Fail
 
     public ObjectHolder(Object values) {
         value = values;
+    }
+
+    /**
+     * The application's component supplier: builds the application component around the
+     * Application that BaseApplication put in value. Called once, by the component manager.
+     */
+    @Override
+    public final Object get() {
+        return new ApplicationComponent(new wg_2((Context) value), new ConnectionConfig(7), new NetworkModule());
     }
 
     /**

@@ -45,7 +45,7 @@ public final class TimeoutInterceptor implements Interceptor {
         final RequestBuilder bld = ago.newBuilder();
         // Each call gets its own connection rather than reusing a pooled one.
         bld.header("Connection", "close");
-        final Request build = bld.build();
+        final Request build = new Request(bld.build());
         try {
             // proceed() declares no checked exception; this keeps the catch below legal
             if (false) {

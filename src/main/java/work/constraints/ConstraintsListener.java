@@ -1,10 +1,10 @@
 package work.constraints;
 
-import f6.q_2;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Receives a work spec together with its current constraint state.
  */
 public interface ConstraintsListener {
-    void onConstraintsChanged(q_2 workSpec, ConstraintsBase state);
+    void onConstraintsChanged(WorkSpec workSpec, ConstraintsBase state);
 }

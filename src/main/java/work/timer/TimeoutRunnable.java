@@ -3,7 +3,7 @@ package work.timer;
 import java.util.HashMap;
 
 import logging.Logger;
-import model.WorkGenerationalId;
+import androidx.work.impl.model.WorkGenerationalId;
 import worker.WorkerRunnable;
 import worker.WorkerWrapper;
 

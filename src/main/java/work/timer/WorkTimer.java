@@ -1,9 +1,9 @@
 package work.timer;
 
-import executor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import java.util.HashMap;
 import logging.Logger;
-import model.WorkGenerationalId;
+import androidx.work.impl.model.WorkGenerationalId;
 
 /**
  * Keeps pending timeouts and their listeners per work id. Both shown users of the two maps hold

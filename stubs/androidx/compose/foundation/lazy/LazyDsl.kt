@@ -29,7 +29,7 @@ interface LazyListScope {
 }
 
 @Stable
-interface LazyItemScope {
+interface LazyItemScope : a_2 {
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this.plain("fillParentMaxSize", fraction)
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this.plain("fillParentMaxWidth", fraction)
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this.plain("fillParentMaxHeight", fraction)

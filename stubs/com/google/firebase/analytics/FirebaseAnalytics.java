@@ -9,4 +9,14 @@ public final class FirebaseAnalytics {
     public FirebaseAnalytics() {
         this.a = new h1_2();
     }
+
+    private static FirebaseAnalytics instance;
+
+    /** getInstance(context): one instance per process. */
+    public static synchronized FirebaseAnalytics getInstance(android.content.Context context) {
+        if (instance == null) {
+            instance = new FirebaseAnalytics();
+        }
+        return instance;
+    }
 }

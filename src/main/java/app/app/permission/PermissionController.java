@@ -9,7 +9,7 @@ public final class PermissionController {
     public final String permission;
     public final Context context;
     public final Activity activity;
-    public final s0.k1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * state is seeded by a check at construction, so context and activity must already be usable.

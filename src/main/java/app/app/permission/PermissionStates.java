@@ -6,9 +6,9 @@ public final class PermissionStates implements PermissionGroup {
     public f.c_2 launcher;
     public final List permissions;
     public final List permissionItems;
-    public final s0.g0_2 allGranted;
-    public final s0.g0_2 anyDenied;
-    public final s0.g0_2 rationaleNeeded;
+    public final androidx.compose.runtime.State allGranted;
+    public final androidx.compose.runtime.State anyDenied;
+    public final androidx.compose.runtime.State rationaleNeeded;
 
     /**
      * permissions and permissionItems are the same list. Kind 0 reads allGranted, so allGranted

@@ -3,7 +3,7 @@ package app.network.state
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.content.IntentFilter
-import app.content.ContextServices
+import androidx.core.content.ContextCompat as ContextServices
 import app.context.ContextHolder
 import app.receiver.StateReceiver
 import app.ui3.UnregisterCallback

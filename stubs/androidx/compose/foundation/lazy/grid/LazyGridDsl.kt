@@ -29,7 +29,7 @@ interface LazyGridScope {
 }
 
 @Stable
-interface LazyGridItemScope
+interface LazyGridItemScope : a_2
 
 internal object LazyGridItemScopeInstance : LazyGridItemScope
 

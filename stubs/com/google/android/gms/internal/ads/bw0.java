@@ -26,6 +26,16 @@ public final class bw0 {
     public static void z(Object value) {
     }
 
+    /** The compiler-outlined StringBuilder start of a data-class toString: a + b + c + d + e. */
+    public static StringBuilder q(String a, int b, String c, int d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
     /** The compiler-outlined concatenation a + b + c + d. */
     public static String o(String a, String b, String c, String d) {
         return a + b + c + d;

@@ -4,8 +4,9 @@ package com.google.android.gms.internal.ads;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 
-public final class vm {
-    private vm() {
+public final class vm implements androidx.lifecycle.viewmodel.CreationExtras.Key {
+    /** Also the key of Hilt's creation callback in the creation extras (HiltViewModelFactory.CREATION_CALLBACK_KEY). */
+    public vm() {
     }
 
     public static a0.o1_2 A(Object composer) {

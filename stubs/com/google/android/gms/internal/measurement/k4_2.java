@@ -14,6 +14,11 @@ public final class k4_2 {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }
+    /** JsonKt.Json(Json.Default, builderAction) */
+    public static kotlinx.serialization.json.Json a(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
+
     /** RangesKt.coerceAtMost(value, maximumValue) */
     public static float l(float value, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);

@@ -22,4 +22,7 @@ public final class m4_2 {
             throw (LinkageError) t;
         }
     }
+
+    /** Palette.DEFAULT_FILTER: leaves out near-black, near-white and the red-orange band of skin tones */
+    public static final palette.SwatchFilter u_3 = (rgb, hsl) -> hsl[2] > 0.05f && hsl[2] < 0.95f && !(hsl[0] >= 10f && hsl[0] <= 37f && hsl[1] <= 0.82f);
 }

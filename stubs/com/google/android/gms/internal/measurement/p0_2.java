@@ -17,6 +17,11 @@ public final class p0_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, st, block);
     }
 
+    /** SendChannel.close$default(channel, null): closes a producer's channel without a cause */
+    public static boolean l(kotlinx.coroutines.channels.SendChannel channel) {
+        return channel.close(null);
+    }
+
     /** KtorSimpleLogger(name) */
     public static logging.LogSink f(String name) {
         return new logging.LogSink(name);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under an obfuscated name: hands on to the real one.
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under an obfuscated name: hands on to the real one. Also ViewModel.viewModelScope (Y).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,5 +38,10 @@ public final class u4_2 {
             visibilityThreshold = null;
         }
         return androidx.compose.animation.core.AnimationSpecKt.spring(1f, stiffness, visibilityThreshold);
+    }
+
+    /** ViewModel.viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope Y(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

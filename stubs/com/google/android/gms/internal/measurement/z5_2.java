@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization helpers (BuiltinSerializersKt.getNullable, the empty serializer array) under an obfuscated name: hands on to the real ones.
+// Stand-in for kotlinx.serialization helpers (BuiltinSerializersKt.getNullable, the empty serializer array) under an obfuscated name: hands on to the real ones. Also androidx.room.util.CursorUtil.getColumnIndexOrThrow as P.
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.KSerializer;
@@ -44,5 +44,10 @@ public final class z5_2 {
         report[0] = (byte) first;
         report[1] = (byte) second;
         return report;
+    }
+
+    /** androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name) (Room) */
+    public static int P(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

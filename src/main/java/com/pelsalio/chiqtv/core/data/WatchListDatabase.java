@@ -9,7 +9,7 @@ import app.dao.WorkTagDao;
  * This Room database exposes two DAOs, and WatchListDatabase_Impl supplies both of them.
  */
 public abstract class WatchListDatabase extends RoomDatabase {
-    public abstract WorkTagDao getMovieWatchListDao();
+    public abstract WorkTagDao moviesWatchlistsDao();
 
-    public abstract ConfigHelper getWatchListDao();
+    public abstract ConfigHelper watchListDao();
 }

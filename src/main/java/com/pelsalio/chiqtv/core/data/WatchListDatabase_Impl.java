@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o5.d_2;
-import o5.f_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class WatchListDatabase_Impl extends WatchListDatabase {
     public volatile ConfigHelper watchListDao;
@@ -41,7 +41,7 @@ public final class WatchListDatabase_Impl extends WatchListDatabase {
         return watchListDatabase_Impl.mCallbacks;
     }
 
-    public static void access$setDatabase(WatchListDatabase_Impl watchListDatabase_Impl, p5.b_2 database) {
+    public static void access$setDatabase(WatchListDatabase_Impl watchListDatabase_Impl, SupportSQLiteDatabase database) {
         watchListDatabase_Impl.mDatabase = database;
     }
 
@@ -54,7 +54,7 @@ public final class WatchListDatabase_Impl extends WatchListDatabase {
      * check under the lock keeps two threads from each creating one.
      */
     @Override // com.pelsalio.chiqtv.core.data.WatchListDatabase
-    public final WorkTagDao getMovieWatchListDao() {
+    public final WorkTagDao moviesWatchlistsDao() {
         WorkTagDao workTagDao;
         if (this.movieWatchListDao != null) {
             return this.movieWatchListDao;
@@ -69,7 +69,7 @@ public final class WatchListDatabase_Impl extends WatchListDatabase {
     }
 
     @Override // com.pelsalio.chiqtv.core.data.WatchListDatabase
-    public final ConfigHelper getWatchListDao() {
+    public final ConfigHelper watchListDao() {
         ConfigHelper configHelper;
         if (this.watchListDao != null) {
             return this.watchListDao;
@@ -93,19 +93,19 @@ public final class WatchListDatabase_Impl extends WatchListDatabase {
     public final void clearAllTables() {
         // Both deletes share one transaction, so either both tables are emptied or neither is.
         super.assertNotMainThread();
-        o5.b_2 writableDatabase = ((p5.f_2) super.getOpenHelper()).a();
+        SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            writableDatabase.q("DELETE FROM `watchlists`");
-            writableDatabase.q("DELETE FROM `movieswatchlists`");
+            writableDatabase.execSQL("DELETE FROM `watchlists`");
+            writableDatabase.execSQL("DELETE FROM `movieswatchlists`");
             super.setTransactionSuccessful();
         } finally {
             // The checkpoint and VACUUM run after the transaction has ended, even when a delete
             // failed, because SQLite refuses VACUUM inside an open transaction.
             super.endTransaction();
-            writableDatabase.v0("PRAGMA wal_checkpoint(FULL)").close();
-            if (!writableDatabase.P()) {
-                writableDatabase.q("VACUUM");
+            writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!writableDatabase.inTransaction()) {
+                writableDatabase.execSQL("VACUUM");
             }
         }
     }
@@ -119,11 +119,11 @@ public final class WatchListDatabase_Impl extends WatchListDatabase {
     }
 
     @Override
-    public final f_2 createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         RoomOpenHelper openHelper = new RoomOpenHelper(databaseConfiguration, new OpenHelperDelegate(this, 2, 2), "88f4c066801adc7550026eeb7cda3e02", "864be167b9e671d04ef91a09dd3af2d4");
         Context context = databaseConfiguration.context;
         ag.e_2.D("context", context);
-        return databaseConfiguration.sqliteOpenHelperFactory.b(new d_2(context, databaseConfiguration.name, openHelper, false, false));
+        return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, openHelper, false, false));
     }
 
     @Override

@@ -1030,7 +1030,7 @@ public  final class UserPreferences extends
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<
-                                    UserPreferences>();
+                                    UserPreferences>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -10,4 +10,17 @@ public abstract class h0_2 {
     public abstract String i0();
 
     public abstract Map l0();
+
+    /** The app's list row of one title (app.browse.ShowItemsKt.ShowRow) under this obfuscated name: hands on to it. */
+    public static void k(f1.m_2 modifier, app.tmdb.model.SMItem item, functions.CallbackAction onClick, functions.CallbackAction onLongClick, Object composer, int changed) {
+        app.browse.ShowItemsKt.ShowRow((androidx.compose.ui.Modifier) modifier, item, onClick, onLongClick, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** Play services Preconditions.checkNotEmpty(value, message) under this obfuscated name. */
+    public static String P(String value, Object message) {
+        if (android.text.TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return value;
+    }
 }

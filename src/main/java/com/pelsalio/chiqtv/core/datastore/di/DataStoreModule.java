@@ -10,28 +10,30 @@ import com.google.android.gms.internal.ads.vm;
 import com.google.android.gms.internal.measurement.m0;
 import com.google.android.gms.internal.measurement.z5_2;
 
-import app.transform.DataStore;
-import app.transform.i0_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
 
 import e4.a_2;
-import e4.b_2;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
-import f4.c_2;
-import f4.d_2;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.PreferencesFactory;
 
-import g4.j_2;
-import g4.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import gj.c0_2;
 import gj.k0_2;
-import gj.v1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
+import java.io.File;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 
 import app.util.y_2;
 
-import app.ui3.k1_2;
 
 /**
  * Holds the provider methods for the three DataStore instances. The factory classes call them
@@ -50,50 +52,44 @@ public final class DataStoreModule {
     public final DataStore providePreferencesDataStore(Context appContext) {
         e_2.D("appContext", appContext);
         // A corrupted preferences file is replaced by new preferences
-        vi.c_2 replaceCorrupted = corruptionException -> z5_2.J();
-        b_2 corruptionHandler = new b_2(replaceCorrupted);
-        LinkedHashSet keysToMigrate = k_2.a;
-        e_2.D("keysToMigrate", keysToMigrate);
-        j_2 dataMigration = new j_2(keysToMigrate, null);
-        g4.i_2 migrationHandler = new g4.i_2(0, null);
-        LinkedHashSet sharedPreferencesNames = d_2.a;
-        List migrations = y_2.I0(new c_2(appContext, sharedPreferencesNames, dataMigration, migrationHandler));
-        nj.d_2 dispatcher = k0_2.c;
-        v1_2 job = c0_2.u();
+        vi.c_2 replaceCorrupted = corruptionException -> PreferencesFactory.createEmpty();
+        ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(replaceCorrupted);
+        // The first commit also moved a SharedPreferences file of the same name in
+        // (SharedPreferencesMigration, Android-only DataStore, not on this class path); the app
+        // writes no such file, so there is nothing to move.
+        List migrations = Collections.emptyList();
+        CoroutineDispatcher dispatcher = k0_2.c;
+        CompletableJob job = c0_2.u();
         // Throws NullPointerException here if the dispatcher is unset, before any scope is built.
         dispatcher.getClass();
-        lj.e_2 scope = e_2.a(c0_2.A0(dispatcher, job));
+        CoroutineScope scope = e_2.a(c0_2.A0(dispatcher, job));
         // The path is a lambda, so it is computed only when invoked, not while the store is being
         // built. It shares its base name with USER_PREFERENCES.
-        vi.a_2 preferencesFile = () -> m0.f0(appContext, e_2.w0("user_preferences", ".preferences_pb"));
-        a_2 preferencesSerializer = a_2.H;
-        k1_2 produceFile = new k1_2(8, preferencesFile);
-        List initializers = y_2.I0(new d4.e_2(migrations, null));
-        i0_2 delegate = new i0_2(produceFile, preferencesSerializer, initializers, corruptionHandler, scope);
-        return new h4.c_2(delegate);
+        Function0<File> preferencesFile = () -> new File(appContext.getFilesDir(), "datastore/" + e_2.w0("user_preferences", ".preferences_pb"));
+        return PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, migrations, scope, preferencesFile);
     }
 
     public final DataStore providesUserPreferencesDataStore(Context context, UserPreferencesSerializer userPreferencesSerializer) {
         e_2.D("context", context);
         e_2.D("userPreferencesSerializer", userPreferencesSerializer);
-        nj.d_2 dispatcher = k0_2.c;
-        v1_2 job = c0_2.u();
+        CoroutineDispatcher dispatcher = k0_2.c;
+        CompletableJob job = c0_2.u();
         dispatcher.getClass();
-        lj.e_2 scope = e_2.a(c0_2.A0(dispatcher, job));
+        CoroutineScope scope = e_2.a(c0_2.A0(dispatcher, job));
         // Each store has its own file. Renaming it leaves data saved under the old name unread.
-        vi.a_2 produceFile = () -> m0.f0(context, "user_settings.pb");
-        return vm.y(userPreferencesSerializer, scope, produceFile);
+        Function0<File> produceFile = () -> new File(context.getFilesDir(), "datastore/user_settings.pb");
+        return DataStoreFactory.INSTANCE.create(userPreferencesSerializer, null, Collections.emptyList(), scope, produceFile);
     }
 
     public final DataStore providesUserRewardsDataStore(Context context, UserRewardsSerializer userRewardsSerializer) {
         e_2.D("context", context);
         e_2.D("userRewardsSerializer", userRewardsSerializer);
-        nj.d_2 dispatcher = k0_2.c;
-        v1_2 job = c0_2.u();
+        CoroutineDispatcher dispatcher = k0_2.c;
+        CompletableJob job = c0_2.u();
         dispatcher.getClass();
-        lj.e_2 scope = e_2.a(c0_2.A0(dispatcher, job));
+        CoroutineScope scope = e_2.a(c0_2.A0(dispatcher, job));
         // This must differ from user_settings.pb so the two stores never share a file.
-        vi.a_2 produceFile = () -> m0.f0(context, "user_rewards.pb");
-        return vm.y(userRewardsSerializer, scope, produceFile);
+        Function0<File> produceFile = () -> new File(context.getFilesDir(), "datastore/user_rewards.pb");
+        return DataStoreFactory.INSTANCE.create(userRewardsSerializer, null, Collections.emptyList(), scope, produceFile);
     }
 }

@@ -2,11 +2,11 @@ package com.pelsalio.chiqtv.core.datastore.di;
 
 import android.content.Context;
 
-import app.transform.DataStore;
+import androidx.datastore.core.DataStore;
 
-import fh.Factory;
+import dagger.internal.Factory;
 
-import ii.Provider;
+import javax.inject.Provider;
 
 /**
  * get() calls the module again each time, so each call returns a different DataStore instance.

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.pelsalio.chiqtv.core.datastore.UserPreferencesSerializer;
 
-import app.transform.DataStore;
+import androidx.datastore.core.DataStore;
 
-import fh.Factory;
+import dagger.internal.Factory;
 
-import ii.Provider;
+import javax.inject.Provider;
 
 /**
  * Resolves both providers on every get(), so each call builds a new store with its own scope.

@@ -2,9 +2,9 @@ package com.pelsalio.chiqtv.core.datastore.domain;
 
 import com.pelsalio.chiqtv.core.datastore.SearchHistoryRepository;
 
-import fh.Factory;
+import dagger.internal.Factory;
 
-import ii.Provider;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached here, so each get() returns a new use case.

@@ -32,6 +32,17 @@ public final class DeviceApp {
         this(null, name, keyCode, null, null, null, null, 121, null);
     }
 
+    /** When the app was last opened from this phone (ms), null if never; saved with the device. */
+    public Long lastUsed;
+
+    public Long getLastUsed() {
+        return lastUsed;
+    }
+
+    public void setLastUsed(Long lastUsed) {
+        this.lastUsed = lastUsed;
+    }
+
     public String getName() {
         return name;
     }

@@ -36,7 +36,7 @@ public final class DiscoveredDevice {
 
     /** The Kotlin default-arguments constructor: each set bit of mask takes that field's default. */
     public DiscoveredDevice(String id, String name, String ip, String mac, String btMac, int port, String connector, String manufacturer, boolean connectedViaBluetooth, String modelDescription, String dialVersion, Long lastConnected, int mask, Object marker) {
-        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? "unknown" : name, (mask & 4) != 0 ? "" : ip, (mask & 8) != 0 ? null : mac, (mask & 16) != 0 ? null : btMac, (mask & 32) != 0 ? 0 : port, (mask & 64) != 0 ? null : connector, (mask & 128) != 0 ? null : manufacturer, (mask & 256) != 0 ? false : connectedViaBluetooth, (mask & 512) != 0 ? null : modelDescription, (mask & 1024) != 0 ? null : dialVersion, (mask & 2048) != 0 ? null : lastConnected);
+        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? "unknown" : name, (mask & 4) != 0 ? "" : ip, (mask & 8) != 0 ? "" : mac, (mask & 16) != 0 ? null : btMac, (mask & 32) != 0 ? 0 : port, (mask & 64) != 0 ? null : connector, (mask & 128) != 0 ? null : manufacturer, (mask & 256) != 0 ? false : connectedViaBluetooth, (mask & 512) != 0 ? null : modelDescription, (mask & 1024) != 0 ? null : dialVersion, (mask & 2048) != 0 ? null : lastConnected);
     }
 
     public String getId() { return id; }
@@ -85,5 +85,14 @@ public final class DiscoveredDevice {
     public String xmlData;
 
     public String getXmlData() { return xmlData; }
+
+    /**
+     * The apps the TV offered when last connected (RemoteController.refreshApps keeps their lastUsed),
+     * saved with the device. Not part of equality.
+     */
+    public java.util.List<DeviceApp> apps = new java.util.ArrayList<>();
+
+    public java.util.List<DeviceApp> getApps() { return apps; }
+    public void setApps(java.util.List<DeviceApp> apps) { this.apps = apps; }
     public void setXmlData(String xmlData) { this.xmlData = xmlData; }
 }

@@ -25,4 +25,14 @@ data class UserSettings(
     val swipeUpHintDate: Long?,
     val displayAppOpenConfirm: Boolean,
     val redirectAppOpenToControl: Boolean,
-)
+) {
+    /** The same settings under the names UserSettingsDataSource passes (darkThemeConfig first keeps the two signatures apart). */
+    constructor(
+        darkThemeConfig: DarkThemeConfig, shouldHideOnboarding: Boolean, vibrateOnDpads: Boolean, vibrateOnPadTouch: Boolean, vibrateOnRemote: Boolean,
+        vibrateOnApps: Boolean, vibrateOnVoiceAssistance: Boolean, redirectWatchToRemoteControl: Boolean, redirectAppOpenToRemoteControl: Boolean,
+        displayGuideLines: Boolean, remoteScale: Float, appsDisplayConfig: AppsDisplayConfig, appsSortConfig: AppsSortConfig, showsDisplayConfig: AppsDisplayConfig,
+        watchRegion: String, watchRegionInDiscoverScreen: Boolean, swipeUpHintCount: Int, lastHintTime: Long?, displayAppConfirmDialog: Boolean, displayWatchAppOpenConfirmDialog: Boolean,
+    ) : this(shouldHideOnboarding, vibrateOnDpads, vibrateOnPadTouch, vibrateOnRemote, vibrateOnApps, vibrateOnVoiceAssistance, redirectWatchToRemoteControl,
+        displayWatchAppOpenConfirmDialog, displayGuideLines, darkThemeConfig, remoteScale, appsDisplayConfig, appsSortConfig, showsDisplayConfig, watchRegion,
+        watchRegionInDiscoverScreen, swipeUpHintCount, lastHintTime, displayAppConfirmDialog, redirectAppOpenToRemoteControl)
+}

@@ -1,12 +1,12 @@
 package com.pelsalio.chiqtv.ralrilix.ui.showdetail
 
-import ads.AdmobCustomService
-import analytics.AnalyticsHelper
+import app.rewards.AdManager as AdmobCustomService
+import app.client.TypedDelegate as AnalyticsHelper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.AdsViewModel
+import base.BaseViewModel as AdsViewModel
 import com.pelsalio.chiqtv.core.model.data.WatchProvider
-import controller.ControllerManager
+import app.connection.RemoteController as ControllerManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -19,19 +19,19 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import media.AppendToResponse
 import media.ShowDetail
-import network.NetworkMonitor
-import preferences.UserPreferences
-import repository.RecommendationsRepository
-import repository.ReviewsRepository
-import repository.ShowDetailMapper
-import repository.ShowDetailRepository
-import repository.WatchProviderRepository
+import app.wrapper.CategoryDataSource as NetworkMonitor
+import datastore.DataStoreWrapper as UserPreferences
+import app.media.SeasonLoader as RecommendationsRepository
+import app.media.EpisodeLoader as ReviewsRepository
+import app.media.MediaInfoFetcher as ShowDetailMapper
+import app.media.MediaInfoDefaults as ShowDetailRepository
+import app.media.RepositoryHolder as WatchProviderRepository
 import showdetail.ShowDetailUiState
 import showdetail.ShowVideosUiState
-import shows.ShowsRepository
-import theme.DynamicColorSelector
-import watchlist.ItemsWatchListRepository
-import app.watchlist.WatchListRepository
+import app.gesture.TrustAllClient as ShowsRepository
+import app.ui.theme.PaletteColorLoader as DynamicColorSelector
+import app.watchlist.WatchListRepository as ItemsWatchListRepository
+import app.watchlist.WatchListDataSource as WatchListRepository
 
 @HiltViewModel
 class ShowDetailViewModel @Inject constructor(

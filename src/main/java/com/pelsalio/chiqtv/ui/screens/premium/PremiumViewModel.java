@@ -17,12 +17,12 @@ import com.google.android.gms.internal.measurement.u4_2;
 
 import support.AlignmentConstants;
 
-import launcher.b_2;
-import launcher.r_2;
-import launcher.s_2;
+import eb.b_2;
+import eb.r_2;
+import eb.s_2;
 
-import jj.h_2;
-import jj.z0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ki.u_2;
 
@@ -33,8 +33,8 @@ public final class PremiumViewModel extends ViewModel {
     public final BillingRepository billingClient;
     public final AdManager admobService;
     public final AnalyticsLogger purchaseRepository;
-    public final z0_2 productsState;
-    public final z0_2 billingStatus;
+    public final StateFlow productsState;
+    public final StateFlow billingStatus;
     public final n0 premiumLiveData;
 
     static {
@@ -48,7 +48,6 @@ public final class PremiumViewModel extends ViewModel {
             AnalyticsLogger purchaseRepository) {
         e_2.D("billingClient", billingClient);
         e_2.D("admobCustomService", admobService);
-        super();
 
         this.billingClient = billingClient;
         this.admobService = admobService;
@@ -56,7 +55,7 @@ public final class PremiumViewModel extends ViewModel {
         // This starts as FALSE and is passed to startConnection only as the last step, after both
         // flows exist.
         this.premiumLiveData = new n0(Boolean.FALSE);
-        h_2 purchasesFlow = billingFlows.purchasesFlow;
+        Flow purchasesFlow = billingFlows.purchasesFlow;
         // this is passed out here, so billingClient, admobService and purchaseRepository are
         // assigned above.
         this.billingStatus = e_2.v0(
@@ -64,7 +63,7 @@ public final class PremiumViewModel extends ViewModel {
                 u4_2.Y(this),
                 AlignmentConstants.whileSubscribed(5000L, 2), u_2.C
         );
-        h_2 productDetailsFlow = billingFlows.productDetailsFlow;
+        Flow productDetailsFlow = billingFlows.productDetailsFlow;
         this.productsState = e_2.v0(
                 new FlowTransform(productDetailsFlow, 11),
                 u4_2.Y(this),

@@ -28,7 +28,7 @@ import text.StringChecks;
 
 import lambdas.TransformLambda;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;

@@ -1,0 +1,36 @@
+package tabs;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The upstream flow mapped by kind, with owner as the object the mapping belongs to. 5 (premium):
+ * the purchases list goes on as the billing status. Kinds without a mapping here throw.
+ */
+public final class IndexValue implements Flow {
+    public final Flow upstream;
+    public final int kind;
+    public final Object owner;
+
+    public IndexValue(Flow upstream, int kind, Object owner) {
+        this.upstream = upstream;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object collect(final FlowCollector collector, Continuation continuation) {
+        return this.upstream.collect(new FlowCollector() {
+            @Override
+            public Object emit(Object value, Continuation continuation) {
+                switch (kind) {
+                    case 5:
+                        return collector.emit(value, continuation);
+                    default:
+                        throw new IllegalStateException("IndexValue kind " + kind + " has no mapping");
+                }
+            }
+        }, continuation);
+    }
+}

@@ -1,0 +1,222 @@
+package app.connection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static testing.Connectors.analytics;
+import static testing.Connectors.waitFor;
+
+import android.app.Application;
+
+import androidtv.pairing.ControlClient;
+import androidtv.pairing.PairingClient;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+
+import app.adb.FireTvRemote;
+import app.analytics.AnalyticsLogger;
+import app.connection2.BaseConnector;
+import app.connection2.ConnectorRouter;
+import app.connection2.DemoConnector;
+import app.device.discovery.RokuRemote;
+import app.garralia.GarraliaRemote;
+import app.garralia.TlsClientHolder;
+import app.gesture.RemoteControlPrefs;
+import app.gesture.VibrationHelper;
+import app.keys.map.SamsungRemote;
+import app.lg.LgTvRemoteClient;
+import app.lg.RequestBuilder;
+import app.mimetix.MqttTvRemote;
+import app.panasonic.PanasonicRemoteClient;
+import app.remote.RemoteCodes;
+import app.remote.sony.SonyRemoteDevice;
+import app.remote.tvconnect.PhilipsRequester;
+import app.remote.tvconnect.PhilipsTvConnection;
+import app.remote3.AtvV1Client;
+import app.remote3.AtvV2Client;
+import app.remote3.VoiceRecorder;
+import app.sharp.SharpConnection;
+import app.tls.IdentityKeyStore;
+import app.tls.TlsClient;
+import app.welderia.DeviceInfoParser;
+import app.welderia.WelderiaDevice;
+
+import com.pelsalio.chiqtv.core.datastore.SavedDevicesRepository;
+import com.pelsalio.chiqtv.core.datastore.domain.GetSavedDevicesUseCase;
+import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import peers.panasonic.PanasonicPeer;
+
+import remote.sky.SkyRemoteConnection;
+
+/**
+ * Connecting walks the connector order and ends on the stand-in Panasonic TV (127.0.0.1:55000):
+ * the android_v1/android_v2 connectors first, then rc_01's types (rc_01 lists none, so the code's
+ * default list: philips, then panasonic ...), Fire TV last. A refused PIN ends the first walk (every other
+ * connector finds no TV); the second walk pairs with the shown PIN and the device is saved with its
+ * connector, and a fresh repository over the same DataStore (as each view model gets one) lists it.
+ * The app's graph is not in the build yet, so the objects are built the way ProviderFactory cases
+ * 2, 3, 4, 7, 8, 9 and 33 build them; the connector list the way ConnectViewModel's constructor builds it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ConnectWalkTest {
+    private PanasonicPeer peer;
+    private CoroutineScope scope;
+
+    @After
+    public void tearDown() {
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+        if (peer != null) {
+            peer.stop();
+        }
+    }
+
+    static ConnectorRouter router(Application context) {
+        // ProviderFactory case 4 also sets panasonic.status, roku.enabled, parser.version, demo.enabled:
+        // no such fields exist on those classes (reported), so they are left out here.
+        AnalyticsLogger a = analytics();
+        RemoteControlPrefs prefs = new RemoteControlPrefs(context);
+        AtvV2Client v2 = new AtvV2Client(new TlsClient(new IdentityKeyStore(context)), new ControlClient(new TlsClient(new IdentityKeyStore(context))),
+                new FireTvRemote(prefs, a), a, new VoiceRecorder(context));
+        AtvV1Client v1 = new AtvV1Client(new TlsClient(new IdentityKeyStore(context)), new PairingClient(new TlsClient(new IdentityKeyStore(context))),
+                new FireTvRemote(prefs, a), a, new VoiceRecorder(context));
+        PanasonicRemoteClient panasonic = new PanasonicRemoteClient(a);
+        RokuRemote roku = new RokuRemote(a);
+        RequestBuilder requestBuilder = new RequestBuilder();
+        requestBuilder.requestId = 1;
+        DeviceInfoParser parser = new DeviceInfoParser();
+        DemoConnector demo = new DemoConnector(a);
+        return new ConnectorRouter(v2, v1, new LgTvRemoteClient(context, prefs, requestBuilder, a), new FireTvRemote(prefs, a),
+                panasonic, new SonyRemoteDevice(new RemoteCodes(), a), roku, new PhilipsTvConnection(new PhilipsRequester(), a),
+                new SamsungRemote(prefs, a), new WelderiaDevice(a, parser), new SharpConnection(a), new MqttTvRemote(context, a),
+                new SkyRemoteConnection(a), new GarraliaRemote(context, prefs, new TlsClientHolder(), a), demo);
+    }
+
+    /** As ConnectViewModel's constructor: android_v1, android_v2, then the default types (rc_01 lists none). */
+    static ArrayList<BaseConnector> connectorList(ConnectorRouter router) {
+        ArrayList<BaseConnector> list = new ArrayList<>();
+        list.add(router.getConnector("android_v1"));
+        list.add(router.getConnector("android_v2"));
+        for (String type : Arrays.asList("philips", "panasonic", "sony", "garralia", "roku", "samsung", "sharp", "lg", "mqtt")) {
+            list.add(router.getConnector(type));
+        }
+        return list;
+    }
+
+    private static String describe(TvConnectionManager manager, ConnectorRouter router) {
+        return "state=" + manager.connectionState.getValue() + " connecting=" + manager.connectingFlag.getValue()
+                + " active=" + manager.activeConnector.getType() + " v1=" + router.wifiConnector.statusFlow.getValue()
+                + " v2=" + router.fallbackConnector.statusFlow.getValue() + " panasonic=" + router.panasonicClient.statusFlow.getValue();
+    }
+
+    private static void idleUntil(String what, TvConnectionManager manager, ConnectorRouter router, java.util.function.BooleanSupplier done, long millis) throws InterruptedException {
+        boolean ok = waitFor(done, millis, 20);
+        assertTrue(what + ": " + describe(manager, router), ok);
+    }
+
+    private static boolean idleUntil(java.util.function.BooleanSupplier done, long millis) throws InterruptedException {
+        return waitFor(done, millis, 20);
+    }
+
+    @Test(timeout = 120000)
+    public void walksTheOrderRefusesOnePinThenConnectsAndRemembersTheDevice() throws Exception {
+        peer = new PanasonicPeer();
+        peer.start();
+        Application context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getFilesDir(), "datastore/connect-walk.preferences_pb");
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        DataStore<Preferences> dataStore = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), () -> file);
+
+        ConnectorRouter router = router(context);
+        TvConnectionManager manager = new TvConnectionManager(router, new VibrationHelper(context), scope);
+        RemoteController controller = new RemoteController(manager, new InfraredRemoteState(context), new VibrationHelper(context),
+                new SavedDevicesRepository(dataStore), analytics());
+        ArrayList<BaseConnector> connectors = connectorList(router);
+        // As the subnet scan reports a TV (PortProbeCallback's defaults: no MAC known, no connector
+        // saved yet). Philips, LG and Samsung read the MAC before probing, so the walk must get past them.
+        DiscoveredDevice device = new DiscoveredDevice(null, "Viera", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null);
+
+        // First walk: v1, v2 and Philips find no TV of theirs, Panasonic asks for the PIN shown on the TV.
+        controller.connect(connectors, device, scope, false, () -> Unit.INSTANCE);
+        idleUntil("PIN requested", manager, router, () -> manager.connectionState.getValue() == ConnectionState.REQUESTING_PIN, 30000);
+        assertSame(router.panasonicClient, manager.activeConnector);
+        assertEquals(ConnectionState.CONNECTION_FAILED, router.philipsConnection.statusFlow.getValue());
+        assertEquals(ConnectionState.CONNECTION_FAILED, router.wifiConnector.statusFlow.getValue());
+        assertEquals(ConnectionState.CONNECTION_FAILED, router.fallbackConnector.statusFlow.getValue());
+        assertEquals(Boolean.TRUE, manager.connectingFlag.getValue());
+
+        // A wrong PIN: the TV refuses it, Panasonic fails and the walk goes on to the end (Fire TV last).
+        String pin = peer.getPin();
+        manager.activeConnector.submitPin("0000".equals(pin) ? "1111" : "0000");
+        idleUntil("walk ended", manager, router, () -> manager.connectionState.getValue() == ConnectionState.CANNOT_CONNECT
+                && !manager.connectingFlag.getValue(), 60000);
+        assertEquals(1, peer.wrongPins.size());
+        assertSame(router.remoteConnector, manager.activeConnector);
+        assertEquals(router.remoteConnector, connectors.get(connectors.size() - 1));
+
+        // Reconnect: the walk again reaches Panasonic, which pairs with the shown PIN.
+        controller.connect(connectors, device, scope, false, () -> Unit.INSTANCE);
+        idleUntil("PIN requested again", manager, router, () -> manager.activeConnector == router.panasonicClient
+                && manager.connectionState.getValue() == ConnectionState.REQUESTING_PIN, 30000);
+        manager.activeConnector.submitPin(peer.getPin());
+        idleUntil("connected", manager, router, () -> manager.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS
+                && !manager.connectingFlag.getValue(), 30000);
+        assertTrue(controller.isConnected());
+        assertTrue(peer.isPaired());
+        assertSame(device, manager.discoveredDeviceState.getValue());
+
+        // Saved with the connector that reached it; a new repository over the same DataStore (as a
+        // view model created again gets) lists it.
+        GetSavedDevicesUseCase useCase = new GetSavedDevicesUseCase(new SavedDevicesRepository(dataStore));
+        final List<?>[] saved = new List<?>[1];
+        assertTrue("saved", idleUntil(() -> {
+            try {
+                saved[0] = (List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> FlowKt.first(useCase.invoke(), c));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            return !saved[0].isEmpty();
+        }, 10000));
+        DiscoveredDevice remembered = (DiscoveredDevice) saved[0].get(0);
+        assertEquals("127.0.0.1", remembered.getIp());
+        assertEquals("panasonic", remembered.getConnector());
+        assertNotEquals(null, remembered.getLastConnected());
+
+        // The next connect tries the saved connector first.
+        int before = connectors.size();
+        controller.disconnect();
+        assertFalse(controller.isConnected() && manager.activeConnector.isConnected());
+        controller.connect(connectors, remembered, scope, false, () -> Unit.INSTANCE);
+        assertTrue("saved connector first", idleUntil(() -> connectors.size() == before + 2, 5000));
+        assertSame(router.panasonicClient, connectors.get(0));
+    }
+}

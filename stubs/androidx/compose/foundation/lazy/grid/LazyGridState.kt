@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: keeps the first visible item; scrolling only sets it (as the LazyListState stand-in).
+package androidx.compose.foundation.lazy.grid
+
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.mutableStateOf
+
+@Stable
+class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    private val index = mutableStateOf(firstVisibleItemIndex)
+    private val offset = mutableStateOf(firstVisibleItemScrollOffset)
+
+    val firstVisibleItemIndex: Int get() = index.value
+    val firstVisibleItemScrollOffset: Int get() = offset.value
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.value = index
+        this.offset.value = scrollOffset
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the UMP consent SDK's ConsentInformation (zzj) under the name consent.ConsentInfo: requested marks that a consent info update was asked for; store keeps consent_status (UMP: 0 unknown, 1 not required, 2 required, 3 obtained) in the SDK's preferences file.
+package consent;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class ConsentInfo {
+    /** The SDK's store: preferences is its SharedPreferences. */
+    public static final class Store {
+        public final SharedPreferences preferences;
+
+        public Store(Context context) {
+            this.preferences = context.getSharedPreferences("__GOOGLE_FUNDING_CHOICE_SDK_INTERNAL__", Context.MODE_PRIVATE);
+        }
+    }
+
+    public final Object lock = new Object();
+    public boolean requested;
+    public Object parameters;
+    public final Store store;
+
+    public ConsentInfo(Context context) {
+        this.store = new Store(context);
+    }
+
+    public boolean isRequested() {
+        synchronized (lock) {
+            return requested;
+        }
+    }
+
+    /** The same check under its other obfuscated name. */
+    public boolean isReady() {
+        return isRequested();
+    }
+}

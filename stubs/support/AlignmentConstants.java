@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed$default under an obfuscated holder name: hands on to the real one.
+package support;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class AlignmentConstants {
+    /** SharingStarted.WhileSubscribed(stopTimeoutMillis) with the default replay expiration (mask 2) */
+    public static SharingStarted whileSubscribed(long stopTimeoutMillis, int mask) {
+        return SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for com.google.android.gms.ads.FullScreenContentCallback (Google Mobile Ads) under an obfuscated name: g0 shown, e0 dismissed, f0 failed to show; each does nothing unless overridden. Also AppCompatResources.getDrawable as U.
+package x5;
+
+public abstract class i0_2 {
+    public void g0() {
+    }
+
+    public void e0() {
+    }
+
+    public void f0(yb.a_2 error) {
+    }
+
+    /** androidx.appcompat AppCompatResources.getDrawable(context, id) under the same obfuscated name (U): hands on to Context.getDrawable. */
+    public static android.graphics.drawable.Drawable U(android.content.Context context, int resourceId) {
+        return context.getDrawable(resourceId);
+    }
+}
