@@ -286,7 +286,7 @@ public final class ViewModelFunctionReference extends wi.h_2 implements vi.e_2 {
                 // The flow always carries exactly one product.
                 List productParamsList = kd.y_2.I0(new eb.d_2(productParamsBuilder));
                 flowParamsBuilder.F = new ArrayList<>(productParamsList);
-                BillingRepository billingRepository = premiumViewModel.billingRepository;
+                BillingRepository billingRepository = premiumViewModel.billingClient;
                 ArrayList skuDetailsList = (ArrayList) flowParamsBuilder.G;
                 boolean hasSkuDetails = skuDetailsList != null && !skuDetailsList.isEmpty();
                 List productParams = (List) flowParamsBuilder.F;

@@ -71,7 +71,7 @@ public final class AdManager {
    /**
     * When no rewarded ad is held, nothing is shown and no RewardCallback is created.
     */
-   public final void showRewardedAd(Activity activity, CustomRewardType customRewardType, gj.b0_2 scope) {
+   public final void showRewardedAd(Activity activity, CustomRewardType customRewardType, kotlinx.coroutines.CoroutineScope scope) {
       ag.e_2.D("activity", activity);
       ag.e_2.D("customRewardType", customRewardType);
 

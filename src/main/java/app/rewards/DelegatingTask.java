@@ -324,7 +324,7 @@ public final class DelegatingTask implements yb.p_2, vb.b_2, ub.i_2, pd.a_2, pd.
   public void i(mq0 rewardItem) {
     RewardVideoManager rewardVideoManager = (RewardVideoManager) this.first;
     CustomRewardType customRewardType = (CustomRewardType) this.second;
-    b0_2 coroutineScope = (b0_2) this.third;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
     ag.e_2.D("this$0", rewardVideoManager);
     ag.e_2.D("$customRewardType", customRewardType);
     ag.e_2.D("msg", "Reward is given for: " + customRewardType);
@@ -348,18 +348,18 @@ public final class DelegatingTask implements yb.p_2, vb.b_2, ub.i_2, pd.a_2, pd.
           if (coroutineScope == null) {
             return;
           }
-          rewardJob = new AutoReconnectRewardTimestampJob(rewardVideoManager, null);
+          rewardJob = (vi.e_2) (scope, cont) -> AutoReconnectRewardTimestampJobKt.AutoReconnectRewardTimestampJob(rewardVideoManager, (kotlin.coroutines.Continuation) cont);
         } else {
           if (coroutineScope == null) {
             return;
           }
-          rewardJob = new WatchRewardTimestampJob(rewardVideoManager, null);
+          rewardJob = (vi.e_2) (scope, cont) -> WatchRewardTimestampJobKt.WatchRewardTimestampJob(rewardVideoManager, (kotlin.coroutines.Continuation) cont);
         }
       } else {
         if (coroutineScope == null) {
           return;
         }
-        rewardJob = new VoiceAssistanceRewardTimestampJob(rewardVideoManager, null);
+        rewardJob = (vi.e_2) (scope, cont) -> VoiceAssistanceRewardTimestampJobKt.VoiceAssistanceRewardTimestampJob(rewardVideoManager, (kotlin.coroutines.Continuation) cont);
       }
       p0_2.w(coroutineScope, null, 0, rewardJob, 3);
       return;
@@ -367,7 +367,7 @@ public final class DelegatingTask implements yb.p_2, vb.b_2, ub.i_2, pd.a_2, pd.
     if (coroutineScope == null) {
       return;
     }
-    p0_2.w(coroutineScope, null, 0, new KeyboardRewardTimestampJob(rewardVideoManager, null), 3);
+    p0_2.w(coroutineScope, null, 0, (vi.e_2) (scope, cont) -> KeyboardRewardTimestampJobKt.KeyboardRewardTimestampJob(rewardVideoManager, (kotlin.coroutines.Continuation) cont), 3);
   }
 
   @Override

@@ -1,17 +1,29 @@
 package com.pelsalio.chiqtv.core.datastore;
 
-import static com.pelsalio.chiqtv.core.datastore.Stores.await;
 import static com.pelsalio.chiqtv.core.datastore.Stores.first;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import app.analytics.AnalyticsLogger;
+import app.connection.RemoteController;
+import app.gesture.RemoteControlPrefs;
 import app.rewards.AdManager;
+import app.rewards.CustomRewardType;
+import app.rewards.DelegatingTask;
+import app.rewards.RewardVideoManager;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import com.pelsalio.chiqtv.core.datastore.di.DataStoreModule_ProvidesUserRewardsDataStoreFactory;
 
+import datastore.DataStoreWrapper;
+
 import java.time.Duration;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,15 +33,24 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * (Parked until app/rewards/AdManager.java is in the build: rename to .java then.)
  * The watch reward unlocks the watch feature for one hour from when it was earned and no longer:
- * the time written by UserRewardsDataSource (store as ProviderFactory case 13 builds it) checked
- * by AdManager.isRewardValid as ShowDetailStateCombiner does. Both packages are instrumented, so
+ * the reward callback (DelegatingTask, as AdManager.showRewardedAd hands it to the ad; the ads
+ * stand-in never grants, so the test calls it) runs WatchRewardTimestampJob, which writes the time
+ * through UserRewardsDataSource (store as ProviderFactory case 13, RewardVideoManager as case 11,
+ * wrapper as ApplicationComponent.newUserDataStore build them), checked by AdManager.isRewardValid
+ * as ShowDetailStateCombiner does. Both packages are instrumented, so
  * System.currentTimeMillis in the code reads Robolectric's clock, which the test moves on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, instrumentedPackages = {"com.pelsalio.chiqtv.core.datastore", "app.rewards"})
 public class RewardUnlockTest {
+
+    static RemoteController bareRemoteController() throws Exception {
+        java.lang.reflect.Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        f.setAccessible(true);
+        Object unsafe = f.get(null);
+        return (RemoteController) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, RemoteController.class);
+    }
 
     @Test(timeout = 30000)
     public void aRewardUnlocksItsFeatureForAnHourAndNotAfter() throws Exception {
@@ -40,7 +61,17 @@ public class RewardUnlockTest {
         // Never earned: locked.
         assertFalse(AdManager.isRewardValid(first(source.getUserRewardsData()).isWatchEnabled()));
 
-        await(c -> source.setWatchRewardTimestamp(c));
+        DataStoreWrapper wrapper = new DataStoreWrapper();
+        wrapper.rewardsSource = source;
+        wrapper.dataFlow = source.getUserRewardsData();
+        Application app = RuntimeEnvironment.getApplication();
+        RewardVideoManager rewards = new RewardVideoManager(app, bareRemoteController(),
+                new AnalyticsLogger(new FirebaseAnalytics()), new RemoteControlPrefs(app), wrapper);
+        // The job is launched on the given scope; runBlocking returns once it has written.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            new DelegatingTask(rewards, CustomRewardType.WATCH_REWARD, scope, 0).i(null);
+            return kotlin.Unit.INSTANCE;
+        });
         long earned = first(source.getUserRewardsData()).isWatchEnabled();
         assertTrue(AdManager.isRewardValid(earned));
         ShadowSystemClock.advanceBy(Duration.ofHours(1).minusMillis(1));

@@ -17,7 +17,7 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     /** The native ad's state, as the ad manager's native controller holds it. */
-    public final Object getNativeAdState() {
+    public final kotlinx.coroutines.flow.StateFlow getNativeAdState() {
         return adService.nativeManager.adState;
     }
 
