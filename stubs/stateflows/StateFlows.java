@@ -11,4 +11,9 @@ public final class StateFlows {
     public static p1_2 createState(Object value) {
         return new p1_2(value);
     }
+
+    /** MutableStateFlow(value), under the name state.StateFlows.mutableStateFlow */
+    public static p1_2 mutableStateFlow(Object value) {
+        return new p1_2(value);
+    }
 }

@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The upstream flow mapped by kind, with owner as the object the mapping belongs to. 5 (premium):
- * the purchases list goes on as the billing status. Kinds without a mapping here throw.
+ * the purchases list goes on as the billing status. 3 (profile): the default watch lists, each
+ * with its movies read through owner (the watch-list repository). Kinds without a mapping here
+ * throw.
  */
 public final class IndexValue implements Flow {
     public final Flow upstream;
@@ -21,6 +23,9 @@ public final class IndexValue implements Flow {
 
     @Override
     public Object collect(final FlowCollector collector, Continuation continuation) {
+        if (this.kind == 3) {
+            return app.watchlist.WatchListFlows.listsWithItems(this.upstream, (app.watchlist.WatchListRepository) this.owner).collect(collector, continuation);
+        }
         return this.upstream.collect(new FlowCollector() {
             @Override
             public Object emit(Object value, Continuation continuation) {

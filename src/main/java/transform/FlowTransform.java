@@ -7,8 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import products.ProductsLoaded;
 
 /**
- * The upstream flow mapped by kind. 11 (premium): the lifetime product's details become
- * ProductsLoaded. Kinds without a mapping here throw.
+ * The upstream flow mapped by kind. 5 (main activity): the user settings become SuccessState.
+ * 10 (profile): the saved devices become SavedDevices. 11 (premium): the lifetime product's
+ * details become ProductsLoaded. Kinds without a mapping here throw. Each value is mapped and
+ * emitted in the collector's own coroutine.
  */
 public final class FlowTransform implements Flow {
     public final Flow upstream;
@@ -25,6 +27,10 @@ public final class FlowTransform implements Flow {
             @Override
             public Object emit(Object value, Continuation continuation) {
                 switch (kind) {
+                    case 5:
+                        return collector.emit(new app.activity.SuccessState((com.pelsalio.chiqtv.core.model.data.UserSettings) value), continuation);
+                    case 10:
+                        return collector.emit(new devices.SavedDevices((java.util.List) value), continuation);
                     case 11:
                         return collector.emit(new ProductsLoaded(value), continuation);
                     default:

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.activity.LoadingState;
 
-import app.transform.FlowTransform;
+import transform.FlowTransform;
 
 import com.google.android.gms.internal.measurement.u4_2;
 

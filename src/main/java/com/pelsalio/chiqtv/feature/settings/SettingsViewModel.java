@@ -14,7 +14,7 @@ import app.rewards.AdManager;
 
 import app.settings.contact.ContactInitial;
 
-import app.transform.FlowTransform;
+import transform.FlowTransform;
 
 import app.watchlist.WatchListRepository;
 

@@ -3,7 +3,7 @@ package com.pelsalio.chiqtv.profile.ui.profile;
 import ag.e_2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.room.e0_2;
+import androidx.room.RoomDatabase;
 import androidx.room.g_2;
 import androidx.room.k0_2;
 
@@ -18,7 +18,7 @@ import transform.FlowTransform;
 import app.watchlist.WatchListDataSource;
 import app.watchlist.WatchListRepository;
 
-import work.constraints.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.pelsalio.chiqtv.core.datastore.SavedDevicesRepository;
 import com.pelsalio.chiqtv.core.datastore.domain.GetSavedDevicesUseCase;
@@ -28,9 +28,9 @@ import support.AlignmentConstants;
 
 import java.util.TreeMap;
 
-import jj.h_2;
-import jj.p1_2;
-import jj.z0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import wi.w_2;
 
@@ -38,10 +38,10 @@ public final class ProfileViewModel extends ViewModel {
 
     public final RemoteController controllerManager;
     public final SavedDevicesRepository savedDevicesRepository;
-    public final p1_2 primaryState;
-    public final p1_2 secondaryState;
-    public final z0_2 devicesState;
-    public final z0_2 watchListState;
+    public final MutableStateFlow primaryState;
+    public final MutableStateFlow secondaryState;
+    public final StateFlow devicesState;
+    public final StateFlow watchListState;
 
     public ProfileViewModel(
             WatchListDataSource watchListRepository,
@@ -49,13 +49,13 @@ public final class ProfileViewModel extends ViewModel {
             SavedDevicesRepository savedDevicesRepository,
             RemoteController controllerManager,
             WatchListRepository itemsWatchListRepository) {
+        super();
         // These checks run before super(), so they can use only the arguments, not instance
         // fields.
         e_2.D("watchListRepository", watchListRepository);
         e_2.D("getSavedDevicesUseCase", getSavedDevicesUseCase);
         e_2.D("controllerManager", controllerManager);
         e_2.D("itemsWatchListRepository", itemsWatchListRepository);
-        super();
         this.savedDevicesRepository = savedDevicesRepository;
         this.controllerManager = controllerManager;
         // primaryState and secondaryState refer to the connection manager's own state objects, so
@@ -63,7 +63,7 @@ public final class ProfileViewModel extends ViewModel {
         TvConnectionManager connection = controllerManager.controller;
         this.primaryState = connection.discoveredDeviceState;
         this.secondaryState = connection.connectionStateFlow;
-        h_2 savedDevices = getSavedDevicesUseCase.invoke();
+        Flow savedDevices = getSavedDevicesUseCase.invoke();
         this.devicesState = e_2.v0(
                 new FlowTransform(savedDevices, 10),
                 u4_2.Y(this),
@@ -77,11 +77,11 @@ public final class ProfileViewModel extends ViewModel {
         // Only rows with isDefault = 1 are returned, sorted by ascending id, so the lowest-id
         // default list comes first. The 0 matches the SQL having no ? placeholder.
         k0_2 query = AlignmentConstants.acquireQuery("select * from watchlists where isDefault = 1 order by id asc", 0);
-        e0_2 roomDatabase = (e0_2) configHelper.context;
+        RoomDatabase roomDatabase = (RoomDatabase) configHelper.context;
         // This is the only table the SQL above reads. Keep it in step if the query changes.
         String[] tables = {"watchlists"};
         SettingsQuery queryCallable = new SettingsQuery(configHelper, query, 3);
-        f_2 flow = e_2.Z(new g_2(false, roomDatabase, tables, queryCallable, null));
+        Flow flow = e_2.Z(new g_2(false, roomDatabase, tables, queryCallable, null));
         this.watchListState = e_2.v0(
                 new IndexValue(flow, 3, itemsWatchListRepository),
                 u4_2.Y(this),

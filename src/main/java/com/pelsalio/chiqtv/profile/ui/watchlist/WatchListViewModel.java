@@ -6,7 +6,7 @@ import ag.e_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.room.e0_2;
+import androidx.room.RoomDatabase;
 import androidx.room.g_2;
 import androidx.room.k0_2;
 
@@ -19,7 +19,7 @@ import seasons.Loading;
 import app.watchlist.WatchListDataSource;
 import app.watchlist.WatchListRepository;
 
-import work.constraints.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import cj.s_2;
 
@@ -30,19 +30,19 @@ import support.AlignmentConstants;
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
 
-import jj.p1_2;
-import jj.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import wi.w_2;
 
 public final class WatchListViewModel extends ViewModel {
 
     public static final WatchListDefaults companion = new WatchListDefaults(25, 0);
-    public final z0_2 watchListState;
+    public final StateFlow watchListState;
     public final MediaInfoDefaults mediaRepository;
     public final PaletteColorLoader dynamicColorSelector;
 
-    public final p1_2 selectionState;
+    public final MutableStateFlow selectionState;
 
     static {
         w_2.a(WatchListViewModel.class).b();
@@ -77,11 +77,11 @@ public final class WatchListViewModel extends ViewModel {
         // The 1 matches the single ? in the SQL.
         k0_2 query = AlignmentConstants.acquireQuery("select * from watchlists where id=?", 1);
         query.N(id, 1);
-        e0_2 roomDatabase = (e0_2) configHelper.context;
+        RoomDatabase roomDatabase = (RoomDatabase) configHelper.context;
         // This is the only table the SQL above reads.
         String[] tables = {"watchlists"};
         SettingsQuery queryCallable = new SettingsQuery(configHelper, query, 1);
-        f_2 flow = e_2.Z(new g_2(false, roomDatabase, tables, queryCallable, null));
+        Flow flow = e_2.Z(new g_2(false, roomDatabase, tables, queryCallable, null));
         this.watchListState = e_2.v0(
                 new MappingFlow(flow, itemsWatchListRepository, this, 3),
                 u4_2.Y(this),

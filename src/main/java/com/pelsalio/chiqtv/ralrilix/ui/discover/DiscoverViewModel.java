@@ -41,9 +41,9 @@ import app.wrapper.CategoryDataSource;
 
 import states.StateFactory;
 
-import streams.MutableStateStream;
-import streams.StateStream;
-import streams.Stream;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui.theme.PaletteColorLoader;
 
@@ -55,15 +55,15 @@ import util.FlowUtils;
  */
 public final class DiscoverViewModel extends BaseViewModel {
     public final TypedDelegate repository;
-    public final MutableStateStream selectedGenre;
+    public final MutableStateFlow selectedGenre;
 
-    public final MutableStateStream resultsByKey;
+    public final MutableStateFlow resultsByKey;
 
-    public final StateStream uiState;
+    public final StateFlow uiState;
     public final ArrayList categoryItems;
-    public final MutableStateStream selectedCategory;
-    public final MutableStateStream mediaType;
-    public final MutableStateStream isLoading;
+    public final MutableStateFlow selectedCategory;
+    public final MutableStateFlow mediaType;
+    public final MutableStateFlow isLoading;
     public final EventFlow filteredItems;
     public final EventFlow topRatedTab;
     public final EventFlow popularTab;
@@ -120,12 +120,12 @@ public final class DiscoverViewModel extends BaseViewModel {
         // whileSubscribed(5000L, 2) keeps the combined upstream running for 5000 ms after the last
         // collector leaves. Collectors see LoadingState until the data store and palette colours
         // have both emitted.
-        this.uiState = FlowUtils.stateIn(FlowUtils.combine((Stream) this.dataSource.data, this.dynamicColorSelector.colors, new SuspendLambdaHost(3, this, null)), u4_2.Y(this), AlignmentConstants.whileSubscribed(5000L, 2), LoadingState.INSTANCE);
+        this.uiState = FlowUtils.stateIn(FlowUtils.combine((Flow) this.dataSource.data, this.dynamicColorSelector.colors, new SuspendLambdaHost(3, this, null)), u4_2.Y(this), AlignmentConstants.whileSubscribed(5000L, 2), LoadingState.INSTANCE);
 
         this.isLoading = StateFactory.create(Boolean.FALSE);
         // Rebuilt whenever the category, media type or stored data changes. StateMapper(7) shapes
         // the result.
-        this.filteredItems = FlowUtils.mapLatest(FlowUtils.combine3(this.selectedCategory, this.mediaType, (Stream) this.dataSource.data, new DiscoverCombineLambda(movieLoader, this, tvLoader, null)), new StateMapper(7, (Object) null));
+        this.filteredItems = FlowUtils.mapLatest(FlowUtils.combine3(this.selectedCategory, this.mediaType, (Flow) this.dataSource.data, new DiscoverCombineLambda(movieLoader, this, tvLoader, null)), new StateMapper(7, (Object) null));
         // The four TV feeds differ only in the index (0 to 3) given to CategoryFeedCollector. Each
         // re-runs on every selectedGenre value, which starts as null.
         this.topRatedTab = FlowUtils.mapLatest(this.selectedGenre, new CategoryFeedCollector(null, tvLoader, this, 0));

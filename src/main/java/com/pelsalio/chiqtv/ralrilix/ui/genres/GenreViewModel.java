@@ -34,9 +34,9 @@ import app.wrapper.CategoryDataSource;
 
 import states.StateFactory;
 
-import streams.MutableStateStream;
-import streams.StateStream;
-import streams.Stream;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui.theme.PaletteColorLoader;
 
@@ -51,10 +51,10 @@ import util.FlowUtils;
 public final class GenreViewModel extends ViewModel {
     public final DataStoreWrapper repository;
     public final EventFlow genresUiState;
-    public final StateStream genresFlow;
+    public final StateFlow genresFlow;
     public final PaletteColorLoader dynamicColorSelector;
-    public final MutableStateStream genreId;
-    public final MutableStateStream mediaType;
+    public final MutableStateFlow genreId;
+    public final MutableStateFlow mediaType;
 
     public GenreViewModel(DataStoreWrapper repository, SavedStateHandle savedStateHandle, SeasonLoader seasonLoader, EpisodeLoader episodeLoader, TypedDelegate typedDelegate, CategoryDataSource categoryDataSource, PaletteColorLoader dynamicColorSelector) {
         super();
@@ -88,10 +88,10 @@ public final class GenreViewModel extends ViewModel {
 
         mediaType = StateFactory.create(contentType);
         // Reports AppsDisplayConfig.GRID until the data store first emits.
-        this.genresFlow = FlowUtils.stateIn(new TransformLambda((Stream) repository.data, 13), u4_2.Y(this), AlignmentConstants.whileSubscribed(5000L, 2), AppsDisplayConfig.GRID);
+        this.genresFlow = FlowUtils.stateIn(new TransformLambda((Flow) repository.data, 13), u4_2.Y(this), AlignmentConstants.whileSubscribed(5000L, 2), AppsDisplayConfig.GRID);
         // Recomputed on any change to genre id, media type or stored data, so changing genreId or
         // mediaType alone refreshes the list.
-        this.genresUiState = FlowUtils.mapLatest(FlowUtils.combine3(this.genreId, this.mediaType, (Stream) this.repository.data, new GenreFlowLambda(seasonLoader, this, episodeLoader, typedDelegate, categoryDataSource, null)), new StateMapper(8, (Object) null));
+        this.genresUiState = FlowUtils.mapLatest(FlowUtils.combine3(this.genreId, this.mediaType, (Flow) this.repository.data, new GenreFlowLambda(seasonLoader, this, episodeLoader, typedDelegate, categoryDataSource, null)), new StateMapper(8, (Object) null));
     }
 
     public static final String TAG = ClassLookup.classOf(GenreViewModel.class).simpleName();

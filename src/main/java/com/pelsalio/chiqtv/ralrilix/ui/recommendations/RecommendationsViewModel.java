@@ -22,8 +22,8 @@ import app.show.ShowLoading;
 
 import states.StateFactory;
 
-import streams.MutableStateStream;
-import streams.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.ui.theme.PaletteColorLoader;
 
@@ -34,9 +34,9 @@ import util.FlowUtils;
  * arguments.
  */
 public final class RecommendationsViewModel extends ViewModel {
-    public final StateStream uiState;
+    public final StateFlow uiState;
     public final PaletteColorLoader dynamicColorSelector;
-    public final MutableStateStream recommendations;
+    public final MutableStateFlow recommendations;
 
     static {
         // Resolves the Kotlin class name; the result is not kept.

@@ -27,9 +27,9 @@ import sharing.AlignmentConstants;
 
 import states.StateFactory;
 
-import streams.MutableStateStream;
-import streams.StateStream;
-import streams.Stream;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import tabs.IndexValue;
 
@@ -44,18 +44,18 @@ import util.FlowUtils;
 public final class SearchViewModel extends ViewModel {
     public final ConnectionConfig trendingRepository;
     public final MediaInfoDefaults addHistoryUseCase;
-    public final MutableStateStream query;
-    public final StateStream queryFlow;
+    public final MutableStateFlow query;
+    public final StateFlow queryFlow;
     public final EventChannel historyFlow;
     public final ConnectionConfig historyRepository;
-    public final StateStream resultsFlow;
+    public final StateFlow resultsFlow;
     public final WatchRegionHolder searchApi;
     public final SearchHistoryRepository searchHistoryRepository;
     public final PaletteColorLoader dynamicColorSelector;
-    public final MutableStateStream isSearching;
-    public final StateStream searchingFlow;
+    public final MutableStateFlow isSearching;
+    public final StateFlow searchingFlow;
 
-    public final MutableStateStream queryText;
+    public final MutableStateFlow queryText;
 
     public SearchViewModel(WatchRegionHolder searchApi, ConnectionConfig historyRepository, ConnectionConfig trendingRepository, SearchHistoryRepository searchHistoryRepository, GetSearchHistoryUseCase getSearchHistoryUseCase, MediaInfoDefaults addHistoryUseCase, PaletteColorLoader dynamicColorSelector) {
         super();
@@ -83,7 +83,7 @@ public final class SearchViewModel extends ViewModel {
         this.queryText = StateFactory.create("");
 
         // The history stream is taken once at construction, and resultsFlow is derived from it.
-        Stream queryTextFlow = getSearchHistoryUseCase.invoke();
+        Flow queryTextFlow = getSearchHistoryUseCase.invoke();
         // Reports SearchSharingStarted.INSTANCE until the history stream first emits. Sharing
         // stops 5000 ms after the last subscriber.
         this.resultsFlow = FlowUtils.stateIn(new IndexValue(queryTextFlow, 8, this), u4_2.Y(this), AlignmentConstants.whileSubscribed(5000L, 2), SearchSharingStarted.INSTANCE);

@@ -38,9 +38,9 @@ import app.wrapper.CategoryDataSource;
 
 import states.StateFactory;
 
-import streams.MutableStateStream;
-import streams.StateStream;
-import streams.Stream;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui.theme.PaletteColorLoader;
 
@@ -55,11 +55,11 @@ import util.FlowUtils;
 public final class SimilarViewModel extends BaseViewModel {
     public final DataStoreWrapper repository;
     public final EventFlow uiState;
-    public final MutableStateStream genreId;
+    public final MutableStateFlow genreId;
     public final PaletteColorLoader dynamicColorSelector;
-    public final StateStream similarShows;
-    public final StateStream similarMovies;
-    public final MutableStateStream itemsByShow;
+    public final StateFlow similarShows;
+    public final StateFlow similarMovies;
+    public final MutableStateFlow itemsByShow;
     public final String mediaType;
     public boolean hasLoaded;
 
@@ -93,7 +93,7 @@ public final class SimilarViewModel extends BaseViewModel {
         }
         this.genreId = StateFactory.create(genreIdValue);
 
-        Stream repositoryFlow = (Stream) repository.data;
+        Flow repositoryFlow = (Flow) repository.data;
         // Reports AppsDisplayConfig.GRID until the data store first emits.
         this.similarShows = FlowUtils.stateIn(new TransformLambda(repositoryFlow, 14), u4_2.Y(this), AlignmentConstants.whileSubscribed(5000L, 2), AppsDisplayConfig.GRID);
 
@@ -104,13 +104,13 @@ public final class SimilarViewModel extends BaseViewModel {
         FlowUtils.checkNotNull(this.mediaType);
         // Recomputed when the title details, palette colours or stored data change. It reports
         // AppsLoadingState until all three have emitted.
-        StateStream similarMoviesState = FlowUtils.stateIn(FlowUtils.combine3(MediaInfoDefaults.fetchMediaInfo(mediaInfoDefaults, showId, this.mediaType, false, null, 12), dynamicColorSelector.colors, (Stream) repository.data, new AppsFlowLambda(null)), u4_2.Y(this), AlignmentConstants.whileSubscribed(5000L, 2), AppsLoadingState.INSTANCE);
+        StateFlow similarMoviesState = FlowUtils.stateIn(FlowUtils.combine3(MediaInfoDefaults.fetchMediaInfo(mediaInfoDefaults, showId, this.mediaType, false, null, 12), dynamicColorSelector.colors, (Flow) repository.data, new AppsFlowLambda(null)), u4_2.Y(this), AlignmentConstants.whileSubscribed(5000L, 2), AppsLoadingState.INSTANCE);
         this.similarMovies = similarMoviesState;
 
         // Starts as an empty map that keeps insertion order.
         this.itemsByShow = StateFactory.create(new LinkedHashMap());
         // Depends only on genreId and stored data. Changing genreId refreshes this state without
         // touching similarMovies.
-        this.uiState = FlowUtils.mapLatest(FlowUtils.combine(this.genreId, (Stream) this.repository.data, new SimilarCombineLambda(this, seasonLoader, episodeLoader, typedDelegate, categoryDataSource, null)), new StateMapper(10, (Object) null));
+        this.uiState = FlowUtils.mapLatest(FlowUtils.combine(this.genreId, (Flow) this.repository.data, new SimilarCombineLambda(this, seasonLoader, episodeLoader, typedDelegate, categoryDataSource, null)), new StateMapper(10, (Object) null));
     }
 }

@@ -27,10 +27,10 @@ import support.AlignmentConstants;
 
 import java.util.LinkedHashMap;
 
-import jj.h_2;
-import jj.p1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import jj.y0_2;
-import jj.z0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import wi.w_2;
 
@@ -43,11 +43,11 @@ public final class HomeViewModel extends ViewModel {
     public final RemoteController controllerManager;
     public final CategoryDataSource preferences;
     public final AnalyticsLogger watchListRepository;
-    public final p1_2 watchListsState;
+    public final MutableStateFlow watchListsState;
     public final y0_2 watchFeatureFlow;
-    public final z0_2 homeUiState;
+    public final StateFlow homeUiState;
     public final PaletteColorLoader dynamicColorSelector;
-    public final p1_2 selectedDevice;
+    public final MutableStateFlow selectedDevice;
 
     public HomeViewModel(
             TvCategoryLoader tvCategoryLoader,
@@ -75,18 +75,18 @@ public final class HomeViewModel extends ViewModel {
         // With enable_watch_feature off, this field stays null and tvCategoryLoader and
         // dataStoreWrapper go unused. Every reader must handle null.
         this.watchFeatureFlow = remoteConfigManager.getBoolean("enable_watch_feature") ?
-                u4_2.H(e_2.C0((h_2) dataStoreWrapper.data, new WatchFeatureTask(null, tvCategoryLoader, this, 3)),
+                u4_2.H(e_2.C0((Flow) dataStoreWrapper.data, new WatchFeatureTask(null, tvCategoryLoader, this, 3)),
                 u4_2.Y(this)) : null;
 
-        h_2 savedDevices = getSavedDevicesUseCase.invoke();
+        Flow savedDevices = getSavedDevicesUseCase.invoke();
         // Discovery and connection state come from the shared controller, the same objects
         // ProfileViewModel reads.
         TvConnectionManager connection = controllerManager.controller;
-        p1_2 discovered = connection.discoveredDeviceState;
+        MutableStateFlow discovered = connection.discoveredDeviceState;
         HomeStateMapper mapper = new HomeStateMapper(null);
         // Positions in this array matter. Keep the order in step with HomeStateMapper when adding
         // or moving a source.
-        h_2[] sources = {this.selectedDevice, savedDevices, discovered, connection.connectionStateFlow};
+        Flow[] sources = {this.selectedDevice, savedDevices, discovered, connection.connectionStateFlow};
         this.homeUiState = e_2.v0(
                 new IndexValue(sources, 11, mapper),
                 u4_2.Y(this),
