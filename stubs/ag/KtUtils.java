@@ -37,4 +37,9 @@ public final class KtUtils {
     public static kotlinx.coroutines.flow.Flow transformLatest(kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
     }
+
+    /** FlowKt.flowOn(flow, context) as the fused channel flow does it (capacity, overflow and mask at their defaults) */
+    public static kotlinx.coroutines.flow.Flow fuseContext(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow, int mask) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.lifecycle.MutableLiveData under an obfuscated name (d = getValue, i = postValue, j = setValue): hands on to MutableLiveData.
+// Stand-in for androidx.lifecycle.MediatorLiveData (a MutableLiveData) under an obfuscated name (d = getValue, i = postValue, j = setValue): hands on to the MediatorLiveData stand-in.
 package androidx.lifecycle;
 
-public class l0 extends MutableLiveData<Object> {
+public class l0 extends MediatorLiveData<Object> {
     public l0() {
     }
 

@@ -12,6 +12,9 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 class BluetoothStateFlow(private val holder: ContextHolder) {
+    /** The adapter's states as the graph builds them (callbackFlow over a BluetoothStateProducer of this flow). */
+    @JvmField var state: kotlinx.coroutines.flow.Flow<BluetoothState>? = null
+
     suspend fun ProducerScope<BluetoothState>.emitStates() {
         val context = holder.context
         val manager = ContextServices.getSystemService(context, BluetoothManager::class.java)

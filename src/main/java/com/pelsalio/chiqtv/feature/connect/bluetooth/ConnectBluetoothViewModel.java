@@ -27,20 +27,19 @@ import e4.JobKeys;
 
 import e5.SharingPolicies;
 
-import f6.MacAddressSource;
+import app.network.state.BluetoothStateFlow;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Deferred;
 import coroutines.Dispatchers;
 
-import hj.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 import java.util.Iterator;
 
-import jj.ChannelBackedFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import jj.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lj.IoContext;
 
@@ -48,12 +47,12 @@ import app.network.state.MacAddressState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import nj.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.remote2.ControllerDependencies;
 
-import app.bluetooth.ConnectionStateCoroutine;
-import app.bluetooth.LiveDataFlowCollector;
+import app.bluetooth.ConnectionStateCoroutineKt;
+import app.bluetooth.LiveDataFlowCollectorKt;
 import app.bluetooth.LoadingState;
 
 import app.gesture.RemoteControlPrefs;
@@ -81,12 +80,12 @@ public final class ConnectBluetoothViewModel extends ViewModel {
     public CompletableDeferred pairingJob;
     public final int savedDeniedPermissionCounter;
 
-    public ConnectBluetoothViewModel(RemoteController controllerManager, BluetoothControllerManager bluetoothControllerManager, RemoteControlPrefs prefs, MacAddressSource repository, ControllerDependencies getMacAddressUseCase) {
+    public ConnectBluetoothViewModel(RemoteController controllerManager, BluetoothControllerManager bluetoothControllerManager, RemoteControlPrefs prefs, BluetoothStateFlow repository, ControllerDependencies getMacAddressUseCase) {
+        super();
         KtUtils.checkNotNullParameter(controllerManager, "controllerManager");
         KtUtils.checkNotNullParameter(bluetoothControllerManager, "bluetoothControllerManager");
         KtUtils.checkNotNullParameter(prefs, "prefs");
         KtUtils.checkNotNullParameter(getMacAddressUseCase, "getMacAddressUseCase");
-        super();
         this.controllerManager = controllerManager;
         this.bluetoothControllerManager = bluetoothControllerManager;
         this.prefs = prefs;
@@ -98,20 +97,20 @@ public final class ConnectBluetoothViewModel extends ViewModel {
         HidController stateMachine = bluetoothControllerManager.stateMachine;
         // Backed by the state machine's permissionsGrantedState when one exists; otherwise it is
         // fixed at false.
-        MutableLiveData permissionsGranted = (sdkSupported && stateMachine != null) ? stateMachine.permissionsGrantedState : null;
+        MutableLiveData permissionsGranted = (sdkSupported && stateMachine != null) ? stateMachine.permissionsGranted : null;
         this.isBluetoothEnabled = permissionsGranted != null ? permissionsGranted : new MutableLiveData(Boolean.FALSE);
-        MutableLiveData stateCount = (BluetoothPermissions.isSdkAtLeast(28) && stateMachine != null) ? stateMachine.connectionState : null;
+        MutableLiveData stateCount = (BluetoothPermissions.isSdkAtLeast(28) && stateMachine != null) ? stateMachine.serviceState : null;
         // Mirrors the state machine's connectionState when available; otherwise it stays at 0.
         this.deniedPermissionCount = stateCount != null ? stateCount : new MutableLiveData(Integer.valueOf(0));
         // Read once here, so later changes to this preference are not seen by this instance.
-        this.savedDeniedPermissionCounter = prefs.preferences.getInt("DENIED_REQUIRED_PERMISSION_COUNTER", 0);
+        this.savedDeniedPermissionCounter = prefs.prefs.getInt("DENIED_REQUIRED_PERMISSION_COUNTER", 0);
         TvConnectionManager controller = controllerManager.controller;
-        ValueFlow connectionState = controller.connectionState;
+        MutableStateFlow connectionState = controller.connectionState;
         MutableLiveData stateLiveData = bluetoothControllerManager.getStateLiveData();
-        ChannelBackedFlow stateFlow = KtUtils.callbackFlow(new LiveDataFlowCollector(stateLiveData, null));
+        Flow stateFlow = LiveDataFlowCollectorKt.liveDataFlow(stateLiveData);
         Flow bluetoothFlow = stateFlow;
         CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        HandlerDispatcher mainDispatcher = ((HandlerDispatcher) IoContext.dispatcher).immediate;
+        HandlerDispatcher mainDispatcher = ((HandlerDispatcher) IoContext.dispatcher).getImmediate();
         // Rejects a dispatcher context carrying a Job, since a flow context must not contain one.
         if (mainDispatcher.get(JobKeys.JOB) != null) {
             String message = "Flow context cannot contain job in it. Had " + mainDispatcher;
@@ -120,11 +119,11 @@ public final class ConnectBluetoothViewModel extends ViewModel {
         // An empty context has nothing to apply, so fusing is skipped. Otherwise the
         // LiveData-backed flow is collected on the immediate main dispatcher.
         Flow bluetoothFlowOnMain = !KtUtils.areEqual(mainDispatcher, EmptyCoroutineContext.INSTANCE) ? KtUtils.fuseContext(stateFlow, mainDispatcher, 0, null, 6) : bluetoothFlow;
-        ConnectionStateCoroutine transform = new ConnectionStateCoroutine(this, null, 0);
+        kotlin.jvm.functions.Function4 transform = (connected, device, latestCallback, continuation) -> ConnectionStateCoroutineKt.connectionState(this, (app.connection.ConnectionState) connected, (com.pelsalio.chiqtv.core.model.data.DiscoveredDevice) device, (ConnectionState) latestCallback, (kotlin.coroutines.Continuation) continuation);
         // Recomputed whenever the connection state, the discovered device or the adapter state
         // changes. It holds LoadingState until the first combined value.
-        this.bluetoothState = KtUtils.stateIn(KtUtils.combine(connectionState, controller.discoveredDevice, bluetoothFlowOnMain, transform), CoroutineScopes.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), LoadingState.INSTANCE);
-        this.devices = KtUtils.stateIn((Flow) repository.remoteDevicesList, CoroutineScopes.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), MacAddressState.INSTANCE);
+        this.bluetoothState = KtUtils.stateIn(KtUtils.combine(connectionState, controller.discoveredDeviceState, bluetoothFlowOnMain, transform), CoroutineScopes.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), LoadingState.INSTANCE);
+        this.devices = KtUtils.stateIn((Flow) repository.state, CoroutineScopes.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), MacAddressState.INSTANCE);
     }
 
     /**
@@ -172,26 +171,15 @@ public final class ConnectBluetoothViewModel extends ViewModel {
                         MediatorLiveData mediatorLiveData = stateMachine.stateLiveData;
                         // The old source is removed first so the same LiveData is never registered
                         // twice. Its observer is detached so stale callbacks stop.
-                        MediatorLiveData.Source source = (MediatorLiveData.Source) mediatorLiveData.mSources.remove(connectionState2);
-                        if (source != null) {
-                            source.mLiveData.removeObserver(source);
-                        }
+                        mediatorLiveData.removeSource(connectionState2);
                         StatusObserver statusObserver = new StatusObserver(2, stateMachine);
                         if (connectionState2 == null) {
                             throw new NullPointerException("source cannot be null");
                         }
-                        MediatorLiveData.Source source2 = new MediatorLiveData.Source(connectionState2, statusObserver);
-                        // putIfAbsent keeps any existing entry, and an entry with a different
-                        // observer is rejected.
-                        MediatorLiveData.Source source3 = (MediatorLiveData.Source) mediatorLiveData.mSources.putIfAbsent(connectionState2, source2);
-                        if (source3 != null && source3.mObserver != statusObserver) {
-                            throw new IllegalArgumentException("This source was already added with the different observer");
-                        }
-                        // Observe now only if the mediator already has active observers. Otherwise
-                        // the source starts once the mediator becomes active.
-                        if (source3 == null && mediatorLiveData.mActiveCount > 0) {
-                            connectionState2.observeForever(source2);
-                        }
+                        // addSource keeps any existing entry, rejects one with a different
+                        // observer, and observes now only if the mediator already has active
+                        // observers.
+                        mediatorLiveData.addSource(connectionState2, statusObserver);
                         return;
                     }
                     Log.w(str, "Device is bonded.");

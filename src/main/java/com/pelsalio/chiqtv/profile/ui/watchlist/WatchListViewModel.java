@@ -10,12 +10,12 @@ import androidx.room.RoomDatabase;
 import androidx.room.g_2;
 import androidx.room.k0_2;
 
-import common.WatchListDefaults;
+import app.lg.Defaults;
 import app.dao.ConfigHelper;
 import app.dao.SettingsQuery;
 import app.media.MediaInfoDefaults;
 import app.remote2.MappingFlow;
-import seasons.Loading;
+import app.seasons.Loading;
 import app.watchlist.WatchListDataSource;
 import app.watchlist.WatchListRepository;
 
@@ -37,7 +37,7 @@ import wi.w_2;
 
 public final class WatchListViewModel extends ViewModel {
 
-    public static final WatchListDefaults companion = new WatchListDefaults(25, 0);
+    public static final Defaults companion = new Defaults(25, 0);
     public final StateFlow watchListState;
     public final MediaInfoDefaults mediaRepository;
     public final PaletteColorLoader dynamicColorSelector;
@@ -54,11 +54,11 @@ public final class WatchListViewModel extends ViewModel {
             MediaInfoDefaults mediaRepository,
             WatchListRepository itemsWatchListRepository,
             PaletteColorLoader dynamicColorSelector) {
+        super();
         e_2.D("savedStateHandle", savedStateHandle);
         e_2.D("watchListRepository", watchListRepository);
         e_2.D("itemsWatchListRepository", itemsWatchListRepository);
         e_2.D("dynamicColorSelector", dynamicColorSelector);
-        super();
 
         // These fields are assigned before this is passed to MappingFlow below.
         this.mediaRepository = mediaRepository;

@@ -1,0 +1,34 @@
+package app.remote2;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The upstream flow mapped by kind, with source and owner as the mapping needs them. 3 (watch
+ * list screen): the watch list read from the database, with its movies read through source (the
+ * watch-list repository), becomes app.seasons.Success. Kinds without a mapping here throw.
+ */
+public final class MappingFlow implements Flow {
+    public final Flow upstream;
+    public final Object source;
+    public final Object owner;
+    public final int kind;
+
+    public MappingFlow(Flow upstream, Object source, Object owner, int kind) {
+        this.upstream = upstream;
+        this.source = source;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        switch (this.kind) {
+            case 3:
+                return app.watchlist.WatchListFlows.listWithItems(this.upstream, (app.watchlist.WatchListRepository) this.source).collect(collector, continuation);
+            default:
+                throw new IllegalStateException("MappingFlow kind " + this.kind + " has no mapping");
+        }
+    }
+}
