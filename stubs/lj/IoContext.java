@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher (Dispatchers.Main) under the name lj.IoContext.dispatcher: hands on to the coroutines.Dispatchers stand-in.
+// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher (Dispatchers.Main) under the name lj.IoContext.dispatcher: hands on to the real one.
 package lj;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class IoContext {
-    public static final CoroutineDispatcher dispatcher = coroutines.Dispatchers.Main;
+    public static final MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
 }

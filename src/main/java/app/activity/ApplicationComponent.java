@@ -9,7 +9,7 @@ import app.lg.NetworkModule;
 import app.media.ConnectionConfig;
 import androidx.datastore.core.DataStore;
 import app.tls.TlsClient;
-import app.tls.TlsConfig;
+import app.tls.IdentityKeyStore;
 import com.pelsalio.chiqtv.core.datastore.SavedDevicesRepository;
 import com.pelsalio.chiqtv.core.datastore.UserRewardsDataSource;
 import com.pelsalio.chiqtv.core.datastore.UserSettingsDataSource;
@@ -212,7 +212,7 @@ public final class ApplicationComponent implements AppComponent, AppProvider, Ge
      * Not cached: each call creates a new TlsClient and a new TlsConfig.
      */
     public final TlsClient newCacheManager() {
-        return new TlsClient(new TlsConfig(ContextModule.provideContext(this.appModule)));
+        return new TlsClient(new IdentityKeyStore(ContextModule.provideContext(this.appModule)));
     }
 
     /**

@@ -39,7 +39,7 @@ import app.interstitial.DefaultInterstitialCounter;
 import app.interstitial.InterstitialController;
 import app.interstitial.WatchInterstitialCounter;
 import app.jsonsetup.JsonLambdas;
-import app.keycodes.RemoteCodeMap;
+import app.remote.RemoteCodes;
 import app.keys.map.SamsungRemote;
 import app.lg.LgTvRemoteClient;
 import app.lg.RequestBuilder;
@@ -102,22 +102,22 @@ import com.pelsalio.chiqtv.core.model.data.DeviceApp;
 import com.google.android.gms.internal.measurement.k4_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import coroutines.CoroutineHelpers;
+import app.tasks.Tasks;
 import coroutines.DispatcherHolder;
-import coroutines.MainDispatcher;
-import coroutines.Scope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.datastore.core.DataStore;
 
-import dispatchers.MainDispatcherHolder;
+import lj.IoContext;
 
-import firebaseapp.FirebaseAppProvider;
+import app.firebase.FirebaseApp;
 
-import http.ClientConfig;
+import io.ktor.client.HttpClientConfig;
 import http.ClientLambdas;
-import app.json.HttpClient;
+import io.ktor.client.HttpClient;
 
-import httpengine.HttpEngine;
+import io.ktor.client.engine.HttpClientEngine;
 
 import javax.inject.Provider;
 
@@ -129,7 +129,7 @@ import okhttpengine.LambdaConfigBuilder;
 
 import roomsupport.DatabaseBuilders;
 
-import serialization.JsonEngine;
+import kotlinx.serialization.json.Json;
 
 import support.ProviderSupport;
 
@@ -199,7 +199,7 @@ public final class ProviderFactory implements Provider {
                     return new TvConnectionManager(
                         (ConnectorRouter) component.provider4.get(),
                         new VibrationHelper(ContextModule.provideContext(component.appModule)),
-                        (Scope) component.provider7.get()
+                        (CoroutineScope) component.provider7.get()
                     );
                 }
             case 4:
@@ -258,7 +258,7 @@ public final class ProviderFactory implements Provider {
                     panasonicClient.sequenceNumber = -100;
                     Object sonyCompanion = SonyRemoteDevice.retryPolicy;
                     SonyRemoteDevice sonyDevice = new SonyRemoteDevice(
-                        new RemoteCodeMap(5),
+                        new RemoteCodes(),
                         component.newFirebaseAnalyticsWrapper()
                     );
                     Object rokuCompanion = RokuRemote.companion;
@@ -392,7 +392,7 @@ public final class ProviderFactory implements Provider {
                         synchronized (FirebaseHolder.lock) {
                             if (FirebaseHolder.instance == null) {
                                 FirebaseHolder.instance = FirebaseAnalytics.getInstance(
-                                    FirebaseAppProvider.getInstance().getContext()
+                                    FirebaseApp.getInstance().getContext()
                                 );
                             }
                         }
@@ -404,7 +404,7 @@ public final class ProviderFactory implements Provider {
             case 7:
                 {
                     Object defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                    MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+                    MainCoroutineDispatcher mainDispatcher = IoContext.dispatcher;
                     // A missing main dispatcher fails here with the standard provider message,
                     // instead of surfacing later as a null inside the combined scope.
                     if (mainDispatcher == null) {
@@ -413,7 +413,7 @@ public final class ProviderFactory implements Provider {
                     // A new Job is created on every call of this case. Scopes obtained from
                     // separate calls therefore cancel independently.
                     return ProviderSupport.provided(
-                        CoroutineHelpers.combine(CoroutineHelpers.newJob(), mainDispatcher)
+                        Tasks.combine(Tasks.newJob(), mainDispatcher)
                     );
                 }
             case 8:
@@ -520,13 +520,13 @@ public final class ProviderFactory implements Provider {
                 }
             case 21:
                 {
-                    JsonEngine json = (JsonEngine) component.provider22.get();
-                    HttpEngine engine = (HttpEngine) component.provider23.get();
+                    Json json = (Json) component.provider22.get();
+                    HttpClientEngine engine = (HttpClientEngine) component.provider23.get();
                     PluginConfigurator configurator = new PluginConfigurator(json, 2);
-                    Object companion = HttpClient.companion;
+                    Object companion = HttpClient.class;
                     // The configurator fills the config before HttpClient is constructed. Changing
                     // the order would hand the client an unconfigured ClientConfig.
-                    ClientConfig config = new ClientConfig();
+                    HttpClientConfig config = new HttpClientConfig();
                     configurator.invoke(config);
                     return new HttpClient(engine, config);
                 }
