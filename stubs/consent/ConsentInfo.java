@@ -33,4 +33,10 @@ public final class ConsentInfo {
     public boolean isReady() {
         return isRequested();
     }
+
+    /** UMP's getPrivacyOptionsRequirementStatus: privacy_options_requirement_status in the store (0 unknown, 1 not required, 2 required). */
+    public app.events.Requirement consent() {
+        int status = store.preferences.getInt("privacy_options_requirement_status", 0);
+        return app.events.Requirement.values()[status];
+    }
 }

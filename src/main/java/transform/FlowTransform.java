@@ -8,7 +8,7 @@ import products.ProductsLoaded;
 
 /**
  * The upstream flow mapped by kind. 5 (main activity): the user settings become SuccessState.
- * 10 (profile): the saved devices become SavedDevices. 11 (premium): the lifetime product's
+ * 9 (settings): the user settings become SettingsUiState.Success. 10 (profile): the saved devices become SavedDevices. 11 (premium): the lifetime product's
  * details become ProductsLoaded. Kinds without a mapping here throw. Each value is mapped and
  * emitted in the collector's own coroutine.
  */
@@ -29,6 +29,8 @@ public final class FlowTransform implements Flow {
                 switch (kind) {
                     case 5:
                         return collector.emit(new app.activity.SuccessState((com.pelsalio.chiqtv.core.model.data.UserSettings) value), continuation);
+                    case 9:
+                        return collector.emit(settingsState((com.pelsalio.chiqtv.core.model.data.UserSettings) value), continuation);
                     case 10:
                         return collector.emit(new devices.SavedDevices((java.util.List) value), continuation);
                     case 11:
@@ -38,5 +40,10 @@ public final class FlowTransform implements Flow {
                 }
             }
         }, continuation);
+    }
+
+    /** Kind 9: the values the settings rows show. */
+    static app.settings.contact.SettingsUiState.Success settingsState(com.pelsalio.chiqtv.core.model.data.UserSettings settings) {
+        return new app.settings.contact.SettingsUiState.Success(settings.getDarkThemeConfig(), settings.getVibrateRemote(), settings.getVibrateTouch(), settings.getVibrateDpads(), settings.getVibrateApps(), settings.getVibrateVoiceAssistance(), settings.getDisplayGuideLines(), settings.getDisplayAppOpenConfirm(), settings.getDisplayWatchAppOpenConfirmDialog(), settings.getRedirectWatchToControl(), settings.getWatchRegion(), settings.getWatchRegionInDiscoverScreen());
     }
 }

@@ -1,13 +1,13 @@
 package app.settings.contact;
 
 import app.events.ContentHandler;
-import launcher.LaunchEvent;
+import app.launcher.ConsentFormError;
 
 /**
  * Handler that ignores every LaunchEvent it receives.
  */
 public final class NoOpListener implements ContentHandler {
     @Override
-    public final void handle(LaunchEvent event) {
+    public final void handle(ConsentFormError event) {
     }
 }

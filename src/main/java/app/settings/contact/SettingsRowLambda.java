@@ -48,7 +48,7 @@ public final class SettingsRowLambda extends Lambda implements Function2 {
         ((Number) changedValue).intValue();
         // Only the first changed mask gets bit 0 set, and the second goes through M0 as is.
         // onDismiss, onEdit and onAction share the Function1 type, so a swap still compiles.
-        SettingsScreenKt.SettingsContent(this.$modifier, this.$settings, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onEdit, this.$onAction, this.$switch, this.$title, this.$enabled, this.$options, composer, cj.s_2.M0(this.$$changed | 1), cj.s_2.M0(this.$$changed1));
+        SettingsScreenKt.SettingsContent((androidx.compose.ui.Modifier) this.$modifier, (SettingsUiState.Success) this.$settings, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onEdit, this.$onAction, this.$switch, this.$title, this.$enabled, this.$options, composer, cj.s_2.M0(this.$$changed | 1), cj.s_2.M0(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

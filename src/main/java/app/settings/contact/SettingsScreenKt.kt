@@ -1,3 +1,4 @@
+@file:JvmName("SettingsScreenKt")
 package app.settings.contact
 
 import android.app.Activity
@@ -49,12 +50,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.LocalRemoteConfig
-import consent.ui.ConsentTask
 import app.events.Requirement
-import app.icons.IconCatalog
-import app.icons.ImageVectorIcon
 import app.icons.StringIcon
-import app.resources.R
+import com.pelsalio.chiqtv.R
 import app.rewards.LocalAdConfigHolder
 import app.ui.callbacks.CallbackAction
 import app.ui.component.SettingsHeader
@@ -94,11 +92,11 @@ fun SettingsScreen(
                 modifier = modifier,
                 uiState = uiState as SettingsUiState.Success,
                 navAction = navAction,
-                onSwitchChange = viewModel::updateSwitchSettings,
-                onWatchRegionChange = viewModel::updateWatchRegion,
-                onChangeTheme = viewModel::updateDarkThemeConfig,
-                onWatchRegionClick = viewModel::detectWatchRegion,
-                onShareClick = viewModel::share,
+                onSwitchChange = viewModel::changeSwitchValue,
+                onWatchRegionChange = viewModel::changeWatchRegion,
+                onChangeTheme = viewModel::changeTheme,
+                onWatchRegionClick = viewModel::getWatchRegionCountries,
+                onShareClick = { launcher, packageName -> viewModel.shareApp(packageName.orEmpty(), launcher) },
                 versionName = versionName,
                 showExtendedSettings = showExtendedSettings,
                 watchRegions = watchRegions,
@@ -109,7 +107,7 @@ fun SettingsScreen(
 }
 
 @Composable
-private fun SettingsContent(
+fun SettingsContent(
     modifier: Modifier,
     uiState: SettingsUiState.Success,
     navAction: (CallbackAction) -> Unit,
@@ -325,15 +323,15 @@ private fun SettingsContent(
             Modifier.clickable { navAction(CallbackAction.CONTACT) },
             R.string.settings_contact,
             R.string.settings_contact_desc,
-            ImageVectorIcon(IconCatalog.contact),
+            null, // ImageVectorIcon(IconCatalog.contact): IconCatalog is out of the build
         )
 
         // Share
         SettingsItem(
-            Modifier.clickable { onShareClick(launcher, null) },
+            Modifier.clickable { onShareClick(launcher, activity.packageName) },
             R.string.settings_share,
             R.string.settings_share_desc,
-            ImageVectorIcon(IconCatalog.share),
+            null, // ImageVectorIcon(IconCatalog.share): IconCatalog is out of the build
         )
 
         // Privacy
@@ -344,13 +342,13 @@ private fun SettingsContent(
         )
 
         // Ad consent (only when required by policy)
-        if (LocalAdConfigHolder.current.policy.consent() == Requirement.REQUIRED) {
+        if (LocalAdConfigHolder.current.adConfig.consent() == Requirement.REQUIRED) {
             // This entry is composed only when the ad policy reports consent as REQUIRED, and it
             // disappears as soon as that changes.
             SettingsItem(
                 Modifier.clickable {
                     // ConsentTask is constructed on each click with the current activity.
-                    ConsentTask(activity)
+                    // ConsentTask(activity): the consent SDK's privacy-options form, out of the build
                 },
                 R.string.privacy_settings,
                 R.string.privacy_settings_desc,
@@ -404,10 +402,10 @@ fun ThemeSelector(
                 currentTheme       = currentTheme,
                 onChangeState      = onChangeState,
                 config             = DarkThemeConfig.DARK,
-                selectedLabelColor = PaletteColors.darkLabel,
-                backgroundColor    = PaletteColors.darkBackground,
-                contentColor       = PaletteColors.darkContent,
-                lineColor          = PaletteColors.lightBackground,
+                selectedLabelColor = Color(PaletteColors.colorC),
+                backgroundColor    = Color(PaletteColors.colorI),
+                contentColor       = Color(PaletteColors.colorL),
+                lineColor          = Color(PaletteColors.colorK),
                 labelColor         = MaterialTheme.colorScheme.onBackground,
                 label              = R.string.theme_dark,
             )
@@ -417,10 +415,10 @@ fun ThemeSelector(
                 currentTheme       = currentTheme,
                 onChangeState      = onChangeState,
                 config             = DarkThemeConfig.LIGHT,
-                selectedLabelColor = PaletteColors.lightLabel,
-                backgroundColor    = PaletteColors.lightBackground,
-                contentColor       = PaletteColors.lightContent,
-                lineColor          = PaletteColors.darkBackground,
+                selectedLabelColor = Color(PaletteColors.colorD),
+                backgroundColor    = Color(PaletteColors.colorK),
+                contentColor       = Color(PaletteColors.colorJ),
+                lineColor          = Color(PaletteColors.colorI),
                 labelColor         = MaterialTheme.colorScheme.onBackground,
                 label              = R.string.theme_light,
             )
@@ -482,7 +480,7 @@ fun ThemeSelector(
 }
 
 @Composable
-private fun SwitchSettingItem(
+fun SwitchSettingItem(
     modifier: Modifier = Modifier,
     checked: Boolean,
     value: SwitchSettingsValue,
@@ -606,7 +604,8 @@ private fun ThemeOptionItem(
  * rows.
  */
 @Composable
-private fun SettingsCardSurface(
+@JvmName("SettingsCardSurface")
+fun SettingsCardSurface(
     modifier: Modifier,
     contentColor: Color,
     backgroundColor: Color,
@@ -636,7 +635,8 @@ private fun SettingsCardSurface(
 }
 
 @Composable
-private fun SettingsDivider(
+@JvmName("SettingsDivider")
+fun SettingsDivider(
     color: Color,
 ) {
     // Each placeholder row is a 15dp dot followed by a 10dp bar that fills the remaining width.

@@ -38,7 +38,7 @@ public final class SwitchItemLambda extends Lambda implements Function2 {
         ((Number) changedValue).intValue();
         // Keep the order matching SwitchSettingItem. titleRes and descriptionRes are both int, so
         // swapping them compiles silently.
-        SettingsScreenKt.SwitchSettingItem(this.$modifier, this.$enabled, this.$value, this.$onClick, this.$titleRes, this.$descriptionRes, composer, cj.s_2.M0(this.$$changed | 1), this.$$default);
+        SettingsScreenKt.SwitchSettingItem((androidx.compose.ui.Modifier) this.$modifier, this.$enabled, this.$value, this.$onClick, this.$titleRes, this.$descriptionRes, composer, cj.s_2.M0(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         ((Number) changedValue).intValue();
         // The three colors are all long, so keep their order matching SettingsCardSurface, since a
         // swap compiles silently.
-        SettingsScreenKt.SettingsCardSurface(this.$modifier, this.$color, this.$contentColor, this.$borderColor, composer, cj.s_2.M0(this.$$changed | 1));
+        SettingsScreenKt.SettingsCardSurface((androidx.compose.ui.Modifier) this.$modifier, this.$color, this.$contentColor, this.$borderColor, composer, cj.s_2.M0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.flow.MediaRepository;
 
 import app.lg.DefaultsCompanion;
 
-import app.navigation.AnimationNavLambda;
 
 import app.rewards.AdManager;
 
@@ -18,7 +17,7 @@ import transform.FlowTransform;
 
 import app.watchlist.WatchListRepository;
 
-import state.StateFlows;
+import stateflows.StateFlows;
 
 import com.google.android.gms.internal.measurement.k4_2;
 import com.google.android.gms.internal.measurement.u4_2;
@@ -33,7 +32,7 @@ import theme.ThemeDefaults;
 
 import reflect.ClassNames;
 
-import mode.ThemeModeHolder;
+import kotlinx.serialization.json.Json;
 
 import datastore.DataStoreWrapper;
 
@@ -61,11 +60,11 @@ public final class SettingsViewModel extends ViewModel {
 
     public final AdManager admobService;
 
-    public final ThemeModeHolder themeMode;
+    public final Json themeMode;
 
     public final MutableStateFlow darkModeState;
 
-    public final MutableStateFlow darkModeFlow;
+    public final MutableStateFlow<java.util.List<String>> darkModeFlow;
 
     public final StateFlow uiState;
 
@@ -85,7 +84,8 @@ public final class SettingsViewModel extends ViewModel {
         this.tmdbRepository = mediaRepository;
         this.itemsWatchListRepository = itemsInWatchListRepository;
         this.admobService = adManager;
-        this.themeMode = k4_2.a(AnimationNavLambda.LAMBDA_24);
+        // AnimationNavLambda kind 24 (out of the build): Json { ignoreUnknownKeys = true }.
+        this.themeMode = k4_2.a(builder -> { ((kotlinx.serialization.json.JsonBuilder) builder).setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
         // darkModeState and darkModeFlow hold the same MutableStateFlow. A value set through
         // either field is seen through both, and both start at ThemeDefaults.DEFAULT.
         MutableStateFlow stateFlow = StateFlows.mutableStateFlow(ThemeDefaults.DEFAULT);
@@ -95,5 +95,47 @@ public final class SettingsViewModel extends ViewModel {
         // shown until the data emits, and the upstream stays active for 5000 ms after the last
         // subscriber leaves.
         this.uiState = KotlinSupport.stateIn(new FlowTransform((Flow) applicationScope.data, 9), u4_2.Y(this), AlignmentConstants.whileSubscribed(5000, 2), ContactInitial.INSTANCE);
+    }
+
+    /** The switch row's action: stores the setting (function reference changeSwitchValue). */
+    public final void changeSwitchValue(com.pelsalio.chiqtv.core.model.data.SwitchSettingsValue value, boolean enabled) {
+        kotlinx.coroutines.BuildersKt.launch(u4_2.Y(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.settings.contact.ChangeSwitchValueLambda(this, value, enabled, null));
+    }
+
+    /** A theme card or the follow-system item: stores the theme (function reference changeTheme). */
+    public final void changeTheme(com.pelsalio.chiqtv.core.model.data.DarkThemeConfig config) {
+        kotlinx.coroutines.BuildersKt.launch(u4_2.Y(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.settings.contact.ChangeThemeTask(this, config, null));
+    }
+
+    /** A region picked in the dialog: stored on Dispatchers.IO (function reference changeWatchRegion). */
+    public final void changeWatchRegion(String region) {
+        kotlinx.coroutines.BuildersKt.launch(u4_2.Y(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new app.settings.contact.ChangeWatchRegionTask(this, region, null));
+    }
+
+    /**
+     * The region row's click (function reference getWatchRegionCountries): the country codes of the
+     * raw resource watch_region_countries go into darkModeFlow, read once; a list that parses empty
+     * is read again on the next click.
+     */
+    public final void getWatchRegionCountries(android.app.Activity activity) {
+        if (!this.darkModeFlow.getValue().isEmpty()) {
+            return;
+        }
+        android.content.res.Resources resources = activity.getResources();
+        String text = app.gesture.NetworkUtilsKt.readRawResource(resources.getIdentifier("watch_region_countries", "raw", activity.getPackageName()), resources);
+        app.tmdb.model.WatchRegionCountryList parsed = (app.tmdb.model.WatchRegionCountryList) this.themeMode.decodeFromString(app.tmdb.model.TmdbWatchRegionCountryListSerializer.INSTANCE, text);
+        java.util.ArrayList<String> codes = new java.util.ArrayList<>();
+        for (Object country : parsed.results) {
+            codes.add(((app.tmdb.model.TmdbWatchRegionCountry) country).countryCode);
+        }
+        this.darkModeFlow.setValue(codes);
+    }
+
+    /** The share row (function reference shareApp): a chooser for a text/plain SEND of the store link. */
+    public final void shareApp(String packageName, f.c_2 chooserLauncher) {
+        android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=".concat(packageName));
+        chooserLauncher.a(android.content.Intent.createChooser(intent, "Share App"));
     }
 }

@@ -1,0 +1,209 @@
+package app.settings.contact;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.datastore.core.DataStore;
+
+import app.analytics.AnalyticsLogger;
+import app.analytics.LocalRemoteConfigKt;
+import app.analytics.RemoteConfigManager;
+import app.connection.RemoteController;
+import app.flow.MediaRepository;
+import app.gesture.RemoteControlPrefs;
+import app.interstitial.DefaultInterstitialCounter;
+import app.interstitial.InterstitialController;
+import app.interstitial.WatchInterstitialCounter;
+import app.modifier.ModifierCompanion;
+import app.rewards.AdConfigHolder;
+import app.rewards.AdManager;
+import app.rewards.LocalAdConfigHolderKt;
+import app.rewards.NativeAdController;
+import app.rewards.RewardVideoManager;
+import app.ui.callbacks.CallbackAction;
+import app.watchlist.WatchListRepository;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelsalio.chiqtv.core.datastore.UserPreferencesSerializer;
+import com.pelsalio.chiqtv.core.datastore.UserRewardsDataSource;
+import com.pelsalio.chiqtv.core.datastore.UserSettingsDataSource;
+import com.pelsalio.chiqtv.core.datastore.di.DataStoreModule_ProvidesUserPreferencesDataStoreFactory;
+import com.pelsalio.chiqtv.core.datastore.di.DataStoreModule_ProvidesUserRewardsDataStoreFactory;
+import com.pelsalio.chiqtv.core.datastore.UserRewardsSerializer;
+import com.pelsalio.chiqtv.core.model.data.DarkThemeConfig;
+import com.pelsalio.chiqtv.core.model.data.UserSettings;
+import com.pelsalio.chiqtv.feature.settings.SettingsViewModel;
+
+import composeui.ComposeView;
+
+import datastore.DataStoreWrapper;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import testing.Connectors;
+
+/**
+ * The settings screen (SettingsScreen) composed on the stand-in with its view model built as
+ * SwitchingProvider case 17 builds it: the user-data store as ApplicationComponent.newUserDataStore
+ * and ProviderFactory cases 12/13 make it, AdManager as ProviderFactory case 0 (as PremiumViewModelTest).
+ * The media and watch-list repositories (cases 19, 39) need the parked tmdb database, and the view
+ * model only keeps them: here they are empty proxies of their interfaces.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingsScreenTest {
+    private final List<Object> navigated = new ArrayList<>();
+    private DataStore store;
+    private SettingsViewModel viewModel;
+
+    static RemoteController bareRemoteController() throws Exception {
+        java.lang.reflect.Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        f.setAccessible(true);
+        Object unsafe = f.get(null);
+        return (RemoteController) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, RemoteController.class);
+    }
+
+    static <T> T unused(Class<T> type) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
+            throw new AssertionError("not used by the settings screen: " + m.getName());
+        }));
+    }
+
+    private SettingsViewModel newViewModel(Application app) throws Exception {
+        store = DataStoreModule_ProvidesUserPreferencesDataStoreFactory.providesUserPreferencesDataStore(app, new UserPreferencesSerializer());
+        UserSettingsDataSource settingsSource = new UserSettingsDataSource(store);
+        UserRewardsDataSource rewardsSource = new UserRewardsDataSource(DataStoreModule_ProvidesUserRewardsDataStoreFactory.providesUserRewardsDataStore(app, new UserRewardsSerializer()));
+        DataStoreWrapper userDataStore = new DataStoreWrapper();
+        userDataStore.dataSource = settingsSource;
+        userDataStore.rewardsSource = rewardsSource;
+        userDataStore.data = settingsSource.getUserData();
+        userDataStore.dataFlow = rewardsSource.getUserRewardsData();
+        FirebaseAnalytics analytics = new FirebaseAnalytics();
+        RemoteControlPrefs prefs = new RemoteControlPrefs(app);
+        RemoteController remote = bareRemoteController();
+        AdManager adManager = new AdManager(
+                new InterstitialController(app, remote, new AnalyticsLogger(analytics)),
+                new RemoteConfigManager(new AnalyticsLogger(analytics)),
+                new NativeAdController(app, remote, new AnalyticsLogger(analytics)),
+                new RewardVideoManager(app, remote, new AnalyticsLogger(analytics), prefs, null),
+                prefs,
+                new DefaultInterstitialCounter(new RemoteConfigManager(new AnalyticsLogger(analytics))),
+                new WatchInterstitialCounter());
+        return new SettingsViewModel(userDataStore, unused(MediaRepository.class), unused(WatchListRepository.class), adManager);
+    }
+
+    /** The screen as the navigation shows it (extended settings on), with the activity's locals. */
+    private ComposeView show(Activity activity, AdConfigHolder consent) {
+        RemoteConfigManager remoteConfig = new RemoteConfigManager(new AnalyticsLogger(new FirebaseAnalytics()));
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        ProvidedValue<?>[] locals = {
+                LocalRemoteConfigKt.getLocalRemoteConfig().provides(remoteConfig),
+                LocalAdConfigHolderKt.getLocalAdConfigHolder().provides(consent)};
+        view.setContent((Composer composer, Integer changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, (Composer c, Integer ch) -> {
+                SettingsScreenKt.SettingsScreen(ModifierCompanion.INSTANCE, action -> { navigated.add(action); return Unit.INSTANCE; }, viewModel, "1.0", true, c, 0, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    private UserSettings stored() throws Exception {
+        return (UserSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(new UserSettingsDataSource(store).getUserData(), c));
+    }
+
+    /** requirement: the privacy-options requirement the consent SDK stand-in has stored (0 unknown, 2 required). */
+    private ComposeView open(int requirement) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        viewModel = newViewModel(app);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfigHolder consent = new AdConfigHolder(activity);
+        consent.adConfig.store.preferences.edit().putInt("privacy_options_requirement_status", requirement).commit();
+        ComposeView view = show(activity, consent);
+        assertTrue("settings never shown", Connectors.waitFor(() -> view.find("Theme dark") != null, 10000, 50));
+        return view;
+    }
+
+    @Test(timeout = 30000)
+    public void aThemeChosenShowsInTheUiStateAndPersists() throws Exception {
+        ComposeView view = open(0);
+        assertEquals(DarkThemeConfig.FOLLOW_SYSTEM, ((SettingsUiState.Success) viewModel.uiState.getValue()).getConfig());
+
+        assertTrue(view.tap("Theme dark"));
+        assertTrue(Connectors.waitFor(() -> ((SettingsUiState.Success) viewModel.uiState.getValue()).getConfig() == DarkThemeConfig.DARK, 10000, 50));
+        assertEquals(DarkThemeConfig.DARK, stored().getDarkThemeConfig());
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/user_settings.pb").isFile());
+
+        assertTrue(view.tap("Theme auto"));
+        assertTrue(Connectors.waitFor(() -> ((SettingsUiState.Success) viewModel.uiState.getValue()).getConfig() == DarkThemeConfig.FOLLOW_SYSTEM, 10000, 50));
+        assertEquals(DarkThemeConfig.FOLLOW_SYSTEM, stored().getDarkThemeConfig());
+    }
+
+    @Test(timeout = 30000)
+    public void aVibrationSwitchPersists() throws Exception {
+        ComposeView view = open(0);
+        boolean before = stored().getVibrateTouch();
+        // A tap on the row sends the inverted value.
+        assertTrue(view.tap("Settings vibrate touch"));
+        assertTrue(Connectors.waitFor(() -> ((SettingsUiState.Success) viewModel.uiState.getValue()).getVibrateTouch() != before, 10000, 50));
+        assertEquals(!before, stored().getVibrateTouch());
+        // The other switches keep their values.
+        assertEquals(((SettingsUiState.Success) viewModel.uiState.getValue()).getVibrateRemote(), stored().getVibrateRemote());
+    }
+
+    @Test(timeout = 30000)
+    public void contactAndShareRowsAndThePrivacyRowOnlyWhenConsentIsRequired() throws Exception {
+        ComposeView view = open(0);
+        assertTrue(view.tap("Settings contact"));
+        assertEquals(List.of(CallbackAction.CONTACT), navigated);
+        assertTrue(view.tap("Settings share"));
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(chooser);
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://play.google.com/store/apps/details?id="));
+        // No requirement stored: no privacy-settings row.
+        assertNull(view.dump(), view.find("Privacy settings"));
+    }
+
+    @Test(timeout = 30000)
+    public void thePrivacyRowShowsWhenTheConsentSdkRequiresIt() throws Exception {
+        ComposeView view = open(2);
+        assertNotNull(view.dump(), view.find("Privacy settings"));
+        assertFalse(navigated.contains(CallbackAction.PRIVACY));
+        assertTrue(view.tap("Settings privacy"));
+        assertEquals(List.of(CallbackAction.PRIVACY), navigated);
+    }
+}
