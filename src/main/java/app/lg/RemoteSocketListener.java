@@ -78,9 +78,9 @@ public final class RemoteSocketListener extends f6.f_2 {
                 String message = t.getMessage();
                 SamsungRemote.COMPANION.callerName();
                 e_2.D("msg", "onFailure of socket: " + message);
-                // A failure with no message does nothing. Only a lowercased message that passes
-                // the "failed to connect to" check reconnects, and any other failure is only
-                // logged.
+                // Only a lowercased message that passes the "failed to connect to" check
+                // reconnects. Any other failure (or one with no message) while still connecting
+                // ends the attempt as failed; once connected it is only logged.
                 if (message != null) {
                     Locale locale = Locale.ROOT;
                     String lowerCase = message.toLowerCase(locale);
@@ -90,7 +90,9 @@ public final class RemoteSocketListener extends f6.f_2 {
                         ((SamsungRemote) this.client).reconnect();
                         return;
                     }
-                    return;
+                }
+                if (!((SamsungRemote) this.client).isConnected()) {
+                    this.client.finishConnection(false);
                 }
                 return;
         }

@@ -22,6 +22,7 @@ import cb.IrProtocol;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,12 +33,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -65,9 +68,28 @@ public class InfraredSendJobTest {
         }
     }
 
+    // ShadowServiceManager keeps added services for the rest of the sandbox (its reset leaves them in):
+    // the one this test adds is taken out again so later tests see the phone as before.
+    private Map<String, Object> services;
+    private Object previousService;
+
+    @After
+    public void tearDown() {
+        if (services == null) {
+            return;
+        }
+        if (previousService == null) {
+            services.remove(Context.CONSUMER_IR_SERVICE);
+        } else {
+            services.put(Context.CONSUMER_IR_SERVICE, previousService);
+        }
+    }
+
     @Test
     public void rc01CodeReachesIrServiceWithFrequencyAndPattern() throws Exception {
         RecordingIrService service = new RecordingIrService();
+        services = ReflectionHelpers.getStaticField(ShadowServiceManager.class, "binderServices");
+        previousService = services.get(Context.CONSUMER_IR_SERVICE);
         ShadowServiceManager.addBinderService(Context.CONSUMER_IR_SERVICE, IConsumerIrService.class, service);
         Context context = RuntimeEnvironment.getApplication();
 

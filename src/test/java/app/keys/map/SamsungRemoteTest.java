@@ -1,6 +1,7 @@
 package app.keys.map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static testing.Connectors.analytics;
@@ -14,6 +15,11 @@ import app.gesture.RemoteControlPrefs;
 
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 import com.pelsalio.chiqtv.core.model.data.WatchProvider;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -85,5 +91,35 @@ public class SamsungRemoteTest {
 
         remote.onProviderSelected(WatchProvider.NETFLIX, "");
         assertNotNull("app launched", peer.await(peer.launches, SamsungPeer.NETFLIX_ID, 5000));
+    }
+
+    /**
+     * Something on 127.0.0.1:8001 that is not the TV's channel (it takes the connection and drops it):
+     * the socket fails with a message other than "failed to connect to", and the attempt must still
+     * end as failed, or the connect walk that awaits it would wait forever.
+     */
+    @Test(timeout = 30000)
+    public void droppedChannelEndsTheAttemptAsFailed() throws Exception {
+        try (ServerSocket listener = new ServerSocket()) {
+            listener.setReuseAddress(true);
+            listener.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 8001));
+            Thread dropper = new Thread(() -> {
+                while (!listener.isClosed()) {
+                    try (Socket s = listener.accept()) {
+                        s.getInputStream().read();
+                    } catch (Exception ignored) {
+                    }
+                }
+            }, "samsung-dropper");
+            dropper.setDaemon(true);
+            dropper.start();
+            remote = new SamsungRemote(new RemoteControlPrefs(RuntimeEnvironment.getApplication()), analytics());
+            CompletableDeferred result = remote.connect2(device("samsung-2", "Samsung TV", 8001, "samsung", "Samsung"));
+
+            assertTrue("attempt ended", waitFor(result::isCompleted, 10000));
+            assertEquals(Boolean.FALSE, result.getCompleted());
+            assertEquals(ConnectionState.CONNECTION_FAILED, remote.getConnectionState().getValue());
+            assertFalse(remote.isConnected());
+        }
     }
 }
