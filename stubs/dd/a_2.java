@@ -28,4 +28,9 @@ public final class a_2 {
             android.util.Log.d(t, String.format(message, arg));
         }
     }
+
+    /** ComposablesKt.invalidApplier(): hands on to app.errors.ComposeErrors. */
+    public static void T0() {
+        app.errors.ComposeErrors.invalidApplier();
+    }
 }

@@ -2,7 +2,7 @@
 package e4;
 
 public final class a_2 {
-    public static final Object R = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final app.markers.EmptyMarker R = (app.markers.EmptyMarker) androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private a_2() {
     }

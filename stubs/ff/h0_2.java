@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.CoroutinesRoom.execute under an obfuscated name (s0 with a cancellation signal, r0 in a transaction): hands on to the real one.
+// Stand-in for androidx.room.CoroutinesRoom.execute under an obfuscated name (s0 with a cancellation signal, r0 in a transaction): hands on to the real one. Also the app's NativeAdImage (N) and a spacer (O), and Compose BoxKt.Box(modifier) (a0).
 package ff;
 
 import android.os.CancellationSignal;
@@ -20,5 +20,20 @@ public final class h0_2 {
 
     public static Object r0(RoomDatabase db, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    /** The app's NativeAdImage(modifier, nativeAd): nativeads.FlowStateCollector. */
+    public static void N(f1.m_2 modifier, oc.d_2 nativeAd, s0.k_2 composer, int changed, int defaults) {
+        nativeads.FlowStateCollector.NativeAdImage(modifier, nativeAd, composer, changed, defaults);
+    }
+
+    /** The app's spacer of SpacerContent kind 1: nativeads.FlowStateCollector.AdSpacer. */
+    public static void O(float size, s0.k_2 composer, int changed) {
+        nativeads.FlowStateCollector.AdSpacer(size, composer, changed, 1);
+    }
+
+    /** BoxKt.Box(modifier) (no content) */
+    public static void a0(f1.m_2 modifier, s0.k_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization element encoder (CompositeEncoder's element writes) under an obfuscated name: hands on to the real one.
+// Stand-in for the kotlinx.serialization element encoder (CompositeEncoder's element writes) under an obfuscated name: hands on to the real one. Also the app's native-ad composables merged under this name (G, H, I, L, M, N, O, P): hand on to nativeads.FlowStateCollector.
 package ff;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -51,5 +51,47 @@ public class k1_2 extends vj.b_2 {
     /** encodeSerializableElement, for a descriptor of the real type */
     public final void y0(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
         real.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    // ---- the app's native-ad composables merged under this name: hand on to nativeads.FlowStateCollector ----
+
+    /** NativeAdView(modifier, content) */
+    public static void G(f1.m_2 modifier, a1.c_2 content, s0.k_2 composer, int changed, int defaults) {
+        nativeads.FlowStateCollector.NativeAdView(modifier, content, composer, changed, defaults);
+    }
+
+    /** NativeAdBody(modifier, adView, nativeAd, style, color) */
+    public static void H(f1.m_2 modifier, oc.f_2 adView, oc.d_2 nativeAd, app.dispatch.d0_2 style, long color, s0.k_2 composer, int changed, int defaults) {
+        nativeads.FlowStateCollector.NativeAdBody(modifier, adView, nativeAd, style, color, composer, changed, defaults);
+    }
+
+    /** NativeAdCallToAction(modifier, adView, nativeAd) */
+    public static void I(f1.m_2 modifier, oc.f_2 adView, oc.d_2 nativeAd, s0.k_2 composer, int changed, int defaults) {
+        nativeads.FlowStateCollector.NativeAdCallToAction(modifier, adView, nativeAd, composer, changed, defaults);
+    }
+
+    /** NativeAdTitle(modifier, adView, nativeAd, style, color, fontWeight) */
+    public static void L(f1.m_2 modifier, oc.f_2 adView, oc.d_2 nativeAd, Object style, long color, Object fontWeight, s0.k_2 composer, int changed, int defaults) {
+        nativeads.FlowStateCollector.NativeAdTitle(modifier, adView, nativeAd, style, color, fontWeight, composer, changed, defaults);
+    }
+
+    /** NativeAdIcon(modifier, adView, nativeAd) */
+    public static void M(f1.m_2 modifier, oc.f_2 adView, oc.d_2 nativeAd, s0.k_2 composer, int changed) {
+        nativeads.FlowStateCollector.NativeAdIcon(modifier, adView, nativeAd, composer, changed);
+    }
+
+    /** NativeAdMedia(modifier, adView, nativeAd) */
+    public static void N(f1.m_2 modifier, oc.f_2 adView, oc.d_2 nativeAd, s0.k_2 composer, int changed) {
+        nativeads.FlowStateCollector.NativeAdMedia(modifier, adView, nativeAd, composer, changed);
+    }
+
+    /** AdBadge(color) */
+    public static void O(long color, s0.k_2 composer, int changed, int defaults) {
+        nativeads.FlowStateCollector.AdBadge(color, composer, changed, defaults);
+    }
+
+    /** StarRating(rating) */
+    public static void P(Double rating, s0.k_2 composer, int changed) {
+        nativeads.FlowStateCollector.StarRating(rating, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines top-level functions (SupervisorJob, CompletableDeferred, CoroutineContext.plus) and kotlin.collections.MapsKt.mapCapacity under an obfuscated name: hands on to the real ones. Also androidx.compose.runtime.mutableFloatStateOf as u0. Also androidx.room.util.DBUtil.query as B0 and createCancellationSignal as R.
+// Stand-in for kotlinx.coroutines top-level functions (SupervisorJob, CompletableDeferred, CoroutineContext.plus) and kotlin.collections.MapsKt.mapCapacity under an obfuscated name: hands on to the real ones. Also androidx.compose.runtime.mutableFloatStateOf as u0. Also androidx.room.util.DBUtil.query as B0 and createCancellationSignal as R. Also the app's NativeAdCard (i) and a spacer (q).
 package gj;
 
 import kotlin.coroutines.CoroutineContext;
@@ -67,5 +67,15 @@ public final class c0_2 {
     /** Play services Tasks.forException under this obfuscated name */
     public static pd.i_2 Z(Exception exception) {
         return new pd.i_2(null, exception);
+    }
+
+    /** The app's NativeAdCard(modifier, nativeAd, reload, destroy, route): nativeads.FlowStateCollector. */
+    public static void i(f1.m_2 modifier, oc.d_2 nativeAd, vi.c_2 reloadNativeAd, vi.a_2 destroyNativeAd, String route, s0.k_2 composer, int changed, int defaults) {
+        nativeads.FlowStateCollector.NativeAdCard(modifier, nativeAd, reloadNativeAd, destroyNativeAd, route, composer, changed, defaults);
+    }
+
+    /** The app's spacer of SpacerContent kind 0: nativeads.FlowStateCollector.AdSpacer. */
+    public static void q(float size, s0.k_2 composer, int changed) {
+        nativeads.FlowStateCollector.AdSpacer(size, composer, changed, 0);
     }
 }

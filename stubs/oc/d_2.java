@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.gms.ads.nativead.NativeAd (Google Mobile Ads) under an obfuscated name.
+// Stand-in for com.google.android.gms.ads.nativead.NativeAd (Google Mobile Ads) under an obfuscated name: b() is getStarRating.
 package oc;
 
 public abstract class d_2 {
+    public abstract Double b();
 }

@@ -11,4 +11,10 @@ public final class h_2 {
     public static int d(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
     }
+
+    /** A layout node's content step: runs the modifier materializer (SkippableUpdater, composer, changed), then starts the content group under key. */
+    public static void w(s0.o_2 composer, app.composable.ComposeMeasureHolder materializer, s0.o_2 composer2, Integer changed, int key) {
+        materializer.invoke(app.flow2.k2_2.a(composer), composer2, changed);
+        composer.V(key);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalKt.compositionLocalOf under the obfuscated name app.util.y_2.Y: a dynamic local with the given default. Also CollectionsKt.listOf (I0).
+// Stand-in for androidx.compose.runtime.CompositionLocalKt.compositionLocalOf under the obfuscated name app.util.y_2.Y: a dynamic local with the given default. Also CollectionsKt.listOf (I0). Also the app's spacer n (nativeads.FlowStateCollector.AdSpacer).
 package app.util;
 
 import app.flow2.m0;
@@ -30,5 +30,15 @@ public final class y_2 {
     /** io.ktor.client.request.UtilsKt.parameter(builder, key, value): a null value adds nothing */
     public static void N0(qh.c_2 builder, String key, Object value) {
         io.ktor.client.request.UtilsKt.parameter(builder.real, key, value);
+    }
+
+    /** Updater.set(value, block) for the node being emitted: hands on to AppsScreenUtils.updateContent. */
+    public static void g1(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        app.util.AppsScreenUtils.updateContent((androidx.compose.runtime.Composer) composer, value, block);
+    }
+
+    /** The app's spacer of SpacerContent kind 2: nativeads.FlowStateCollector.AdSpacer. */
+    public static void n(float size, s0.k_2 composer, int changed) {
+        nativeads.FlowStateCollector.AdSpacer(size, composer, changed, 2);
     }
 }

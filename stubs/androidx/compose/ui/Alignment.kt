@@ -7,10 +7,10 @@ import androidx.compose.runtime.Stable
 @Stable
 interface Alignment : f1.c_2 {
     @Stable
-    interface Horizontal : ui.HorizontalAlignment
+    interface Horizontal : ui.HorizontalAlignment, f1.e_2
 
     @Stable
-    interface Vertical
+    interface Vertical : f1.f_2
 
     companion object {
         @Stable val TopStart: Alignment = BiasAlignment(-1f, -1f)

@@ -40,4 +40,9 @@ public final class v1_2 {
     public static String k(String first, String second) {
         return first.concat(second);
     }
+
+    /** Updater.set for the composite key hash: hands on to ComposerHelpers.updateCompositeKeyHash. */
+    public static void w(int hash, Object composer, int value, kotlin.jvm.functions.Function2 block) {
+        ComposerHelpers.updateCompositeKeyHash(hash, (androidx.compose.runtime.Composer) composer, value, block);
+    }
 }

@@ -99,7 +99,7 @@ import components.NativeAdView
 import components.PagedShowItemsRow
 import components.ShowItemsRow
 import components.ShowLauncherConnectContent
-import ads.NativeAdState
+import app.ads.NativeAdState
 import icons.AppIcons
 import icons.IconSource
 import launcher.ShowLauncherConnectionState

@@ -53,4 +53,10 @@ public final class AppsScreenUtils {
     public static void validateTopic(String topic, boolean wildcardAllowed) {
         org.eclipse.paho.client.mqttv3.MqttTopic.validate(topic, wildcardAllowed);
     }
+
+    /** The app's native ad place NativeAdView(modifier, nativeAd, reload, destroy, route, visible): nativeads.FlowStateCollector.NativeAdContainer. */
+    public static void NativeAdContainer(f1.m_2 modifier, oc.d_2 nativeAd, vi.c_2 reloadNativeAd, vi.a_2 destroyNativeAd, String route, boolean visible,
+            app.flow2.k_2 composer, int changed, int defaults) {
+        nativeads.FlowStateCollector.NativeAdContainer(modifier, nativeAd, reloadNativeAd, destroyNativeAd, route, visible, composer, changed, defaults);
+    }
 }

@@ -19,7 +19,7 @@ object Arrangement {
     }
 
     @Stable
-    interface HorizontalOrVertical : Horizontal, Vertical {
+    interface HorizontalOrVertical : Horizontal, Vertical, a0.f_2 {
         override val spacing: Dp get() = Dp(0f)
     }
 

@@ -20,7 +20,7 @@ fun Column(
 
 @LayoutScopeMarker
 @Immutable
-interface ColumnScope {
+interface ColumnScope : a0.t {
     @Stable
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier {
         require(weight > 0.0) { "invalid weight $weight; must be greater than zero" }

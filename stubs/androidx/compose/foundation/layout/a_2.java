@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt's padding$default forms under the obfuscated name a_2 (t: horizontal/vertical, u: start/top/end/bottom; mask bits mark defaulted arguments): hands on to PaddingKt.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt's padding$default forms under the obfuscated name a_2 (t: horizontal/vertical, u: start/top/end/bottom; mask bits mark defaulted arguments): hands on to PaddingKt. Also AspectRatioKt.aspectRatio (g) and SpacerKt.Spacer (e).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -25,5 +25,20 @@ public final class a_2 {
     /** PaddingValues(start, top, end, bottom) with defaulted sides 0 (mask bits 1, 2, 4, 8). */
     public static insets.PaddingValuesImpl d(float start, float top, float end, int mask) {
         return new insets.PaddingValuesImpl((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, 0f);
+    }
+
+    /** padding(start, top, end, bottom) for a modifier under the name f1.m_2 */
+    public static Modifier u(f1.m_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return u((ComposeModifier) modifier, start, top, end, bottom, mask);
+    }
+
+    /** AspectRatioKt.aspectRatio(ratio) */
+    public static Modifier g(f1.m_2 modifier, float ratio) {
+        return AspectRatioKt.aspectRatio((Modifier) modifier, ratio, false);
+    }
+
+    /** SpacerKt.Spacer(modifier) */
+    public static void e(f1.m_2 modifier, Object composer) {
+        SpacerKt.Spacer((Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default and SizeKt.size under the obfuscated names d_2.h, d_2.o: hands on to SizeKt.
+// Stand-in for androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default and SizeKt.size under the obfuscated names d_2.h, d_2.o (also fillMaxHeight c/d, fillMaxWidth(fraction) g, height i, wrapContentHeight t): hands on to SizeKt.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -15,5 +15,30 @@ public final class d_2 {
     /** size(size.dp) */
     public static Modifier o(ComposeModifier modifier, int size) {
         return SizeKt.size((Modifier) modifier, (float) size);
+    }
+
+    /** fillMaxHeight(fraction) */
+    public static Modifier c(f1.m_2 modifier, float fraction) {
+        return SizeKt.fillMaxHeight((Modifier) modifier, fraction);
+    }
+
+    /** fillMaxHeight() */
+    public static Modifier d(f1.m_2 modifier) {
+        return SizeKt.fillMaxHeight((Modifier) modifier, 1f);
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static Modifier g(f1.m_2 modifier, float fraction) {
+        return SizeKt.fillMaxWidth((Modifier) modifier, fraction);
+    }
+
+    /** height(height.dp) */
+    public static Modifier i(f1.m_2 modifier, float height) {
+        return SizeKt.height((Modifier) modifier, height);
+    }
+
+    /** wrapContentHeight(align) (mask bit 2: unbounded defaulted) */
+    public static Modifier t(f1.m_2 modifier, f1.f_2 align, int mask) {
+        return SizeKt.wrapContentHeight((Modifier) modifier, (androidx.compose.ui.Alignment.Vertical) align, false);
     }
 }

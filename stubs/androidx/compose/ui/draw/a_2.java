@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.AlphaKt.alpha under the obfuscated names a_2.a and a_2.h: hands on to it.
+// Stand-in for androidx.compose.ui.draw.AlphaKt.alpha under the obfuscated names a_2.a and a_2.h: hands on to it. Also ClipKt.clip (b).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -14,5 +14,10 @@ public final class a_2 {
 
     public static Modifier h(ComposeModifier modifier, float alpha) {
         return AlphaKt.alpha((Modifier) modifier, alpha);
+    }
+
+    /** ClipKt.clip(shape) */
+    public static Modifier b(f1.m_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ClipKt.clip((Modifier) modifier, shape);
     }
 }

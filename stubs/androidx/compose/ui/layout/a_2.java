@@ -25,6 +25,11 @@ public final class a_2 {
         };
     }
 
+    /** The same for a modifier under the name f1.m_2 (every modifier object is a ComposeModifier). */
+    public static ComposeMeasureHolder i(f1.m_2 modifier) {
+        return i((ComposeModifier) modifier);
+    }
+
     /** LayoutIdKt.getLayoutId(measurable) under the obfuscated name a_2.e: the stand-in keeps no layout ids (it does not measure), so null. */
     public static Object e(layout.Measurable measurable) {
         return null;

@@ -62,7 +62,7 @@ implements vi.g_2 {
                 o1_2 columnLocals = composerImpl.o();
                 a2.h_2.a.getClass();
                 t0_2 nodeFactory = a2.g_2.b;
-                a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(cardModifier);
+                app.composable.ComposeMeasureHolder columnContent = androidx.compose.ui.layout.a_2.i(cardModifier);
                 if (!(composerImpl.a instanceof s0.d_2)) {
                     dd.a_2.T0();
                     throw null;

@@ -63,7 +63,7 @@ implements vi.f_2 {
                 o1_2 columnLocals = composerImpl.o();
                 a2.h_2.a.getClass();
                 t0_2 nodeFactory = a2.g_2.b;
-                a1.c_2 columnContent = androidx.compose.ui.layout.a_2.i(base);
+                app.composable.ComposeMeasureHolder columnContent = androidx.compose.ui.layout.a_2.i(base);
                 // Checked once and reused for all four nodes. When false, T0 runs and null is
                 // thrown, so no node is emitted.
                 boolean validApplier = composerImpl.a instanceof s0.d_2;
@@ -115,7 +115,7 @@ implements vi.f_2 {
                 composerImpl.V(-1323940314);
                 int rowHash = composerImpl.P;
                 o1_2 rowLocals = composerImpl.o();
-                a1.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                app.composable.ComposeMeasureHolder rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!validApplier) {
                     dd.a_2.T0();
                     throw null;
@@ -149,7 +149,7 @@ implements vi.f_2 {
                 composerImpl.V(-1323940314);
                 int detailsHash = composerImpl.P;
                 o1_2 detailsLocals = composerImpl.o();
-                a1.c_2 detailsContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
+                app.composable.ComposeMeasureHolder detailsContent = androidx.compose.ui.layout.a_2.i(detailsModifier);
                 if (!validApplier) {
                     dd.a_2.T0();
                     throw null;
@@ -173,7 +173,7 @@ implements vi.f_2 {
                 composerImpl.V(-1323940314);
                 int ratingHash = composerImpl.P;
                 o1_2 ratingLocals = composerImpl.o();
-                a1.c_2 ratingContent = androidx.compose.ui.layout.a_2.i(base);
+                app.composable.ComposeMeasureHolder ratingContent = androidx.compose.ui.layout.a_2.i(base);
                 if (!validApplier) {
                     dd.a_2.T0();
                     throw null;

@@ -38,4 +38,6 @@ public abstract class PaletteColors {
     }
 
     public static final long fallbackColor = Color.DEFAULT;
+    /** The native ad's text colour on its dark card (read by AdHeadlineText): the light grey colorK. */
+    public static final long adTextColor = colorK;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt's Button (g) and TextButton (l) (compiler convention; content is a RowScope composable lambda) under the obfuscated name m0: hands on to the real-named material3 Button / TextButton.
+// Stand-in for androidx.compose.material3.ButtonKt's Button (g) and TextButton (l) (compiler convention; content is a RowScope composable lambda) under the obfuscated name m0: hands on to the real-named material3 Button / TextButton. Also the app's spacer E (nativeads.FlowStateCollector.AdSpacer).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.material3.ButtonKt;
@@ -39,5 +39,10 @@ public final class m0 {
     public static void l(Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape, long colors, Object content, Object border,
             Object contentPadding, Object composer, int changed, int defaults) {
         button(true, onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    /** The app's spacer of SpacerContent kind 3: nativeads.FlowStateCollector.AdSpacer. */
+    public static void E(float size, s0.k_2 composer, int changed) {
+        nativeads.FlowStateCollector.AdSpacer(size, composer, changed, 3);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization helpers (BuiltinSerializersKt.getNullable, the empty serializer array) under an obfuscated name: hands on to the real ones. Also androidx.room.util.CursorUtil.getColumnIndexOrThrow as P.
+// Stand-in for kotlinx.serialization helpers (BuiltinSerializersKt.getNullable, the empty serializer array) under an obfuscated name: hands on to the real ones. Also androidx.room.util.CursorUtil.getColumnIndexOrThrow as P. Also the app's banner place (b, C: nativeads.FlowStateCollector).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.KSerializer;
@@ -49,5 +49,15 @@ public final class z5_2 {
     /** androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name) (Room) */
     public static int P(android.database.Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** The app's banner place BannerAd(show, adUnitResId): nativeads.FlowStateCollector. */
+    public static void b(boolean show, int adUnitResId, s0.k_2 composer, int changed, int defaults) {
+        nativeads.FlowStateCollector.BannerAd(show, adUnitResId, composer, changed, defaults);
+    }
+
+    /** The app's WrapWithBannerAd(modifier, showBanner, adsFree, adUnitResId, content): nativeads.FlowStateCollector. */
+    public static void C(f1.m_2 modifier, boolean showBanner, boolean adsFree, int adUnitResId, vi.f_2 content, s0.k_2 composer, int changed, int defaults) {
+        nativeads.FlowStateCollector.WrapWithBannerAd(modifier, showBanner, adsFree, adUnitResId, content, composer, changed, defaults);
     }
 }

@@ -1,0 +1,199 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.HandlerModifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.analytics.AnalyticsLogger;
+import app.analytics.RemoteConfigManager;
+import app.connection.RemoteController;
+import app.gesture.RemoteControlPrefs;
+import app.interstitial.DefaultInterstitialCounter;
+import app.interstitial.InterstitialController;
+import app.interstitial.WatchInterstitialCounter;
+import app.rewards.AdManager;
+import app.rewards.NativeAdController;
+import app.rewards.RewardVideoManager;
+import app.util.AppsScreenUtils;
+import base.BaseViewModel;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import composeui.ComposeView;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The native ad places on the Mobile Ads stand-in (no fill). The ad manager is built as
+ * ProviderFactory builds it (the RemoteController allocated without its TV graph, as in
+ * AdsNoFillTest: the ads classes only keep it); the screen's view model is a BaseViewModel over it,
+ * as the screens' view models are. The card (gj.c0_2.i = NativeAdCard) and the ad view place
+ * (NativeAdContainer) are composed with the view model's native-ad state, reload and destroy.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NativeAdPlacesTest {
+    static final String ROUTE = "choose_remote_route";
+
+    static RemoteController bareRemoteController() throws Exception {
+        java.lang.reflect.Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        f.setAccessible(true);
+        Object unsafe = f.get(null);
+        return (RemoteController) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, RemoteController.class);
+    }
+
+    /** The layout nodes by name, indented (the host's dump prints only texts, images, fields and buttons). */
+    static String names(LayoutNode node, String indent) {
+        StringBuilder sb = new StringBuilder(indent + node.name + "\n");
+        for (LayoutNode child : node.getChildren()) {
+            sb.append(names(child, indent + "  "));
+        }
+        return sb.toString();
+    }
+
+    static void walk(LayoutNode node, java.util.List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.getChildren()) {
+            walk(child, out);
+        }
+    }
+
+    @Test(timeout = 30000)
+    public void noFillShowsTheLoadingPlacesAndNothingToTap() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        RemoteController remote = bareRemoteController();
+        FirebaseAnalytics analytics = new FirebaseAnalytics();
+        RemoteControlPrefs prefs = new RemoteControlPrefs(context);
+        AdManager adManager = new AdManager(
+                new InterstitialController(context, remote, new AnalyticsLogger(analytics)),
+                new RemoteConfigManager(new AnalyticsLogger(analytics)),
+                new NativeAdController(context, remote, new AnalyticsLogger(analytics)),
+                new RewardVideoManager(context, remote, new AnalyticsLogger(analytics), prefs, null),
+                prefs,
+                new DefaultInterstitialCounter(new RemoteConfigManager(new AnalyticsLogger(analytics))),
+                new WatchInterstitialCounter());
+        BaseViewModel viewModel = new BaseViewModel(adManager) {
+        };
+        int[] destroyed = {0};
+        vi.c_2 reload = placement -> {
+            viewModel.reloadNativeAd((String) placement);
+            return Unit.INSTANCE;
+        };
+        vi.a_2 destroy = () -> {
+            destroyed[0]++;
+            viewModel.destroyNativeAd();
+            return Unit.INSTANCE;
+        };
+        SnapshotMutableStateImpl<Boolean> onScreen = new SnapshotMutableStateImpl<>(true, SnapshotStateKt.structuralEqualityPolicy());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((composer, changed) -> {
+            if (onScreen.getValue()) {
+                oc.d_2 nativeAd = (oc.d_2) viewModel.getNativeAdState().getValue();
+                gj.c0_2.i(Modifier.Companion, nativeAd, reload, destroy, ROUTE, (s0.k_2) composer, 0, 0);
+                AppsScreenUtils.NativeAdContainer(Modifier.Companion, nativeAd, reload, destroy, ROUTE, true, (app.flow2.k_2) composer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Both places asked for an ad for their route; the stand-in fills none.
+        assertEquals(ROUTE, adManager.nativeManager.lastPlacement);
+        assertNull(viewModel.getNativeAdState().getValue());
+
+        // Nothing the host prints: no text, image, field or button.
+        assertEquals("", view.dump());
+        String tree = names(view.getRoot(), "");
+        LayoutNode card = view.getRoot().getChildren().get(0);
+        assertEquals(tree, "NativeAdCard", card.name);
+        assertEquals(tree, "AdPlaceholder", card.getChildren().get(0).name);
+        LayoutNode adView = view.getRoot().getChildren().get(1);
+        assertEquals(tree, "NativeAdView", adView.name);
+        // AnimatedAdContent without an ad: the placeholder box.
+        assertEquals(tree, "AnimatedContent", adView.getChildren().get(0).name);
+        assertEquals(tree, "Box", adView.getChildren().get(0).getChildren().get(0).name);
+        // No ad: no headline, call to action, "Ad" badge or image, and nothing to tap.
+        assertEquals(tree, "", view.getRoot().allText().trim());
+        java.util.List<LayoutNode> nodes = new java.util.ArrayList<>();
+        walk(view.getRoot(), nodes);
+        for (LayoutNode node : nodes) {
+            assertNull(tree, node.image);
+            for (HandlerModifier handler : node.handlers()) {
+                assertNull(tree, handler.onClick);
+                assertNull(tree, handler.onLongClick);
+            }
+        }
+
+        // Leaving the screen drops the ad of each place.
+        onScreen.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, destroyed[0]);
+        assertTrue(view.getRoot().getChildren().isEmpty());
+    }
+
+    /**
+     * An ad whose headline and call to action are not there yet (the binder answers null): the card
+     * lays it out (NativeAdCardContent in the ad view) with the code's placeholder texts, and the
+     * app puts no click handler on it (the ads SDK handles taps on the ad view).
+     */
+    @Test(timeout = 30000)
+    public void adWithoutAssetsShowsPlaceholderTexts() {
+        com.google.android.gms.internal.ads.zp ad = new com.google.android.gms.internal.ads.zp();
+        ad.a = new com.google.android.gms.internal.ads.zp.Binder() {
+            @Override
+            public void z() {
+            }
+
+            @Override
+            public String q() {
+                return null;
+            }
+
+            @Override
+            public String r() {
+                return null;
+            }
+        };
+        int[] reloads = {0};
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((composer, changed) -> {
+            gj.c0_2.i(Modifier.Companion, ad, (vi.c_2) placement -> {
+                reloads[0]++;
+                return Unit.INSTANCE;
+            }, (vi.a_2) () -> Unit.INSTANCE, ROUTE, (s0.k_2) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String tree = view.dump();
+        assertNotNull(tree, view.find("Loading"));
+        assertNotNull(tree, view.find("Loading..."));
+        assertTrue(tree, view.getRoot().allText().contains("Ad"));
+        assertFalse(tree, tree.contains("Button"));
+        assertEquals(1, reloads[0]);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size: Dp) under the obfuscated name h0.h_2.a: hands on to the real-named one.
+package h0;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static RoundedCornerShape a(float size) {
+        return RoundedCornerShapeKt.RoundedCornerShape(size);
+    }
+}
