@@ -17,5 +17,6 @@ public final class d_2 {
     public static final f1.f_2 N = androidx.compose.ui.Alignment.Companion.getBottom();
     /** Alignment.Start, End (Horizontal) */
     public static final f1.e_2 O = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final f1.e_2 P = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     public static final f1.e_2 Q = androidx.compose.ui.Alignment.Companion.getEnd();
 }

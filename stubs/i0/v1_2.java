@@ -13,4 +13,15 @@ public final class v1_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** A layout node's composite-key-hash step: hands on to app.backdrop.v1_2.w. */
+    public static void w(int hash, Object composer, int value, kotlin.jvm.functions.Function2 block) {
+        app.backdrop.v1_2.w(hash, composer, value, block);
+    }
+
+    /** A layout node's content step: runs the modifier materializer (SkippableUpdater, composer, changed), then starts the content group under key. */
+    public static void v(int changed, app.composable.ComposeMeasureHolder materializer, Object updater, s0.o_2 composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.V(key);
+    }
 }

@@ -8,4 +8,9 @@ public final class y_2 {
     public static int c1(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Updater.set(composer, value, block) (compiler convention): hands on to app.util.y_2.g1. */
+    public static void g1(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        app.util.y_2.g1(composer, value, block);
+    }
 }

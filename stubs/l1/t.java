@@ -18,4 +18,8 @@ public final class t {
     public static Object a(long value) {
         return ColorBoxKt.boxedColor(value);
     }
+    /** Color.Red */
+    public static final long e = ColorKt.Color(0xFFFF0000L);
+    /** Color.Transparent */
+    public static final long h = ColorKt.Color(0x00000000L);
 }

@@ -17,4 +17,14 @@ public final class h_2 {
         materializer.invoke(app.flow2.k2_2.a(composer), composer2, changed);
         composer.V(key);
     }
+
+    /** A remembered click lambda (a merged lambda class made and stored with updateRememberedValue): kind 12, the contact thank-you button, hands the callback null. */
+    public static Object i(int kind, kotlin.jvm.functions.Function1 callback, s0.o_2 composer) {
+        kotlin.jvm.functions.Function0 lambda = () -> {
+            callback.invoke(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.g0(lambda);
+        return lambda;
+    }
 }

@@ -15,4 +15,9 @@ public abstract class i0_2 {
     public static android.graphics.drawable.Drawable U(android.content.Context context, int resourceId) {
         return context.getDrawable(resourceId);
     }
+
+    /** stringResource(id) (compiler convention): hands on to the real-named one. */
+    public static String s0(int id, s0.k_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -9,7 +9,7 @@ import app.pairing.AuthToken;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import resources.StringResources;
 
@@ -65,7 +65,7 @@ public final class ContactContent extends Lambda implements vi.g_2 {
             s0.o1_2 localMap = composerImpl.o();
             a2.h_2.a.getClass();
             y1.t0_2 layoutNodeFactory = a2.g_2.b;
-            a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
+            app.composable.ComposeMeasureHolder materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
             // Stops with an exception unless composerImpl.a is an s0.d_2.
             if (!(composerImpl.a instanceof s0.d_2)) {
                 dd.a_2.T0();
@@ -86,7 +86,7 @@ public final class ContactContent extends Lambda implements vi.g_2 {
             i0.v1_2.v(0, materializer, s0.k2_2.a(composerImpl), composerImpl, 2058660585);
             String thanksText = x5.i0_2.s0(StringResources.contact_thanks_lines, composerImpl);
             s0.m3_2 typographyLocal = q0.r9_2.a;
-            h2.d0_2 textStyleValue = ((q0.q9_2) composerImpl.l(typographyLocal)).j;
+            h2.d0_2 textStyleValue = ((app.tabs.q9_2) composerImpl.l(typographyLocal)).j;
             q0.p9_2.b(thanksText, androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.6f), 0L, 0L, null, null, null, 0L, null, s2.i_2.a(5), 0L, 0, false, 0, 0, null, textStyleValue, composerImpl, 48, 0, 65020);
             String afterText;
             // The follow-up text depends on the canSend flag fixed at construction, not on any
@@ -99,7 +99,7 @@ public final class ContactContent extends Lambda implements vi.g_2 {
                 afterText = x5.i0_2.s0(StringResources.contact_after_lines_none_smart, composerImpl);
             }
             composerImpl.u();
-            h2.d0_2 textStyleValue2 = ((q0.q9_2) composerImpl.l(typographyLocal)).j;
+            h2.d0_2 textStyleValue2 = ((app.tabs.q9_2) composerImpl.l(typographyLocal)).j;
             q0.p9_2.b(afterText, androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.87f), 0L, 0L, null, null, null, 0L, null, s2.i_2.a(5), 0L, 0, false, 0, 0, null, textStyleValue2, composerImpl, 48, 0, 65020);
             f1.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(modifierCompanion), 0.0f, spacing, 0.0f, 0.0f, 13);
             composerImpl.V(1157296644);
@@ -131,7 +131,7 @@ public final class ContactContent extends Lambda implements vi.g_2 {
                 s0.o1_2 localMap = composerImpl.o();
                 a2.h_2.a.getClass();
                 y1.t0_2 layoutNodeFactory = a2.g_2.b;
-                a1.c_2 materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
+                app.composable.ComposeMeasureHolder materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
                 if (!(composerImpl.a instanceof s0.d_2)) {
                     dd.a_2.T0();
                     throw null;
@@ -151,7 +151,7 @@ public final class ContactContent extends Lambda implements vi.g_2 {
                 i0.v1_2.v(0, materializer, s0.k2_2.a(composerImpl), composerImpl, 2058660585);
                 String descriptionText = x5.i0_2.s0(StringResources.contact_description_lines, composerImpl);
                 s0.m3_2 typographyLocal = q0.r9_2.a;
-                h2.d0_2 textStyleValue3 = ((q0.q9_2) composerImpl.l(typographyLocal)).j;
+                h2.d0_2 textStyleValue3 = ((app.tabs.q9_2) composerImpl.l(typographyLocal)).j;
                 q0.p9_2.b(descriptionText, androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.87f), 0L, 0L, null, null, null, 0L, null, s2.i_2.a(3), 0L, 0, false, 0, 0, null, textStyleValue3, composerImpl, 48, 0, 65020);
                 composerImpl.V(1643693326);
                 s0.d1_2 errorState = this.$error;
@@ -159,17 +159,17 @@ public final class ContactContent extends Lambda implements vi.g_2 {
                 // errorState is false. SendEmailLambda sets the first on every click and reads the
                 // second as its canSend flag.
                 if (!((Boolean) errorState.getValue()).booleanValue() && ((Boolean) this.$subjectState.getValue()).booleanValue()) {
-                    q0.p9_2.b(x5.i0_2.s0(StringResources.contact_content_error, composerImpl), androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.87f), l1.t.e, 0L, null, null, null, 0L, null, s2.i_2.a(3), 0L, 0, false, 0, 0, null, ((q0.q9_2) composerImpl.l(typographyLocal)).l, composerImpl, 432, 0, 65016);
+                    q0.p9_2.b(x5.i0_2.s0(StringResources.contact_content_error, composerImpl), androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.87f), l1.t.e, 0L, null, null, null, 0L, null, s2.i_2.a(3), 0L, 0, false, 0, 0, null, ((app.tabs.q9_2) composerImpl.l(typographyLocal)).l, composerImpl, 432, 0, 65016);
                 }
                 composerImpl.u();
                 s0.d1_2 textState = this.$text;
                 String str = (String) textState.getValue();
-                h2.d0_2 textStyleValue4 = ((q0.q9_2) composerImpl.l(typographyLocal)).j;
+                h2.d0_2 textStyleValue4 = ((app.tabs.q9_2) composerImpl.l(typographyLocal)).j;
                 q0.u8_2 textFieldDefaults = q0.u8_2.a;
                 s0.m3_2 colorSchemeLocal = q0.x1_2.a;
-                long placeholderColor = l1.t.c(((q0.w1_2) composerImpl.l(colorSchemeLocal)).o, 0.6f);
+                long placeholderColor = l1.t.c(((app.tabs.w1_2) composerImpl.l(colorSchemeLocal)).o, 0.6f);
                 long defaultColor = l1.t.h;
-                q0.r8 colors = q0.u8_2.c(0L, 0L, 0L, ((q0.w1_2) composerImpl.l(colorSchemeLocal)).p, ((q0.w1_2) composerImpl.l(colorSchemeLocal)).p, 0L, placeholderColor, null, defaultColor, defaultColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477199);
+                q0.r8 colors = q0.u8_2.c(0L, 0L, 0L, ((app.tabs.w1_2) composerImpl.l(colorSchemeLocal)).p, ((app.tabs.w1_2) composerImpl.l(colorSchemeLocal)).p, 0L, placeholderColor, null, defaultColor, defaultColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477199);
                 i0.a1_2 keyboardOptions = i0.a1_2.a(0, 27);
                 f1.m_2 fieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion), h0.h_2.a(spacing)), 1.5f), this.$focusRequester);
                 composerImpl.V(511388516);

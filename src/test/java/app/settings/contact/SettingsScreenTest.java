@@ -120,6 +120,11 @@ public class SettingsScreenTest {
         return new SettingsViewModel(userDataStore, unused(MediaRepository.class), unused(WatchListRepository.class), adManager);
     }
 
+    /** The view model as case 17 builds it, for the contact form. */
+    SettingsViewModel newViewModelForContact(Application app) throws Exception {
+        return newViewModel(app);
+    }
+
     /** The screen as the navigation shows it (extended settings on), with the activity's locals. */
     private ComposeView show(Activity activity, AdConfigHolder consent) {
         RemoteConfigManager remoteConfig = new RemoteConfigManager(new AnalyticsLogger(new FirebaseAnalytics()));

@@ -40,4 +40,9 @@ public final class bw0 {
     public static String o(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** The same Column opening with the composer and alignment under their obfuscated names (s0.o_2, f1.e_2). */
+    public static y1.h0_2 u(float spacing, s0.o_2 composer, int columnKey, f1.e_2 alignment, s0.o_2 target, int nodeKey) {
+        return (y1.h0_2) u(spacing, (app.flow2.ComposerImpl) composer, columnKey, (ui.HorizontalAlignment) (Object) alignment, (app.flow2.ComposerImpl) target, nodeKey);
+    }
 }

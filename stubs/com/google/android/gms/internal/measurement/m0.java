@@ -45,4 +45,10 @@ public final class m0 {
     public static void E(float size, s0.k_2 composer, int changed) {
         nativeads.FlowStateCollector.AdSpacer(size, composer, changed, 3);
     }
+
+    /** Button with the modifier under its obfuscated name f1.m_2 (every modifier is a ComposeModifier). */
+    public static void g(Function0 onClick, f1.m_2 modifier, boolean enabled, Object shape, long colors, Object content, Object border,
+            Object contentPadding, Object composer, int changed, int defaults) {
+        g(onClick, (ComposeModifier) modifier, enabled, shape, colors, content, border, contentPadding, composer, changed, defaults);
+    }
 }
