@@ -160,6 +160,14 @@ public class ComposeView extends b2.x_2 {
         return done;
     }
 
+    /** Swipes (dx, dy) on the node showing text (its nearest pointerInput drag detector), in steps, held holdMillis before the end. */
+    public boolean swipe(String text, float dx, float dy, int steps, long holdMillis) {
+        LayoutNode node = find(text);
+        boolean done = node != null && node.swipe(dx, dy, steps, holdMillis);
+        flush();
+        return done;
+    }
+
     public boolean type(String text, String value) {
         LayoutNode node = find(text);
         boolean done = node != null && node.type(value);

@@ -1,11 +1,11 @@
 package app.bluetooth
 
-import app.connectors.BluetoothConnector
-import app.connectors.SteamLinkConnector
+import app.callback.IntPairListener as BluetoothConnector
+import app.callback.UnitCallback as SteamLinkConnector
 import app.devices.ui.ConnectionStatus
 import app.devices.ui.RemoteViewModel
-import app.keyboard.KeyboardConnectionState
-import app.mouse.MouseConnectionState
+import app.keyboard.ui.SuccessState as KeyboardConnectionState
+import app.mouse.SuccessState as MouseConnectionState
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice
 import com.pelsalio.chiqtv.core.model.data.UserSettings
 import com.pelsalio.chiqtv.feature.connect.bluetooth.ConnectBluetoothViewModel
@@ -72,7 +72,7 @@ suspend fun KeyboardViewModel.connectionState(
 
     // Bluetooth is up but the remote connection did not succeed, so the HID link is dropped.
     if (!isConnected && isConnectedToBluetooth) {
-        hidController.disconnect()
+        bluetoothControllerManager.disconnect()
     }
 
     KeyboardConnectionState(
@@ -94,7 +94,7 @@ suspend fun MouseViewModel.connectionState(
 
     // Same rule as the keyboard: drop HID when only Bluetooth is connected.
     if (!isConnected && isConnectedToBluetooth) {
-        hidController.disconnect()
+        bluetoothControllerManager.disconnect()
     }
 
     // Any connector other than BluetoothConnector marks the mouse as unsupported.

@@ -36,6 +36,11 @@ public final class BluetoothControllerManager {
         return stateMachine != null ? stateMachine.stateLiveData : new l0(ConnectionState.NOT_SUPPORTED);
     }
 
+    /** The HID connection state as the remote view models observe it (the same LiveData). */
+    public l0 connectionState() {
+        return getStateLiveData();
+    }
+
     public void updateState(ConnectionState state) {
         if (stateMachine != null) {
             stateMachine.setState(state);

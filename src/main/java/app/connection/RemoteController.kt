@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.wg_2
 import com.google.android.gms.internal.measurement.s4_2
 import app.watch.compose.CommandData
 import app.wrapper.IrConnector
-import app.callback.KeyboardSupport
+import app.callback.StringFlagListener as KeyboardSupport
 import app.layout.IrTransmitter
 import app.analytics.AnalyticsLogger
 import app.event.SendIrEvent
@@ -137,12 +137,12 @@ class RemoteController(
         )
     }
 
-    fun sendKeyboardText(text: String) {
+    fun sendKeyboardText(text: String?) {
         if (controller.connectionState.value == ConnectionState.CONNECTION_SUCCESS) {
             // The cast requires a KeyboardSupport connector; any other connector throws
             // ClassCastException.
             val keyboard = controller.activeConnector as KeyboardSupport
-            keyboard.sendKeyboardText(text)
+            keyboard.onMessage(text)
         }
     }
 

@@ -21,6 +21,8 @@ class TvConnectionManager(@JvmField val connectorFactory: ConnectorRouter, val d
     @JvmField val connectionState = MutableStateFlow(ConnectionState.AWAIT_CONNECTION)
     var sendCount = 0
     @JvmField val connectionStateFlow = connectionState
+    /** The same flow under the name the remote view models read. */
+    @JvmField val state = connectionState
     @JvmField val connectingFlag = MutableStateFlow<Boolean>(false)
 
     /**

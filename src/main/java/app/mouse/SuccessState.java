@@ -9,6 +9,12 @@ public final class SuccessState implements ConnectionState {
     public boolean isBleConnected;
     public boolean isBluetoothMouse;
 
+    public SuccessState(boolean isWifiConnected, boolean isBleConnected, boolean isBluetoothMouse) {
+        this.isWifiConnected = isWifiConnected;
+        this.isBleConnected = isBleConnected;
+        this.isBluetoothMouse = isBluetoothMouse;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

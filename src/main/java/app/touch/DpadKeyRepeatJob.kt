@@ -3,7 +3,7 @@ package app.touch
 import com.pelsalio.chiqtv.feature.control.ui.screens.touch.TouchViewModel
 
 // Repeats the D-pad key for the drag direction while dragging; the repeat gets faster once the full slop is passed.
-private suspend fun DpadKeyRepeatJob(
+suspend fun DpadKeyRepeatJob(
     viewModel: TouchViewModel,
     gestureActive: wi.r_2,
     repeating: wi.r_2,
@@ -46,7 +46,7 @@ private suspend fun DpadKeyRepeatJob(
         gestureActive.C = hasMovement
         if (hasMovement) {
             val delayMs = repeatDelay.C
-            ff.h0_2.m0(delayMs)
+            kotlinx.coroutines.delay(delayMs)
         }
         // This flag is cleared after each pass, so dispatches after the first get false unless it
         // is set again.

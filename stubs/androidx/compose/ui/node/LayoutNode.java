@@ -93,10 +93,13 @@ public class LayoutNode {
         return null;
     }
 
-    /** Runs the click (or toggle) handler of this node or its nearest ancestor that has one; false when none (or disabled). */
+    /** Runs the click (or toggle) handler of this node or its nearest ancestor that has one (else a pointerInput tap detector); false when none (or disabled). */
     public boolean click() {
         HandlerModifier h = nearest(0);
-        if (h == null || !h.enabled) {
+        if (h == null) {
+            return pointer(g -> g.tap());
+        }
+        if (!h.enabled) {
             return false;
         }
         if (h.onClick != null) {
@@ -105,6 +108,30 @@ public class LayoutNode {
             h.onToggle.invoke(h.toggleValue == null || !h.toggleValue);
         }
         return true;
+    }
+
+    /** A swipe of (dx, dy) in steps, held holdMillis before it ends, to the drag detector of the nearest pointerInput; false when none. */
+    public boolean swipe(float dx, float dy, int steps, long holdMillis) {
+        return pointer(g -> g.swipe(dx, dy, steps, holdMillis));
+    }
+
+    /** Hands the gestures registered by the pointerInput blocks of this node or its nearest ancestor that has them to act; false when none acted. */
+    private boolean pointer(java.util.function.Predicate<androidx.compose.ui.input.pointer.PointerGestures> act) {
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            ArrayList<androidx.compose.ui.input.pointer.PointerInputModifier> inputs = new ArrayList<>();
+            node.modifier.foldIn(inputs, (acc, element) -> {
+                if (element instanceof androidx.compose.ui.input.pointer.PointerInputModifier) {
+                    acc.add((androidx.compose.ui.input.pointer.PointerInputModifier) element);
+                }
+                return acc;
+            });
+            for (androidx.compose.ui.input.pointer.PointerInputModifier input : inputs) {
+                if (act.test(input.start())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Runs the nearest long-click handler; false when none. */

@@ -11,6 +11,14 @@ public final class ConnectionStatus implements UiState {
     public boolean runtimeKeyboard;
     public boolean voiceSupport;
 
+    public ConnectionStatus(boolean connected, boolean bleConnected, boolean bluetoothKeyboard, boolean runtimeKeyboard, boolean voiceSupport) {
+        this.connected = connected;
+        this.bleConnected = bleConnected;
+        this.bluetoothKeyboard = bluetoothKeyboard;
+        this.runtimeKeyboard = runtimeKeyboard;
+        this.voiceSupport = voiceSupport;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

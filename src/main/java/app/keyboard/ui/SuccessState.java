@@ -10,6 +10,13 @@ public final class SuccessState implements ConnectionState {
     public boolean isRuntimeKeyboard;
     public boolean isWifiConnected;
 
+    public SuccessState(boolean isWifiConnected, boolean isBleConnected, boolean isBluetoothKeyboard, boolean isRuntimeKeyboard) {
+        this.isWifiConnected = isWifiConnected;
+        this.isBleConnected = isBleConnected;
+        this.isBluetoothKeyboard = isBluetoothKeyboard;
+        this.isRuntimeKeyboard = isRuntimeKeyboard;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
