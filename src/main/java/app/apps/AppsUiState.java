@@ -1,6 +1,6 @@
 package app.apps;
 
-import uistate.UiState;
+import app.devices.ui.UiState;
 
 /**
  * Marker type for the apps screen states, implemented by the loading and success states.

@@ -20,6 +20,11 @@ public final class ComposerHelpers {
         return (result + value.hashCode()) * multiplier;
     }
 
+    /** hashList under the name the apps screen's state calls. */
+    public static int listHash(java.util.List value, int result, int multiplier) {
+        return hashList(value, result, multiplier);
+    }
+
     public static int hashCombine(Object value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
     }

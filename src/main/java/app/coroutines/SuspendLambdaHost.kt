@@ -167,7 +167,7 @@ class SuspendLambdaHost(
                 // This when has no else, so every AppsSortConfig value needs its own branch here.
                 val sortOrder = when (settings.appsSortConfig) {
                     AppsSortConfig.NAME -> AppSortOrder.NAME
-                    AppsSortConfig.LAST_USED -> AppSortOrder.USAGE
+                    AppsSortConfig.LAST_USED -> AppSortOrder.LAST_USED
                 }
 
                 AppsSuccessUiState(

@@ -1,8 +1,8 @@
 package app.mouse
 
 import app.connection.ConnectionState
-import app.util.isSdkAtLeast
-import com.pelsalio.chiqtv.core.control.extensions.MouseSupport
+import bluetooth.permissions.BluetoothPermissions.isSdkAtLeast
+import app.callback.IntPairListener as MouseSupport
 import com.pelsalio.chiqtv.feature.control.ui.screens.mouse.MouseViewModel
 
 class MouseMoveCoroutine(
@@ -17,7 +17,7 @@ class MouseMoveCoroutine(
      */
     fun invokeSuspend() {
         model.controllerManager.let {manager->
-            manager.connectionManager.apply {
+            manager.controller.apply {
                 // Raw deltas are scaled down by 80 with integer division, which truncates toward
                 // zero: x = 250f gives 3, and x = -79f gives 0.
                 val xFactor = 80
@@ -26,9 +26,9 @@ class MouseMoveCoroutine(
                 if (noMouseSupport) {
                     val moveX = x.toInt() / xFactor
                     val moveY = y.toInt() / yFactor
-                    (model.bluetoothRepository.bluetoothControllerManager).apply {
+                    (model.bluetoothControllerManager).apply {
                         if(!isSdkAtLeast(28))return
-                        if (hidController?.connected?.isConnected != true)return
+                        if (hidController?.connected?.value != true)return
                         hidController?.client?.let {
                             if (!isSdkAtLeast(28))return
                             // Each delta keeps only its low 8 bits, so -3 is sent as 0xFD and
