@@ -33,4 +33,9 @@ public final class JobsKt {
     public static android.os.CancellationSignal createCancellationSignal() {
         return androidx.room.util.DBUtil.createCancellationSignal();
     }
+
+    /** androidx.room.util.StringUtil.appendPlaceholders(builder, count) (Room) */
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
 }

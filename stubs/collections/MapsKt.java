@@ -11,4 +11,9 @@ public final class MapsKt {
     public static Map mapOf(ji.i_2... pairs) {
         return ki.c0_2.r1(pairs);
     }
+
+    /** map + pair (kotlin.collections.MapsKt.plus) */
+    public static Map plus(Map map, ji.i_2 pair) {
+        return kotlin.collections.MapsKt.plus(map, pair.toPair());
+    }
 }

@@ -68,4 +68,9 @@ public final class c0_2 {
     public static pd.i_2 Z(Exception exception) {
         return new pd.i_2(null, exception);
     }
+
+    /** androidx.room.util.StringUtil.appendPlaceholders(builder, count) (Room) */
+    public static void B(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
 }

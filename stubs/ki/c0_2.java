@@ -14,4 +14,9 @@ public final class c0_2 {
         }
         return kotlin.collections.MapsKt.mapOf(real);
     }
+
+    /** t1 = map + pair (kotlin.collections.MapsKt.plus) */
+    public static Map t1(Map map, i_2 pair) {
+        return kotlin.collections.MapsKt.plus(map, pair.toPair());
+    }
 }

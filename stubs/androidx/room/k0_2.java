@@ -65,4 +65,9 @@ public final class k0_2 implements SupportSQLiteQuery {
     public int getArgCount() {
         return query.getArgCount();
     }
+
+    /** RoomSQLiteQuery.acquire(sql, argumentCount) */
+    public static k0_2 acquire(String sql, int argumentCount) {
+        return e(sql, argumentCount);
+    }
 }

@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.pelsalio.chiqtv.api.tmdb.data.local.TmdbDatabase_Impl;
 import com.pelsalio.chiqtv.core.data.WatchListDatabase_Impl;
 
 import java.util.List;
@@ -112,6 +113,8 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
     public final void onOpen(SupportSQLiteDatabase db) {
         if (database instanceof WatchListDatabase_Impl) {
             WatchListDatabase_Impl.access$setDatabase((WatchListDatabase_Impl) database, db);
+        } else if (database instanceof TmdbDatabase_Impl) {
+            TmdbDatabase_Impl.access$setDatabase((TmdbDatabase_Impl) database, db);
         }
         database.getInvalidationTracker().internalInit$room_runtime_release(db);
         List callbacks = callbacks();
@@ -130,6 +133,8 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
     private List callbacks() {
         if (database instanceof WatchListDatabase_Impl) {
             return WatchListDatabase_Impl.access$getCallbacks((WatchListDatabase_Impl) database);
+        } else if (database instanceof TmdbDatabase_Impl) {
+            return TmdbDatabase_Impl.access$getCallbacks((TmdbDatabase_Impl) database);
         }
         return null;
     }

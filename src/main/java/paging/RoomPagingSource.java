@@ -9,8 +9,6 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.b0_2;
 import androidx.room.t;
 
-import app.nav.CallbackReference;
-
 import checks.NullChecks;
 
 import java.util.ArrayList;
@@ -57,7 +55,7 @@ public abstract class RoomPagingSource {
         this.query = roomSql;
         this.database = database;
         this.generation = new AtomicInteger(-1);
-        this.observer = new t(tableNames, new CallbackReference(5, this));
+        this.observer = new t(tableNames, () -> { invalidate(); return kotlin.Unit.INSTANCE; });
     }
 
     /**

@@ -109,4 +109,14 @@ public final class ComposerHelpers {
     public static int hashString(String value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
     }
+
+    /** new StringBuilder(start) */
+    public static StringBuilder builderOf(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** Appends value and end to sb and gives the text. */
+    public static String concat(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -40,4 +40,9 @@ public final class v1_2 {
     public static String k(String first, String second) {
         return first.concat(second);
     }
+
+    /** new StringBuilder(start) */
+    public static StringBuilder r(String start) {
+        return new StringBuilder(start);
+    }
 }

@@ -125,7 +125,7 @@ public final class DatabaseTask implements Callable {
             int tmdbId = cursor.getInt(tmdbIdIndex);
             String recommendationsJson = cursor.isNull(recommendationsIndex) ? null : cursor.getString(recommendationsIndex);
             // This one empty list is the shared fallback for every list field below.
-            ki.u_2 emptyList = ki.u_2.C;
+            List emptyList = ki.u_2.C;
 
             List recommendations;
             if (recommendationsJson != null) {
@@ -538,7 +538,7 @@ public final class DatabaseTask implements Callable {
             GenreShowsKeysDao dao = (GenreShowsKeysDao) this.target;
             dao.database.beginTransaction();
             try {
-               dao.insertAdapter.insert((List) this.armuments);
+               dao.keyInsertion.insert((List) this.armuments);
                dao.database.setTransactionSuccessful();
             } finally {
                dao.database.endTransaction();
@@ -592,7 +592,7 @@ public final class DatabaseTask implements Callable {
          case 13: {
             // holder.value must be the RoomDatabase and holder.followSelection the adapter that
             // accepts a RemoteKey, because both are cast here.
-            ObjectHolder holder = (ObjectHolder) this.target;
+            RemoteKeysDao holder = (RemoteKeysDao) this.target;
             ((RoomDatabase) holder.value).beginTransaction();
             try {
                ((EntityInsertionAdapter) holder.followSelection).insert((RemoteKey) this.armuments);
@@ -717,7 +717,7 @@ public final class DatabaseTask implements Callable {
                   long mid = cursor.getLong(midIndex);
                   int tmdbId = cursor.getInt(tmdbIdIndex);
                   String recommendationsJson = cursor.isNull(recommendationsIndex) ? null : cursor.getString(recommendationsIndex);
-                  ki.u_2 emptyList = ki.u_2.C;
+                  List emptyList = ki.u_2.C;
 
                   List recommendations;
                   if (recommendationsJson != null) {
@@ -827,7 +827,7 @@ public final class DatabaseTask implements Callable {
             return this.insertAll();
          case 14: {
             // The same ObjectHolder layout as kind 13: value must be the RoomDatabase.
-            RoomDatabase db = (RoomDatabase) ((ObjectHolder) this.target).value;
+            RoomDatabase db = (RoomDatabase) ((RemoteKeysDao) this.target).value;
             k0_2 query = (k0_2) this.armuments;
             Cursor cursor = c0_2.B0(db, query);
             RemoteKey remoteKey;

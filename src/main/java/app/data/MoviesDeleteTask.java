@@ -64,7 +64,7 @@ public final class MoviesDeleteTask implements Callable {
                 StringBuilder notInSql = ComposerHelpers.builderOf("delete from movies where tmdbid NOT IN (");
                 JobsKt.appendPlaceholders(list.size(), notInSql);
                 String str2 = notInSql.append(")").toString();
-                Statement notInStatement = moviesDao.database.compileStatement(str2);
+                Statement notInStatement = new Statement(moviesDao.database.compileStatement(str2));
                 // Values are bound in list order. For example, ids [5, 9] fill indices 1 and 2.
                 for (Integer num : (List<Integer>) list) {
                     if (num == null) {
@@ -93,7 +93,7 @@ public final class MoviesDeleteTask implements Callable {
                 JobsKt.appendPlaceholders(list.size(), inSql);
                 inSql.append(")").toString();
                 String sb = inSql.toString();
-                Statement inStatement = moviesDao.database.compileStatement(sb);
+                Statement inStatement = new Statement(moviesDao.database.compileStatement(sb));
                 for (Integer num2 : (List<Integer>) list) {
                     if (num2 == null) {
                         inStatement.bindNull(index);

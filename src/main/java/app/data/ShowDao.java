@@ -13,13 +13,13 @@ import app.tmdb.model.ShowType;
 
 public final class ShowDao {
     public final RoomDatabase db;
-    public final f6.b_2 insertionAdapter;
-    public final f6.s_2 updateAdapter;
+    public final adapters.InsertAdapter insertionAdapter;
+    public final app.persistence.EntityDeletionOrUpdateAdapter updateAdapter;
 
     public ShowDao(RoomDatabase db) {
         this.db = db;
-        insertionAdapter = new f6.b_2(this, db, 15);
-        updateAdapter = new f6.s_2(this, db, 2);
+        insertionAdapter = new adapters.InsertAdapter(this, db, 15);
+        updateAdapter = new app.persistence.EntityDeletionOrUpdateAdapter(this, db, 2);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class ShowDao {
         k0_2 query = k0_2.acquire("select * from shows where tmdbid=?", 1);
         query.N(tmdbId, 1);
         CancellationSignal signal = c0_2.R();
-        QueryCallable callable = new QueryCallable(this, 15, query);
+        DatabaseTask callable = new DatabaseTask(this, 15, query);
         return h0_2.s0(db, false, signal, callable, continuation);
     }
 }

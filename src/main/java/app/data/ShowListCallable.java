@@ -51,7 +51,7 @@ public final class ShowListCallable implements Callable {
                     StringBuilder builder = v1_2.r("delete from shows where tmdbid NOT IN (");
                     c0_2.B(items.size(), builder);
                     String sql = builder.append(")").toString();
-                    o5.i_2 statement = dao.db.compileStatement(sql);
+                    o5.i_2 statement = new o5.i_2(dao.db.compileStatement(sql));
                     for (Integer id : (List<Integer>) items) {
                         // A null id is bound as NULL. In SQL, "NOT IN" with a NULL in the list
                         // matches no row, so one null makes kind 1 delete nothing; for "IN", a
@@ -80,7 +80,7 @@ public final class ShowListCallable implements Callable {
                     StringBuilder builder = v1_2.r("DELETE FROM shows WHERE tmdbid IN (");
                     c0_2.B(items.size(), builder);
                     String sql = builder.append(")").toString();
-                    o5.i_2 statement = dao.db.compileStatement(sql);
+                    o5.i_2 statement = new o5.i_2(dao.db.compileStatement(sql));
                     for (Integer id : (List<Integer>) items) {
                         if (id == null) {
                             statement.E(index);

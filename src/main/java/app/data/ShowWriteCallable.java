@@ -6,15 +6,15 @@ import java.util.concurrent.Callable;
 
 import ji.w_2;
 
-import model.ShowEntity;
+import app.tmdb.model.TmdbShow;
 
 /** Inserts (kind 0) or updates (other kinds) a single show in a transaction. */
 public final class ShowWriteCallable implements Callable {
     public final int kind;
     public final ShowDao dao;
-    public final ShowEntity show;
+    public final TmdbShow show;
 
-    public ShowWriteCallable(ShowDao dao, ShowEntity show, int kind) {
+    public ShowWriteCallable(ShowDao dao, TmdbShow show, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.show = show;
@@ -27,7 +27,7 @@ public final class ShowWriteCallable implements Callable {
     public final kotlin.Unit execute() {
         kotlin.Unit unit = w_2.a;
         int kind = this.kind;
-        ShowEntity show = this.show;
+        TmdbShow show = this.show;
         ShowDao dao = this.dao;
         switch (kind) {
             case 0:

@@ -22,12 +22,12 @@ import ji.w_2;
 
 public final class TopRatedMoviesKeysDao extends GenreKeysDao {
     public final RoomDatabase db;
-    public final f6.b_2 insertionAdapter;
+    public final adapters.InsertAdapter insertionAdapter;
 
     public TopRatedMoviesKeysDao(RoomDatabase db) {
         super("top_rated_movies_keys");
         this.db = db;
-        insertionAdapter = new f6.b_2(this, db, 16);
+        insertionAdapter = new adapters.InsertAdapter(this, db, 16);
     }
 
     /**

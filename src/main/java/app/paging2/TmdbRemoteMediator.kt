@@ -7,7 +7,7 @@ import androidx.paging.RemoteMediator
 import app.category.PagingCategory
 import app.data.entity.RemoteKey
 import com.pelsalio.chiqtv.api.tmdb.data.local.TmdbDatabase
-import com.google.android.gms.internal.measurement.u4_2
+import androidx.room.withTransaction
 import java.util.concurrent.TimeUnit
 
 /**
@@ -23,7 +23,7 @@ class TmdbRemoteMediator(
     private val database: TmdbDatabase,
     private val watchRegion: String,
     private val pagingCategory: PagingCategory
-) : RemoteMediator<Int, MediaContentEntity>() {
+) : RemoteMediator<Int, Int>() {
     
     private val dao = database.objectHolder()
     
@@ -34,7 +34,7 @@ class TmdbRemoteMediator(
     override suspend fun initialize(): InitializeAction {
         // A missing remote key for this category means nothing has been cached yet, so a full
         // refresh is launched.
-        val lastUpdated = u4_2.m0(database) { dao.findRemoteKeyById(pagingCategory.categoryId()) }?.lastUpdated ?: return InitializeAction.LAUNCH_INITIAL_REFRESH
+        val lastUpdated = database.withTransaction { dao.findRemoteKeyById(pagingCategory.categoryId()) }?.lastUpdated ?: return InitializeAction.LAUNCH_INITIAL_REFRESH
         val cacheTimeout = TimeUnit.HOURS.toMillis(12)
         
         // The cache stays fresh for 12 hours (43,200,000 ms). A key saved at t=0 skips the refresh
@@ -48,7 +48,7 @@ class TmdbRemoteMediator(
     
     override suspend fun load(
         loadType: LoadType,
-        state: PagingState<Int, MediaContentEntity>
+        state: PagingState<Int, Int>
     ): MediatorResult {
         return try {
             // Determina qual página carregar
@@ -60,7 +60,7 @@ class TmdbRemoteMediator(
                 LoadType.PREPEND -> return MediatorResult.Success(true) // Prepend desabilitado
                 LoadType.APPEND -> {
                     // Recupera chave remota para próxima página
-                    val remoteKey = u4_2.m0(database) { dao.findRemoteKeyById(pagingCategory.categoryId()) }
+                    val remoteKey = database.withTransaction { dao.findRemoteKeyById(pagingCategory.categoryId()) }
                     // A missing key or a null nextPage ends the list without calling loadPage.
                     remoteKey?.nextPage ?: return MediatorResult.Success(true) // Fim da lista
                 }
@@ -73,7 +73,7 @@ class TmdbRemoteMediator(
             val nextPage = if (!pagingCategory.hasMore()) page + 1 else null
             
             // Salva no banco de dados local
-            u4_2.m0(database) {
+            database.withTransaction {
                 // Only a refresh clears the category. Appends keep the rows already stored.
                 if (loadType == LoadType.REFRESH) {
                     pagingCategory.refresh(emptyList())

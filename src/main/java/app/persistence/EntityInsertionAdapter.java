@@ -21,7 +21,9 @@ import app.db.entity.WatchListEntity;
  * table: 7 and 8 insert genre keys (genre_movies_keys, genre_shows_keys), 10 to 13 and 16 to 19
  * the id lists of popular, now-playing, top-rated and trending movies and shows (one tmdb_id a
  * row), 20 a WatchListEntity into watchlists, 21 a MovieListItemEntity into movieswatchlists. Ids
- * of 0 are bound as NULL so that SQLite assigns the next one.
+ * of 0 are bound as NULL so that SQLite assigns the next one. Kind 9 writes a TmdbMovie into movies,
+ * 15 a TmdbShow into shows (list and object columns as JSON text through app.db.Converters), 14 a
+ * RemoteKey into movie_remote_keys.
  */
 public class EntityInsertionAdapter extends androidx.room.EntityInsertionAdapter {
     public final int kind;
@@ -40,6 +42,12 @@ public class EntityInsertionAdapter extends androidx.room.EntityInsertionAdapter
                 return "INSERT OR REPLACE INTO `genre_movies_keys` (`id`,`tmdb_id`,`genre_id`) VALUES (nullif(?, 0),?,?)";
             case 8:
                 return "INSERT OR REPLACE INTO `genre_shows_keys` (`id`,`tmdb_id`,`genre_id`) VALUES (nullif(?, 0),?,?)";
+            case 9:
+                return "INSERT OR REPLACE INTO `movies` (`mid`,`tmdbid`,`recommendations`,`imdbId`,`posterPath`,`adult`,`overview`,`releaseDate`,`genresIds`,`originalTitle`,`originalLanguage`,`title`,`homepage`,`backdropPath`,`popularity`,`voteCount`,`status`,`externalIds`,`video`,`voteAverage`,`budget`,`runtime`,`tagline`,`isWithDetails`,`mediaType`,`revenue`,`releaseDates`,`productionCompanies`,`productionCountries`,`watchProviders`,`watchProvidersList`,`videos`,`images`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 14:
+                return "INSERT OR REPLACE INTO `movie_remote_keys` (`id`,`next_page`,`last_updated`) VALUES (?,?,?)";
+            case 15:
+                return "INSERT OR REPLACE INTO `shows` (`mid`,`tmdbid`,`recommendations`,`isWithDetails`,`mediaType`,`name`,`posterPath`,`backdropPath`,`popularity`,`firstAirDate`,`lastAirDate`,`genresIds`,`lastEpisodeToAir`,`nextEpisodeToAir`,`numberOfEpisodes`,`numberOfSeasons`,`episodeRuntime`,`productionCompanies`,`homepage`,`inProduction`,`seasons`,`networks`,`status`,`type`,`languages`,`originCountry`,`originalLanguage`,`originalName`,`overview`,`tagline`,`voteAverage`,`voteCount`,`externalIds`,`watchProviders`,`watchProvidersList`,`videos`,`contentRatings`,`images`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 10:
             case 11:
             case 12:
@@ -75,6 +83,23 @@ public class EntityInsertionAdapter extends androidx.room.EntityInsertionAdapter
                 statement.bindLong(3, key.genreId);
                 return;
             }
+            case 9:
+                MovieRows.bindMovie(statement, (app.tmdb.model.TmdbMovie) entity);
+                return;
+            case 14: {
+                app.data.entity.RemoteKey key = (app.data.entity.RemoteKey) entity;
+                MovieRows.bindText(statement, 1, key.remoteId);
+                if (key.nextPage == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindLong(2, key.nextPage);
+                }
+                statement.bindLong(3, key.lastUpdated);
+                return;
+            }
+            case 15:
+                MovieRows.bindShow(statement, (app.tmdb.model.TmdbShow) entity);
+                return;
             case 10:
             case 11:
             case 12:

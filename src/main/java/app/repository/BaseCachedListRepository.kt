@@ -2,6 +2,10 @@ package app.repository
 
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.coroutine2.MovieRepository
+import app.data.deleteByIds
+import app.data.insertAll
+import app.data.insertKeys
+import app.tmdb.model.TmdbMovie
 import app.tmdb.model.TmdbMoviePageResult
 import com.pelsalio.chiqtv.api.tmdb.data.local.TmdbDatabase
 
@@ -14,7 +18,7 @@ abstract class BaseCachedListRepository(
     /**
      * Holds only the last loaded page; each load replaces it.
      */
-    private var cache: TmdbMoviePageResult? = null
+    protected var cache: TmdbMoviePageResult? = null
 
     override suspend fun loadPageAndStore(page: Int, query: String) {
         cache = tmdbRemoteDataSource.discoverMovies(page, queryMap(query))
@@ -23,12 +27,12 @@ abstract class BaseCachedListRepository(
     override suspend fun storeIds() {
         val list = cache?.results ?: return
         localDataSource.insertAll(list)
-        genreKeysDao().insertKeys(list.map { it.tmdbid })
+        genreKeysDao().insertKeys(list.map { (it as TmdbMovie).tmdbid })
     }
 
     override suspend fun removeStale(start: List<Int>) {
         val db = genreKeysDao()
-        val cached = db.findUnusedKeys()
+        val cached = db.findUnusedKeys() as List<Int>
         // Example: keys [1, 2, 3] and start [2] give [1, 3].
         val obsolete = cached.filterNot(start::contains)
 

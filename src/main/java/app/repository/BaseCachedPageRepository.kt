@@ -2,6 +2,10 @@ package app.repository
 
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.coroutine2.MovieRepository
+import app.data.deleteByIds
+import app.data.insertAll
+import app.data.insertKeys
+import app.tmdb.model.TmdbShow
 import app.tmdb.model.TmdbShowPageResult
 import com.pelsalio.chiqtv.api.tmdb.data.local.TmdbDatabase
 
@@ -14,7 +18,7 @@ abstract class BaseCachedPageRepository(
     /**
      * Holds only the last loaded page; each load replaces it.
      */
-    private var cache: TmdbShowPageResult? = null
+    protected var cache: TmdbShowPageResult? = null
 
     override suspend fun loadPageAndStore(page: Int, query: String) {
         cache = tmdbRemoteDataSource.discoverTvShows(page, queryMap(query))
@@ -23,12 +27,12 @@ abstract class BaseCachedPageRepository(
     override suspend fun storeIds() {
         val list = cache?.results ?: return
         localDataSource.insertAll(list)
-        genreKeysDao().insertKeys(list.map { it.tmdbid })
+        genreKeysDao().insertKeys(list.map { (it as TmdbShow).tmdbid })
     }
 
     override suspend fun removeStale(start: List<Int>) {
         val db = genreKeysDao()
-        val cached = db.findUnusedKeys()
+        val cached = db.findUnusedKeys() as List<Int>
         // Example: keys [4, 5, 6] and start [5] give [4, 6].
         val obsolete = cached.filterNot(start::contains)
 

@@ -41,8 +41,8 @@ public final class StateSelector {
     }
 
     // Picks the source by the ordinals of the content type and the category.
-    public final Intrinsics select(ContentType contentType, CategoryId categoryId) {
-        Intrinsics state;
+    public final BaseRepository select(ContentType contentType, CategoryId categoryId) {
+        BaseRepository state;
 
         // categoryId is checked for null explicitly. A null contentType throws on ordinal()
         // instead.

@@ -4,10 +4,10 @@ import com.pelsalio.chiqtv.api.tmdb.data.local.TmdbDatabase;
 
 import app.codec.DiscoverQueries;
 import app.data.GenreKeysDao;
-import app.data.NowPlayingKeysDao;
-import app.data.PopularKeysDao;
-import app.data.TopRatedKeysDao;
-import app.remote.TmdbService;
+import app.data.UpcomingMoviesKeysDao;
+import app.data.PopularMoviesKeysDao;
+import app.data.TopRatedMoviesKeysDao;
+import app.coroutine2.MovieRepository;
 import app.repository.BaseCachedListRepository;
 
 import runtime.Intrinsics;
@@ -28,7 +28,7 @@ public final class DiscoverMoviesSource extends BaseCachedListRepository {
     public final GenreKeysDao dataSource;
     public final String cacheKey;
 
-    public DiscoverMoviesSource(TmdbService tmdbRemoteDataSource, TmdbDatabase database, int sourceType) {
+    public DiscoverMoviesSource(MovieRepository tmdbRemoteDataSource, TmdbDatabase database, int sourceType) {
         super(tmdbRemoteDataSource, database);
         Intrinsics.checkNotNullParameter("tmdbRemoteDataSource", tmdbRemoteDataSource);
         Intrinsics.checkNotNullParameter("database", database);
@@ -56,11 +56,11 @@ public final class DiscoverMoviesSource extends BaseCachedListRepository {
         GenreKeysDao genreKeysDao = this.dataSource;
         switch (i) {
             case 0:
-                return (NowPlayingKeysDao) genreKeysDao;
+                return (UpcomingMoviesKeysDao) genreKeysDao;
             case 1:
-                return (PopularKeysDao) genreKeysDao;
+                return (PopularMoviesKeysDao) genreKeysDao;
             default:
-                return (TopRatedKeysDao) genreKeysDao;
+                return (TopRatedMoviesKeysDao) genreKeysDao;
         }
     }
 

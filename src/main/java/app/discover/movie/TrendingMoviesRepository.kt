@@ -10,7 +10,7 @@ import com.pelsalio.chiqtv.api.tmdb.data.local.TmdbDatabase
 class TrendingMoviesRepository(
     override val tmdbRemoteDataSource: MovieRepository,
     database: TmdbDatabase
-) : BaseCachedListRepository<TmdbMoviePageResult, TrendingMoviesEntity, TrendingMoviesKeysDao>(
+) : BaseCachedListRepository(
     tmdbRemoteDataSource,
     database
 ) {

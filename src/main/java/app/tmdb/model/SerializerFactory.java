@@ -11,4 +11,9 @@ public final class SerializerFactory {
         e_2.D("typeSerial0", typeSerial);
         return new TmdbResultSerializer(typeSerial);
     }
+
+    /** The same for an element serializer of another KSerializer type. */
+    public final <T0> KSerializer serializer(kotlinx.serialization.KSerializer typeSerial) {
+        return serializer(typeSerial instanceof KSerializer ? (KSerializer) typeSerial : new tj.b_2.Of(typeSerial));
+    }
 }

@@ -6,7 +6,7 @@ import app.repository.BaseCachedPageRepository
 import com.pelsalio.chiqtv.api.tmdb.data.local.TmdbDatabase
 
 class DiscoverTrending(
-    private val tmdbRemoteDataSource: MovieRepository,
+    override val tmdbRemoteDataSource: MovieRepository,
     database: TmdbDatabase
 ) : BaseCachedPageRepository(tmdbRemoteDataSource, database) {
 
@@ -20,7 +20,7 @@ class DiscoverTrending(
     override fun getRemoteDataSource() = tmdbRemoteDataSource
 
     override suspend fun fetchPageState(page: Int, watchRegion: String) {
-        lastPageResponse = tmdbRemoteDataSource.getTrendingTvShows(page, buildFilters(watchRegion))
+        cache = tmdbRemoteDataSource.fetchTrendingShows(page, buildFilters(watchRegion))
     }
 
     override fun getRepository() = dao

@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.data.GenreKeysDao;
-import app.data.PlayingShowsKeysDao;
+import app.data.UpcomingShowsKeysDao;
 import app.data.PopularShowsKeysDao;
 import app.data.TopRatedShowsKeysDao;
 
@@ -63,7 +63,7 @@ public final class TmdbDiscoverShowDataSource extends BaseCachedPageRepository {
         // Casts by type: 0 playing, 1 popular, other values top rated, so type must be 0, 1 or 2
         // for the cast to match the DAO chosen above.
         return switch (this.type) {
-            case 0 -> (PlayingShowsKeysDao) this.dao;
+            case 0 -> (UpcomingShowsKeysDao) this.dao;
             case 1 -> (PopularShowsKeysDao) this.dao;
             default -> (TopRatedShowsKeysDao) this.dao;
         };

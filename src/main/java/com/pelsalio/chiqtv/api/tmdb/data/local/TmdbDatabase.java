@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import app.data.GenreMoviesKeysDao;
 import app.data.GenreShowsKeysDao;
 import app.data.MoviesDao;
-import app.data.ObjectHolder;
+import app.data.RemoteKeysDao;
 import app.data.PopularMoviesKeysDao;
 import app.data.PopularShowsKeysDao;
 import app.data.ShowDao;
@@ -55,6 +55,6 @@ public abstract class TmdbDatabase extends RoomDatabase {
 
     public abstract GenreShowsKeysDao genreShowsKeysDao();
 
-    /** The movie_remote_keys DAO (ObjectHolder built on this database). */
-    public abstract ObjectHolder objectHolder();
+    /** The movie_remote_keys DAO (RemoteKeysDao; ObjectHolder.java holds the same queries merged with other classes). */
+    public abstract RemoteKeysDao objectHolder();
 }

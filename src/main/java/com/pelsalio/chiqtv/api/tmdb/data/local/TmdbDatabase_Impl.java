@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.data.GenreMoviesKeysDao;
 import app.data.GenreShowsKeysDao;
 import app.data.MoviesDao;
-import app.data.ObjectHolder;
+import app.data.RemoteKeysDao;
 import app.data.PopularMoviesKeysDao;
 import app.data.PopularShowsKeysDao;
 import app.data.ShowDao;
@@ -52,7 +52,7 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     private volatile UpcomingShowsKeysDao playingShowsKeysDao;
     private volatile GenreMoviesKeysDao genreMoviesKeysDao;
     private volatile GenreShowsKeysDao genreShowsKeysDao;
-    private volatile ObjectHolder remoteKeysDao;
+    private volatile RemoteKeysDao remoteKeysDao;
 
     public static List access$getCallbacks(TmdbDatabase_Impl database) {
         return database.mCallbacks;
@@ -181,8 +181,8 @@ public final class TmdbDatabase_Impl extends TmdbDatabase {
     }
 
     @Override
-    public final synchronized ObjectHolder objectHolder() {
-        if (remoteKeysDao == null) remoteKeysDao = new ObjectHolder(this);
+    public final synchronized RemoteKeysDao objectHolder() {
+        if (remoteKeysDao == null) remoteKeysDao = new RemoteKeysDao(this);
         return remoteKeysDao;
     }
 }

@@ -1,0 +1,20 @@
+package app.category
+
+/**
+ * One cached list of the browse screens (trending, popular, top rated, now playing, a genre), as
+ * TmdbRemoteMediator drives it: loadPage fetches one page of the movie API, finishLoad stores its
+ * rows and ids in tmdb.db, refresh clears the list's ids (and the rows no other list keeps),
+ * hasMore is true once the last page loaded came back empty (the end of the list), and
+ * categoryId names the list's remote key.
+ */
+interface PagingCategory {
+    fun categoryId(): String
+
+    suspend fun loadPage(page: Int, watchRegion: String)
+
+    fun hasMore(): Boolean
+
+    suspend fun refresh(keptIds: List<Int>)
+
+    suspend fun finishLoad()
+}

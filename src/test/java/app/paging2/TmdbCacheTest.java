@@ -1,0 +1,191 @@
+package app.paging2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+
+import androidx.paging.LoadType;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingState;
+import androidx.paging.RemoteMediator;
+import androidx.room.MultiInstanceInvalidationService;
+import androidx.room.c0_2;
+
+import app.apikey.ApiKeyInterceptor;
+import app.codec.CategoryId;
+import app.codec.ContentType;
+import app.coroutine2.MovieRepository;
+import app.discover.movie.DiscoverMoviesSource;
+import app.discover.movie.TrendingMoviesRepository;
+import app.jsonsetup.JsonLambdas;
+import app.paging3.MultiSearchService;
+import app.paging3.ShowService;
+import app.paging3.TmdbMovieService;
+import app.paging3.TrendingPageFetcher;
+import app.paging3.TrendingPageFetcher2;
+import app.repository.BaseRepository;
+import app.repository.StateSelector;
+import app.tmdb.config.ApiKeyConfigurator;
+import app.tmdb.config.PluginConfigurator;
+import app.tmdb.config.TmdbMigrations;
+import app.tmdb.model.TmdbMovie;
+import app.tmdb.source.DiscoverTrending;
+import app.tmdb.source.TmdbDiscoverShowDataSource;
+
+import com.google.android.gms.internal.measurement.k4_2;
+import com.pelsalio.chiqtv.api.tmdb.data.local.TmdbDatabase;
+
+import http.ClientLambdas;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+
+import java.util.Collections;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+
+import okhttpengine.LambdaConfig;
+import okhttpengine.LambdaConfigBuilder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.RobolectricTestRunner;
+
+import peers.tmdb.TmdbPeer;
+
+import roomsupport.DatabaseBuilders;
+
+/**
+ * tmdb.db and the remote mediator against the stand-in movie API on 127.0.0.1. The client, the
+ * database, the list sources and the mediator factory are built as ProviderFactory cases 20-26
+ * build them (written out here until the graph is in the build).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TmdbCacheTest {
+    private TmdbPeer peer;
+    private HttpClient client;
+    private TmdbDatabase database;
+    private StateSelector selector;
+    private PagingSourceFactory factory;
+
+    @Before
+    public void setUp() throws Exception {
+        peer = new TmdbPeer(18293);
+        peer.start();
+        System.setProperty("tmdb.base.url", peer.baseUrl());
+        Json json = k4_2.a(JsonLambdas.CONFIGURE);
+        ApiKeyConfigurator apiKey = new ApiKeyConfigurator(new ApiKeyInterceptor(), 1);
+        LambdaConfigBuilder builder = new LambdaConfigBuilder();
+        builder.config = ClientLambdas.NO_OP;
+        apiKey.invoke(builder);
+        HttpClientConfig config = new HttpClientConfig();
+        new PluginConfigurator(json, 2).invoke(config);
+        client = new HttpClient(new LambdaConfig(builder), config);
+        MovieRepository api = new MovieRepository(new ShowService(client), new TmdbMovieService(client),
+                new TrendingPageFetcher(client), new TrendingPageFetcher2(client), new MultiSearchService(client), null);
+        // case 24
+        Context context = RuntimeEnvironment.getApplication();
+        c0_2 dbBuilder = DatabaseBuilders.newBuilder(context, TmdbDatabase.class, "tmdb.db");
+        dbBuilder.m = false;
+        dbBuilder.n = true;
+        dbBuilder.l = dbBuilder.c != null ? new Intent(dbBuilder.a, MultiInstanceInvalidationService.class) : null;
+        dbBuilder.a(TmdbMigrations.FIRST);
+        dbBuilder.a(TmdbMigrations.SECOND);
+        database = (TmdbDatabase) dbBuilder.b();
+        // cases 25 and 26
+        factory = new PagingSourceFactory(database);
+        selector = new StateSelector(new TrendingMoviesRepository(api, database), new DiscoverMoviesSource(api, database, 2),
+                new DiscoverMoviesSource(api, database, 1), new DiscoverMoviesSource(api, database, 0),
+                new TmdbDiscoverShowDataSource(api, database, 0), new DiscoverTrending(api, database),
+                new TmdbDiscoverShowDataSource(api, database, 2), new TmdbDiscoverShowDataSource(api, database, 1));
+    }
+
+    @After
+    public void tearDown() {
+        database.close();
+        client.close();
+        peer.stop();
+        System.clearProperty("tmdb.base.url");
+    }
+
+    @Test(timeout = 30000)
+    public void trendingPageIsCachedAndNotFetchedAgainWithinTwelveHours() throws Exception {
+        BaseRepository trending = selector.select(ContentType.MOVIE, CategoryId.TRENDING);
+        TmdbRemoteMediator mediator = factory.create(trending, "us");
+        assertSame(RemoteMediator.InitializeAction.LAUNCH_INITIAL_REFRESH, run(c -> mediator.initialize(c)));
+        RemoteMediator.MediatorResult result = run(c -> mediator.load(LoadType.REFRESH, emptyState(), c));
+        if (result instanceof RemoteMediator.MediatorResult.Error) {
+            throw new AssertionError(((RemoteMediator.MediatorResult.Error) result).getThrowable());
+        }
+        assertEquals(1, peer.requests.size());
+        assertTrue(peer.requests.get(0), peer.requests.get(0).startsWith("/3/trending/movie/day?"));
+        assertTrue(peer.requests.get(0), peer.requests.get(0).contains("watch_region=US"));
+
+        // The page's five movies and their ids are in tmdb.db, and read back with their details.
+        assertEquals(5, count("select count(*) from movies"));
+        assertEquals(5, count("select count(*) from trending_movies_keys"));
+        TmdbMovie first = run(c -> database.movieDao().findMovieByTmdbId(1001, c));
+        assertNotNull(first);
+        assertEquals("Harbor Lights", first.title);
+        app.data.entity.RemoteKey key = run(c -> database.objectHolder().findRemoteKeyById("discover_movie_trending", c));
+        assertEquals(Integer.valueOf(2), key.nextPage);
+
+        // A new mediator for the same list (the screen opened again) finds the fresh key and skips
+        // the refresh: no request reaches the server.
+        TmdbRemoteMediator again = factory.create(selector.select(ContentType.MOVIE, CategoryId.TRENDING), "us");
+        assertSame(RemoteMediator.InitializeAction.SKIP_INITIAL_REFRESH, run(c -> again.initialize(c)));
+        assertEquals(1, peer.requests.size());
+    }
+
+    @Test(timeout = 30000)
+    public void discoverListPagesToPageTwoAndEnds() throws Exception {
+        BaseRepository popular = selector.select(ContentType.MOVIE, CategoryId.POPULAR);
+        TmdbRemoteMediator mediator = factory.create(popular, "us");
+        run(c -> mediator.load(LoadType.REFRESH, emptyState(), c));
+        RemoteMediator.MediatorResult second = run(c -> mediator.load(LoadType.APPEND, emptyState(), c));
+        assertEquals(false, ((RemoteMediator.MediatorResult.Success) second).endOfPaginationReached());
+        assertTrue(peer.requests.get(1), peer.requests.get(1).startsWith("/3/discover/movie?"));
+        assertTrue(peer.requests.get(1), peer.requests.get(1).contains("page=2"));
+        assertEquals(7, count("select count(*) from popular_movies_keys"));
+        // Page 3 is past the last page: empty, so the list ends and no next page is kept.
+        RemoteMediator.MediatorResult third = run(c -> mediator.load(LoadType.APPEND, emptyState(), c));
+        assertEquals(true, ((RemoteMediator.MediatorResult.Success) third).endOfPaginationReached());
+        app.data.entity.RemoteKey key = run(c -> database.objectHolder().findRemoteKeyById("discover_movie_popular", c));
+        assertNull(key.nextPage);
+        // A refresh clears the list's old ids before storing page 1 again.
+        run(c -> mediator.load(LoadType.REFRESH, emptyState(), c));
+        assertEquals(5, count("select count(*) from popular_movies_keys"));
+    }
+
+    private int count(String sql) {
+        try (Cursor cursor = database.getOpenHelper().getReadableDatabase().query(sql)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    private static PagingState<Integer, Integer> emptyState() {
+        return new PagingState<>(Collections.emptyList(), null, new PagingConfig(20), 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function1<Continuation<? super T>, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke((Continuation) continuation));
+    }
+}
