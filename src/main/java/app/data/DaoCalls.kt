@@ -1,6 +1,7 @@
 package app.data
 
 import androidx.room.CoroutinesRoom
+import androidx.room.withTransaction
 import app.tmdb.model.TmdbMovie
 import app.tmdb.model.TmdbShow
 
@@ -36,3 +37,44 @@ suspend fun ShowDao.deleteByIds(ids: List<Int>) {
 suspend fun GenreKeysDao.insertKeys(ids: List<Int>) {
     insertKeys(ArrayList(ids))
 }
+
+/** The shows DAO's database under the name the movies DAO uses. */
+val ShowDao.database: androidx.room.RoomDatabase get() = db
+
+suspend fun <R> MoviesDao.withTransaction(block: suspend () -> R): R = database.withTransaction(block)
+
+/** Writes the given movies (the whole page) into movies, inside the running transaction. */
+fun MoviesDao.clearMovies(movies: List<*>) {
+    MoviesDeleteTask(this, movies, 0).execute()
+}
+
+suspend fun <R> GenreMoviesKeysDao.withTransaction(block: suspend () -> R): R = database.withTransaction(block)
+
+/** Writes genre_movies_keys rows, inside the running transaction. */
+fun GenreMoviesKeysDao.insertAll(rows: List<*>) {
+    DatabaseTask(this, 0, rows).insertAll()
+}
+
+/** The stored row's id and its "details loaded" mark under the names the repositories use. */
+var TmdbMovie.localId: Long
+    get() = mid
+    set(value) { mid = value }
+
+var TmdbMovie.detailsLoaded: Boolean
+    get() = isWithDetails
+    set(value) { isWithDetails = value }
+
+var TmdbShow.localId: Long
+    get() = mid
+    set(value) { mid = value }
+
+var TmdbShow.detailsLoaded: Boolean
+    get() = isWithDetails
+    set(value) { isWithDetails = value }
+
+/** A copy with new recommendations or provider ids (the generated copy with its default mask). */
+fun TmdbMovie.copy(recommendations: List<*>? = this.recommendations, watchProvidersList: List<*>? = this.watchProvidersList): TmdbMovie =
+    TmdbMovie.copy(this, recommendations, watchProvidersList?.let { ArrayList(it) }, (-1 and 4.inv()) and (1 shl 30).inv())
+
+fun TmdbShow.copy(recommendations: List<*>? = this.recommendations, watchProvidersList: List<*>? = this.watchProvidersList): TmdbShow =
+    TmdbShow.copy(this, recommendations, watchProvidersList?.let { ArrayList(it) }, -1 and 4.inv(), -1 and 4.inv())

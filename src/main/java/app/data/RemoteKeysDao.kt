@@ -15,6 +15,9 @@ import app.persistence.EntityInsertionAdapter
  * followSelection.
  */
 class RemoteKeysDao(@JvmField val value: RoomDatabase) {
+    /** The database under the name refreshGenres reads (genreDao.primary). */
+    val primary: RoomDatabase get() = value
+
     @JvmField
     val followSelection = EntityInsertionAdapter(this, value, 14)
 

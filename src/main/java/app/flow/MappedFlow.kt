@@ -2,6 +2,7 @@ package app.flow
 
 import androidx.paging.PagingData
 import androidx.paging.map
+import app.data.findShowByTmdbId
 import app.tmdb.model.TmdbEmpty
 import app.tmdb.model.TmdbEmpty2
 import app.tmdb.model.TmdbMovie
@@ -31,7 +32,7 @@ class MappedFlow(
             0 -> upstream.emit(
                 value.map { id ->
                     val entity: TmdbMovie? =
-                        repository.database.moviesDao().findMovieByTmdbId(id)
+                        repository.database.moviesDao().findMovieByTmdbId(id) as TmdbMovie?
                     // A missing movie becomes TmdbEmpty2 rather than being dropped, so the page
                     // keeps one item per id.
                     if (entity != null) TmdbMovieObject(entity) else TmdbEmpty2
@@ -48,7 +49,7 @@ class MappedFlow(
             2 -> upstream.emit(
                 value.map { id ->
                     val entity: TmdbMovie? =
-                        repository.database.moviesDao().findMovieByTmdbId(id)
+                        repository.database.moviesDao().findMovieByTmdbId(id) as TmdbMovie?
                     if (entity != null) TmdbMovieObject(entity) else TmdbEmpty2
                 }
             )

@@ -7,7 +7,14 @@ import app.codec.ContentType
 import app.coroutine2.MovieRepository
 import app.data.GenreQuery
 import app.data.MoviesDeleteTask
-import app.data.ShowWriteTask
+import app.data.ShowListCallable
+import app.data.copy
+import app.data.database
+import app.data.detailsLoaded
+import app.data.findShowByTmdbId
+import app.data.insert
+import app.data.localId
+import app.tmdb.model.TmdbGenre
 import app.discover.movie.GenreMoviesRepository
 import app.media.ConnectionConfig
 import app.media.GenreMapper
@@ -26,7 +33,7 @@ import com.pelsalio.chiqtv.api.tmdb.data.local.TmdbDatabase
  */
 class TmdbMediaRepository(
     private val remoteSource: MovieRepository,
-    private val database: TmdbDatabase,
+    override val database: TmdbDatabase,
     private val tmdbApi: PagingSourceFactory,
     private val mediaSource: StateSelector,
     private val tvShowMapper: ConnectionConfig,
@@ -56,7 +63,7 @@ class TmdbMediaRepository(
         movieDao.database.withTransaction { MoviesDeleteTask(movieDao, keptGenreIds, 1).execute() }
 
         val tvDao = database.tvShowDao()
-        tvDao.database.withTransaction { ShowWriteTask(tvDao, keptGenreIds, 1).execute() }
+        tvDao.database.withTransaction { ShowListCallable(tvDao, keptGenreIds, 1).execute() }
 
         val genreDao = database.genreDao()
         (genreDao.primary as RoomDatabase).withTransaction { GenreQuery(0, genreDao).run() }
@@ -68,7 +75,7 @@ class TmdbMediaRepository(
         exclusions: Iterable<String?>
     ): SMItem? {
         val dao = database.movieDao()
-        val stored = dao.findMovieByTmdbId(id)
+        val stored = dao.findMovieByTmdbId(id) as TmdbMovie?
 
         // A stored row without detailsLoaded counts as a miss and is fetched again instead of
         // being returned.
@@ -90,11 +97,11 @@ class TmdbMediaRepository(
                 false,
                 movie.overview,
                 movie.releaseDate,
-                ArrayList(movie.genres.map { it.id }),
+                ArrayList(movie.genres.map { (it as TmdbGenre).id }),
                 movie.originalTitle,
                 movie.originalLanguage,
-                movie.tagline,
                 movie.title,
+                movie.homepage,
                 movie.backdropPath ?: "",
                 movie.popularity.toFloat(),
                 movie.voteCount,
@@ -104,15 +111,15 @@ class TmdbMediaRepository(
                 movie.voteAverage.toFloat(),
                 movie.budget,
                 movie.runtime,
-                null,
+                movie.tagline,
                 false,
                 "Movie",
                 movie.revenue,
                 null,
                 movie.productionCompanies,
                 movie.productionCountries,
-                null,
                 movie.watchProviders,
+                null,
                 null,
                 null
             )
@@ -146,38 +153,38 @@ class TmdbMediaRepository(
         val incoming = response?.let { show ->
             TmdbShow(
                 0L,
-                show.id,
+                show.tmdbId,
                 null,
                 false,
                 "TV",
                 show.name,
-                show.originalName,
-                show.overview,
+                show.posterPath,
+                show.backdropPath,
                 show.popularity,
                 show.firstAirDate,
                 show.lastAirDate,
-                ArrayList(show.genres.map { it.id }),
+                ArrayList(show.genres.map { (it as TmdbGenre).id }),
                 null,
                 null,
                 show.numberOfEpisodes,
                 show.numberOfSeasons,
-                emptyList(),
+                emptyList<Int>(),
+                show.productionCompanies,
+                show.homepage,
+                null,
+                show.seasons,
+                show.networks,
+                show.status,
+                null,
+                emptyList<String>(),
                 show.originCountry,
                 show.originalLanguage,
-                null,
-                emptyList(),
-                show.productionCompanies,
-                show.posterPath,
-                null,
-                emptyList(),
-                show.spokenLanguages,
-                show.status,
+                show.originalName,
+                show.overview,
                 show.tagline,
-                show.type,
-                null,
                 show.voteAverage.toFloat(),
                 show.voteCount,
-                show.lastEpisodeToAir,
+                show.externalIds,
                 null,
                 null,
                 null,
@@ -197,17 +204,17 @@ class TmdbMediaRepository(
 
     override suspend fun getMovies(id: Int): List<SMItem>? {
         val dao = database.movieDao()
-        val stored = dao.findMovieByTmdbId(id)
+        val stored = dao.findMovieByTmdbId(id) as TmdbMovie?
 
         // An empty stored list is still non-null, so it counts as cached and is never refetched.
         if (stored?.recommendations != null) {
-            return stored.recommendations!!.map { movie -> movieMapper.toMovieItem(movie) }
+            return stored.recommendations!!.map { movie -> movieMapper.toMovieItem(movie as TmdbMovie) }
         }
 
         val remote = remoteSource.discoverMovieList(id, 1, emptyMap())
         // A null response becomes an empty list. Once saved, that empty list stops this row from
         // being fetched again.
-        val results = remote ?: emptyList()
+        val results = remote ?: emptyList<Any?>()
 
         // Results are saved only onto an existing row. Without one they are returned but not
         // cached.
@@ -216,7 +223,7 @@ class TmdbMediaRepository(
             database.withTransaction { dao.insert(updated) }
         }
 
-        return results.map { movie -> movieMapper.toMovieItem(movie) }
+        return results.map { movie -> movieMapper.toMovieItem(movie as TmdbMovie) }
     }
 
     /**
@@ -227,28 +234,28 @@ class TmdbMediaRepository(
         val stored = dao.findShowByTmdbId(id)
 
         if (stored?.recommendations != null) {
-            return stored.recommendations!!.map { show -> tvShowMapper.toShowItem(show) }
+            return stored.recommendations!!.map { show -> tvShowMapper.toShowItem(show as TmdbShow) }
         }
 
         val remote = remoteSource.discoverTvShowList(id, 1, emptyMap())
-        val results = remote ?: emptyList()
+        val results = remote ?: emptyList<Any?>()
 
         if (stored != null) {
             val updated = stored.copy(recommendations = results)
             database.withTransaction { dao.insert(updated) }
         }
 
-        return results.map { show -> tvShowMapper.toShowItem(show) }
+        return results.map { show -> tvShowMapper.toShowItem(show as TmdbShow) }
     }
 
     override suspend fun getMovieCast(id: Int): List<Int>? {
         val dao = database.movieDao()
-        val stored = dao.findMovieByTmdbId(id)
+        val stored = dao.findMovieByTmdbId(id) as TmdbMovie?
 
         // Unlike recommendations, an empty or null provider list counts as a miss and is fetched
         // every time.
         if (stored?.watchProvidersList?.isNotEmpty() == true) {
-            return stored.watchProvidersList
+            return stored.watchProvidersList as List<Int>?
         }
 
         val providers = remoteSource.fetchTvProviders(id, emptyMap())
@@ -271,7 +278,7 @@ class TmdbMediaRepository(
         val stored = dao.findShowByTmdbId(id)
 
         if (stored?.watchProvidersList?.isNotEmpty() == true) {
-            return stored.watchProvidersList
+            return stored.watchProvidersList as List<Int>?
         }
 
         val providers = remoteSource.fetchMovieProviders(id, emptyMap())

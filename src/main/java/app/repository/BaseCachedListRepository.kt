@@ -14,7 +14,7 @@ abstract class BaseCachedListRepository(
     database: TmdbDatabase,
 ) : BaseRepository(database) {
 
-    private val localDataSource = database.moviesDao()
+    @JvmField protected val localDataSource = database.moviesDao()
     /**
      * Holds only the last loaded page; each load replaces it.
      */

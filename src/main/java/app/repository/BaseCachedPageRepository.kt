@@ -14,7 +14,7 @@ abstract class BaseCachedPageRepository(
     database: TmdbDatabase,
 ) : BaseRepository(database) {
 
-    private val localDataSource = database.showDao()
+    @JvmField protected val localDataSource = database.showDao()
     /**
      * Holds only the last loaded page; each load replaces it.
      */

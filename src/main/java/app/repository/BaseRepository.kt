@@ -45,9 +45,15 @@ abstract class BaseRepository(val database: TmdbDatabase) : PagingCategory {
 
     abstract suspend fun storeIds()
 
-    open suspend fun syncPageIds() = storeIds()
+    open suspend fun syncPageIds() = syncIds()
+
+    open suspend fun syncIds() = storeIds()
 
     abstract suspend fun removeStale(start: List<Int>)
+
+    suspend fun removeStaleEntries(start: List<Int>) = removeStale(start)
+
+    suspend fun removePageStaleEntries(start: List<Int>) = removeStale(start)
 
     abstract val isCacheEmpty: Boolean
 

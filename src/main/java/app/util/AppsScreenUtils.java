@@ -53,4 +53,25 @@ public final class AppsScreenUtils {
     public static void validateTopic(String topic, boolean wildcardAllowed) {
         org.eclipse.paho.client.mqttv3.MqttTopic.validate(topic, wildcardAllowed);
     }
+
+    /**
+     * The provider ids of a title's watch providers, each once, in the order met: every region,
+     * flat-rate providers before those to buy.
+     */
+    public static List<Integer> collectUniqueIds(app.tmdb.model.TmdbWatchProviderResult result) {
+        java.util.LinkedHashSet<Integer> ids = new java.util.LinkedHashSet<>();
+        if (result.results != null) {
+            for (Object value : result.results.values()) {
+                app.tmdb.model.TmdbProviders providers = (app.tmdb.model.TmdbProviders) value;
+                for (List list : new List[] {providers.flatrate, providers.buy}) {
+                    if (list != null) {
+                        for (Object provider : list) {
+                            ids.add(((app.tmdb.model.Provider) provider).providerId);
+                        }
+                    }
+                }
+            }
+        }
+        return new java.util.ArrayList<>(ids);
+    }
 }

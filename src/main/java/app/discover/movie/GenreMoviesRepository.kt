@@ -2,6 +2,9 @@ package app.discover.movie
 
 import app.coroutine2.MovieRepository
 import app.data.GenreMoviesKeysDao
+import app.data.clearMovies
+import app.data.insertAll
+import app.data.withTransaction
 import app.data.entity.GenresMoviesEntity
 import app.repository.BaseCachedListRepository
 import app.tmdb.model.TmdbMovie
@@ -11,7 +14,7 @@ import com.pelsalio.chiqtv.api.tmdb.data.local.TmdbDatabase
 class GenreMoviesRepository(
     tmdbRemoteDataSource: MovieRepository,
     database: TmdbDatabase
-) : BaseCachedListRepository<TmdbMoviePageResult, GenresMoviesEntity, GenreMoviesKeysDao>(
+) : BaseCachedListRepository(
     tmdbRemoteDataSource,
     database
 ) {
@@ -46,7 +49,7 @@ class GenreMoviesRepository(
     override suspend fun syncIds() {
         val data = cache ?: return
         // With no fetched page or no results, nothing is cleared or inserted.
-        val resultsData: List<TmdbMovie> = data.results ?: return
+        val resultsData: List<TmdbMovie> = data.results as List<TmdbMovie>? ?: return
         // This runs even when genreId is null; only the genre rows below need it.
         localDataSource.withTransaction { localDataSource.clearMovies(resultsData) }
         

@@ -2,14 +2,15 @@ package app.tmdb.source
 
 import app.coroutine2.MovieRepository
 import app.data.DatabaseTask
-import app.data.ShowWriteTask
+import app.data.ShowListCallable
+import androidx.room.withTransaction
 import app.data.entity.GenresShowsEntity
 import app.repository.BaseCachedPageRepository
 import com.pelsalio.chiqtv.api.tmdb.data.local.TmdbDatabase
 import kotlinx.coroutines.withContext
 
 class DiscoverGenres(
-    private val tmdbRemoteDataSource: MovieRepository,
+    override val tmdbRemoteDataSource: MovieRepository,
     database: TmdbDatabase
 ) : BaseCachedPageRepository(tmdbRemoteDataSource, database) {
 
@@ -19,7 +20,7 @@ class DiscoverGenres(
 
 
     override suspend fun fetchPageState(page: Int, watchRegion: String) {
-        lastPageResponse = tmdbRemoteDataSource.discoverTvShows(page, buildFilters(watchRegion))
+        cache = tmdbRemoteDataSource.discoverTvShows(page, buildFilters(watchRegion))
     }
 
     override fun getRepository() = repository
@@ -32,20 +33,20 @@ class DiscoverGenres(
     override fun getCacheKey() = "${cacheKey}_${genreId}"
 
     override suspend fun syncPageIds() {
-        val resp = lastPageResponse ?: return
+        val resp = cache ?: return
         val tmdbLocals = resp.results ?: return
 
         // Ensure all shows are in the database first
-        withContext(localDataSource.database) {
-            ShowWriteTask(localDataSource, tmdbLocals).execute()
+        localDataSource.db.withTransaction {
+            ShowListCallable(localDataSource, tmdbLocals, 0).execute()
         }
 
         // Save the relationships between genre and these specific shows
         val gid = genreId ?: return
-        val relationships = tmdbLocals.map { it.tmdbid }.map { clubId ->
+        val relationships = tmdbLocals.map { (it as app.tmdb.model.TmdbShow).tmdbid }.map { clubId ->
             GenresShowsEntity(clubId, gid)
         }
         val task = DatabaseTask(repository, 2, relationships)
-        withContext(repository.database) { task.insertAll() }
+        repository.database.withTransaction { task.insertAll() }
     }
 }

@@ -57,4 +57,9 @@ public abstract class TmdbDatabase extends RoomDatabase {
 
     /** The movie_remote_keys DAO (RemoteKeysDao; ObjectHolder.java holds the same queries merged with other classes). */
     public abstract RemoteKeysDao objectHolder();
+
+    /** The remote-keys DAO under the name refreshGenres uses. */
+    public final RemoteKeysDao genreDao() {
+        return objectHolder();
+    }
 }
