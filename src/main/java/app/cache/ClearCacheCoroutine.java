@@ -6,7 +6,7 @@ import gj.b0_2;
 
 import ji.w_2;
 
-import jj.i_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,7 +37,7 @@ public final class ClearCacheCoroutine extends h_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a new instance from create, and invoke returns unit whatever
         // invokeSuspend gives back.
-        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) create((i_2) obj, (Continuation) obj2);
+        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = w_2.a;
         clearCacheCoroutine.invokeSuspend(unit);
         return unit;

@@ -40,4 +40,9 @@ public final class Defaults {
     public final String b() {
         return callerName();
     }
+
+    /** The cache controller's rebuild after a clear (ClearCacheCoroutine): nothing is kept, the tag is given back. */
+    public final String build() {
+        return callerName();
+    }
 }

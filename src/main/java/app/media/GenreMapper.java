@@ -16,6 +16,20 @@ public final class GenreMapper {
         return null;
     }
 
+    /**
+     * The content type of a search result's media_type: "movie" and "tv" map to MOVIE and TV, and
+     * any other value ("person" ...) to null, so search keeps movies and series only.
+     */
+    public static app.codec.ContentType fromMediaType(String mediaType) {
+        if ("movie".equals(mediaType)) {
+            return app.codec.ContentType.MOVIE;
+        }
+        if ("tv".equals(mediaType)) {
+            return app.codec.ContentType.TV;
+        }
+        return null;
+    }
+
     public GenreMapper() {
     }
 

@@ -23,6 +23,16 @@ import app.codec.CategoryId;
 import app.codec.ContentType;
 import app.coroutine2.MovieRepository;
 import app.discover.movie.DiscoverMoviesSource;
+import app.discover.movie.GenreMoviesRepository;
+import app.flow.TmdbMediaRepository;
+import app.media.ConnectionConfig;
+import app.media.GenreMapper;
+import app.tmdb.model.SMItem;
+import app.tmdb.model.TmdbShow;
+import kotlinx.serialization.json.JsonObject;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import app.discover.movie.TrendingMoviesRepository;
 import app.jsonsetup.JsonLambdas;
 import app.paging3.MultiSearchService;
@@ -83,13 +93,15 @@ public class TmdbCacheTest {
     private TmdbDatabase database;
     private StateSelector selector;
     private PagingSourceFactory factory;
+    private MovieRepository api;
+    private Json json;
 
     @Before
     public void setUp() throws Exception {
         peer = new TmdbPeer(18293);
         peer.start();
         System.setProperty("tmdb.base.url", peer.baseUrl());
-        Json json = k4_2.a(JsonLambdas.CONFIGURE);
+        json = k4_2.a(JsonLambdas.CONFIGURE);
         ApiKeyConfigurator apiKey = new ApiKeyConfigurator(new ApiKeyInterceptor(), 1);
         LambdaConfigBuilder builder = new LambdaConfigBuilder();
         builder.config = ClientLambdas.NO_OP;
@@ -97,7 +109,7 @@ public class TmdbCacheTest {
         HttpClientConfig config = new HttpClientConfig();
         new PluginConfigurator(json, 2).invoke(config);
         client = new HttpClient(new LambdaConfig(builder), config);
-        MovieRepository api = new MovieRepository(new ShowService(client), new TmdbMovieService(client),
+        api = new MovieRepository(new ShowService(client), new TmdbMovieService(client),
                 new TrendingPageFetcher(client), new TrendingPageFetcher2(client), new MultiSearchService(client), null);
         // case 24
         Context context = RuntimeEnvironment.getApplication();
@@ -171,6 +183,46 @@ public class TmdbCacheTest {
         // A refresh clears the list's old ids before storing page 1 again.
         run(c -> mediator.load(LoadType.REFRESH, emptyState(), c));
         assertEquals(5, count("select count(*) from popular_movies_keys"));
+    }
+
+    @Test(timeout = 30000)
+    public void pruningKeepsOnlyTheKeptTitlesAndEmptiesTheLists() throws Exception {
+        // case 19 (slot 7 takes GenreMapper, slot 8 GenreMoviesRepository)
+        TmdbMediaRepository repository = new TmdbMediaRepository(api, database, factory, selector, new ConnectionConfig(9),
+                new ConnectionConfig(8), new GenreMapper(), new GenreMoviesRepository(api, database), new app.tmdb.source.DiscoverGenres(api, database));
+        run(c -> factory.create(selector.select(ContentType.MOVIE, CategoryId.TRENDING), "us").load(LoadType.REFRESH, emptyState(), c));
+        run(c -> factory.create(selector.select(ContentType.TV, CategoryId.TRENDING), "us").load(LoadType.REFRESH, emptyState(), c));
+        assertTrue(count("select count(*) from shows") > 0);
+        assertEquals(5, count("select count(*) from trending_movies_keys"));
+
+        run(c -> repository.refreshGenres(new ArrayList<>(Arrays.asList(1001)), c));
+        assertEquals(1, count("select count(*) from movies"));
+        assertEquals(1001, count("select tmdbid from movies"));
+        for (String table : new String[] {"shows", "trending_movies_keys", "trending_shows_keys", "movie_remote_keys"}) {
+            assertEquals(table, 0, count("select count(*) from " + table));
+        }
+        // The next load of the list refreshes from page 1 again.
+        assertSame(RemoteMediator.InitializeAction.LAUNCH_INITIAL_REFRESH,
+                run(c -> factory.create(selector.select(ContentType.MOVIE, CategoryId.TRENDING), "us").initialize(c)));
+    }
+
+    @Test(timeout = 30000)
+    public void searchKeepsMoviesAndSeriesOnly() throws Exception {
+        // The rule as SearchResultsFetcher applies it to each multi-search result.
+        List<String> kept = new ArrayList<>();
+        for (String query : new String[] {"signal", "sta"}) {
+            List<?> results = run(c -> api.fetchTrendingMovieList(1, query, c));
+            for (Object result : results) {
+                JsonObject entry = (JsonObject) result;
+                app.codec.ContentType type = GenreMapper.fromMediaType(entry.get("media_type").toString().replace("\"", ""));
+                if (type == ContentType.MOVIE) {
+                    kept.add(ConnectionConfig.fromMovie((TmdbMovie) json.decodeFromString((kotlinx.serialization.DeserializationStrategy) TmdbMovie.Companion.serializer(), entry.toString())).title);
+                } else if (type == ContentType.TV) {
+                    kept.add(ConnectionConfig.fromShow((TmdbShow) json.decodeFromString((kotlinx.serialization.DeserializationStrategy) TmdbShow.Companion.serializer(), entry.toString())).title);
+                }
+            }
+        }
+        assertEquals(Arrays.asList("Quiet Signals", "Station Zero", "Starfall Academy"), kept);
     }
 
     private int count(String sql) {
