@@ -13,6 +13,7 @@ import android.database.Cursor;
 
 import androidx.paging.LoadType;
 import androidx.paging.PagingConfig;
+import androidx.paging.PagingSource;
 import androidx.paging.PagingState;
 import androidx.paging.RemoteMediator;
 import androidx.room.MultiInstanceInvalidationService;
@@ -183,6 +184,28 @@ public class TmdbCacheTest {
         // A refresh clears the list's old ids before storing page 1 again.
         run(c -> mediator.load(LoadType.REFRESH, emptyState(), c));
         assertEquals(5, count("select count(*) from popular_movies_keys"));
+    }
+
+    @Test(timeout = 30000)
+    public void listPagesThroughItsPagingSourceAndTheMediator() throws Exception {
+        BaseRepository popular = selector.select(ContentType.MOVIE, CategoryId.POPULAR);
+        TmdbRemoteMediator mediator = factory.create(popular, "us");
+        run(c -> mediator.load(LoadType.REFRESH, emptyState(), c));
+        KeyPagingSource first = new KeyPagingSource(popular.getDao().createAllPagingSource());
+        PagingSource.LoadResult.Page<Integer, Integer> page1 = run(c -> first.load(new PagingSource.LoadParams.Refresh<>(null, 5, false), (Continuation) c));
+        assertEquals(5, page1.getData().size());
+        // Only page 1 is stored: the source ends there, so the Pager asks the mediator for page 2.
+        assertNull(page1.getNextKey());
+        run(c -> mediator.load(LoadType.APPEND, emptyState(), c));
+        // The key table changed: the source is invalidated and a new one reads on from offset 5.
+        testing.Connectors.await("paging source invalidated", first::getInvalid, 10000);
+        KeyPagingSource second = new KeyPagingSource(popular.getDao().createAllPagingSource());
+        PagingSource.LoadResult.Page<Integer, Integer> page2 = run(c -> second.load(new PagingSource.LoadParams.Append<>(5, 5, false), (Continuation) c));
+        assertEquals(2, page2.getData().size());
+        assertEquals(Integer.valueOf(5), page2.getPrevKey());
+        assertNull(page2.getNextKey());
+        assertEquals(5, page2.getItemsBefore());
+        assertTrue(peer.requests.get(1), peer.requests.get(1).contains("page=2"));
     }
 
     @Test(timeout = 30000)
