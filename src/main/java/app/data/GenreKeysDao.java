@@ -37,6 +37,11 @@ public abstract class GenreKeysDao {
 
     public abstract TmdbIdPagingSource createPagingSource(SimpleQuery statement);
 
+    /** The list's ids as the Pager's PagingSource (LazyCacheSupplier). */
+    public final app.paging2.KeyPagingSource pagingSource() {
+        return new app.paging2.KeyPagingSource(createAllPagingSource());
+    }
+
     public abstract Object findUnusedKeys(Continuation continuation);
 
     public abstract Object insertKeys(ArrayList arrayList, Continuation continuation);

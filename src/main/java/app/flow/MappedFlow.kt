@@ -35,7 +35,7 @@ class MappedFlow(
                         repository.database.moviesDao().findMovieByTmdbId(id) as TmdbMovie?
                     // A missing movie becomes TmdbEmpty2 rather than being dropped, so the page
                     // keeps one item per id.
-                    if (entity != null) TmdbMovieObject(entity) else TmdbEmpty2
+                    if (entity != null) TmdbMovieObject(entity) else TmdbEmpty2.INSTANCE
                 }
             )
             1 -> upstream.emit(
@@ -43,21 +43,21 @@ class MappedFlow(
                     val entity: TmdbShow? =
                         repository.database.showDao().findShowByTmdbId(id)
                     // Show misses map to TmdbEmpty, while movie misses map to TmdbEmpty2.
-                    if (entity != null) TmdbShowObject(entity) else TmdbEmpty
+                    if (entity != null) TmdbShowObject(entity) else TmdbEmpty.INSTANCE
                 }
             )
             2 -> upstream.emit(
                 value.map { id ->
                     val entity: TmdbMovie? =
                         repository.database.moviesDao().findMovieByTmdbId(id) as TmdbMovie?
-                    if (entity != null) TmdbMovieObject(entity) else TmdbEmpty2
+                    if (entity != null) TmdbMovieObject(entity) else TmdbEmpty2.INSTANCE
                 }
             )
             else -> upstream.emit(
                 value.map { id ->
                     val entity: TmdbShow? =
                         repository.database.showDao().findShowByTmdbId(id)
-                    if (entity != null) TmdbShowObject(entity) else TmdbEmpty
+                    if (entity != null) TmdbShowObject(entity) else TmdbEmpty.INSTANCE
                 }
             )
         }

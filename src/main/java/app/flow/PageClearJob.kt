@@ -1,6 +1,6 @@
 package app.flow
 
-import app.data.EntityWriteTask
+import app.data.ShowWriteCallable as EntityWriteTask
 import app.data.ShowDao
 import app.tmdb.model.TmdbShow
 import kotlinx.coroutines.withContext

@@ -4,6 +4,8 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import app.flow.LazyCacheSupplier
 import app.repository.BaseRepository
 import kotlinx.coroutines.flow.Flow
 
@@ -13,6 +15,4 @@ import kotlinx.coroutines.flow.Flow
  */
 @OptIn(ExperimentalPagingApi::class)
 fun PagingSourceFactory.pagedIds(category: BaseRepository, watchRegion: String, pageSize: Int = 20): Flow<PagingData<Int>> =
-    Pager(PagingConfig(pageSize), null, create(category, watchRegion)) {
-        KeyPagingSource(category.getDao().createAllPagingSource())
-    }.flow
+    Pager(PagingConfig(pageSize), null, create(category, watchRegion), LazyCacheSupplier(category, 0) as () -> PagingSource<Int, Int>).flow

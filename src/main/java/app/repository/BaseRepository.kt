@@ -4,6 +4,7 @@ import androidx.room.CoroutinesRoom
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.category.PagingCategory
 import app.coroutine2.MovieRepository
+import app.data.DatabaseHolder
 import app.data.GenreKeysDao
 import com.pelsalio.chiqtv.api.tmdb.data.local.TmdbDatabase
 import java.util.concurrent.Callable
@@ -16,12 +17,14 @@ import sqlite.SimpleQuery
  * fetchPageState (one page from the API), storeIds/syncPageIds (rows and ids into tmdb.db); each
  * pair hands on to whichever one a subclass overrides.
  */
-abstract class BaseRepository(val database: TmdbDatabase) : PagingCategory {
+abstract class BaseRepository(val database: TmdbDatabase) : PagingCategory, DatabaseHolder {
     open fun getDao(): GenreKeysDao = getRepository()
 
     open fun getRepository(): GenreKeysDao = getLocalDataSource()
 
     open fun getLocalDataSource(): GenreKeysDao = getDao()
+
+    override fun dao(): GenreKeysDao = getDao()
 
     abstract fun getCacheKey(): String
 
