@@ -6,10 +6,10 @@ import action.ActionResult;
 import app.analytics.AnalyticsLogger;
 import app.event.PressButtonEvent;
 import format.TextJoiner;
-import graphics.ColorValue;
+import graphics.Color;
 import app.tmdb.model.SMItem;
 import network.NetworkCallback;
-import network.NetworkMonitor;
+import app.network.state.NetworkStateHolder;
 import network.NetworkReceiver;
 import app.flow2.MutableStateHolder;
 import text.StringUtils;
@@ -91,7 +91,7 @@ public final class RouteActionTask extends Lambda implements Function0 {
                 ((ActionDispatcher) obj6).dispatch((Function0) obj5, (ActionContext) obj4, (String) obj3, (ActionResult) obj2);
                 return;
             case 1:
-                ((NetworkMonitor) obj6).context.unregisterReceiver((NetworkReceiver) obj5);
+                ((NetworkStateHolder) obj6).context.unregisterReceiver((NetworkReceiver) obj5);
                 // The receiver is always unregistered; the network callback is unregistered only
                 // when the flag is true.
                 if (((Ref.BooleanRef) obj4).element) {
@@ -130,7 +130,7 @@ public final class RouteActionTask extends Lambda implements Function0 {
                 Function1 callbackAction2 = (Function1) obj5;
                 DominantColors dominantColors = (DominantColors) obj4;
                 if (dominantColors != null) {
-                    obj = ColorValue.box(dominantColors.color);
+                    obj = Color.box(dominantColors.name);
                 }
                 callbackAction2.invoke(obj);
                 ((Function1) obj3).invoke(bw0.r("show_detail_route/", ((SMItem) obj2).mediaType, "/").append(((SMItem) obj2).tmdbId).toString());

@@ -5,14 +5,16 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.net.wifi.WifiManager
-import app.content.ContextServices
+import androidx.core.content.ContextCompat as ContextServices
 import app.routing.RouteActionTask
-import app.state.MutableState
+import kotlin.jvm.internal.Ref.BooleanRef as MutableState
+import network.NetworkCallback
+import network.NetworkReceiver as WifiStateReceiver
 import com.google.android.gms.internal.measurement.p0_2
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-class WifiConnectivityFlow(private val connection: WebOsTvConnection) {
+class WifiConnectivityFlow(private val connection: NetworkStateHolder) {
     suspend fun ProducerScope<Pair<Boolean, Boolean>>.emitConnectivity() {
         // These instances are shared: networkState1 is wifiEnabledRef, networkState2 is
         // networkStateRef and networkState3 is networkAvailableRef for both the callback and the
@@ -62,6 +64,6 @@ class WifiConnectivityFlow(private val connection: WebOsTvConnection) {
 
         // On cancellation, RouteActionTask receives the same receiver, callback, manager and
         // networkState3 that were set up above.
-        awaitClose(RouteActionTask(connection, wifiReceiver, networkState3, connectivityManager, callback, 1))
+        awaitClose(RouteActionTask(connection, wifiReceiver, networkState3, connectivityManager, callback, 1) as () -> Unit)
     }
 }

@@ -40,4 +40,12 @@ public final class bw0 {
     public static String o(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** The compiler-outlined StringBuilder start a + b + c. */
+    public static StringBuilder r(String a, String b, String c) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        return sb;
+    }
 }
