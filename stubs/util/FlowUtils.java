@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and kotlinx.coroutines.flow.FlowKt (stateIn, combine, mapLatest, asStateFlow) under the name util.FlowUtils: hands on to the real ones.
+// Stand-in for kotlin.jvm.internal.Intrinsics and kotlinx.coroutines.flow.FlowKt (stateIn, combine, transformLatest, asStateFlow) under the name util.FlowUtils: hands on to the real ones.
 package util;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,8 +37,9 @@ public final class FlowUtils {
         return FlowKt.combine(first, second, third, transform);
     }
 
-    public static Flow mapLatest(Flow flow, Function2 transform) {
-        return FlowKt.mapLatest(flow, transform);
+    /** Flow.transformLatest(transform) (what flatMapLatest inlines to): the block gets the collector and each value */
+    public static Flow mapLatest(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
     }
 
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

@@ -2,7 +2,9 @@ package app.activity;
 
 import android.app.Application;
 
-import app.wrapper.ObjectHolder;
+import app.lg.NetworkModule;
+import app.media.ConnectionConfig;
+import com.google.android.gms.internal.ads.wg_2;
 import com.pelsalio.chiqtv.MainApplication;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
@@ -12,7 +14,9 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
  */
 public abstract class BaseApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
-    public final ApplicationComponentManager applicationComponent = new ApplicationComponentManager(new ObjectHolder(this));
+    // The component supplier builds the application component around this Application (what the
+    // merged app.wrapper.ObjectHolder.get() does).
+    public final ApplicationComponentManager applicationComponent = new ApplicationComponentManager(() -> new ApplicationComponent(new wg_2(this), new ConnectionConfig(7), new NetworkModule()));
 
     @Override
     public final Object generatedComponent() {

@@ -206,11 +206,10 @@ public final class SwitchingProvider implements Provider {
                                 Context context = ContextModule.provideContext(((ActivityRetainedComponent) component).appComponent.appModule);
                                 // A new flow is created for each ConnectBluetoothViewModel and
                                 // filled in field by field rather than through a constructor.
-                                BluetoothStateFlow bluetoothStateFlow = new BluetoothStateFlow();
+                                BluetoothStateFlow bluetoothStateFlow = new BluetoothStateFlow(new app.context.ContextHolder(context));
                                 // The context must be assigned before the state is built. The
                                 // producer below is handed this flow, so it finds the context
                                 // already set.
-                                bluetoothStateFlow.context = context;
                                 // The producer is given the very flow whose state it feeds, which
                                 // creates a reference cycle between them.
                                 bluetoothStateFlow.state = ag.e_2.q(ag.e_2.s(new BluetoothStateProducer(bluetoothStateFlow, null)), -1);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under an obfuscated name: hands on to the real one. Also ViewModel.viewModelScope (Y).
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under an obfuscated name: hands on to the real one. Also ViewModel.viewModelScope (Y) and androidx.paging cachedIn (H).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,5 +43,10 @@ public final class u4_2 {
     /** ViewModel.viewModelScope */
     public static kotlinx.coroutines.CoroutineScope Y(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Flow<PagingData>.cachedIn(scope) (androidx.paging) */
+    public static kotlinx.coroutines.flow.Flow H(kotlinx.coroutines.flow.Flow pagingData, kotlinx.coroutines.CoroutineScope scope) {
+        return androidx.paging.CachedPagingDataKt.cachedIn(pagingData, scope);
     }
 }
