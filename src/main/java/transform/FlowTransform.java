@@ -8,7 +8,8 @@ import products.ProductsLoaded;
 
 /**
  * The upstream flow mapped by kind. 5 (main activity): the user settings become SuccessState.
- * 10 (profile): the saved devices become SavedDevices. 11 (premium): the lifetime product's
+ * 10 (profile): the saved devices become SavedDevices. 12 (category): how lists of series are
+ * shown, and the swipe-up hint while it has been shown fewer than 3 times, as app.browse.SuccessState. 11 (premium): the lifetime product's
  * details become ProductsLoaded. Kinds without a mapping here throw. Each value is mapped and
  * emitted in the collector's own coroutine.
  */
@@ -31,6 +32,10 @@ public final class FlowTransform implements Flow {
                         return collector.emit(new app.activity.SuccessState((com.pelsalio.chiqtv.core.model.data.UserSettings) value), continuation);
                     case 10:
                         return collector.emit(new devices.SavedDevices((java.util.List) value), continuation);
+                    case 12: {
+                        com.pelsalio.chiqtv.core.model.data.UserSettings settings = (com.pelsalio.chiqtv.core.model.data.UserSettings) value;
+                        return collector.emit(new app.browse.SuccessState(settings.getShowsListDisplay(), settings.getSwipeUpHintCount() < 3), continuation);
+                    }
                     case 11:
                         return collector.emit(new ProductsLoaded(value), continuation);
                     default:

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.codec.ContentType;
 
-import channels.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.client.TypedDelegate;
 
@@ -18,7 +18,6 @@ import datastore.DataStoreWrapper;
 
 import genreflow.GenreFlowLambda;
 
-import genres.GenreCatalog;
 
 import mapper.StateMapper;
 
@@ -50,7 +49,7 @@ import util.FlowUtils;
  */
 public final class GenreViewModel extends ViewModel {
     public final DataStoreWrapper repository;
-    public final EventFlow genresUiState;
+    public final Flow genresUiState;
     public final StateFlow genresFlow;
     public final PaletteColorLoader dynamicColorSelector;
     public final MutableStateFlow genreId;
@@ -70,7 +69,7 @@ public final class GenreViewModel extends ViewModel {
         if (num != null) {
             genreIdValue = num;
         } else {
-            GenreMapper genreDefaults = GenreCatalog.Companion;
+            GenreMapper genreDefaults = ContentType.Companion;
             // Default genre when none was passed.
             genreIdValue = 35;
         }
@@ -82,7 +81,7 @@ public final class GenreViewModel extends ViewModel {
         ContentType contentType = ContentType.TV;
         if (typedName != null) {
             GenreMapper mapper = ContentType.Companion;
-            ContentType resolved = GenreMapper.parse(typedName);
+            ContentType resolved = GenreMapper.fromMediaType(typedName);
             contentType = resolved == null ? ContentType.TV : resolved;
         }
 
