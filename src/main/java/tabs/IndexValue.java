@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The upstream flow mapped by kind, with owner as the object the mapping belongs to. 5 (premium):
  * the purchases list goes on as the billing status. 3 (profile): the default watch lists, each
- * with its movies read through owner (the watch-list repository). Kinds without a mapping here
+ * with its movies read through owner (the watch-list repository). 11 (home): the four sources
+ * combined by owner (a HomeStateMapper), passed on as they come. Kinds without a mapping here
  * throw.
  */
 public final class IndexValue implements Flow {
@@ -21,6 +22,11 @@ public final class IndexValue implements Flow {
         this.owner = owner;
     }
 
+    /** Several sources combined by owner (four, for kind 11). */
+    public IndexValue(Flow[] sources, int kind, Object owner) {
+        this(kotlinx.coroutines.flow.FlowKt.combine(sources[0], sources[1], sources[2], sources[3], (kotlin.jvm.functions.Function5) owner), kind, owner);
+    }
+
     @Override
     public Object collect(final FlowCollector collector, Continuation continuation) {
         if (this.kind == 3) {
@@ -31,6 +37,7 @@ public final class IndexValue implements Flow {
             public Object emit(Object value, Continuation continuation) {
                 switch (kind) {
                     case 5:
+                    case 11:
                         return collector.emit(value, continuation);
                     default:
                         throw new IllegalStateException("IndexValue kind " + kind + " has no mapping");
