@@ -22,7 +22,7 @@ import app.rewards.AdManager;
 
 import e5.SharingPolicies;
 
-import g9.BaseViewModel;
+import base.BaseViewModel;
 
 import app.dispatch.SwitchTask;
 
@@ -37,9 +37,9 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import jj.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.util.CollectionHelpers;
+import collections.CollectionHelpers;
 
 import app.cache.CacheManager;
 import app.cache.ClearCacheCoroutine;
@@ -76,11 +76,11 @@ import app.coroutines.SuspendLambdaHost;
 import app.connection2.BaseConnector;
 import app.connection2.ConnectorRouter;
 
-import xj.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import yi.IterableUtils;
 
-import z2.DataStoreWrapper;
+import datastore.DataStoreWrapper;
 
 /**
  * Builds the connector list once, at construction. Saved devices, scan results and pairing state
@@ -93,23 +93,23 @@ public final class ConnectViewModel extends BaseViewModel {
     public final RemoteController controllerManager;
     public final ArrayList connectors;
     public final ConnectionEvent cancellationState;
-    public final ValueFlow connectionState;
-    public final ValueFlow discoveredDevice;
+    public final MutableStateFlow connectionState;
+    public final MutableStateFlow discoveredDevice;
     public final ArrayList pendingConnectorIds;
     public final StateFlow pairingState;
     public final DiscoveryContext prefsRepository;
     public final StateFlow savedDevices;
     public final SavedDevicesRepository savedDevicesRepository;
     public final StateFlow scanResults;
-    public final ValueFlow tvState;
+    public final MutableStateFlow tvState;
 
     public ConnectViewModel(CacheManager getDiscoveredDevicesUseCase, GetSavedDevicesUseCase getSavedDevicesUseCase, RemoteControlDependencies getConnectorsUseCase, RemoteController controllerManager, DiscoveryContext prefsRepository, SavedDevicesRepository savedDevicesRepository, NetworkStateHolder networkState, AdManager admobCustomService, DataStoreWrapper clearCacheJob, AnalyticsLogger coroutine) {
+        super(admobCustomService);
         KtUtils.checkNotNullParameter(getDiscoveredDevicesUseCase, "getDiscoveredDevicesUseCase");
         KtUtils.checkNotNullParameter(getSavedDevicesUseCase, "getSavedDevicesUseCase");
         KtUtils.checkNotNullParameter(getConnectorsUseCase, "getConnectorsUseCase");
         KtUtils.checkNotNullParameter(controllerManager, "controllerManager");
         KtUtils.checkNotNullParameter(admobCustomService, "admobCustomService");
-        super(admobCustomService);
         this.controllerManager = controllerManager;
         this.prefsRepository = prefsRepository;
         this.savedDevicesRepository = savedDevicesRepository;
@@ -131,7 +131,7 @@ public final class ConnectViewModel extends BaseViewModel {
         // Looks up the bundled remote by resource name. getIdentifier returns 0 when no such raw
         // resource exists.
         String remoteJson = ResourceUtils.readRawResource(resources.getIdentifier("rc_01", "raw", context.getPackageName()), resources);
-        JsonFormat json = remoteControlRepository.json;
+        Json json = remoteControlRepository.json;
         MetaData metaData = ((Remote) json.decodeFromString(Remote.Companion.serializer(), remoteJson)).metaData;
         // Without device types in the bundled remote, fall back to the built-in list
         List smartDeviceTypes;
@@ -191,8 +191,8 @@ public final class ConnectViewModel extends BaseViewModel {
         // These are the controller's own flow objects, so this model sees every change the
         // controller makes.
         this.connectionState = controller.connectionState;
-        this.discoveredDevice = controller.discoveredDevice;
-        this.tvState = controller.isConnecting;
+        this.discoveredDevice = controller.discoveredDeviceState;
+        this.tvState = controller.connectingFlag;
     }
 
     public final void cancel() {
