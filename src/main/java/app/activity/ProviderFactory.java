@@ -28,6 +28,7 @@ import app.connection2.DemoConnector;
 import app.coroutine2.MovieRepository;
 import app.device.discovery.RokuRemote;
 import app.discover.movie.DiscoverMoviesSource;
+import app.discover.movie.GenreMoviesRepository;
 import app.media.GenreMapper;
 import app.discover.movie.TrendingMoviesRepository;
 import app.discovery.DeviceListManager;
@@ -39,12 +40,11 @@ import app.interstitial.DefaultInterstitialCounter;
 import app.interstitial.InterstitialController;
 import app.interstitial.WatchInterstitialCounter;
 import app.jsonsetup.JsonLambdas;
-import app.keycodes.RemoteCodeMap;
+import app.remote.RemoteCodes;
 import app.keys.map.SamsungRemote;
 import app.lg.LgTvRemoteClient;
 import app.lg.RequestBuilder;
 import app.media.ConnectionConfig;
-import app.media.MediaMapper;
 import app.mimetix.MqttTvRemote;
 import app.obd.HexResponseParser;
 import app.paging2.PagingSourceFactory;
@@ -102,22 +102,22 @@ import com.pelsalio.chiqtv.core.model.data.DeviceApp;
 import com.google.android.gms.internal.measurement.k4_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import coroutines.CoroutineHelpers;
+import app.tasks.Tasks;
 import coroutines.DispatcherHolder;
-import coroutines.MainDispatcher;
-import coroutines.Scope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.datastore.core.DataStore;
 
-import dispatchers.MainDispatcherHolder;
+import lj.IoContext;
 
-import firebaseapp.FirebaseAppProvider;
+import app.firebase.FirebaseApp;
 
-import http.ClientConfig;
+import io.ktor.client.HttpClientConfig;
 import http.ClientLambdas;
-import app.json.HttpClient;
+import io.ktor.client.HttpClient;
 
-import httpengine.HttpEngine;
+import io.ktor.client.engine.HttpClientEngine;
 
 import javax.inject.Provider;
 
@@ -129,7 +129,7 @@ import okhttpengine.LambdaConfigBuilder;
 
 import roomsupport.DatabaseBuilders;
 
-import serialization.JsonEngine;
+import kotlinx.serialization.json.Json;
 
 import support.ProviderSupport;
 
@@ -199,7 +199,7 @@ public final class ProviderFactory implements Provider {
                     return new TvConnectionManager(
                         (ConnectorRouter) component.provider4.get(),
                         new VibrationHelper(ContextModule.provideContext(component.appModule)),
-                        (Scope) component.provider7.get()
+                        (CoroutineScope) component.provider7.get()
                     );
                 }
             case 4:
@@ -258,7 +258,7 @@ public final class ProviderFactory implements Provider {
                     panasonicClient.sequenceNumber = -100;
                     Object sonyCompanion = SonyRemoteDevice.retryPolicy;
                     SonyRemoteDevice sonyDevice = new SonyRemoteDevice(
-                        new RemoteCodeMap(5),
+                        new RemoteCodes(),
                         component.newFirebaseAnalyticsWrapper()
                     );
                     Object rokuCompanion = RokuRemote.companion;
@@ -392,7 +392,7 @@ public final class ProviderFactory implements Provider {
                         synchronized (FirebaseHolder.lock) {
                             if (FirebaseHolder.instance == null) {
                                 FirebaseHolder.instance = FirebaseAnalytics.getInstance(
-                                    FirebaseAppProvider.getInstance().getContext()
+                                    FirebaseApp.getInstance().getContext()
                                 );
                             }
                         }
@@ -404,7 +404,7 @@ public final class ProviderFactory implements Provider {
             case 7:
                 {
                     Object defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                    MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+                    MainCoroutineDispatcher mainDispatcher = IoContext.dispatcher;
                     // A missing main dispatcher fails here with the standard provider message,
                     // instead of surfacing later as a null inside the combined scope.
                     if (mainDispatcher == null) {
@@ -413,7 +413,7 @@ public final class ProviderFactory implements Provider {
                     // A new Job is created on every call of this case. Scopes obtained from
                     // separate calls therefore cancel independently.
                     return ProviderSupport.provided(
-                        CoroutineHelpers.combine(CoroutineHelpers.newJob(), mainDispatcher)
+                        Tasks.combine(Tasks.newJob(), mainDispatcher)
                     );
                 }
             case 8:
@@ -502,8 +502,8 @@ public final class ProviderFactory implements Provider {
                         (StateSelector) component.provider26.get(),
                         new ConnectionConfig(9),
                         new ConnectionConfig(8),
-                        new MediaMapper(8),
-                        new GenreMapper((MovieRepository) component.provider20.get(), (TmdbDatabase) component.provider24.get()),
+                        new GenreMapper(8, 0),
+                        new GenreMoviesRepository((MovieRepository) component.provider20.get(), (TmdbDatabase) component.provider24.get()),
                         new DiscoverGenres((MovieRepository) component.provider20.get(), (TmdbDatabase) component.provider24.get())
                     );
                 }
@@ -515,18 +515,18 @@ public final class ProviderFactory implements Provider {
                         new TrendingPageFetcher((HttpClient) component.provider21.get()),
                         new TrendingPageFetcher2((HttpClient) component.provider21.get()),
                         new MultiSearchService((HttpClient) component.provider21.get()),
-                        new MediaMapper(9)
+                        new GenreMapper(9, 0)
                     );
                 }
             case 21:
                 {
-                    JsonEngine json = (JsonEngine) component.provider22.get();
-                    HttpEngine engine = (HttpEngine) component.provider23.get();
+                    Json json = (Json) component.provider22.get();
+                    HttpClientEngine engine = (HttpClientEngine) component.provider23.get();
                     PluginConfigurator configurator = new PluginConfigurator(json, 2);
-                    Object companion = HttpClient.companion;
+                    Object companion = HttpClient.class;
                     // The configurator fills the config before HttpClient is constructed. Changing
                     // the order would hand the client an unconfigured ClientConfig.
-                    ClientConfig config = new ClientConfig();
+                    HttpClientConfig config = new HttpClientConfig();
                     configurator.invoke(config);
                     return new HttpClient(engine, config);
                 }
