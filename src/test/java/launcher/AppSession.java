@@ -1,0 +1,31 @@
+package launcher;
+
+import android.app.Activity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app as the phone starts it: the application and MainActivity from the manifest (no @Config application),
+ * created, started and resumed by Robolectric, then used through the Console. MainActivity is looked up by name so
+ * that the launcher builds while it is still out of the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppSession {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        // only as the launcher starts it (Start sets the property), not in a test run
+        Assume.assumeTrue(System.getProperty("launcher.app") != null);
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.pelsalio.chiqtv.MainActivity");
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        new Console(activity, System.out).run(new BufferedReader(new InputStreamReader(System.in)));
+    }
+}
