@@ -25,6 +25,7 @@ public class AppSession {
         // only as the launcher starts it (Start sets the property), not in a test run
         Assume.assumeTrue(System.getProperty("launcher.app") != null);
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.pelsalio.chiqtv.MainActivity");
+        Console.enableBackCallbacks();
         Activity activity = Robolectric.buildActivity(main).setup().get();
         new Console(activity, System.out).run(new BufferedReader(new InputStreamReader(System.in)));
     }

@@ -24,6 +24,7 @@ public class ScreenSession {
     public void run() throws Exception {
         // only as the launcher starts it (Start sets the property), not in a test run
         Assume.assumeTrue(System.getProperty("launcher.screen") != null);
+        Console.enableBackCallbacks();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
