@@ -2,18 +2,18 @@ package app.core;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.LogEventTask;
-import com.google.android.gms.internal.measurement.MeasurementClient;
+import com.google.android.gms.internal.measurement.h1_2;
+import com.google.android.gms.internal.measurement.r1_2;
 
 import text.Strings;
 
-import app.gesture.NetworkUtilsKt;
+import app.config.AppConfig;
 import app.analytics.AnalyticsLogger;
 
 import runtime.Intrinsics;
 
-import v4.NavController;
-import v4.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 public final class ScreenViewLogger {
    public final AnalyticsLogger analyticsHelper;
@@ -29,7 +29,7 @@ public final class ScreenViewLogger {
    public final void logScreenView(NavController controller, NavDestination destination) {
       Intrinsics.checkNotNullParameter("<anonymous parameter 0>", controller);
       Intrinsics.checkNotNullParameter("destination", destination);
-      String route = destination.route;
+      String route = destination.getRoute();
       String screenName;
       if (route == null || (screenName = (String) Strings.split(route, new String[]{"/"}).get(0)) == null) {
          screenName = "";
@@ -43,7 +43,7 @@ public final class ScreenViewLogger {
          AnalyticsLogger analytics = this.analyticsHelper;
          analytics.getClass();
          bundle.putString("sessionUUID", analytics.sessionUuid);
-         bundle.putString("application_name", NetworkUtilsKt.applicationName);
+         bundle.putString("application_name", AppConfig.BASE_PACKAGE);
          String versionName = analytics.versionName;
          // version_name is left out, rather than sent empty, when it is unknown.
          if (versionName != null) {
@@ -51,8 +51,8 @@ public final class ScreenViewLogger {
          }
 
          Intrinsics.checkNotNullExpressionValue("toString(...)", bundle.toString());
-         MeasurementClient client = analytics.firebaseAnalytics.client;
-         client.execute(new LogEventTask(client, null, "screen_view", bundle, false));
+         h1_2 client = analytics.firebaseAnalytics.a;
+         client.f(new r1_2(client, null, "screen_view", bundle, false));
       }
    }
 }
