@@ -78,4 +78,9 @@ public final class c0_2 {
     public static void q(float size, s0.k_2 composer, int changed) {
         nativeads.FlowStateCollector.AdSpacer(size, composer, changed, 0);
     }
+
+    /** androidx.room.util.StringUtil.appendPlaceholders(builder, count) (Room) */
+    public static void B(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
 }

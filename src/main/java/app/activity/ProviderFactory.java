@@ -28,6 +28,7 @@ import app.connection2.DemoConnector;
 import app.coroutine2.MovieRepository;
 import app.device.discovery.RokuRemote;
 import app.discover.movie.DiscoverMoviesSource;
+import app.discover.movie.GenreMoviesRepository;
 import app.media.GenreMapper;
 import app.discover.movie.TrendingMoviesRepository;
 import app.discovery.DeviceListManager;
@@ -44,7 +45,6 @@ import app.keys.map.SamsungRemote;
 import app.lg.LgTvRemoteClient;
 import app.lg.RequestBuilder;
 import app.media.ConnectionConfig;
-import app.media.MediaMapper;
 import app.mimetix.MqttTvRemote;
 import app.obd.HexResponseParser;
 import app.paging2.PagingSourceFactory;
@@ -502,8 +502,8 @@ public final class ProviderFactory implements Provider {
                         (StateSelector) component.provider26.get(),
                         new ConnectionConfig(9),
                         new ConnectionConfig(8),
-                        new MediaMapper(8),
-                        new GenreMapper((MovieRepository) component.provider20.get(), (TmdbDatabase) component.provider24.get()),
+                        new GenreMapper(8, 0),
+                        new GenreMoviesRepository((MovieRepository) component.provider20.get(), (TmdbDatabase) component.provider24.get()),
                         new DiscoverGenres((MovieRepository) component.provider20.get(), (TmdbDatabase) component.provider24.get())
                     );
                 }
@@ -515,7 +515,7 @@ public final class ProviderFactory implements Provider {
                         new TrendingPageFetcher((HttpClient) component.provider21.get()),
                         new TrendingPageFetcher2((HttpClient) component.provider21.get()),
                         new MultiSearchService((HttpClient) component.provider21.get()),
-                        new MediaMapper(9)
+                        new GenreMapper(9, 0)
                     );
                 }
             case 21:
