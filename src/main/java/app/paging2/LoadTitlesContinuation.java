@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import pi.c_2;
 
-import app.coroutines.o0;
+import androidx.paging.LoadType;
 
 /**
  * Continuation frame that re-enters loadTitles with itself after each resume.
@@ -13,7 +13,7 @@ public final class LoadTitlesContinuation extends c_2 {
 
     public final TmdbRemoteMediator owner;
     public TmdbRemoteMediator pager;
-    public o0 params;
+    public LoadType params;
     public int stage;
     public int state;
     public Object result;

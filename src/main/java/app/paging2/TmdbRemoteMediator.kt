@@ -46,6 +46,13 @@ class TmdbRemoteMediator(
         }
     }
     
+    /** initialize() under the name its continuation frame (LoadPageContinuation) re-enters. */
+    suspend fun loadPage(): InitializeAction = initialize()
+
+    /** load() under the name its continuation frame (LoadTitlesContinuation) re-enters; the state is not read. */
+    suspend fun loadTitles(loadType: LoadType?): MediatorResult =
+        load(loadType ?: LoadType.REFRESH, PagingState(emptyList(), null, androidx.paging.PagingConfig(20), 0))
+
     override suspend fun load(
         loadType: LoadType,
         state: PagingState<Int, Int>

@@ -52,4 +52,16 @@ abstract class BaseCachedListRepository(
      */
     override val isCacheEmpty: Boolean
         get() = cache?.results?.isEmpty() == true
+
+    companion object {
+        // The static forms of the suspend members that the continuation frames re-enter.
+        @JvmStatic
+        suspend fun loadPageAndStore(repository: BaseCachedListRepository, page: Int, query: String?) = repository.loadPageAndStore(page, query ?: "")
+
+        @JvmStatic
+        suspend fun storeIds(repository: BaseCachedListRepository) = repository.storeIds()
+
+        @JvmStatic
+        suspend fun removeStaleEntries(repository: BaseCachedListRepository, start: List<Int>?) = repository.removeStale(start ?: emptyList())
+    }
 }

@@ -52,4 +52,16 @@ abstract class BaseCachedPageRepository(
      */
     override val isCacheEmpty: Boolean
         get() = cache?.results?.isEmpty() == true
+
+    companion object {
+        // The static forms of the suspend members that the continuation frames re-enter.
+        @JvmStatic
+        suspend fun loadPageStateAndStore(repository: BaseCachedPageRepository, page: Int, query: String?) = repository.loadPageAndStore(page, query ?: "")
+
+        @JvmStatic
+        suspend fun storePageIds(repository: BaseCachedPageRepository) = repository.storeIds()
+
+        @JvmStatic
+        suspend fun removePageStaleEntries(repository: BaseCachedPageRepository, start: List<Int>?) = repository.removeStale(start ?: emptyList())
+    }
 }
