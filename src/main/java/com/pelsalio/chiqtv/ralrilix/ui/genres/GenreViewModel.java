@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.codec.ContentType;
 
-import channels.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.client.TypedDelegate;
 
@@ -18,7 +18,6 @@ import datastore.DataStoreWrapper;
 
 import genreflow.GenreFlowLambda;
 
-import genres.GenreCatalog;
 
 import mapper.StateMapper;
 
@@ -34,9 +33,9 @@ import app.wrapper.CategoryDataSource;
 
 import states.StateFactory;
 
-import streams.MutableStateStream;
-import streams.StateStream;
-import streams.Stream;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui.theme.PaletteColorLoader;
 
@@ -50,11 +49,11 @@ import util.FlowUtils;
  */
 public final class GenreViewModel extends ViewModel {
     public final DataStoreWrapper repository;
-    public final EventFlow genresUiState;
-    public final StateStream genresFlow;
+    public final Flow genresUiState;
+    public final StateFlow genresFlow;
     public final PaletteColorLoader dynamicColorSelector;
-    public final MutableStateStream genreId;
-    public final MutableStateStream mediaType;
+    public final MutableStateFlow genreId;
+    public final MutableStateFlow mediaType;
 
     public GenreViewModel(DataStoreWrapper repository, SavedStateHandle savedStateHandle, SeasonLoader seasonLoader, EpisodeLoader episodeLoader, TypedDelegate typedDelegate, CategoryDataSource categoryDataSource, PaletteColorLoader dynamicColorSelector) {
         super();
@@ -70,7 +69,7 @@ public final class GenreViewModel extends ViewModel {
         if (num != null) {
             genreIdValue = num;
         } else {
-            GenreMapper genreDefaults = GenreCatalog.Companion;
+            GenreMapper genreDefaults = ContentType.Companion;
             // Default genre when none was passed.
             genreIdValue = 35;
         }
@@ -82,16 +81,16 @@ public final class GenreViewModel extends ViewModel {
         ContentType contentType = ContentType.TV;
         if (typedName != null) {
             GenreMapper mapper = ContentType.Companion;
-            ContentType resolved = GenreMapper.parse(typedName);
+            ContentType resolved = GenreMapper.fromMediaType(typedName);
             contentType = resolved == null ? ContentType.TV : resolved;
         }
 
         mediaType = StateFactory.create(contentType);
         // Reports AppsDisplayConfig.GRID until the data store first emits.
-        this.genresFlow = FlowUtils.stateIn(new TransformLambda((Stream) repository.data, 13), u4_2.Y(this), AlignmentConstants.whileSubscribed(5000L, 2), AppsDisplayConfig.GRID);
+        this.genresFlow = FlowUtils.stateIn(new TransformLambda((Flow) repository.data, 13), u4_2.Y(this), AlignmentConstants.whileSubscribed(5000L, 2), AppsDisplayConfig.GRID);
         // Recomputed on any change to genre id, media type or stored data, so changing genreId or
         // mediaType alone refreshes the list.
-        this.genresUiState = FlowUtils.mapLatest(FlowUtils.combine3(this.genreId, this.mediaType, (Stream) this.repository.data, new GenreFlowLambda(seasonLoader, this, episodeLoader, typedDelegate, categoryDataSource, null)), new StateMapper(8, (Object) null));
+        this.genresUiState = FlowUtils.mapLatest(FlowUtils.combine3(this.genreId, this.mediaType, (Flow) this.repository.data, new GenreFlowLambda(seasonLoader, this, episodeLoader, typedDelegate, categoryDataSource, null)), new StateMapper(8, (Object) null));
     }
 
     public static final String TAG = ClassLookup.classOf(GenreViewModel.class).simpleName();
