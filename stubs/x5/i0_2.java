@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.ads.FullScreenContentCallback (Google Mobile Ads) under an obfuscated name: g0 shown, e0 dismissed, f0 failed to show; each does nothing unless overridden. Also AppCompatResources.getDrawable as U.
+// Stand-in for com.google.android.gms.ads.FullScreenContentCallback (Google Mobile Ads) under an obfuscated name: g0 shown, e0 dismissed, f0 failed to show; each does nothing unless overridden. Also AppCompatResources.getDrawable as U. Also Compose Offset(x, y) packed in a long (p).
 package x5;
 
 public abstract class i0_2 {
@@ -14,5 +14,10 @@ public abstract class i0_2 {
     /** androidx.appcompat AppCompatResources.getDrawable(context, id) under the same obfuscated name (U): hands on to Context.getDrawable. */
     public static android.graphics.drawable.Drawable U(android.content.Context context, int resourceId) {
         return context.getDrawable(resourceId);
+    }
+
+    /** Offset(x, y), packed as androidx.compose.ui.geometry.Offset packs it */
+    public static long p(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -139,10 +139,24 @@ public final class FlowStateCollector {
         }, c, 0);
     }
 
-    /** The banner place: the banner ad for adUnitResId when show (the stand-in's banner never loads, so the place stays empty). Restarted by AdSlotContent. */
+    /**
+     * The banner place: when show, a banner AdView for adUnitResId at the screen's width, made once by
+     * AdViewLambda (which asks it for an ad), shown as an empty "BannerAd" node: the stand-in's banner
+     * never loads. Restarted by AdSlotContent.
+     */
     public static void BannerAd(boolean show, int adUnitResId, Composer composer, int changed, int defaults) {
         s0.o_2 c = ((s0.o_2) composer).W(-1425397870);
         if (show) {
+            Context context = (Context) c.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            c.V(-492369756);
+            Object adView = c.L();
+            if (adView == Composer.Companion.getEmpty()) {
+                app.flow2.d1_2 open = (app.flow2.d1_2) cj.s_2.t0(Boolean.TRUE);
+                int widthDp = context.getResources().getConfiguration().screenWidthDp;
+                adView = new app.backdrop.AdViewLambda(open, widthDp, adUnitResId).invoke(context);
+                c.g0(adView);
+            }
+            c.u();
             EmitNodeKt.EmitLeaf("BannerAd", Modifier.Companion, null, null, c, 0);
         }
         s0.u1_2 scope = c.w();

@@ -196,4 +196,33 @@ public class NativeAdPlacesTest {
         assertFalse(tree, tree.contains("Button"));
         assertEquals(1, reloads[0]);
     }
+
+    /** The banner place under a screen: an empty banner node (no fill) unless the user is ads-free. */
+    @Test(timeout = 30000)
+    public void bannerPlaceStaysEmptyAndGoesWhenAdsFree() {
+        SnapshotMutableStateImpl<Boolean> adsFree = new SnapshotMutableStateImpl<>(false, SnapshotStateKt.structuralEqualityPolicy());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        vi.f_2 screen = (scope, composer, changed) -> {
+            androidx.compose.ui.node.EmitNodeKt.EmitLeaf("Text", Modifier.Companion, "Remote", null, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        view.setContent((composer, changed) -> {
+            com.google.android.gms.internal.measurement.z5_2.C(Modifier.Companion, true, adsFree.getValue(),
+                    resources.StringResources.ad_unit_id_remote_activity_banner, screen, (s0.k_2) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String tree = names(view.getRoot(), "");
+        assertEquals("Text \"Remote\"\n", view.dump());
+        assertTrue(tree, tree.contains("BannerAd"));
+
+        adsFree.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        tree = names(view.getRoot(), "");
+        assertFalse(tree, tree.contains("BannerAd"));
+        assertEquals("Text \"Remote\"\n", view.dump());
+    }
 }

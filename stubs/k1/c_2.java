@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (packed in a long) under the obfuscated name k1.c_2: e = x, f = y, b = Zero.
+package k1;
+
+public final class c_2 {
+    public static final long b = 0L;
+
+    private c_2() {
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float f(long offset) {
+        return Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+    }
+}
