@@ -6,7 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The upstream flow mapped by kind, with owner as the object the mapping belongs to. 5 (premium):
- * the purchases list goes on as the billing status. Kinds without a mapping here throw.
+ * the purchases list goes on as the billing status. 3 (profile): the default watch lists, each
+ * with its movies read through owner (the watch-list repository). 11 (home): the four sources
+ * combined by owner (a HomeStateMapper), passed on as they come. Kinds without a mapping here
+ * throw.
  */
 public final class IndexValue implements Flow {
     public final Flow upstream;
@@ -19,13 +22,22 @@ public final class IndexValue implements Flow {
         this.owner = owner;
     }
 
+    /** Several sources combined by owner (four, for kind 11). */
+    public IndexValue(Flow[] sources, int kind, Object owner) {
+        this(kotlinx.coroutines.flow.FlowKt.combine(sources[0], sources[1], sources[2], sources[3], (kotlin.jvm.functions.Function5) owner), kind, owner);
+    }
+
     @Override
     public Object collect(final FlowCollector collector, Continuation continuation) {
+        if (this.kind == 3) {
+            return app.watchlist.WatchListFlows.listsWithItems(this.upstream, (app.watchlist.WatchListRepository) this.owner).collect(collector, continuation);
+        }
         return this.upstream.collect(new FlowCollector() {
             @Override
             public Object emit(Object value, Continuation continuation) {
                 switch (kind) {
                     case 5:
+                    case 11:
                         return collector.emit(value, continuation);
                     default:
                         throw new IllegalStateException("IndexValue kind " + kind + " has no mapping");

@@ -20,6 +20,11 @@ public final class ComposerHelpers {
         return (result + value.hashCode()) * multiplier;
     }
 
+    /** hashList under the name the apps screen's state calls. */
+    public static int listHash(java.util.List value, int result, int multiplier) {
+        return hashList(value, result, multiplier);
+    }
+
     public static int hashCombine(Object value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
     }
@@ -108,5 +113,15 @@ public final class ComposerHelpers {
     /** One fold step over a non-null string. */
     public static int hashString(String value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
+    }
+
+    /** new StringBuilder(start) */
+    public static StringBuilder builderOf(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** Appends value and end to sb and gives the text. */
+    public static String concat(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
     }
 }

@@ -45,4 +45,9 @@ public final class v1_2 {
     public static void w(int hash, Object composer, int value, kotlin.jvm.functions.Function2 block) {
         ComposerHelpers.updateCompositeKeyHash(hash, (androidx.compose.runtime.Composer) composer, value, block);
     }
+
+    /** new StringBuilder(start) */
+    public static StringBuilder r(String start) {
+        return new StringBuilder(start);
+    }
 }

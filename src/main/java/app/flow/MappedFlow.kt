@@ -2,6 +2,7 @@ package app.flow
 
 import androidx.paging.PagingData
 import androidx.paging.map
+import app.data.findShowByTmdbId
 import app.tmdb.model.TmdbEmpty
 import app.tmdb.model.TmdbEmpty2
 import app.tmdb.model.TmdbMovie
@@ -31,10 +32,10 @@ class MappedFlow(
             0 -> upstream.emit(
                 value.map { id ->
                     val entity: TmdbMovie? =
-                        repository.database.moviesDao().findMovieByTmdbId(id)
+                        repository.database.moviesDao().findMovieByTmdbId(id) as TmdbMovie?
                     // A missing movie becomes TmdbEmpty2 rather than being dropped, so the page
                     // keeps one item per id.
-                    if (entity != null) TmdbMovieObject(entity) else TmdbEmpty2
+                    if (entity != null) TmdbMovieObject(entity) else TmdbEmpty2.INSTANCE
                 }
             )
             1 -> upstream.emit(
@@ -42,21 +43,21 @@ class MappedFlow(
                     val entity: TmdbShow? =
                         repository.database.showDao().findShowByTmdbId(id)
                     // Show misses map to TmdbEmpty, while movie misses map to TmdbEmpty2.
-                    if (entity != null) TmdbShowObject(entity) else TmdbEmpty
+                    if (entity != null) TmdbShowObject(entity) else TmdbEmpty.INSTANCE
                 }
             )
             2 -> upstream.emit(
                 value.map { id ->
                     val entity: TmdbMovie? =
-                        repository.database.moviesDao().findMovieByTmdbId(id)
-                    if (entity != null) TmdbMovieObject(entity) else TmdbEmpty2
+                        repository.database.moviesDao().findMovieByTmdbId(id) as TmdbMovie?
+                    if (entity != null) TmdbMovieObject(entity) else TmdbEmpty2.INSTANCE
                 }
             )
             else -> upstream.emit(
                 value.map { id ->
                     val entity: TmdbShow? =
                         repository.database.showDao().findShowByTmdbId(id)
-                    if (entity != null) TmdbShowObject(entity) else TmdbEmpty
+                    if (entity != null) TmdbShowObject(entity) else TmdbEmpty.INSTANCE
                 }
             )
         }
