@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.ads.FullScreenContentCallback (Google Mobile Ads) under an obfuscated name: g0 shown, e0 dismissed, f0 failed to show; each does nothing unless overridden. Also AppCompatResources.getDrawable as U.
+// Stand-in for com.google.android.gms.ads.FullScreenContentCallback (Google Mobile Ads) under an obfuscated name: g0 shown, e0 dismissed, f0 failed to show; each does nothing unless overridden. Also AppCompatResources.getDrawable as U. Also Compose Offset(x, y) packed in a long (p).
 package x5;
 
 public abstract class i0_2 {
@@ -19,5 +19,10 @@ public abstract class i0_2 {
     /** stringResource(id) (compiler convention): hands on to the real-named one. */
     public static String s0(int id, s0.k_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** Offset(x, y), packed as androidx.compose.ui.geometry.Offset packs it */
+    public static long p(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
