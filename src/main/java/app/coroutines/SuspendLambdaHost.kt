@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -28,6 +28,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.paging.shouldPrioritizeOver
 
 /**
  * Several three-argument suspend lambdas sharing one class; [caseId] selects the body
@@ -118,17 +119,17 @@ class SuspendLambdaHost(
                 if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 result.getOrThrow()
 
-                val a = state1 as x4.f0_2
-                val b = state2 as x4.f0_2
-                val loadType = captured as x4.o0
+                val a = state1 as androidx.paging.GenerationalViewportHint
+                val b = state2 as androidx.paging.GenerationalViewportHint
+                val loadType = captured as androidx.paging.LoadType
 
                 // Newer generation wins; within one generation the hint decides.
-                val cmp = b.a.compareTo(a.a)
+                val cmp = b.generationId.compareTo(a.generationId)
                 when {
                     cmp > 0 -> b
                     cmp < 0 -> a
                     else -> {
-                        if (gj.c0_2.L0(b.b, a.b, loadType)) b else a
+                        if (b.hint.shouldPrioritizeOver(a.hint, loadType)) b else a
                     }
                 }
             }
@@ -231,30 +232,30 @@ class SuspendLambdaHost(
             5 -> {
                 // Runs the receive pipeline for the call and passes the call on.
                 val httpClientCall: Any?
-                val t: bi.e_2
+                val t: io.ktor.util.pipeline.PipelineContext<Any, Any>
                 val response: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        t = state1 as bi.e_2
+                        t = state1 as io.ktor.util.pipeline.PipelineContext<Any, Any>
                         httpClientCall = state2
-                        if (httpClientCall !is hh.b_2) {
+                        if (httpClientCall !is io.ktor.client.call.HttpClientCall) {
                             throw IllegalStateException("Error: HttpClientCall expected, but found $httpClientCall(${httpClientCall!!::class}).".toString())
                         }
-                        val pipeline = (captured as gh.d_2).J
-                        val callResponse = httpClientCall.e()
+                        val pipeline = (captured as io.ktor.client.HttpClient).receivePipeline
+                        val callResponse = httpClientCall.response
                         // Locals are saved and label set to 1 before the pipeline call, so the
                         // branch for label 1 can restore t and the call after a suspension.
                         state1 = t
                         state2 = httpClientCall
                         label = 1
-                        response = pipeline.a(Unit, callResponse, this)
+                        response = suspend { pipeline.execute(Unit, callResponse) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> {
                         httpClientCall = state2
-                        t = state1 as bi.e_2
+                        t = state1 as io.ktor.util.pipeline.PipelineContext<Any, Any>
                         response = result.getOrThrow()
                     }
 
@@ -266,33 +267,33 @@ class SuspendLambdaHost(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                val receivedResponse = response as rh.c_2
-                (httpClientCall as hh.b_2).E = receivedResponse
+                val receivedResponse = response as io.ktor.client.statement.HttpResponse
+                (httpClientCall as io.ktor.client.call.HttpClientCall).setResponse(receivedResponse)
                 // References are dropped before the last step, and label 2 makes a resume after
                 // t.e return Unit.
                 state1 = null
                 state2 = null
                 label = 2
-                if (t.e(httpClientCall, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { t.proceedWith(httpClientCall) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 Unit
             }
             6 -> {
                 // Converts the response body according to its Content-Type.
-                val t: bi.e_2
-                val info: ci.a_2
+                val t: io.ktor.util.pipeline.PipelineContext<Any, Any>
+                val info: io.ktor.util.reflect.TypeInfo
                 val body: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        t = state1 as bi.e_2
-                        val req2 = state2 as rh.d_2
-                        info = req2.a
-                        val content = req2.b
+                        t = state1 as io.ktor.util.pipeline.PipelineContext<Any, Any>
+                        val req2 = state2 as io.ktor.client.statement.HttpResponseContainer
+                        info = req2.expectedType
+                        val content = req2.response
 
-                        val ct = (t.C as hh.b_2).e().b().f("Content-Type")
-                            ?.let { kh.c_2.g(it) }
+                        val ct = (t.context as io.ktor.client.call.HttpClientCall).response.headers["Content-Type"]
+                            ?.let { io.ktor.http.ContentType.parse(it) }
                             ?: null.also {
-                                nh.g_2.a.b("Response doesn't have \"Content-Type\" header, skipping ContentNegotiation plugin")
+                                io.ktor.util.logging.KtorSimpleLogger("io.ktor.client.plugins.contentnegotiation.ContentNegotiation").trace("Response doesn't have \"Content-Type\" header, skipping ContentNegotiation plugin")
                                 // Without a Content-Type, the case returns before t.e is called,
                                 // so no converted body is passed on.
                                 return Unit
@@ -300,35 +301,35 @@ class SuspendLambdaHost(
 
                         // Used for "*" and when no accepted charset is supported.
                         val defaultCharset = ej.a_2.a
-                        val headers = (t.C as hh.b_2).d()
-                            .b()
+                        val headers = (t.context as io.ktor.client.call.HttpClientCall).request
+                            .headers
                             .let {
-                                (kd.y_2.O0(it.f("Accept-Charset")) as Iterable<Any?>)
-                                    .sortedWith(a2.l_2(17) as Comparator<Any?>)
+                                (io.ktor.http.parseHeaderValue(it["Accept-Charset"]) as Iterable<Any?>)
+                                    .sortedWith(compareByDescending<Any?> { (it as io.ktor.http.HeaderValue).quality })
                             }
 
                         // First accepted charset that is "*" or supported, else the default.
                         val charset = headers.asSequence()
-                            .map { (it as th.h_2).a }
+                            .map { (it as io.ktor.http.HeaderValue).value }
                             .firstOrNull { it == "*" || Charset.isSupported(it) }
                             ?.let { if (it != "*") Charset.forName(it) else defaultCharset }
                             ?: defaultCharset
 
-                        val url = (t.C as hh.b_2).d().Y()
+                        val url = (t.context as io.ktor.client.call.HttpClientCall).request.url
                         // Saved so that, after a suspension, the branch for label 1 can rebuild
                         // the converted body with the same info.
                         state1 = t
                         state2 = info
                         label = 1
-                        body = (captured as nh.f_2)
-                            .b(url, info, content, ct, charset, this)
+                        body = suspend { (captured as io.ktor.client.plugins.contentnegotiation.ContentNegotiation)
+                            .convertResponse(url, info, content, ct, charset) }.startCoroutineUninterceptedOrReturn(this)
 
                         if (body === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> {
-                        info = state2 as ci.a_2
-                        t = state1 as bi.e_2
+                        info = state2 as io.ktor.util.reflect.TypeInfo
+                        t = state1 as io.ktor.util.pipeline.PipelineContext<Any, Any>
                         body = result.getOrThrow()
                     }
 
@@ -349,7 +350,7 @@ class SuspendLambdaHost(
                     state2 = null
                     label = 2
                     // The converted body is passed on with the original info.
-                    if (t.e(rh.d_2(info, body), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { t.proceedWith(io.ktor.client.statement.HttpResponseContainer(info, body)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     Unit
                 }
             }
