@@ -11,8 +11,8 @@ import com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel
 import com.pelsalio.chiqtv.ralrilix.ui.recommendations.RecommendationsViewModel
 import com.google.android.gms.internal.measurement.p0_2
 import com.google.android.gms.internal.measurement.u4_2
-import app.pairing.ConnectUiState
-import app.rewards.RewardTimer
+import app.pairing.Connectable as ConnectUiState
+import app.rewards.AdManager
 import app.tmdb.model.SMItem
 import app.show.ShowFailed
 import app.show.ShowSuccess
@@ -142,10 +142,10 @@ class SuspendLambdaHost(
 
                 // Unlocked rewards count as active without looking at userRewards. A null
                 // isAutoReconnectEnabled counts as inactive.
-                val hasRewards = if (viewModel.rewards.isUnlocked) {
+                val hasRewards = if (viewModel.admobService.adsFree) {
                     true
                 } else {
-                    userRewards.isAutoReconnectEnabled?.let { RewardTimer.isActive(it.toLong()) } ?: false
+                    userRewards.isAutoReconnectEnabled?.let { AdManager.isRewardValid(it) } ?: false
                 }
 
                 ConnectUiState(op, hasRewards)
