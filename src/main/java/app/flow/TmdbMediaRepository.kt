@@ -34,13 +34,13 @@ import com.pelsalio.chiqtv.api.tmdb.data.local.TmdbDatabase
 class TmdbMediaRepository(
     private val remoteSource: MovieRepository,
     override val database: TmdbDatabase,
-    private val tmdbApi: PagingSourceFactory,
-    private val mediaSource: StateSelector,
+    @JvmField val tmdbApi: PagingSourceFactory,
+    @JvmField val mediaSource: StateSelector,
     private val tvShowMapper: ConnectionConfig,
     private val movieMapper: ConnectionConfig,
     private val genreMapper: GenreMapper,
-    private val genreCache: GenreMoviesRepository,
-    private val creditsCache: DiscoverGenres
+    @JvmField val genreCache: GenreMoviesRepository,
+    @JvmField val creditsCache: DiscoverGenres
 ) : MediaRepository {
 
     /**

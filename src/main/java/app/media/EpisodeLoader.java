@@ -2,7 +2,7 @@ package app.media;
 
 import ag.e_2;
 
-import app.client.TypedDelegate;
+import androidx.paging.Pager;
 
 import app.flow.FlowCollectorWrapper;
 import app.flow.MediaRepository;
@@ -12,11 +12,11 @@ import app.tmdb.source.DiscoverGenres;
 
 import app.watch.compose.GenreFetcher;
 
-import jj.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import wi.w_2;
 
-import app.coroutines.p2_2;
+import androidx.paging.PagingConfig;
 
 /**
  * Loads one episode through the repository's shared creditsCache object.
@@ -49,8 +49,8 @@ public final class EpisodeLoader {
         req.genreId = valueOf;
         // Third argument 2 and wrapper number 3 set this loader apart; SeasonLoader uses 1 and 2.
         final GenreFetcher genreFetcher = new GenreFetcher(req, episode, 2);
-        TypedDelegate flatMapped = new TypedDelegate(new p2_2(), tmdbMediaRepository.tmdbApi.request(req, watchRegion), genreFetcher);
-        final h_2 origin = (h_2) flatMapped.delegate;
+        Pager flatMapped = new Pager(new PagingConfig(20), null, tmdbMediaRepository.tmdbApi.create(req, watchRegion), genreFetcher);
+        final Flow origin = flatMapped.getFlow();
         return new FlowCollectorWrapper(origin, tmdbMediaRepository, 3);
     }
 }

@@ -2,7 +2,7 @@ package app.media;
 
 import ag.e_2;
 
-import app.client.TypedDelegate;
+import androidx.paging.Pager;
 
 import app.codec.CategoryId;
 import app.codec.ContentType;
@@ -12,11 +12,11 @@ import app.flow.LazyCacheSupplier;
 import app.flow.MediaRepository;
 import app.flow.TmdbMediaRepository;
 
-import jj.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import wi.w_2;
 
-import app.coroutines.p2_2;
+import androidx.paging.PagingConfig;
 
 /**
  * Runs the movie category query and wraps the result in a FlowCollectorWrapper tagged 0.
@@ -43,10 +43,10 @@ public final class MovieCategoryLoader {
         // A null field throws NullPointerException here, before any query is built.
         this.tmdbRepository.getClass();
         final TmdbMediaRepository tmdbMediaRepository = (TmdbMediaRepository) this.tmdbRepository;
-        e_2 req = tmdbMediaRepository.mediaSource.queryFor(ContentType.MOVIE, smCategoryType);
+        app.repository.BaseRepository req = tmdbMediaRepository.mediaSource.select(ContentType.MOVIE, smCategoryType);
         final LazyCacheSupplier lazyCacheSupplier = new LazyCacheSupplier(req, 0);
-        TypedDelegate flatMapped = new TypedDelegate(new p2_2(), tmdbMediaRepository.tmdbApi.request(req, watchRegion), lazyCacheSupplier);
-        final h_2 origin = (h_2) flatMapped.delegate;
+        Pager flatMapped = new Pager(new PagingConfig(20), null, tmdbMediaRepository.tmdbApi.create(req, watchRegion), lazyCacheSupplier);
+        final Flow origin = flatMapped.getFlow();
         // Each loader passes its own number here (movies 0, TV 1, season 2, episode 3); keep it
         // distinct when copying this method.
         return new FlowCollectorWrapper(origin, tmdbMediaRepository, 0);

@@ -2,7 +2,7 @@ package app.media;
 
 import ag.e_2;
 
-import app.client.TypedDelegate;
+import androidx.paging.Pager;
 
 import app.discover.movie.GenreMoviesRepository;
 
@@ -12,11 +12,11 @@ import app.flow.TmdbMediaRepository;
 
 import app.watch.compose.GenreFetcher;
 
-import jj.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import wi.w_2;
 
-import app.coroutines.p2_2;
+import androidx.paging.PagingConfig;
 
 /**
  * Loads one season through the repository's shared genreCache object.
@@ -49,8 +49,8 @@ public final class SeasonLoader {
         req.genreId = valueOf;
         // Third argument 1 and wrapper number 2 set this loader apart; EpisodeLoader uses 2 and 3.
         final GenreFetcher genreFetcher = new GenreFetcher(req, season, 1);
-        TypedDelegate flatMapped = new TypedDelegate(new p2_2(), tmdbMediaRepository.tmdbApi.request(req, watchRegion), genreFetcher);
-        final h_2 origin = (h_2) flatMapped.delegate;
+        Pager flatMapped = new Pager(new PagingConfig(20), null, tmdbMediaRepository.tmdbApi.create(req, watchRegion), genreFetcher);
+        final Flow origin = flatMapped.getFlow();
         return new FlowCollectorWrapper(origin, tmdbMediaRepository, 2);
     }
 }

@@ -21,7 +21,7 @@ class GenreMoviesRepository(
     private val dao: GenreMoviesKeysDao = database.genreMoviesKeysDao()
     private val cacheKey = "discover_movie_genres"
 
-    var genreId: Int? = null
+    @JvmField var genreId: Int? = null
 
     override fun getDao() = dao
 

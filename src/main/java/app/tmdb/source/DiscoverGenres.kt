@@ -16,7 +16,7 @@ class DiscoverGenres(
 
     private val repository = database.genreShowsKeysDao()
     private val cacheKey = "discover_show_genres"
-    var genreId: Int? = null
+    @JvmField var genreId: Int? = null
 
 
     override suspend fun fetchPageState(page: Int, watchRegion: String) {

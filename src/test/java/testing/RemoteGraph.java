@@ -4,6 +4,43 @@ import static testing.Connectors.analytics;
 
 import android.app.Application;
 
+import androidx.room.c0_2;
+
+import app.apikey.ApiKeyInterceptor;
+import app.coroutine2.MovieRepository;
+import app.discover.movie.DiscoverMoviesSource;
+import app.discover.movie.GenreMoviesRepository;
+import app.discover.movie.TrendingMoviesRepository;
+import app.flow.TmdbMediaRepository;
+import app.jsonsetup.JsonLambdas;
+import app.media.GenreMapper;
+import app.paging2.PagingSourceFactory;
+import app.paging3.MultiSearchService;
+import app.paging3.ShowService;
+import app.paging3.TmdbMovieService;
+import app.paging3.TrendingPageFetcher;
+import app.paging3.TrendingPageFetcher2;
+import app.repository.StateSelector;
+import app.tmdb.config.ApiKeyConfigurator;
+import app.tmdb.config.PluginConfigurator;
+import app.tmdb.config.TmdbMigrations;
+import app.tmdb.source.DiscoverGenres;
+import app.tmdb.source.DiscoverTrending;
+import app.tmdb.source.TmdbDiscoverShowDataSource;
+
+import com.google.android.gms.internal.measurement.k4_2;
+import com.pelsalio.chiqtv.api.tmdb.data.local.TmdbDatabase;
+
+import http.ClientLambdas;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+
+import okhttpengine.LambdaConfig;
+import okhttpengine.LambdaConfigBuilder;
+
+import roomsupport.DatabaseBuilders;
+
 import androidtv.pairing.ControlClient;
 import androidtv.pairing.PairingClient;
 
@@ -96,6 +133,9 @@ public final class RemoteGraph {
     public final RemoteControlPrefs prefs;
     public final BluetoothControllerManager bluetoothControllerManager;
     private AdManager adManager;
+    private TmdbMediaRepository tmdbRepository;
+    private TmdbDatabase tmdbDatabase;
+    private HttpClient tmdbClient;
 
     public RemoteGraph(Application context) {
         this.context = context;
@@ -171,9 +211,41 @@ public final class RemoteGraph {
         return new CategoryDataSource(new ConnectionConfig(9));
     }
 
-    /** ActivityRetainedComponent.newSettingsStore: provider19 (TmdbMediaRepository) is not in the build yet. */
+    /** ActivityRetainedComponent.newSettingsStore over provider19. */
     public TvCategoryLoader settingsStore() {
-        return new TvCategoryLoader(null);
+        return new TvCategoryLoader(tmdbRepository());
+    }
+
+    /**
+     * ProviderFactory case 19 over cases 20-26 (as TmdbCacheTest builds them; one per graph, like the
+     * singleton). The client goes to -Dtmdb.base.url; nothing is fetched until a list is loaded.
+     */
+    public TmdbMediaRepository tmdbRepository() {
+        if (tmdbRepository == null) {
+            LambdaConfigBuilder builder = new LambdaConfigBuilder();
+            builder.config = ClientLambdas.NO_OP;
+            new ApiKeyConfigurator(new ApiKeyInterceptor(), 1).invoke(builder);
+            HttpClientConfig config = new HttpClientConfig();
+            new PluginConfigurator(k4_2.a(JsonLambdas.CONFIGURE), 2).invoke(config);
+            tmdbClient = new HttpClient(new LambdaConfig(builder), config);
+            MovieRepository api = new MovieRepository(new ShowService(tmdbClient), new TmdbMovieService(tmdbClient),
+                    new TrendingPageFetcher(tmdbClient), new TrendingPageFetcher2(tmdbClient), new MultiSearchService(tmdbClient), new GenreMapper(9, 0));
+            c0_2 dbBuilder = DatabaseBuilders.newBuilder(context, TmdbDatabase.class, "tmdb.db");
+            dbBuilder.m = false;
+            dbBuilder.n = true;
+            // No multi-instance invalidation service (case 24 sets one): Robolectric's binding hands
+            // Room a null component name once the main looper runs.
+            dbBuilder.a(TmdbMigrations.FIRST);
+            dbBuilder.a(TmdbMigrations.SECOND);
+            tmdbDatabase = (TmdbDatabase) dbBuilder.b();
+            StateSelector selector = new StateSelector(new TrendingMoviesRepository(api, tmdbDatabase), new DiscoverMoviesSource(api, tmdbDatabase, 2),
+                    new DiscoverMoviesSource(api, tmdbDatabase, 1), new DiscoverMoviesSource(api, tmdbDatabase, 0),
+                    new TmdbDiscoverShowDataSource(api, tmdbDatabase, 0), new DiscoverTrending(api, tmdbDatabase),
+                    new TmdbDiscoverShowDataSource(api, tmdbDatabase, 2), new TmdbDiscoverShowDataSource(api, tmdbDatabase, 1));
+            tmdbRepository = new TmdbMediaRepository(api, tmdbDatabase, new PagingSourceFactory(tmdbDatabase), selector, new ConnectionConfig(9),
+                    new ConnectionConfig(8), new GenreMapper(8, 0), new GenreMoviesRepository(api, tmdbDatabase), new DiscoverGenres(api, tmdbDatabase));
+        }
+        return tmdbRepository;
     }
 
     /** ApplicationComponent.newAnalyticsTracker. */
@@ -205,5 +277,9 @@ public final class RemoteGraph {
     public void close() {
         remoteController.disconnect();
         CoroutineScopeKt.cancel(scope, null);
+        if (tmdbDatabase != null) {
+            tmdbDatabase.close();
+            tmdbClient.close();
+        }
     }
 }
