@@ -5,14 +5,14 @@ import com.pelsalio.chiqtv.core.model.data.DarkThemeConfig;
 import app.backdrop.ComposerHelpers;
 
 import checks.Intrinsics;
-import colors.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Value for the loaded discover screen. equals and hashCode cover all five fields, so a new field
  * must be added to both.
  */
 public final class SuccessState implements DiscoverState {
-    public final ColorValue gradientColor;
+    public final Color gradientColor;
     public final boolean isDisplaySwipeUpHint;
     public final boolean isDisplayWatchRegion;
     public final DarkThemeConfig themeOption;
@@ -22,7 +22,7 @@ public final class SuccessState implements DiscoverState {
      * gradientColor may be null, and hashCode treats it as 0. themeOption is dereferenced in
      * hashCode, so it must not be null.
      */
-    public SuccessState(DarkThemeConfig themeOption, ColorValue gradientColor, String watchRegion, boolean isDisplayWatchRegion, boolean isDisplaySwipeUpHint) {
+    public SuccessState(DarkThemeConfig themeOption, Color gradientColor, String watchRegion, boolean isDisplayWatchRegion, boolean isDisplaySwipeUpHint) {
         Intrinsics.D("themeOption", themeOption);
         Intrinsics.D("watchRegion", watchRegion);
         this.themeOption = themeOption;
@@ -52,8 +52,8 @@ public final class SuccessState implements DiscoverState {
         // Fields are folded in with a multiplier of 31 in the same order that equals compares
         // them. Two booleans add 1 or 0 at the end.
         int themeHash = this.themeOption.hashCode() * 31;
-        ColorValue color = this.gradientColor;
-        int combined = ComposerHelpers.combineHash(this.watchRegion, (themeHash + (color == null ? 0 : ColorValue.hash(color.value))) * 31, 31);
+        Color color = this.gradientColor;
+        int combined = ComposerHelpers.combineHash(this.watchRegion, (themeHash + (color == null ? 0 : color.hashCode())) * 31, 31);
         int withRegionFlag = (combined + (this.isDisplayWatchRegion ? 1 : 0)) * 31;
         return withRegionFlag + (this.isDisplaySwipeUpHint ? 1 : 0);
     }

@@ -16,7 +16,7 @@ import app.rewards.AdManager
 import app.tmdb.model.SMItem
 import app.show.ShowFailed
 import app.show.ShowSuccess
-import app.show.LoadBackdropsCoroutine
+import app.show.loadBackdropsCoroutine
 import app.backdrop2.SuccessState
 import app.gesture.SwipeUpHint
 import app.apps.AppSortOrder
@@ -156,12 +156,11 @@ class SuspendLambdaHost(
                 val connectionState = state1 as ConnectionState
                 val settings = state2 as UserSettings
                 val companion = AppsViewModel.Companion
-                companion.onStateCombined()
 
                 val vm = captured as AppsViewModel
                 // Only CONNECTION_SUCCESS counts as up. The field is set here because
                 // AppsSuccessUiState reads vm.isRcUp below.
-                vm.isRcUp = connectionState == ConnectionState.CONNECTION_SUCCESS
+                vm.isConnected = connectionState == ConnectionState.CONNECTION_SUCCESS
                 // Applied before the UI state is built from the same settings.
                 vm.applySettings(settings)
 
@@ -172,30 +171,30 @@ class SuspendLambdaHost(
                 }
 
                 AppsSuccessUiState(
-                    isRcUp = vm.isRcUp,
-                    userSettings = settings.appsDisplay,
-                    sortOrder = sortOrder,
-                    appListItemData = vm.appListProvider.appListItemData(u4_2.Y(vm)),
-                    displayAppOpenConfirm = settings.displayAppOpenConfirm,
-                    redirectAppOpenToControl = settings.redirectAppOpenToControl,
+                    vm.isConnected,
+                    settings.appsDisplay,
+                    sortOrder,
+                    vm.controllerManager.refreshApps(u4_2.Y(vm)),
+                    settings.displayAppOpenConfirm,
+                    settings.redirectAppOpenToControl,
                 )
             }
             3 -> {
                 if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 result.getOrThrow()
                 val userSettings = state1 as UserSettings
-                val region = state2 as l1.t
+                val region = state2 as androidx.compose.ui.graphics.Color?
                 val vm = captured as DiscoverViewModel
 
                 // The stored watch region is pushed to the selection. The region value from the
                 // combined flow is reported separately from oldRegion.
                 vm.regionSelection.setRegion(userSettings.watchRegion)
                 SuccessState(
-                    darkThemeConfig = userSettings.darkThemeConfig,
-                    region = region,
-                    oldRegion = userSettings.watchRegion,
-                    regionInDiscoverScreen = userSettings.watchRegionInDiscoverScreen,
-                    showSwipeUpHint = SwipeUpHint.shouldShow(
+                    userSettings.darkThemeConfig,
+                    region,
+                    userSettings.watchRegion,
+                    userSettings.watchRegionInDiscoverScreen,
+                    SwipeUpHint.shouldShow(
                         userSettings.swipeUpHintCount,
                         userSettings.swipeUpHintDate
                     ),
@@ -213,19 +212,20 @@ class SuspendLambdaHost(
                 } else {
                     val vm = captured as RecommendationsViewModel
                     // Loads the backdrops in the view model's scope.
+                    val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { loadBackdropsCoroutine(episodes as List<SMItem>, vm) }
                     p0_2.w(
                         u4_2.Y(vm),
                         gj.k0_2.c,
                         0,
-                        LoadBackdropsCoroutine(episodes, vm, null),
+                        (block as Any) as Function2<*, *, *>,
                         2
                     )
 
                     // A null id or title becomes an empty string.
                     ShowSuccess(
-                        showId = show.id ?: "",
-                        title = show.title ?: "",
-                        episodes = episodes,
+                        show.title ?: "",
+                        show.poster ?: "",
+                        episodes,
                     )
                 }
             }

@@ -1,19 +1,19 @@
 package app.show
 
 import app.tmdb.model.SMItem
-import app.util.logMessage
+import com.pelsalio.chiqtv.core.datastore.logD as logMessage
 import com.pelsalio.chiqtv.ralrilix.ui.recommendations.RecommendationsViewModel
 
 suspend fun loadBackdropsCoroutine(result: List<SMItem>?, viewModel: RecommendationsViewModel) {
     result?.forEach { item ->
         try {
             // Items without a backdrop add null, so positions stay aligned with result.
-            viewModel.recommendations.value.add(
+            (viewModel.recommendations.value as MutableList<Any?>).add(
                 item.backdrop?.let { viewModel.dynamicColorSelector.findSwatch(it) }
             )
         } catch (e: Exception) {
             // A failing item is logged and skipped; later items still load.
-            logMessage(RecommendationsViewModel.TAG, "Error in backdrop: ${e.message}")
+            logMessage(RecommendationsViewModel::class.simpleName, "Error in backdrop: ${e.message}")
         }
     }
 }

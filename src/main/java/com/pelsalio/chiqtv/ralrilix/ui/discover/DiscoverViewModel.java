@@ -120,7 +120,7 @@ public final class DiscoverViewModel extends BaseViewModel {
         // whileSubscribed(5000L, 2) keeps the combined upstream running for 5000 ms after the last
         // collector leaves. Collectors see LoadingState until the data store and palette colours
         // have both emitted.
-        this.uiState = FlowUtils.stateIn(FlowUtils.combine((Flow) this.dataSource.data, this.dynamicColorSelector.colors, new SuspendLambdaHost(3, this, null)), u4_2.Y(this), AlignmentConstants.whileSubscribed(5000L, 2), LoadingState.INSTANCE);
+        this.uiState = FlowUtils.stateIn(FlowUtils.combine((Flow) this.dataSource.data, this.dynamicColorSelector.getColorFlow(), new SuspendLambdaHost(3, this, null)), u4_2.Y(this), AlignmentConstants.whileSubscribed(5000L, 2), LoadingState.INSTANCE);
 
         this.isLoading = StateFactory.create(Boolean.FALSE);
         // Rebuilt whenever the category, media type or stored data changes. StateMapper(7) shapes
