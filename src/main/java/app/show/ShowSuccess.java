@@ -48,7 +48,7 @@ public final class ShowSuccess implements LogWriter {
         // showName is dereferenced here, so hashing needs a non-null name even though equals
         // tolerates null fields.
         int hash = showName.hashCode() * 31;
-        int d = ComposerHelpers.addHash(showPoster, hash, 31);
+        int d = ComposerHelpers.combineHash(showPoster, hash, 31);
         List recommendations = showRecommendations;
         // A null recommendations list contributes 0 to the hash.
         return d + (recommendations == null ? 0 : recommendations.hashCode());
