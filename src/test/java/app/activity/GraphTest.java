@@ -1,0 +1,145 @@
+package app.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import androidx.room.MultiInstanceInvalidationService;
+
+import app.analytics.RemoteConfigManager;
+import app.connection.RemoteController;
+import app.rewards.AdManager;
+import app.watchlist.WatchListDataSource;
+import app.watchlist.WatchListRepository;
+
+import com.pelsalio.chiqtv.MainActivityViewModel;
+import com.pelsalio.chiqtv.MainApplication;
+import com.pelsalio.chiqtv.core.datastore.domain.GetSavedDevicesUseCase;
+import com.pelsalio.chiqtv.profile.ui.profile.ProfileViewModel;
+
+import devices.SavedDevices;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import javax.inject.Provider;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testing.Connectors;
+
+/**
+ * The Application starts from the manifest (MainApplication) and builds its component; every
+ * application-wide binding 0..40 yields its object, once. The view models in the build are made
+ * as SwitchingProvider makes them (ids 10 and 13), from the component's bindings: SwitchingProvider
+ * itself waits until all 23 view models compile, so its cases are repeated here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GraphTest {
+
+    /**
+     * The phone's part: the databases ask for Room's invalidation service (ProviderFactory cases 24
+     * and 38), which Android starts from the merged manifest; here the bind hands over the real
+     * service's binder.
+     */
+    @Before
+    public void startRoomInvalidationService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, MultiInstanceInvalidationService.class);
+        MultiInstanceInvalidationService service = Robolectric.buildService(MultiInstanceInvalidationService.class, intent).create().get();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MultiInstanceInvalidationService.class), service.onBind(intent));
+    }
+
+    static ApplicationComponent component() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof MainApplication);
+        ApplicationComponent component = (ApplicationComponent) ((BaseApplication) app).generatedComponent();
+        assertSame(component, ((BaseApplication) app).generatedComponent());
+        return component;
+    }
+
+    /** Collects the state on its own scope while waiting, as a screen does, so its upstream runs. */
+    static Object awaitState(StateFlow state, java.util.function.Predicate<Object> done) throws Exception {
+        CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        BuildersKt.launch(screen, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> FlowKt.collect(state, c));
+        try {
+            assertTrue("state stayed " + state.getValue(), Connectors.waitFor(() -> done.test(state.getValue()), 15000, 20));
+            return state.getValue();
+        } finally {
+            CoroutineScopeKt.cancel(screen, null);
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void everyApplicationBindingYieldsOneObject() throws Exception {
+        ApplicationComponent component = component();
+        for (int id = 0; id <= 40; id++) {
+            Field field = ApplicationComponent.class.getField("provider" + id);
+            Provider provider = (Provider) field.get(component);
+            Object first = provider.get();
+            assertNotNull("binding " + id, first);
+            assertSame("binding " + id + " is built once", first, provider.get());
+        }
+        // The names the view-model bindings read stand for the numbered bindings of their type.
+        assertTrue(component.adManagerProvider.get() instanceof AdManager);
+        assertTrue(component.remoteControllerProvider.get() instanceof RemoteController);
+        assertTrue(component.getSavedDevicesUseCaseProvider.get() instanceof GetSavedDevicesUseCase);
+        assertTrue(component.watchListDataSourceProvider.get() instanceof WatchListDataSource);
+        assertTrue(component.watchListRepositoryProvider.get() instanceof WatchListRepository);
+        // The remote controller reaches the connector router through the connection manager.
+        RemoteController remote = (RemoteController) component.provider2.get();
+        assertSame(component.provider3.get(), remote.controller);
+        assertSame(component.provider4.get(), remote.controller.connectorFactory);
+        assertNotNull(ApplicationComponent.newAnalyticsTracker(component));
+        assertTrue(ApplicationComponent.newAnalyticsTracker(component) instanceof RemoteConfigManager);
+    }
+
+    @Test(timeout = 60000)
+    public void mainActivityViewModelShowsTheStoredSettings() throws Exception {
+        ApplicationComponent component = component();
+        // SwitchingProvider case 10.
+        MainActivityViewModel viewModel = new MainActivityViewModel(ApplicationComponent.newUserDataStore(component));
+        assertSame(LoadingState.INSTANCE, viewModel.state.getValue());
+        Object state = awaitState(viewModel.state, value -> value instanceof SuccessState);
+        assertNotNull(((SuccessState) state).userSettings);
+    }
+
+    @Test(timeout = 60000)
+    public void profileViewModelShowsTheSavedDevicesAndTheDefaultLists() throws Exception {
+        ApplicationComponent component = component();
+        // SwitchingProvider case 13.
+        ProfileViewModel viewModel = new ProfileViewModel(
+                (WatchListDataSource) component.watchListDataSourceProvider.get(),
+                (GetSavedDevicesUseCase) component.getSavedDevicesUseCaseProvider.get(),
+                ApplicationComponent.newSavedDevicesRepository(component),
+                (RemoteController) component.remoteControllerProvider.get(),
+                (WatchListRepository) component.watchListRepositoryProvider.get());
+        // The connection state is the controller's own.
+        RemoteController remote = (RemoteController) component.remoteControllerProvider.get();
+        assertSame(remote.controller.discoveredDeviceState, viewModel.primaryState);
+        Object devices = awaitState(viewModel.devicesState, value -> value instanceof SavedDevices);
+        assertEquals(0, ((SavedDevices) devices).devices.size());
+        Object lists = awaitState(viewModel.watchListState, value -> value instanceof List);
+        assertNotNull(lists);
+    }
+}
