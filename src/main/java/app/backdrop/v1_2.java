@@ -41,6 +41,11 @@ public final class v1_2 {
         return first.concat(second);
     }
 
+    /** Updater.set for the composite key hash: hands on to ComposerHelpers.updateCompositeKeyHash. */
+    public static void w(int hash, Object composer, int value, kotlin.jvm.functions.Function2 block) {
+        ComposerHelpers.updateCompositeKeyHash(hash, (androidx.compose.runtime.Composer) composer, value, block);
+    }
+
     /** new StringBuilder(start) */
     public static StringBuilder r(String start) {
         return new StringBuilder(start);
