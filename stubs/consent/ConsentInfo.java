@@ -1,4 +1,4 @@
-// Stand-in for the UMP consent SDK's ConsentInformation (zzj) under the name consent.ConsentInfo: requested marks that a consent info update was asked for; store keeps consent_status (UMP: 0 unknown, 1 not required, 2 required, 3 obtained) in the SDK's preferences file.
+// Stand-in for the UMP consent SDK's ConsentInformation (zzj) under the name consent.ConsentInfo: requested marks that a consent info update was asked for; store keeps consent_status (UMP: 0 unknown, 1 not required, 2 required, 3 obtained) in the SDK's preferences file; updater runs the update requests.
 package consent;
 
 import android.content.Context;
@@ -18,9 +18,11 @@ public final class ConsentInfo {
     public boolean requested;
     public Object parameters;
     public final Store store;
+    public final updater.ConsentUpdater updater;
 
     public ConsentInfo(Context context) {
         this.store = new Store(context);
+        this.updater = new updater.ConsentUpdater(this);
     }
 
     public boolean isRequested() {

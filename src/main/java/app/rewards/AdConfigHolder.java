@@ -8,6 +8,7 @@ import app.util.ComponentRegistry;
 import app.util.ConfigFactory;
 
 public final class AdConfigHolder {
+   public static final app.consent.AdConfigCompanion Companion = new app.consent.AdConfigCompanion();
    public static volatile AdConfigHolder instance;
    public static final Defaults defaultPolicy = new Defaults(10, 0);
    public final ConsentInfo adConfig;

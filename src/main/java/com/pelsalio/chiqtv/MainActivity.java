@@ -19,7 +19,7 @@ import app.activity.ConsentStatusChecker;
 import app.activity.DefaultStateChecker;
 import app.activity.LifecycleCollector;
 import app.activity.LoadingState;
-import app.activity.ProviderLambda;
+import producers.ProviderLambda;
 
 import app.analytics.AnalyticsLogger;
 import app.analytics.RemoteConfigManager;
@@ -35,7 +35,7 @@ import app.rewards.AdManager;
 import app.rewards.AdapterStatusLogger;
 import app.rewards.NativeAdController;
 
-import app.util.ConsentInfo;
+import consent.ConsentInfo;
 import app.util.DeviceUtils;
 import app.util.EnvironmentUtils;
 
@@ -56,11 +56,11 @@ import config.RequestConfiguration;
 
 import kotlin.coroutines.CoroutineContext;
 
-import coroutines.ConnectionJob;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.Dispatchers;
 import coroutines.JobsKt;
 
-import handler.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,11 +70,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import listeners.ConsentSuccessListener;
 
-import loader.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import logging.AdLog;
 
-import nativead.NativeAdHandle;
+import oc.d_2;
 
 import parcelable.AdsManagerClient;
 import parcelable.AdsSettingManager;
@@ -88,14 +88,14 @@ import producers.ExtrasProducer;
 import runtime.ComposableLambdas;
 import runtime.Reflection;
 
-import scheduler.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import snapshot.StateFactory;
 
 import splash.SplashScreenImpl;
 import splash.SplashScreenImpl31;
 
-import state.MutableStateHolder;
+import app.flow2.MutableStateHolder;
 
 import tasks.ConsentRequestTask;
 
@@ -116,6 +116,7 @@ public final class MainActivity extends BaseActivity {
      * Set before any SDK setup begins. Once it is true, initializeMobileAds returns at once.
      */
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
+    public static final int DEFAULT_FLAG = 0;
     public AdManager admobCustomService;
     public AnalyticsLogger analyticsLogger;
     public RemoteConfigManager remoteConfigManager;
@@ -148,14 +149,14 @@ public final class MainActivity extends BaseActivity {
         LifecycleCoroutineScopeImpl lifecycleScope;
         outer:
         while (true) {
-            AtomicReference scopeRef = lifecycle.a;
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
             lifecycleScope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (lifecycleScope != null) {
                 break;
             }
-            ConnectionJob job = JobsKt.supervisorJob();
+            CompletableJob job = JobsKt.supervisorJob();
             CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-            CoroutineContext scopeContext = JobsKt.plus(job, ((HandlerDispatcher) MainDispatcherLoader.dispatcher).immediate);
+            CoroutineContext scopeContext = JobsKt.plus(job, ((HandlerDispatcher) MainDispatcherLoader.dispatcher).getImmediate());
             lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             // Another thread may install a scope between get and compareAndSet. If that happens,
             // this candidate is dropped and the outer loop reads the winner's scope.
@@ -164,14 +165,14 @@ public final class MainActivity extends BaseActivity {
                     CoroutineDispatcher registerDispatcher = Dispatchers.DEFAULT;
                     // Only the thread whose compareAndSet won registers the scope, so registration
                     // runs once per lifecycle.
-                    p0_2.w(lifecycleScope, ((HandlerDispatcher) MainDispatcherLoader.dispatcher).immediate, 0, new v_2(lifecycleScope, null), 2);
+                    p0_2.w(lifecycleScope, ((HandlerDispatcher) MainDispatcherLoader.dispatcher).getImmediate(), 0, new v_2(lifecycleScope, null), 2);
                     break outer;
                 }
             } while (scopeRef.get() == null);
         }
         // The collection runs in the lifecycle scope, so it stops with the activity's lifecycle.
         p0_2.w(lifecycleScope, null, 0, new LifecycleCollector(this, uiState, null), 3);
-        splashScreen.setKeepOnScreenCondition(new DefaultStateChecker(uiState));
+        splashScreen.setKeepOnScreenCondition(new DefaultStateChecker((app.flow2.StateHolder) uiState));
 
         AdConfigCompanion companion = AdConfigHolder.Companion;
         Context applicationContext = getApplicationContext();
@@ -199,12 +200,12 @@ public final class MainActivity extends BaseActivity {
         }
         // Request parameters: not tagged as under age, with no debug settings and no app id.
         Candidate context2 = new Candidate();
-        context2.tagForUnderAge = false;
-        context2.debugSettings = null;
-        context2.appId = null;
+        context2.active = false;
+        context2.payload = null;
+        context2.label = null;
         ConsentSuccessListener successListener = new ConsentSuccessListener(this, 1, context);
         ConsentFailureListener reward = new ConsentFailureListener(3, context);
-        ConsentInfo consentInfo = consentManager.consentInfo;
+        ConsentInfo consentInfo = consentManager.adConfig;
         // requested is set under consentInfo.lock before the request is queued on the updater's
         // executor.
         synchronized (consentInfo.lock) {
@@ -214,14 +215,14 @@ public final class MainActivity extends BaseActivity {
         ConsentUpdater consentUpdater = consentInfo.updater;
         ((Executor) consentUpdater.executor).execute(new ConsentRequestTask(consentUpdater, this, context2, successListener, reward, 3, 0));
 
-        ConsentInfo currentInfo = this.googleMobileAdsConsentManager.consentInfo;
+        ConsentInfo currentInfo = this.googleMobileAdsConsentManager.adConfig;
         int consentStatus;
         // Before any request, the status counts as 0. After a request, the stored consent_status
         // is used, and it defaults to 0 when nothing is stored.
         if (!currentInfo.isRequested()) {
             consentStatus = 0;
         } else {
-            consentStatus = currentInfo.store.prefs.getInt("consent_status", 0);
+            consentStatus = currentInfo.store.preferences.getInt("consent_status", 0);
         }
         // Only stored statuses 1 and 3 start the SDK here. Any other value, including 0, skips it.
         if (consentStatus == 1 || consentStatus == 3) {
@@ -266,8 +267,8 @@ public final class MainActivity extends BaseActivity {
     public final void onDestroy() {
         // admobCustomService must be set before this runs. A loaded native ad is destroyed, then
         // the handle, state and callback are cleared.
-        NativeAdController nc = this.admobCustomService.adController;
-        NativeAdHandle nativeAd = nc.nativeAd;
+        NativeAdController nc = this.admobCustomService.nativeManager;
+        d_2 nativeAd = nc.interstitialAd;
         if (nativeAd != null) {
             zp zp1 = (zp) nativeAd;
             try {
@@ -277,9 +278,9 @@ public final class MainActivity extends BaseActivity {
                 AdLog.error("", e);
             }
         }
-        nc.nativeAd = null;
+        nc.interstitialAd = null;
         nc.adState.setValue(null);
-        nc.adCallback = null;
+        nc.adLoader = null;
 
         super.onDestroy();
     }
@@ -290,7 +291,7 @@ public final class MainActivity extends BaseActivity {
             return;
         }
         initStarted.set(true);
-        int mode = AdManager.mode;
+        int mode = AdManager.ZERO;
         AdapterStatusLogger listener = new AdapterStatusLogger();
         AdsSettingManager manager = AdsSettingManager.getInstance();
         // If another start is in progress, the listener is queued for it. If the SDK is already
@@ -301,7 +302,7 @@ public final class MainActivity extends BaseActivity {
                 return;
             }
             if (manager.initialized) {
-                AdapterStatusLogger.onInitializationComplete(manager.getInitializationStatus());
+                AdapterStatusLogger.logAdapterStatuses(manager.getInitializationStatus());
                 return;
             }
             manager.initializing = true;

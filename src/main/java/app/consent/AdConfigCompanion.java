@@ -1,0 +1,7 @@
+package app.consent;
+
+/**
+ * AdConfigHolder's companion: the lock under which the one holder is created.
+ */
+public final class AdConfigCompanion {
+}
