@@ -3,7 +3,7 @@ package app.ui4
 import app.activity.LoadingState
 import app.activity.SuccessState
 import activity.ThemedContentLambda
-import activity.UiState
+import app.activity.UiState
 import ads.AdServiceLocals
 import ads.ConsentLocals
 import app.animation.StateToggleAction
@@ -311,7 +311,7 @@ class ComposeLambda(
                     impl.startGroup(1145827228)
                     // FOLLOW_SYSTEM and the loading state both take their dark-theme value from
                     // the same helper. LIGHT and DARK are fixed.
-                    when (value.userData.darkThemeConfig) {
+                    when (value.userSettings.darkThemeConfig) {
                         DarkThemeConfig.FOLLOW_SYSTEM -> {
                             androidx.compose.foundation.a_2.o(impl)
                         }
@@ -333,8 +333,8 @@ class ComposeLambda(
                 // all themed content beneath this call.
                 ComposeHelpers.provideLocals(arrayOf(
                     AdServiceLocals.local.provides(activity.admobCustomService),
-                    RemoteConfigLocals.local.provides(activity.firebaseRemoteConfigHelper),
-                    AnalyticsLocals.local.provides(activity.firebaseAnalyticsHelper),
+                    RemoteConfigLocals.local.provides(activity.remoteConfigManager),
+                    AnalyticsLocals.local.provides(activity.analyticsLogger),
                     ConsentLocals.local.provides(activity.googleMobileAdsConsentManager),
                 ), ComposableLambdas.remember(this, -1724883991, ThemedContentLambda(darkTheme, activity, 0)), this, 56)
             }
