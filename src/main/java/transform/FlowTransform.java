@@ -8,6 +8,7 @@ import products.ProductsLoaded;
 
 /**
  * The upstream flow mapped by kind. 5 (main activity): the user settings become SuccessState.
+ * 9 (settings): the user settings become SettingsUiState.Success.
  * 10 (profile): the saved devices become SavedDevices. 12 (category): how lists of series are
  * shown, and the swipe-up hint while it has been shown fewer than 3 times, as app.browse.SuccessState. 11 (premium): the lifetime product's
  * details become ProductsLoaded. Kinds without a mapping here throw. Each value is mapped and
@@ -30,6 +31,8 @@ public final class FlowTransform implements Flow {
                 switch (kind) {
                     case 5:
                         return collector.emit(new app.activity.SuccessState((com.pelsalio.chiqtv.core.model.data.UserSettings) value), continuation);
+                    case 9:
+                        return collector.emit(settingsState((com.pelsalio.chiqtv.core.model.data.UserSettings) value), continuation);
                     case 10:
                         return collector.emit(new devices.SavedDevices((java.util.List) value), continuation);
                     case 12: {
@@ -43,5 +46,10 @@ public final class FlowTransform implements Flow {
                 }
             }
         }, continuation);
+    }
+
+    /** Kind 9: the values the settings rows show. */
+    static app.settings.contact.SettingsUiState.Success settingsState(com.pelsalio.chiqtv.core.model.data.UserSettings settings) {
+        return new app.settings.contact.SettingsUiState.Success(settings.getDarkThemeConfig(), settings.getVibrateRemote(), settings.getVibrateTouch(), settings.getVibrateDpads(), settings.getVibrateApps(), settings.getVibrateVoiceAssistance(), settings.getDisplayGuideLines(), settings.getDisplayAppOpenConfirm(), settings.getDisplayWatchAppOpenConfirmDialog(), settings.getRedirectWatchToControl(), settings.getWatchRegion(), settings.getWatchRegionInDiscoverScreen());
     }
 }
