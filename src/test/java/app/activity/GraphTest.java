@@ -20,6 +20,7 @@ import app.watchlist.WatchListRepository;
 import com.pelsalio.chiqtv.MainActivityViewModel;
 import com.pelsalio.chiqtv.MainApplication;
 import com.pelsalio.chiqtv.core.datastore.domain.GetSavedDevicesUseCase;
+import com.pelsalio.chiqtv.feature.settings.SettingsViewModel;
 import com.pelsalio.chiqtv.profile.ui.profile.ProfileViewModel;
 
 import devices.SavedDevices;
@@ -50,7 +51,7 @@ import testing.Connectors;
 /**
  * The Application starts from the manifest (MainApplication) and builds its component; every
  * application-wide binding 0..40 yields its object, once. The view models in the build are made
- * as SwitchingProvider makes them (ids 10 and 13), from the component's bindings: SwitchingProvider
+ * as SwitchingProvider makes them (ids 10, 13 and 17), from the component's bindings: SwitchingProvider
  * itself waits until all 23 view models compile, so its cases are repeated here.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -141,5 +142,19 @@ public class GraphTest {
         assertEquals(0, ((SavedDevices) devices).devices.size());
         Object lists = awaitState(viewModel.watchListState, value -> value instanceof List);
         assertNotNull(lists);
+    }
+
+    @Test(timeout = 60000)
+    public void settingsViewModelLeavesItsFirstStateWhenTheSettingsAreRead() throws Exception {
+        ApplicationComponent component = component();
+        // SwitchingProvider case 17.
+        SettingsViewModel viewModel = new SettingsViewModel(
+                ApplicationComponent.newUserDataStore(component),
+                (app.flow.MediaRepository) component.mediaRepositoryProvider.get(),
+                (WatchListRepository) component.watchListRepositoryProvider.get(),
+                (AdManager) component.adManagerProvider.get());
+        Object initial = viewModel.uiState.getValue();
+        Object state = awaitState(viewModel.uiState, value -> value != initial);
+        assertNotNull(state);
     }
 }
