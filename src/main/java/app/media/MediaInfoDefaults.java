@@ -6,7 +6,7 @@ import app.codec.ContentType;
 
 import app.flow.MediaRepository;
 
-import work.constraints.MediaInfo;
+import kotlinx.coroutines.flow.Flow;
 
 import wi.w_2;
 
@@ -23,7 +23,7 @@ public final class MediaInfoDefaults {
     }
 
     // Bits 4 and 8 of mask mark writeToDb and countryCodes as left at their defaults
-    public static MediaInfo fetchMediaInfo(MediaInfoDefaults mediaInfoDefaults, int tmdbId, String mediaType, boolean writeToDb, Iterable countryCodes, int mask) {
+    public static Flow fetchMediaInfo(MediaInfoDefaults mediaInfoDefaults, int tmdbId, String mediaType, boolean writeToDb, Iterable countryCodes, int mask) {
         // Example: mask 12 sets both bits, so writeToDb becomes false and countryCodes null
         // whatever was passed; mask 0 keeps both.
         if ((mask & 4) != 0) {
@@ -44,7 +44,7 @@ public final class MediaInfoDefaults {
         String msg = msgBuilder.toString();
         e_2.D("msg", msg);
         // Reading the field initialises ContentType
-        ContentTypeCompanion companion = ContentType.Companion;
+        GenreMapper companion = ContentType.Companion;
         // countryCodes reaches only the movie branch; FetchTvDefaults gets writeToDb but never
         // countryCodes.
         return e_2.Z(e_2.o(mediaType, "Movie") ? new FetchMovieDefaults(mediaInfoDefaults, tmdbId, writeToDb, countryCodes, null) : new FetchTvDefaults(mediaInfoDefaults, tmdbId, writeToDb, null));

@@ -6,7 +6,7 @@ import app.codec.ContentType;
 
 import app.flow.MediaRepository;
 
-import work.constraints.MediaInfo;
+import kotlinx.coroutines.flow.Flow;
 
 import wi.w_2;
 
@@ -25,7 +25,7 @@ public final class MediaInfoFetcher {
     /**
      * The parameter is checked under the label "mediaType", not its own name.
      */
-    public final MediaInfo fetchMediaInfo(String movieOrTvShow, int tmdbId) {
+    public final Flow fetchMediaInfo(String movieOrTvShow, int tmdbId) {
         e_2.D("mediaType", movieOrTvShow);
         StringBuilder msgBuilder = new StringBuilder();
         msgBuilder.append("Finding info for: ");
@@ -37,7 +37,7 @@ public final class MediaInfoFetcher {
         String msg = msgBuilder.toString();
         e_2.D("msg", msg);
         // Reading the field initialises ContentType
-        ContentTypeCompanion companion = ContentType.Companion;
+        GenreMapper companion = ContentType.Companion;
         // Only a value that e_2.o matches with "Movie" takes the movie path; every other value
         // goes to FetchTvInfo.
         return e_2.Z(e_2.o(movieOrTvShow, "Movie") ? new FetchMovieInfo(this, tmdbId, null) : new FetchTvInfo(this, tmdbId, null));
