@@ -1,0 +1,94 @@
+package app.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
+
+import app.codec.CategoryId;
+import app.tmdb.model.TmdbShowObject;
+
+import composeui.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import peers.tmdb.TmdbPeer;
+import testing.Connectors;
+import testing.RemoteGraph;
+
+/**
+ * TvCategoryLoader (the remote view models' settingsStore) over the graph's TmdbMediaRepository: the
+ * trending series list is paged through the real Pager, its first page fetched from the stand-in
+ * server into tmdb.db and the ids read back as stored series (FlowCollectorWrapper kind 1).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TvCategoryLoaderTest {
+    private TmdbPeer peer;
+    private RemoteGraph graph;
+
+    @After
+    public void tearDown() {
+        if (graph != null) {
+            graph.close();
+        }
+        if (peer != null) {
+            peer.stop();
+        }
+        System.clearProperty("tmdb.base.url");
+    }
+
+    @Test(timeout = 60000)
+    public void trendingSeriesComeFromTheServerAsStoredShows() throws Exception {
+        peer = new TmdbPeer(18293);
+        peer.start();
+        System.setProperty("tmdb.base.url", peer.baseUrl());
+        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
+        TvCategoryLoader loader = graph.settingsStore();
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        List<LazyPagingItems<Object>> seen = new ArrayList<>();
+        view.setContent((Composer composer, Integer changed) -> {
+            LazyPagingItems<Object> items = LazyPagingItemsKt.collectAsLazyPagingItems(loader.loadTvShows(CategoryId.TRENDING, "us"), null, composer, 0, 1);
+            seen.add(items);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        LazyPagingItems<Object> items = seen.get(seen.size() - 1);
+        // Room and the client run off the main thread; the presenter's updates land on the main looper.
+        assertTrue("no first page; requests " + peer.requests, Connectors.waitFor(() -> {
+            view.flush();
+            return items.getItemCount() > 0;
+        }, 20000, 20));
+
+        assertTrue(peer.requests.toString(), peer.requests.get(0).startsWith("/3/trending/tv/day?"));
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < items.getItemCount(); i++) {
+            Object item = items.peek(i);
+            assertTrue(String.valueOf(item), item instanceof TmdbShowObject);
+            names.add(((TmdbShowObject) item).tmdbShow.name);
+        }
+        assertTrue(names.toString(), names.contains("Station Zero"));
+        assertEquals(names.toString(), names.size(), names.stream().distinct().count());
+    }
+}
