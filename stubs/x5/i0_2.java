@@ -16,6 +16,11 @@ public abstract class i0_2 {
         return context.getDrawable(resourceId);
     }
 
+    /** stringResource(id) (compiler convention): hands on to the real-named one. */
+    public static String s0(int id, s0.k_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** Offset(x, y), packed as androidx.compose.ui.geometry.Offset packs it */
     public static long p(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

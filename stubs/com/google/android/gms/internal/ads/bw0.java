@@ -41,6 +41,11 @@ public final class bw0 {
         return a + b + c + d;
     }
 
+    /** The same Column opening with the composer and alignment under their obfuscated names (s0.o_2, f1.e_2). */
+    public static y1.h0_2 u(float spacing, s0.o_2 composer, int columnKey, f1.e_2 alignment, s0.o_2 target, int nodeKey) {
+        return (y1.h0_2) u(spacing, (app.flow2.ComposerImpl) composer, columnKey, (ui.HorizontalAlignment) (Object) alignment, (app.flow2.ComposerImpl) target, nodeKey);
+    }
+
     /** The compiler-outlined StringBuilder start a + b + c. */
     public static StringBuilder r(String a, String b, String c) {
         StringBuilder sb = new StringBuilder(a);
