@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.u4_2;
 
-import companion.DefaultsCompanion;
+import app.lg.DefaultsCompanion;
 
 import app.coroutines.SuspendLambdaHost;
 
