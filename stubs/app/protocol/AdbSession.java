@@ -2,11 +2,15 @@
 package app.protocol;
 
 import com.tananaev.adblib.AdbConnection;
+import com.tananaev.adblib.AdbStream;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.io.OutputStream;
 import java.net.Socket;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AdbSession {
     /** How long waitForConnect waits for the device (and the user's "allow debugging" answer). */
@@ -39,12 +43,42 @@ public final class AdbSession {
         }
     }
 
-    /** open("shell:"): an interactive shell; each line written runs as a command */
+    /**
+     * open("shell:"): an interactive shell; each line written runs as a command. adblib 1.3's open() writes OPEN, then
+     * waits on the new stream with no condition: a device OKAY handled before that wait() begins is lost and open()
+     * never returns. While open() is pending, streams the device has answered (write-ready) are woken again.
+     */
     public AdbShellStream openShell() {
+        AdbConnection adb = connection();
+        Thread waker = new Thread(() -> wakeAnswered(adb), "adb-open-waker");
+        waker.setDaemon(true);
+        waker.start();
         try {
-            return new AdbShellStream(connection().open("shell:"));
+            return new AdbShellStream(adb.open("shell:"));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
+        } finally {
+            waker.interrupt();
+        }
+    }
+
+    private static void wakeAnswered(AdbConnection adb) {
+        try {
+            Field streams = AdbConnection.class.getDeclaredField("openStreams");
+            Field ready = AdbStream.class.getDeclaredField("writeReady");
+            streams.setAccessible(true);
+            ready.setAccessible(true);
+            while (!Thread.currentThread().isInterrupted()) {
+                Thread.sleep(20);
+                for (Object stream : ((Map<?, ?>) streams.get(adb)).values()) {
+                    if (((AtomicBoolean) ready.get(stream)).get()) {
+                        synchronized (stream) {
+                            stream.notifyAll();
+                        }
+                    }
+                }
+            }
+        } catch (InterruptedException | ReflectiveOperationException ignored) {
         }
     }
 
