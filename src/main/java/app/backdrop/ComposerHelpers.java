@@ -46,6 +46,11 @@ public final class ComposerHelpers {
         return appendAndBuild(sb, value, end);
     }
 
+    /** Same as appendAndBuild, under the name the similar screen's states use. */
+    public static String appendClosing(StringBuilder sb, String value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
     /** The message followed by the number, e.g. ("size should be >0, but was ", 0). */
     public static String messageWith(String message, int value) {
         return message + value;
@@ -108,6 +113,11 @@ public final class ComposerHelpers {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** One fold step over a string that may be null (null adds 0). */
+    public static int stringHash(String value, int result, int multiplier) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     /** One fold step over a non-null string. */

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The upstream flow mapped by kind, with source and owner as the mapping needs them. 3 (watch
  * list screen): the watch list read from the database, with its movies read through source (the
- * watch-list repository), becomes app.seasons.Success. Kinds without a mapping here throw.
+ * watch-list repository), becomes app.seasons.Success. 4 and 5 (movie and series
+ * screens): each page of paged entries becomes screen items through source (PagedItemFlows). Kinds without a mapping here throw.
  */
 public final class MappingFlow implements Flow {
     public final Flow upstream;
@@ -27,6 +28,10 @@ public final class MappingFlow implements Flow {
         switch (this.kind) {
             case 3:
                 return app.watchlist.WatchListFlows.listWithItems(this.upstream, (app.watchlist.WatchListRepository) this.source).collect(collector, continuation);
+            case 4:
+                return PagedItemFlows.movieItems(this.upstream, (app.wrapper.CategoryDataSource) this.source).collect(collector, continuation);
+            case 5:
+                return PagedItemFlows.showItems(this.upstream, (app.wrapper.CategoryDataSource) this.source).collect(collector, continuation);
             default:
                 throw new IllegalStateException("MappingFlow kind " + this.kind + " has no mapping");
         }

@@ -1,6 +1,6 @@
 package apps.content;
 
-import graphics.ColorValue;
+import graphics.Color;
 
 import java.util.List;
 
@@ -15,10 +15,10 @@ public final class AppsSuccessState implements AppsLoadingState {
     public final String showName;
     public final String showPoster;
     public final List showGenres;
-    public final ColorValue gradientColor;
+    public final Color gradientColor;
     public final boolean isDisplaySwipeUpHint;
 
-    public AppsSuccessState(String showName, String showPoster, List showGenres, ColorValue gradientColor, boolean isDisplaySwipeUpHint) {
+    public AppsSuccessState(String showName, String showPoster, List showGenres, Color gradientColor, boolean isDisplaySwipeUpHint) {
         this.showName = showName;
         this.showPoster = showPoster;
         this.showGenres = showGenres;
@@ -59,9 +59,9 @@ public final class AppsSuccessState implements AppsLoadingState {
         int posterHash = ComposerHelpers.stringHash(this.showPoster, nameHash, 31);
         List genres = this.showGenres;
         int genresHash = (posterHash + (genres == null ? 0 : genres.hashCode())) * 31;
-        ColorValue color = this.gradientColor;
+        Color color = this.gradientColor;
         // The color contributes through ColorValue.hash of its raw value.
-        int colorHash = (genresHash + (color != null ? ColorValue.hash(color.value) : 0)) * 31;
+        int colorHash = (genresHash + (color != null ? Color.hashValue(color.value) : 0)) * 31;
         int hint = this.isDisplaySwipeUpHint ? 1 : 0;
         return colorHash + (hint != 0 ? 1 : hint);
     }

@@ -11,21 +11,44 @@ import android.content.Intent;
 
 import androidx.room.MultiInstanceInvalidationService;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import app.analytics.RemoteConfigManager;
+import app.db.entity.MovieListItemEntity;
+import app.db.entity.WatchListEntity;
+import app.flow.MediaRepository;
+import app.media.ConnectionConfig;
+import app.media.EpisodeLoader;
+import app.media.MediaInfoDefaults;
+import app.media.SeasonLoader;
+import app.seasons.Success;
+import app.ui.theme.PaletteColorLoader;
 import app.connection.RemoteController;
 import app.rewards.AdManager;
 import app.watchlist.WatchListDataSource;
+import app.watchlist.InsertMovieByNameContinuationKt;
 import app.watchlist.WatchListRepository;
+import app.watchlist.WatchListRepositoryImpl;
+import app.watchlist.WatchlistByNameQueryKt;
+import app.wrapper.CategoryDataSource;
+
+import apps.content.ShowLoadingState;
 
 import com.pelsalio.chiqtv.MainActivityViewModel;
 import com.pelsalio.chiqtv.MainApplication;
+import com.pelsalio.chiqtv.core.model.data.AppsDisplayConfig;
 import com.pelsalio.chiqtv.core.datastore.domain.GetSavedDevicesUseCase;
 import com.pelsalio.chiqtv.feature.settings.SettingsViewModel;
 import com.pelsalio.chiqtv.profile.ui.profile.ProfileViewModel;
+import com.pelsalio.chiqtv.profile.ui.watchlist.WatchListViewModel;
+import com.pelsalio.chiqtv.ralrilix.ui.genres.GenreViewModel;
+import com.pelsalio.chiqtv.ralrilix.ui.similar.SimilarViewModel;
 
 import devices.SavedDevices;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Provider;
@@ -156,5 +179,44 @@ public class GraphTest {
         Object initial = viewModel.uiState.getValue();
         Object state = awaitState(viewModel.uiState, value -> value != initial);
         assertNotNull(state);
+    }
+
+    @Test(timeout = 60000)
+    public void watchListViewModelShowsATitleAddedThroughTheRepository() throws Exception {
+        ApplicationComponent component = component();
+        WatchListRepositoryImpl repository = (WatchListRepositoryImpl) component.watchListRepositoryProvider.get();
+        WatchListDataSource dataSource = (WatchListDataSource) component.watchListDataSourceProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                InsertMovieByNameContinuationKt.insertMovieByName(repository, "Weekend", 550, "movie", c));
+        WatchListEntity list = (WatchListEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                WatchlistByNameQueryKt.watchlistByName(dataSource, "Weekend", c));
+        // SwitchingProvider case 22: the retained component's SavedStateHandle carries the list_id
+        // argument; newPreferenceStore wraps binding 19 (ActivityRetainedComponent is out of the build).
+        SavedStateHandle storeOwner = new SavedStateHandle(Collections.singletonMap("list_id", (int) list.id));
+        WatchListViewModel viewModel = new WatchListViewModel(storeOwner, dataSource,
+                new MediaInfoDefaults((MediaRepository) component.provider19.get()), repository,
+                (PaletteColorLoader) component.paletteColorLoaderProvider.get());
+        Success state = (Success) awaitState(viewModel.watchListState, value -> value instanceof Success);
+        assertEquals("Weekend", state.listName);
+        assertEquals(1, state.items.size());
+        assertEquals(550, ((MovieListItemEntity) state.items.get(0)).itemTmdbId);
+    }
+
+    /**
+     * The browse screens' view models as SwitchingProvider cases 7 and 19 build them; the retained
+     * component's factories (out of the build) are written out: loaders around binding 19, the
+     * movie side's item source around ConnectionConfig(8) (the graph's newTypedDelegate), the
+     * series side's around ConnectionConfig(9). Each shows its first state.
+     */
+    @Test(timeout = 60000)
+    public void browseViewModelsStartFromTheBindings() throws Exception {
+        ApplicationComponent component = component();
+        MediaRepository media = (MediaRepository) component.provider19.get();
+        PaletteColorLoader palette = (PaletteColorLoader) component.paletteColorLoaderProvider.get();
+        HashMap<String, Object> args = new HashMap<>();
+        args.put("show_id", 550);
+        args.put("media_type", "Movie");
+        assertEquals(AppsDisplayConfig.GRID, new GenreViewModel(ApplicationComponent.newUserDataStore(component), new SavedStateHandle(args), new SeasonLoader(media), new EpisodeLoader(media), new CategoryDataSource(new ConnectionConfig(8)), new CategoryDataSource(new ConnectionConfig(9)), palette).genresFlow.getValue());
+        assertSame(ShowLoadingState.INSTANCE, new SimilarViewModel(ApplicationComponent.newUserDataStore(component), new SavedStateHandle(args), new SeasonLoader(media), new EpisodeLoader(media), new CategoryDataSource(new ConnectionConfig(8)), new CategoryDataSource(new ConnectionConfig(9)), new MediaInfoDefaults(media), palette, (AdManager) component.adManagerProvider.get()).similarMovies.getValue());
     }
 }

@@ -7,7 +7,7 @@ import app.codec.ContentType;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.client.TypedDelegate;
+import app.wrapper.CategoryDataSource;
 
 import com.pelsalio.chiqtv.core.model.data.AppsDisplayConfig;
 import com.google.android.gms.internal.measurement.u4_2;
@@ -55,7 +55,7 @@ public final class GenreViewModel extends ViewModel {
     public final MutableStateFlow genreId;
     public final MutableStateFlow mediaType;
 
-    public GenreViewModel(DataStoreWrapper repository, SavedStateHandle savedStateHandle, SeasonLoader seasonLoader, EpisodeLoader episodeLoader, TypedDelegate typedDelegate, CategoryDataSource categoryDataSource, PaletteColorLoader dynamicColorSelector) {
+    public GenreViewModel(DataStoreWrapper repository, SavedStateHandle savedStateHandle, SeasonLoader seasonLoader, EpisodeLoader episodeLoader, CategoryDataSource typedDelegate, CategoryDataSource categoryDataSource, PaletteColorLoader dynamicColorSelector) {
         super();
         FlowUtils.checkParameterNotNull("savedStateHandle", savedStateHandle);
         FlowUtils.checkParameterNotNull("dynamicColorSelector", dynamicColorSelector);

@@ -6,16 +6,16 @@ import androidx.lifecycle.SavedStateHandle;
 
 import base.BaseViewModel;
 
-import channels.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import app.client.TypedDelegate;
+import app.wrapper.CategoryDataSource;
 
 import com.pelsalio.chiqtv.core.model.data.AppsDisplayConfig;
 import com.google.android.gms.internal.measurement.u4_2;
 
 import datastore.DataStoreWrapper;
 
-import genres.GenreCatalog;
+import app.codec.ContentType;
 
 import java.util.LinkedHashMap;
 
@@ -31,7 +31,7 @@ import reflect.ClassLookup;
 import sharing.AlignmentConstants;
 
 import similarflow.AppsFlowLambda;
-import apps.content.AppsLoadingState;
+import apps.content.ShowLoadingState;
 import similarflow.SimilarCombineLambda;
 
 import app.wrapper.CategoryDataSource;
@@ -54,7 +54,7 @@ import util.FlowUtils;
  */
 public final class SimilarViewModel extends BaseViewModel {
     public final DataStoreWrapper repository;
-    public final EventFlow uiState;
+    public final Flow uiState;
     public final MutableStateFlow genreId;
     public final PaletteColorLoader dynamicColorSelector;
     public final StateFlow similarShows;
@@ -68,7 +68,7 @@ public final class SimilarViewModel extends BaseViewModel {
         ClassLookup.classOf(SimilarViewModel.class).simpleName();
     }
 
-    public SimilarViewModel(DataStoreWrapper repository, SavedStateHandle savedStateHandle, SeasonLoader seasonLoader, EpisodeLoader episodeLoader, TypedDelegate typedDelegate, CategoryDataSource categoryDataSource, MediaInfoDefaults mediaInfoDefaults, PaletteColorLoader dynamicColorSelector, AdManager admobCustomService) {
+    public SimilarViewModel(DataStoreWrapper repository, SavedStateHandle savedStateHandle, SeasonLoader seasonLoader, EpisodeLoader episodeLoader, CategoryDataSource typedDelegate, CategoryDataSource categoryDataSource, MediaInfoDefaults mediaInfoDefaults, PaletteColorLoader dynamicColorSelector, AdManager admobCustomService) {
         super(admobCustomService);
 
         FlowUtils.checkParameterNotNull("savedStateHandle", savedStateHandle);
@@ -87,7 +87,7 @@ public final class SimilarViewModel extends BaseViewModel {
         if (num2 != null) {
             genreIdValue = num2;
         } else {
-            GenreMapper genreDefaults = GenreCatalog.Companion;
+            GenreMapper genreDefaults = ContentType.Companion;
             // Default genre when none was passed.
             genreIdValue = 35;
         }
@@ -104,7 +104,7 @@ public final class SimilarViewModel extends BaseViewModel {
         FlowUtils.checkNotNull(this.mediaType);
         // Recomputed when the title details, palette colours or stored data change. It reports
         // AppsLoadingState until all three have emitted.
-        StateFlow similarMoviesState = FlowUtils.stateIn(FlowUtils.combine3(MediaInfoDefaults.fetchMediaInfo(mediaInfoDefaults, showId, this.mediaType, false, null, 12), dynamicColorSelector.colors, (Flow) repository.data, new AppsFlowLambda(null)), u4_2.Y(this), AlignmentConstants.whileSubscribed(5000L, 2), AppsLoadingState.INSTANCE);
+        StateFlow similarMoviesState = FlowUtils.stateIn(FlowUtils.combine3(MediaInfoDefaults.fetchMediaInfo(mediaInfoDefaults, showId, this.mediaType, false, null, 12), dynamicColorSelector.getColorFlow(), (Flow) repository.data, new AppsFlowLambda(null)), u4_2.Y(this), AlignmentConstants.whileSubscribed(5000L, 2), ShowLoadingState.INSTANCE);
         this.similarMovies = similarMoviesState;
 
         // Starts as an empty map that keeps insertion order.

@@ -1,6 +1,5 @@
 package genreflow;
 
-import app.client.TypedDelegate;
 import app.codec.ContentType;
 import app.media.EpisodeLoader;
 import app.media.SeasonLoader;
@@ -16,18 +15,18 @@ import kotlin.jvm.functions.Function4;
 /**
  * The combine block of the genre screen: from the genre id, the content type and the settings, the
  * paged titles of that genre in the user's watch region, kept for the view model's scope. Movies
- * come from the genre movie loader (SeasonLoader) and are mapped through typedDelegate (MappingFlow
- * kind 4); series from EpisodeLoader through categoryDataSource (kind 5), as the category screen
+ * come from the genre movie loader (SeasonLoader) and are mapped through typedDelegate (the movie side's
+ * CategoryDataSource, MappingFlow kind 4); series from EpisodeLoader through categoryDataSource (kind 5), as the category screen
  * does it.
  */
 public final class GenreFlowLambda implements Function4 {
     public final SeasonLoader movieLoader;
     public final GenreViewModel model;
     public final EpisodeLoader showLoader;
-    public final TypedDelegate typedDelegate;
+    public final CategoryDataSource typedDelegate;
     public final CategoryDataSource categoryDataSource;
 
-    public GenreFlowLambda(SeasonLoader movieLoader, GenreViewModel model, EpisodeLoader showLoader, TypedDelegate typedDelegate, CategoryDataSource categoryDataSource, Object continuation) {
+    public GenreFlowLambda(SeasonLoader movieLoader, GenreViewModel model, EpisodeLoader showLoader, CategoryDataSource typedDelegate, CategoryDataSource categoryDataSource, Object continuation) {
         this.movieLoader = movieLoader;
         this.model = model;
         this.showLoader = showLoader;
