@@ -2,7 +2,7 @@ package com.pelsalio.chiqtv.feature.control.ui.screens.keyboard;
 
 import app.analytics.RemoteConfigManager;
 
-import app.bluetooth.ConnectionStateCoroutine;
+import app.bluetooth.ConnectionStateCoroutineKt;
 
 import app.connection.BluetoothControllerManager;
 import app.connection.RemoteController;
@@ -88,7 +88,7 @@ public final class KeyboardViewModel extends RemoteViewModel {
         // The UI state combines three sources: controller state, stored data and the Bluetooth
         // connection state. LoadingState is held until all three have emitted, and the upstream
         // stays active for 5000 ms after the last subscriber leaves.
-        this.uiState = KotlinSupport.stateIn(KotlinSupport.combineThree(remoteController.controller.state, (Flow) dataStore.data, FlowStateCollector.asFlow(bluetoothControllerManager.connectionState()), new ConnectionStateCoroutine(this, null, 2)), u4_2.Y(this), AlignmentConstants.whileSubscribed(5000, 2), LoadingState.instance);
+        this.uiState = KotlinSupport.stateIn(KotlinSupport.combineThree(remoteController.controller.state, (Flow) dataStore.data, FlowStateCollector.asFlow(bluetoothControllerManager.connectionState()), (connected, settings, bluetooth, continuation) -> ConnectionStateCoroutineKt.connectionState(this, (app.connection.ConnectionState) connected, (com.pelsalio.chiqtv.core.model.data.UserSettings) settings, (hid.ConnectionState) bluetooth, (kotlin.coroutines.Continuation<? super app.keyboard.ui.SuccessState>) continuation)), u4_2.Y(this), AlignmentConstants.whileSubscribed(5000, 2), LoadingState.instance);
         // Starts empty, so the first non-empty input counts as growth and is sent as text.
         this.previousText = "";
     }
