@@ -38,6 +38,11 @@ public final class KtUtils {
         return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
     }
 
+    /** Flow.onStart(action): the two-argument form runs action before the flow is collected */
+    public static kotlinx.coroutines.flow.Flow transformLatest(kotlin.jvm.functions.Function2 action, kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.onStart(flow, action);
+    }
+
     /** FlowKt.flowOn(flow, context) as the fused channel flow does it (capacity, overflow and mask at their defaults) */
     public static kotlinx.coroutines.flow.Flow fuseContext(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow, int mask) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);

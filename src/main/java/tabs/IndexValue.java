@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The upstream flow mapped by kind, with owner as the object the mapping belongs to. 5 (premium):
+ * The upstream flow mapped by kind, with owner as the object the mapping belongs to. 1 (connect):
+ * the discovered devices go on as the connect screen's device list. 5 (premium):
  * the purchases list goes on as the billing status. 3 (profile): the default watch lists, each
  * with its movies read through owner (the watch-list repository). 11 (home): the four sources
  * combined by owner (a HomeStateMapper), passed on as they come. Kinds without a mapping here
@@ -36,6 +37,8 @@ public final class IndexValue implements Flow {
             @Override
             public Object emit(Object value, Continuation continuation) {
                 switch (kind) {
+                    case 1:
+                        return collector.emit(new app.pairing.Connectable((java.util.List) value, false), continuation);
                     case 5:
                     case 11:
                         return collector.emit(value, continuation);

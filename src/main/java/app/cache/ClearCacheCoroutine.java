@@ -16,12 +16,12 @@ import vi.e_2;
 
 public final class ClearCacheCoroutine extends h_2 implements e_2 {
     public final CacheManager cacheManager;
-    public final b0_2 pageSource;
+    public final CoroutineScope pageSource;
 
     /**
      * The 2 passed to super matches the two arguments that invoke takes.
      */
-    public ClearCacheCoroutine(CacheManager cacheManager, b0_2 coroutineScope, Continuation continuation) {
+    public ClearCacheCoroutine(CacheManager cacheManager, CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.cacheManager = cacheManager;
         this.pageSource = coroutineScope;
@@ -37,7 +37,7 @@ public final class ClearCacheCoroutine extends h_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a new instance from create, and invoke returns unit whatever
         // invokeSuspend gives back.
-        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) create(obj, (Continuation) obj2);
         kotlin.Unit unit = w_2.a;
         clearCacheCoroutine.invokeSuspend(unit);
         return unit;

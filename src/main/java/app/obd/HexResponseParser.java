@@ -35,6 +35,8 @@ public final class HexResponseParser {
     public final Context context;
     public final TaskScope dispatcher;
     public String defaultMode;
+    /** Decodes the bundled rc_NN remotes. */
+    public final kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
     public HexResponseParser(Context context) {
         this.context = context;
         this.defaultMode = "01";

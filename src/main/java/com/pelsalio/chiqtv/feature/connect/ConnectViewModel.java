@@ -14,9 +14,8 @@ import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 import com.google.android.gms.internal.measurement.CoroutineLaunchers;
 import com.google.android.gms.internal.measurement.CoroutineScopes;
 
-import app.transform.MappedFlow;
+import app.transform.BranchingFlow;
 
-import app.media.AdapterConfig;
 
 import app.rewards.AdManager;
 
@@ -48,22 +47,22 @@ import app.network.state.NetworkStateHolder;
 import app.network.state.ScanResultsLoading;
 
 import app.pairing.DeviceListLoading;
-import app.pairing.ForgetDeviceJob;
+import app.pairing.ForgetDeviceJobKt;
 
 import app.remote2.RemoteControlDependencies;
 
 import app.callback.ListSupplier;
 
-import app.tabs.IndexValue;
+import tabs.IndexValue;
 
 import app.analytics.AnalyticsLogger;
 
 import app.event.ConnectionEvent;
 
-import app.obd.RemoteControlRepository;
+import app.obd.HexResponseParser;
 
 import app.gesture.AdapterType;
-import app.gesture.ResourceUtils;
+import app.gesture.NetworkUtilsKt;
 
 import app.connection.ConnectionState;
 import app.connection.RemoteController;
@@ -119,24 +118,24 @@ public final class ConnectViewModel extends BaseViewModel {
         this.pendingConnectorIds = new ArrayList();
         this.connectors = new ArrayList();
         ArrayList connectors = new ArrayList();
-        AdapterConfig canceled = AdapterType.DEFAULT;
+        AdapterType canceled = AdapterType.ANDROID_V1;
         ConnectorRouter connectorFactory = getConnectorsUseCase.connectorFactory;
         // The two Android connectors always come first, ahead of every type-specific connector.
         connectors.add(connectorFactory.getConnector("android_v1"));
         connectors.add(connectorFactory.getConnector("android_v2"));
-        RemoteControlRepository remoteControlRepository = getConnectorsUseCase.remoteControlRepository;
+        HexResponseParser remoteControlRepository = getConnectorsUseCase.remoteControlRepository;
         Context context = remoteControlRepository.context;
-        float scale = ResourceUtils.scale;
+        float scale = NetworkUtilsKt.DEFAULT_ICON_SIZE;
         Resources resources = context.getResources();
         // Looks up the bundled remote by resource name. getIdentifier returns 0 when no such raw
         // resource exists.
-        String remoteJson = ResourceUtils.readRawResource(resources.getIdentifier("rc_01", "raw", context.getPackageName()), resources);
+        String remoteJson = NetworkUtilsKt.readRawResource(resources.getIdentifier("rc_01", "raw", context.getPackageName()), resources);
         Json json = remoteControlRepository.json;
         MetaData metaData = ((Remote) json.decodeFromString(Remote.Companion.serializer(), remoteJson)).metaData;
         // Without device types in the bundled remote, fall back to the built-in list
         List smartDeviceTypes;
-        if (metaData.hasSmartDeviceTypes) {
-            smartDeviceTypes = metaData.smartDeviceTypes;
+        if (metaData.smartDeviceType != null) {
+            smartDeviceTypes = metaData.smartDeviceType;
         } else {
             smartDeviceTypes = CollectionHelpers.listOf(new String[]{"philips", "panasonic", "sony", "garralia", "roku", "samsung", "sharp", "lg", "mqtt"});
         }
@@ -170,7 +169,7 @@ public final class ConnectViewModel extends BaseViewModel {
                     // ListSupplier connectors also contribute their pending ids. Every connector,
                     // supplier or not, is kept in this.connectors in the same order.
                     if (connector instanceof ListSupplier) {
-                        for (Integer id : (ArrayList<Integer>) ((ListSupplier) connector).getPendingIds()) {
+                        for (Integer id : (ArrayList<Integer>) ((ListSupplier) connector).getItems()) {
                             // A null id throws here instead of entering pendingConnectorIds.
                             KtUtils.checkElementNotNull(id);
                             this.pendingConnectorIds.add(id);
@@ -185,8 +184,8 @@ public final class ConnectViewModel extends BaseViewModel {
         // subscription do not restart the upstream flows. The loading placeholder is held until
         // the first value arrives.
         this.savedDevices = KtUtils.stateIn(KtUtils.combine(getSavedDevicesUseCase.invoke(), (Flow) clearCacheJob.dataFlow, new SuspendLambdaHost(1, this, null)), CoroutineScopes.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), DeviceListLoading.INSTANCE);
-        this.scanResults = KtUtils.stateIn(new MappedFlow(networkState.state, 8), CoroutineScopes.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), ScanResultsLoading.INSTANCE);
-        this.pairingState = KtUtils.stateIn(new IndexValue(KtUtils.transformLatest(new ClearCacheCoroutine(getDiscoveredDevicesUseCase, CoroutineScopes.viewModelScope(this), null), getDiscoveredDevicesUseCase.contentResults.results), 1, this), CoroutineScopes.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), DeviceListLoading.INSTANCE);
+        this.scanResults = KtUtils.stateIn(new BranchingFlow(networkState.state, 8), CoroutineScopes.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), ScanResultsLoading.INSTANCE);
+        this.pairingState = KtUtils.stateIn(new IndexValue(KtUtils.transformLatest(new ClearCacheCoroutine(getDiscoveredDevicesUseCase, CoroutineScopes.viewModelScope(this), null), getDiscoveredDevicesUseCase.deviceListManager.devices), 1, this), CoroutineScopes.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), DeviceListLoading.INSTANCE);
         TvConnectionManager controller = this.controllerManager.controller;
         // These are the controller's own flow objects, so this model sees every change the
         // controller makes.
@@ -196,7 +195,7 @@ public final class ConnectViewModel extends BaseViewModel {
     }
 
     public final void cancel() {
-        this.cancellationState.checkUnpairSuccess.put("is_canceled", Boolean.TRUE);
+        this.cancellationState.params.put("is_canceled", Boolean.TRUE);
         // The event is marked canceled first. A connect job is required to exist before the active
         // connector is asked to reconnect.
         KtUtils.checkNotNull(this.controllerManager.getConnectJob());
@@ -214,7 +213,7 @@ public final class ConnectViewModel extends BaseViewModel {
         KtUtils.checkNotNullParameter(deviceIp, "deviceIp");
         // The forget job is launched on the model's scope and not awaited. The disconnect below
         // can therefore happen before it finishes.
-        CoroutineLaunchers.launch(CoroutineScopes.viewModelScope(this), null, 0, new ForgetDeviceJob(this, deviceIp, null), 3);
+        CoroutineLaunchers.launch(CoroutineScopes.viewModelScope(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ForgetDeviceJobKt.forgetDevice(this, deviceIp, (kotlin.coroutines.Continuation) cont), 3);
         DiscoveredDevice current = (DiscoveredDevice) this.discoveredDevice.getValue();
         // Drop the live connection too when the removed device is the connected one
         if (KtUtils.areEqual(current != null ? current.getIp() : null, deviceIp)) {
