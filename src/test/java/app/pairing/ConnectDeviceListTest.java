@@ -1,0 +1,126 @@
+package app.pairing;
+
+import static org.junit.Assert.assertTrue;
+
+import ag.KtUtils;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.cache.CacheManager;
+import app.cache.ClearCacheCoroutine;
+import app.discovery.ControllerConfig;
+import app.discovery.DeviceListManager;
+import app.discovery.SsdpDiscovery;
+
+import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.coroutines.Continuation;
+import java.net.ServerSocket;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+import net.ellazo.UrlFetcher;
+import net.ellazo.XmlRetriever;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import peers.ssdp.SsdpPeer;
+import ssdp.SsdpResponseFilter;
+import tabs.IndexValue;
+import testing.Connectors;
+
+/**
+ * The connect screen's device list: nothing searches until the list is collected; collecting it
+ * starts discovery (ClearCacheCoroutine flags the clear and starts SSDP) and the stand-in TV on
+ * 127.0.0.1 shows up in the list state. ConnectViewModel is not in the build yet (it waits on
+ * SwitchTask), so pairingState is built the way its constructor builds it, with the CacheManager
+ * built as ProviderFactory case 32 builds it (ApplicationComponent.newDataSourceRepository /
+ * newRemoteDataSource, one shared DeviceListManager).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ConnectDeviceListTest {
+
+    /** The UrlFetcher the app leaves to its HTTP client: a plain GET (as in SsdpDiscoveryTest). */
+    static final class PlainFetcher implements UrlFetcher {
+        @Override
+        public Object fetchUrl(String url, Continuation continuation) {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                int code = connection.getResponseCode();
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                try (InputStream in = connection.getInputStream()) {
+                    in.transferTo(out);
+                }
+                return new rest.Response<String>(code, out.toString(StandardCharsets.UTF_8));
+            } catch (Exception e) {
+                return rest.Response.empty();
+            }
+        }
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            return socket.getLocalPort();
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void collectingTheListStartsDiscoveryAndShowsTheStandIn() throws Exception {
+        SsdpPeer peer = new SsdpPeer(freePort(), freePort());
+        peer.start();
+        System.setProperty("ssdp.group", "127.0.0.1");
+        System.setProperty("ssdp.port", String.valueOf(peer.udpPort));
+        Context context = RuntimeEnvironment.getApplication();
+        DeviceListManager devices = new DeviceListManager();
+        XmlRetriever store = new XmlRetriever(Connectors.analytics());
+        store.setFetcher(new PlainFetcher());
+        SsdpDiscovery ssdp = new SsdpDiscovery(context, new SsdpResponseFilter(), store, devices, Connectors.analytics());
+        ssdp.localAddress = InetAddress.getByName("127.0.0.1");
+        ControllerConfig nsd = new ControllerConfig(context, devices);
+        CacheManager cacheManager = new CacheManager(nsd, ssdp, devices);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        try {
+            // As ConnectViewModel's constructor (pairingState), the view model's scope standing in.
+            StateFlow list = KtUtils.stateIn(new IndexValue(KtUtils.transformLatest(new ClearCacheCoroutine(cacheManager, scope, null),
+                    cacheManager.deviceListManager.devices), 1, null), scope, SharingStarted.Companion.getEagerly(), DeviceListLoading.INSTANCE);
+            Connectors.await("the stand-in in the connect screen's list", () -> {
+                Object state = list.getValue();
+                if (!(state instanceof Connectable)) {
+                    return false;
+                }
+                for (Object device : ((Connectable) state).devices) {
+                    DiscoveredDevice d = (DiscoveredDevice) device;
+                    if ("127.0.0.1".equals(d.getIp()) && SsdpPeer.FRIENDLY_NAME.equals(d.getName())) {
+                        return true;
+                    }
+                }
+                return false;
+            }, 20000);
+            assertTrue("discovery not restarted with a clear", nsd.clearRequested);
+            assertTrue("search for " + SsdpPeer.SEARCH_TARGET + " not seen: " + peer.searches, peer.searches.contains(SsdpPeer.SEARCH_TARGET));
+        } finally {
+            ssdp.stop();
+            CoroutineScopeKt.cancel(scope, null);
+            peer.stop();
+            System.clearProperty("ssdp.group");
+            System.clearProperty("ssdp.port");
+        }
+    }
+}
