@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch
 
 import adapters.SourceAdapter
@@ -28,7 +30,7 @@ import com.google.android.gms.internal.ads.j1_2
 import com.google.android.gms.internal.measurement.m0
 import com.google.android.gms.internal.measurement.z5_2
 import compat.ColorSpaceCompat
-import connection.ConnectionStatus
+import app.connection.ConnectionState as ConnectionStatus
 import coroutines.DispatcherPool
 import coroutines.WorkScope
 import dbopen.LazyOpenHelper
@@ -41,7 +43,7 @@ import app.net.PaintHolder
 import decode.ResourceOrigin
 import app.net.SafeSource
 import exif.ExifReader
-import failures.BoundsException
+import errors.BoundsException
 import filestore.SingleFileStore
 import flags.ToggleState
 import geometry.PackedSize
@@ -74,7 +76,7 @@ import tasks.DeferredCall
 import textlayout.LineHelper
 import textlayout.TextLayoutBox
 import tools.ScopeTools
-import tracking.EventLogger
+import app.analytics.AnalyticsLogger as EventLogger
 import tvlink.PairingChannel
 import tvlink.RemoteChannel
 import v4.GraphInflater
@@ -128,12 +130,12 @@ class SwitchTask(val tag: kotlin.Int, val payload: kotlin.Any?) : Lambda<kotlin.
             }
             21 -> {
                 val model = payload as ConnectViewModel
-                val event = model.connectEvent
+                val event = model.cancellationState
                 // The result is written into the shared connectEvent params before logging, so the
                 // same event object carries is_success.
                 val isSuccess = model.connectionState.value == ConnectionStatus.CONNECTION_SUCCESS
                 event.params.put("is_success", isSuccess)
-                EventLogger.log(model.analytics, model.connectEvent)
+                EventLogger.logEventStatic(model.connectorsRepository, model.cancellationState)
             }
             22 -> {
                 // All permissions go out in one launch. Without a registered launcher this throws

@@ -51,4 +51,9 @@ public final class m0 {
             Object contentPadding, Object composer, int changed, int defaults) {
         g(onClick, (ComposeModifier) modifier, enabled, shape, colors, content, border, contentPadding, composer, changed, defaults);
     }
+
+    /** coil.size.Size.isOriginal (for SwitchTask's decode): neither dimension given */
+    public static boolean X0(Object size) {
+        return size instanceof decode.ImageSize && ((decode.ImageSize) size).width == null && ((decode.ImageSize) size).height == null;
+    }
 }

@@ -60,4 +60,13 @@ public final class z5_2 {
     public static void C(f1.m_2 modifier, boolean showBanner, boolean adsFree, int adUnitResId, vi.f_2 content, s0.k_2 composer, int changed, int defaults) {
         nativeads.FlowStateCollector.WrapWithBannerAd(modifier, showBanner, adsFree, adUnitResId, content, composer, changed, defaults);
     }
+
+    /** coil.util.Bitmaps.isHardware (for SwitchTask's decode) */
+    public static boolean f0(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** A deferred call SwitchTask runs by default (Compose runtime internals): its target is not served, so nothing runs. */
+    public static void j0(Object first, Object second, Object handler, boolean flag, int mask) {
+    }
 }
