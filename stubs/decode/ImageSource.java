@@ -2,7 +2,7 @@
 package decode;
 
 public interface ImageSource {
-    okio.Source source();
+    nk.j_2 source();
 
     Object metadata();
 }

@@ -8,7 +8,7 @@ class ToggleAppsDisplayAction(
     private val viewModel: AppsViewModel,
 ) {
     suspend operator fun invoke() = (viewModel.appScope.dataSource as UserSettingsDataSource).setAppsDisplay(
-        when ((viewModel.uiState.value as AppsSuccessUiState).displayConfig) {
+        when ((viewModel.uiState.value as AppsSuccessUiState).appsDisplay) {
             AppsDisplayConfig.GRID -> AppsDisplayConfig.LIST
             else -> AppsDisplayConfig.GRID
         }

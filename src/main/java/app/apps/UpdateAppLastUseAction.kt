@@ -8,9 +8,9 @@ class UpdateAppLastUseAction(
     private val packageName: String,
 ) {
     suspend operator fun invoke() {
-        viewModel.savedDevicesRepository.updateAppLastUse(
-            packageName = packageName,
-            device = viewModel.controllerManager3.deviceState.selectedDevice.value!! as DiscoveredDevice,
+        viewModel.savedDevices.updateAppLastUse(
+            appName = packageName,
+            savedDevice = viewModel.controllerManager3.controller.discoveredDeviceState.value!! as DiscoveredDevice,
         )
     }
 }

@@ -266,7 +266,7 @@ class SwitchTask(val tag: kotlin.Int, val payload: kotlin.Any?) : Lambda<kotlin.
             BitmapFactory.decodeStream(SourceStream(Buffers.buffer(PeekingSource(bufferedSource)), 1), null, options)
             // A read error recorded by SafeSource is rethrown here, so it surfaces as that
             // exception rather than as a failed decode.
-            safeSource.exception?.let { throw it }
+            (safeSource.owner as Throwable?)?.let { throw it }
             options.inJustDecodeBounds = false
 
             val outMimeType = options.outMimeType
@@ -316,7 +316,7 @@ class SwitchTask(val tag: kotlin.Int, val payload: kotlin.Any?) : Lambda<kotlin.
                 }
                 exifData = j1_2(rotationDegrees, isFlipped)
             }
-            safeSource.exception?.let { throw it }
+            (safeSource.owner as Throwable?)?.let { throw it }
 
             options.inMutable = false
             val sdkInt = Build.VERSION.SDK_INT
@@ -423,7 +423,7 @@ class SwitchTask(val tag: kotlin.Int, val payload: kotlin.Any?) : Lambda<kotlin.
 
             // use closes bufferedSource after this full decode, so no further peeks are possible.
             val decoded = bufferedSource.use { BitmapFactory.decodeStream(SourceStream(it, 1), null, options) }
-            safeSource.exception?.let { throw it }
+            (safeSource.owner as Throwable?)?.let { throw it }
             var bitmap: Bitmap = checkNotNull(decoded) {
                 "BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input " +
                     "source (e.g. network, disk, or memory) as it's not encoded as a valid image format."

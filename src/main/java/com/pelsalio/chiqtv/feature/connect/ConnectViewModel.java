@@ -206,7 +206,7 @@ public final class ConnectViewModel extends BaseViewModel {
         KtUtils.checkNotNullParameter(device, "device");
         // Only CONNECTION_SUCCESS counts as connected; connecting or failed states pass false.
         boolean isConnected = this.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
-        this.controllerManager.connect(this.connectors, device, CoroutineScopes.viewModelScope(this), isConnected, new SwitchTask(21, this));
+        this.controllerManager.connect(this.connectors, device, CoroutineScopes.viewModelScope(this), isConnected, (kotlin.jvm.functions.Function0) new SwitchTask(21, this));
     }
 
     public final void removeDevice(String deviceIp) {
