@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure (N) and kotlin.math.MathKt.roundToInt (i) under an obfuscated name: hands on to the real ones.
+// Stand-in for kotlin.ResultKt.throwOnFailure (N) and kotlin.math.MathKt.roundToInt (i) under an obfuscated name: hands on to the real ones. Also kotlinx.coroutines ExecutorsKt.from (v).
 package df;
 
 public final class g_2 {
@@ -11,5 +11,10 @@ public final class g_2 {
 
     public static int i(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlinx.coroutines ExecutorsKt.from(executor) (Executor.asCoroutineDispatcher) */
+    public static kotlinx.coroutines.CoroutineDispatcher v(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
 }

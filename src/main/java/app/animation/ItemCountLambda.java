@@ -1,6 +1,6 @@
 package app.animation;
 
-import collections.CollectionOps;
+import collect.CollectionOps;
 
 import functions.ActionCallback;
 

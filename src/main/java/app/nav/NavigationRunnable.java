@@ -17,6 +17,11 @@ public final class NavigationRunnable implements Runnable {
 
     @Override
     public final void run() {
+        if (this.kind == 15) {
+            // Kind 15 wraps a task handed to an executor and runs it in its place.
+            ((Runnable) this.target).run();
+            return;
+        }
         if (this.kind == 16) {
             ((BaseConnector) this.target).finishConnection(true);
         }

@@ -1,6 +1,6 @@
 package app.task.executor;
 
-import app.nav.DelegatingRunnable;
+import app.nav.NavigationRunnable;
 
 import java.util.concurrent.Executor;
 
@@ -33,7 +33,7 @@ public final class DispatchingExecutor implements Executor {
                 taskRunner.mainHandler.post(runnable);
                 return;
             case 1:
-                ((Executor) delegate).execute(new DelegatingRunnable(15, runnable));
+                ((Executor) delegate).execute(new NavigationRunnable(15, runnable));
                 return;
             default:
                 NetworkClient connectionSource = (NetworkClient) delegate;

@@ -7,7 +7,7 @@ import df.g_2;
 
 import work.timer.n_2;
 
-import gj.w0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.concurrent.ExecutorService;
 
@@ -25,7 +25,7 @@ public final class TaskRunner implements TaskExecutor {
      * Executor used to execute tasks sequentially.
      */
     public final n_2 serialExecutor;
-    public final w0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     /**
      * Creates a new instance with the given executor being the backing executor.

@@ -49,4 +49,19 @@ public final class u4_2 {
     public static kotlinx.coroutines.flow.Flow H(kotlinx.coroutines.flow.Flow pagingData, kotlinx.coroutines.CoroutineScope scope) {
         return androidx.paging.CachedPagingDataKt.cachedIn(pagingData, scope);
     }
+
+    /** Animatable.animateTo(targetValue, animationSpec, initialVelocity, block) with the default mask (bit 2 spec, 4 velocity, 8 block): hands on to the animation stand-in. */
+    @SuppressWarnings("unchecked")
+    public static Object E(androidx.compose.animation.core.Animatable animatable, Object targetValue, androidx.compose.animation.core.AnimationSpec spec, Object initialVelocity, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation, int mask) {
+        if ((mask & 2) != 0) {
+            spec = androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null);
+        }
+        if ((mask & 4) != 0) {
+            initialVelocity = null;
+        }
+        if ((mask & 8) != 0) {
+            block = null;
+        }
+        return animatable.animateTo(targetValue, spec, initialVelocity, block, continuation);
+    }
 }
