@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentKt.togetherWith under the name lambdas.BytesEncoder: hands on to it.
+// Stand-in for androidx.compose.animation.AnimatedContentKt.togetherWith under the name lambdas.BytesEncoder: hands on to it. Also composableLambdaInstance as lambdaInstance.
 package lambdas;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -12,5 +12,10 @@ public final class BytesEncoder {
 
     public static ContentTransform togetherWith(EnterTransition enter, ExitTransition exit) {
         return AnimatedContentKt.togetherWith(enter, exit);
+    }
+
+    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block), block first: hands on to app.functions.BytesEncoder. */
+    public static androidx.compose.runtime.internal.ComposableLambda lambdaInstance(Object block, boolean tracked, int key) {
+        return app.functions.BytesEncoder.composableLambda(block, tracked, key);
     }
 }

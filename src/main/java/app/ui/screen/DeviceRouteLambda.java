@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
 
-import app.data.DatabaseHolder;
+import checks.DatabaseHolder;
 
 import app.backdrop.CallableReferenceAdapter;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.connection.ConnectionState;
 
-import app.data.DatabaseHolder;
+import checks.DatabaseHolder;
 
 import app.dispatch.TextStyleValue;
 

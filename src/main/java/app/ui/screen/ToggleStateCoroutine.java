@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import androidx.compose.runtime.State;
 
-import app.data.DatabaseHolder;
+import checks.DatabaseHolder;
 
 import kotlin.ResultKt;
 
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs to completion without suspending. It first calls onToggle with false, then hands the
  * current state value to onResult.
  */
-public final class ToggleStateCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onToggle;
     public final KFunction onResult;
     public final State stateHolder;

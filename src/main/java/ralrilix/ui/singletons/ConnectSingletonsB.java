@@ -1,6 +1,6 @@
 package ralrilix.ui.singletons;
 
-import holders.ComposeMeasureHolder;
+import app.compose.ComposeMeasureHolder;
 
 import app.connect2.DialogContent;
 
