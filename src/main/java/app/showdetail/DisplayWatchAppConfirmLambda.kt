@@ -5,5 +5,5 @@ import com.pelsalio.chiqtv.ralrilix.ui.showdetail.ShowDetailViewModel
 
 suspend fun DisplayWatchAppConfirmLambda(model: ShowDetailViewModel, enabled: Boolean) {
     // Writes enabled to the DISPLAY_WATCH_APP_OPEN_CONFIRM switch through flowState.
-    model.flowState.updateSwitch(SwitchSettingsValue.DISPLAY_WATCH_APP_OPEN_CONFIRM, enabled)
+    model.userPreferences.setSwitchValue(SwitchSettingsValue.DISPLAY_WATCH_APP_OPEN_CONFIRM, enabled)
 }

@@ -1,6 +1,6 @@
 package app.showdetail
 
-import app.watchlist.InsertMovieByNameContinuation
+import app.watchlist.insertMovieByName
 import app.watchlist.WatchListRepositoryImpl
 import com.pelsalio.chiqtv.ralrilix.ui.showdetail.ShowDetailViewModel
 import kotlinx.coroutines.Dispatchers
@@ -11,6 +11,6 @@ suspend fun LoadEpisodeLambda(model: ShowDetailViewModel, index: Int, title: Str
     // then runs on the IO dispatcher.
     val repository = model.itemsWatchListRepository as WatchListRepositoryImpl
     withContext(Dispatchers.IO) {
-        InsertMovieByNameContinuation(repository = repository, listId = index, movieName = category, position = title)
+        repository.insertMovieByName(title, index, category)
     }
 }

@@ -1,6 +1,6 @@
 package app.showdetail
 
-import app.watchlist.AddMovieToListContinuation
+import app.watchlist.addMovieToList
 import app.watchlist.WatchListRepositoryImpl
 import com.pelsalio.chiqtv.ralrilix.ui.showdetail.ShowDetailViewModel
 import kotlinx.coroutines.Dispatchers
@@ -11,6 +11,6 @@ suspend fun LoadSeasonLambda(model: ShowDetailViewModel, seasonNumber: Int, show
     // add runs on the IO dispatcher.
     val repository = model.itemsWatchListRepository as WatchListRepositoryImpl
     withContext(Dispatchers.IO) {
-        AddMovieToListContinuation(repository = repository, listId = showId, mediaResourceId = seasonNumber)
+        repository.addMovieToList(showId, seasonNumber)
     }
 }

@@ -5,5 +5,5 @@ import com.pelsalio.chiqtv.ralrilix.ui.showdetail.ShowDetailViewModel
 
 suspend fun RedirectWatchToControlLambda(model: ShowDetailViewModel, enabled: Boolean) {
     // Writes enabled to the REDIRECT_WATCH_TO_CONTROL switch through flowState.
-    model.flowState.updateSwitch(SwitchSettingsValue.REDIRECT_WATCH_TO_CONTROL, enabled)
+    model.userPreferences.setSwitchValue(SwitchSettingsValue.REDIRECT_WATCH_TO_CONTROL, enabled)
 }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class SettingsSuccessState implements SettingsUiState {
     public List apps;
-    public l1.t gradientColor;
+    public androidx.compose.ui.graphics.Color gradientColor;
     public boolean isConnected;
     public boolean isDisplayConfirm;
     public boolean isRedirectToRemote;
@@ -44,8 +44,8 @@ public final class SettingsSuccessState implements SettingsUiState {
         result = (result + (this.isRedirectToRemote ? 1 : 0)) * 31;
         result = (result + (this.isDisplayConfirm ? 1 : 0)) * 31;
         result = (this.themeOption.hashCode() + result) * 31;
-        l1.t color = this.gradientColor;
-        result = (result + (color == null ? 0 : l1.t.j(color.a))) * 31;
+        androidx.compose.ui.graphics.Color color = this.gradientColor;
+        result = (result + (color == null ? 0 : color.hashCode())) * 31;
         return this.apps.hashCode() + result;
     }
 

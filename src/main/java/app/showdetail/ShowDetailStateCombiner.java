@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.CombineFunction6;
 
-import graphics.GradientColor;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class ShowDetailStateCombiner extends SuspendLambda implements Comb
     public ConnectionState fallback;
     public UserSettings settings;
     public UserRewardsInfo rewards;
-    public GradientColor flags;
+    public Color flags;
     public final ShowDetailViewModel model;
 
     public ShowDetailStateCombiner(ShowDetailViewModel model, Continuation completion) {
@@ -48,7 +48,7 @@ public final class ShowDetailStateCombiner extends SuspendLambda implements Comb
         ConnectionState fallback = (ConnectionState) fallbackArg;
         UserSettings settings = (UserSettings) settingsArg;
         UserRewardsInfo rewards = (UserRewardsInfo) rewardsArg;
-        GradientColor flags = (GradientColor) flagsArg;
+        Color flags = (Color) flagsArg;
         Continuation completion = (Continuation) completionArg;
         // A new combiner per emission keeps the five values of one call from mixing with
         // another's.
@@ -67,7 +67,7 @@ public final class ShowDetailStateCombiner extends SuspendLambda implements Comb
         ConnectionState fallback = this.fallback;
         UserSettings settings = this.settings;
         UserRewardsInfo rewards = this.rewards;
-        GradientColor flags = this.flags;
+        Color flags = this.flags;
         ShowDetailViewModel model = this.model;
         AdapterType currentControl = model.controllerManager.getCurrentControl();
         RemoteController controllerManager = model.controllerManager;

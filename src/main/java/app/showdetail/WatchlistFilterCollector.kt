@@ -2,7 +2,7 @@ package app.showdetail
 
 import app.db.entity.MovieListItemEntity
 import app.gesture.FilterState
-import app.watchlist.WatchlistByIdQuery
+import app.watchlist.watchlistById
 import com.pelsalio.chiqtv.ralrilix.ui.showdetail.ShowDetailViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +19,7 @@ class WatchlistFilterCollector(
         var watched = false
         items.forEach { item ->
             val list = withContext(Dispatchers.IO) {
-                WatchlistByIdQuery(repository = model.watchListRepository, entityId = item.listId)
+                model.watchListRepository.watchlistById(item.listId)
             }
             // A null or unknown list name sets no flag, and repeated names leave the flag true.
             when (list?.name) {

@@ -1,7 +1,7 @@
 package com.pelsalio.chiqtv.ralrilix.ui.showdetail
 
 import app.rewards.AdManager as AdmobCustomService
-import app.client.TypedDelegate as AnalyticsHelper
+import app.wrapper.CategoryDataSource as AnalyticsHelper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel as AdsViewModel
@@ -17,8 +17,17 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import app.showdetail.*
+import app.gesture.FilterState
+import app.watchlist.getMoviesWatchListByTmdbId
+import kotlinx.coroutines.flow.flow
+import common.WatchListAction
+import app.media.getWatchProviders
+import kotlinx.coroutines.launch
+import com.pelsalio.chiqtv.core.model.data.UserRewardsInfo
+import com.pelsalio.chiqtv.core.model.data.UserSettings
 import media.AppendToResponse
-import media.ShowDetail
+import app.tmdb.model.SMItem as ShowDetail
 import app.wrapper.CategoryDataSource as NetworkMonitor
 import datastore.DataStoreWrapper as UserPreferences
 import app.media.SeasonLoader as RecommendationsRepository
@@ -26,8 +35,8 @@ import app.media.EpisodeLoader as ReviewsRepository
 import app.media.MediaInfoFetcher as ShowDetailMapper
 import app.media.MediaInfoDefaults as ShowDetailRepository
 import app.media.RepositoryHolder as WatchProviderRepository
-import showdetail.ShowDetailUiState
-import showdetail.ShowVideosUiState
+import app.showdetail.SettingsUiState as ShowDetailUiState
+import app.showdetail.DetailUiState as ShowVideosUiState
 import app.gesture.TrustAllClient as ShowsRepository
 import app.ui.theme.PaletteColorLoader as DynamicColorSelector
 import app.watchlist.WatchListRepository as ItemsWatchListRepository
@@ -43,7 +52,7 @@ class ShowDetailViewModel @Inject constructor(
     val reviewsRepository: ReviewsRepository,
     val recommendationsRepository: RecommendationsRepository,
     val admobCustomService: AdmobCustomService,
-    val controllerManager: ControllerManager,
+    @JvmField val controllerManager: ControllerManager,
     val userPreferences: UserPreferences,
     val dynamicColorSelector: DynamicColorSelector,
     val analyticsHelper: AnalyticsHelper,
@@ -64,16 +73,15 @@ class ShowDetailViewModel @Inject constructor(
      * seconds after the last subscriber leaves.
      */
     val uiState: StateFlow<ShowDetailUiState> = combine(
-        controllerManager.connection.connectionState,
-        controllerManager.connection.remote.stateFlow(),
-        userPreferences.settings,
-        userPreferences.displaySettings,
-        dynamicColorSelector.selectedColor
-    ) { connectionState, remoteState, settings, displaySettings, selectedColor ->
-        ShowDetailUiState.Success(connectionState, remoteState, settings, displaySettings, selectedColor)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ShowDetailUiState.Loading)
+        controllerManager.controller.connectionState,
+        controllerManager.controller.connectionState,
+        userPreferences.data as Flow<UserSettings>,
+        userPreferences.dataFlow as Flow<UserRewardsInfo>,
+        dynamicColorSelector.colorFlow,
+        ShowDetailStateCombiner(this, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> ShowDetailUiState
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingWatchState.INSTANCE)
 
-    val selectedProvider = MutableStateFlow(WatchProvider.NONE)
+    @JvmField val selectedProvider = MutableStateFlow(WatchProvider.NONE)
 
     /**
      * True when the watchlist holds at least one entry for showId.
@@ -89,15 +97,15 @@ class ShowDetailViewModel @Inject constructor(
      * Recomputed whenever the show detail or the settings emit.
      */
     val videosState: StateFlow<ShowVideosUiState> = combine(
-        showDetailRepository.getShowDetail(
+        ShowDetailRepository.fetchMediaInfo(showDetailRepository,
             showId!!,
             mediaType!!,
-            appendToResponse = listOf(AppendToResponse.VIDEOS)
+            false, listOf(AppendToResponse.VIDEOS), 0
         ),
-        userPreferences.settings
+        userPreferences.data as Flow<UserSettings>
     ) { showDetail, settings ->
-        showDetailMapper.toVideosUiState(showDetail, settings)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ShowVideosUiState.Loading)
+        toVideosUiState(showDetail as ShowDetail?, settings)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingDetailState.INSTANCE)
 
     /**
      * Builds the provider list from the detail's own provider ids, or from the
@@ -108,9 +116,9 @@ class ShowDetailViewModel @Inject constructor(
         // NONE is seeded so that any lookup yielding NONE is rejected by the contains checks
         // below. It is removed before returning.
         val list = arrayListOf(WatchProvider.NONE)
-        if (showDetail.watchProviderIds.isNotEmpty()) {
-            for (providerId in showDetail.watchProviderIds) {
-                val provider = WatchProvider.fromProviderId(providerId)
+        if (showDetail.watchProviders.isNotEmpty()) {
+            for (providerId in showDetail.watchProviders) {
+                val provider = WatchProvider.fromProviderId(providerId as Int)
                 if (!list.contains(provider)) {
                     list.add(provider)
                 }
@@ -118,7 +126,7 @@ class ShowDetailViewModel @Inject constructor(
         } else {
             // collect returns only when the repository flow completes, so this call suspends until
             // then. Providers from every emission are merged without duplicates.
-            watchProviderRepository.getWatchProviders(showId!!, mediaType!!).collect { providers ->
+            getWatchProviders(watchProviderRepository, showId!!, mediaType!!).collect { providers ->
                 for (provider in providers) {
                     if (!list.contains(provider)) {
                         list.add(provider)
@@ -134,6 +142,52 @@ class ShowDetailViewModel @Inject constructor(
         list.add(WatchProvider.SHOW_ALL_APPS)
         list.remove(WatchProvider.NONE)
         return list
+    }
+
+
+    // The screen's jobs as ShowDetailContent and the function references call them (not in the
+    // first commit's file): the detail state under the screen's name, the provider choice, the
+    // three lists, the two settings the watch section writes, and opening the provider on the TV.
+    val showDetailsState: StateFlow<ShowVideosUiState> get() = videosState
+    val currentWatchProvider: StateFlow<WatchProvider> get() = selectedProvider
+
+    /** Favorites, watch later and watched flags for showId (SelectingFlow mode 2). */
+    val watchListState: StateFlow<FilterState?> = flow<Any?> {
+        itemsWatchListRepository.getMoviesWatchListByTmdbId(showId!!).collect(WatchlistFilterCollector(this, this@ShowDetailViewModel))
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null) as StateFlow<FilterState?>
+
+    /** The detail with its providers; the first provider becomes the current one. */
+    suspend fun toVideosUiState(showDetail: ShowDetail?, settings: UserSettings): ShowVideosUiState {
+        if (showDetail == null) return LoadingDetailState.INSTANCE
+        val providers = getWatchProviders(showDetail)
+        if (selectedProvider.value == WatchProvider.NONE) selectedProvider.value = providers.first()
+        return DetailSuccessState(showDetail, providers, null)
+    }
+
+    fun changeWatchProvider(provider: WatchProvider) {
+        selectedProvider.value = provider
+    }
+
+    /** Sends the provider to the connected TV, which opens its app there; the title goes along. */
+    fun openShowOnTv(title: String, provider: WatchProvider, redirectToRemote: Boolean) {
+        controllerManager.controller.sendWatchProvider(provider, title)
+    }
+
+    fun addToWatchList(id: Int, mediaType: String?, action: WatchListAction) {
+        viewModelScope.launch { LoadEpisodeLambda(this@ShowDetailViewModel, id, action.listName, mediaType ?: "") }
+    }
+
+    fun removeFromWatchList(id: Int, action: WatchListAction) {
+        viewModelScope.launch { LoadSeasonLambda(this@ShowDetailViewModel, id, action.listName) }
+    }
+
+    fun changeRedirectToRemote(enabled: Boolean) {
+        viewModelScope.launch { RedirectWatchToControlLambda(this@ShowDetailViewModel, enabled) }
+    }
+
+    /** "Don't show again" in the confirm dialog turns the dialog setting off. */
+    fun checkDisplayConfirmAppDialog(dontShowAgain: Boolean) {
+        if (dontShowAgain) viewModelScope.launch { DisplayWatchAppConfirmLambda(this@ShowDetailViewModel, false) }
     }
 
     companion object {

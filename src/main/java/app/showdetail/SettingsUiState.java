@@ -1,0 +1,7 @@
+package app.showdetail;
+
+/**
+ * Marker type for the detail screen's connection and settings state, implemented by
+ * LoadingWatchState and SettingsSuccessState.
+ */
+public interface SettingsUiState {}
