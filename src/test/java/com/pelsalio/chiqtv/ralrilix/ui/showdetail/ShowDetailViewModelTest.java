@@ -1,0 +1,215 @@
+package com.pelsalio.chiqtv.ralrilix.ui.showdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static testing.Connectors.analytics;
+import static testing.Connectors.device;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.room.MultiInstanceInvalidationService;
+
+import app.activity.ApplicationComponent;
+import app.activity.BaseApplication;
+import app.connection.ConnectionState;
+import app.connection.RemoteController;
+import app.flow.MediaRepository;
+import app.gesture.FilterState;
+import app.gesture.TrustAllClient;
+import app.media.ConnectionConfig;
+import app.media.EpisodeLoader;
+import app.media.MediaInfoDefaults;
+import app.media.MediaInfoFetcher;
+import app.media.RepositoryHolder;
+import app.media.SeasonLoader;
+import app.mimetix.MqttTvRemote;
+import app.rewards.AdManager;
+import app.showdetail.DetailSuccessState;
+import app.showdetail.SettingsSuccessState;
+import app.tmdb.model.SMItem;
+import app.ui.theme.PaletteColorLoader;
+import app.watchlist.WatchListDataSource;
+import app.watchlist.WatchListRepository;
+import app.wrapper.CategoryDataSource;
+
+import com.pelsalio.chiqtv.core.model.data.WatchProvider;
+
+import common.WatchListAction;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import peers.mqtt.MqttTvPeer;
+import peers.tmdb.TmdbPeer;
+import testing.Connectors;
+
+/**
+ * The detail screen's view model against the stand-in movie API: built as SwitchingProvider case 18
+ * builds it, from the application component's bindings (SwitchingProvider and the retained
+ * component are not in the build yet, so the case is written out here).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShowDetailViewModelTest {
+    private TmdbPeer peer;
+    private MqttTvPeer tv;
+    private MqttTvRemote remote;
+
+    @Before
+    public void setUp() throws Exception {
+        peer = new TmdbPeer(18317);
+        peer.start();
+        System.setProperty("tmdb.base.url", peer.baseUrl());
+        // The phone's part, as in GraphTest: Room's invalidation service for the databases.
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, MultiInstanceInvalidationService.class);
+        MultiInstanceInvalidationService service = Robolectric.buildService(MultiInstanceInvalidationService.class, intent).create().get();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MultiInstanceInvalidationService.class), service.onBind(intent));
+    }
+
+    @After
+    public void tearDown() {
+        if (remote != null) {
+            try {
+                remote.abortConnection();
+            } catch (Throwable ignored) {
+            }
+        }
+        if (tv != null) {
+            tv.stop();
+        }
+        peer.stop();
+        System.clearProperty("tmdb.base.url");
+    }
+
+    private static ApplicationComponent component() {
+        return (ApplicationComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** SwitchingProvider case 18, with the retained component's factories written out. */
+    private static ShowDetailViewModel viewModel(int id, String mediaType) {
+        ApplicationComponent c = component();
+        MediaRepository media = (MediaRepository) c.provider19.get();
+        HashMap<String, Object> args = new HashMap<>();
+        args.put("show_id", id);
+        args.put("media_type", mediaType);
+        return new ShowDetailViewModel(new SavedStateHandle(args), new MediaInfoDefaults(media), new MediaInfoFetcher(media),
+                new TrustAllClient(RuntimeEnvironment.getApplication()), new RepositoryHolder(media), new EpisodeLoader(media),
+                new SeasonLoader(media), (AdManager) c.adManagerProvider.get(), (RemoteController) c.remoteControllerProvider.get(),
+                ApplicationComponent.newUserDataStore(c), (PaletteColorLoader) c.paletteColorLoaderProvider.get(),
+                new CategoryDataSource(new ConnectionConfig(8)), new CategoryDataSource(new ConnectionConfig(9)),
+                (WatchListDataSource) c.watchListDataSourceProvider.get(), (WatchListRepository) c.watchListRepositoryProvider.get());
+    }
+
+    /** Collects the state as the screen does, so its upstream runs, until done holds. */
+    private static Object await(StateFlow state, Predicate<Object> done) throws Exception {
+        CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        BuildersKt.launch(screen, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> FlowKt.collect(state, k));
+        try {
+            assertTrue("state stayed " + state.getValue(), Connectors.waitFor(() -> done.test(state.getValue()), 15000, 20));
+            return state.getValue();
+        } finally {
+            CoroutineScopeKt.cancel(screen, null);
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void movieDetailComesWithItsVideosAskedForAndItsProviders() throws Exception {
+        ShowDetailViewModel vm = viewModel(1001, "Movie");
+        DetailSuccessState state = (DetailSuccessState) await(vm.getShowDetailsState(), v -> v instanceof DetailSuccessState);
+        SMItem show = state.showDetails;
+        assertEquals("Harbor Lights", show.title);
+        assertEquals("Movie", show.mediaType);
+        assertTrue(peer.requests.toString(), peer.requests.stream().anyMatch(r -> r.startsWith("/3/movie/1001?") && r.contains("append_to_response=videos")));
+        // Provider 8 of the title, then "all apps" last; the first becomes the current one.
+        List providers = state.watchProviders;
+        assertEquals(WatchProvider.NETFLIX, providers.get(0));
+        assertEquals(WatchProvider.SHOW_ALL_APPS, providers.get(providers.size() - 1));
+        assertEquals(WatchProvider.NETFLIX, vm.getCurrentWatchProvider().getValue());
+        vm.changeWatchProvider(WatchProvider.SHOW_ALL_APPS);
+        assertEquals(WatchProvider.SHOW_ALL_APPS, vm.getCurrentWatchProvider().getValue());
+    }
+
+    @Test(timeout = 60000)
+    public void seriesDetailCountsItsSeasonsAndEpisodes() throws Exception {
+        ShowDetailViewModel vm = viewModel(2001, "TV");
+        DetailSuccessState state = (DetailSuccessState) await(vm.getShowDetailsState(), v -> v instanceof DetailSuccessState);
+        assertEquals("Station Zero", state.showDetails.title);
+        assertEquals("TV", state.showDetails.mediaType);
+        assertNotNull(state.showDetails.numberOfSeasons);
+        assertTrue(state.showDetails.numberOfSeasons > 0);
+        assertTrue(state.showDetails.numberOfEpisodes >= state.showDetails.numberOfSeasons);
+        assertTrue(peer.requests.toString(), peer.requests.stream().anyMatch(r -> r.startsWith("/3/tv/2001/watch/providers")));
+        assertEquals(WatchProvider.NETFLIX, state.watchProviders.get(0));
+    }
+
+    @Test(timeout = 60000)
+    public void addingAndRemovingTheThreeListsShowsInTheListState() throws Exception {
+        ShowDetailViewModel vm = viewModel(1002, "Movie");
+        await(vm.getWatchListState(), v -> v instanceof FilterState);
+        vm.addToWatchList(1002, "Movie", WatchListAction.FAVORITE);
+        vm.addToWatchList(1002, "Movie", WatchListAction.WATCHLIST);
+        FilterState both = (FilterState) await(vm.getWatchListState(), v -> ((FilterState) v).isFavorite() && ((FilterState) v).isInWatchlist());
+        assertEquals(false, both.isWatched());
+        vm.addToWatchList(1002, "Movie", WatchListAction.WATCHED);
+        await(vm.getWatchListState(), v -> ((FilterState) v).isWatched());
+        vm.removeFromWatchList(1002, WatchListAction.FAVORITE);
+        FilterState after = (FilterState) await(vm.getWatchListState(), v -> !((FilterState) v).isFavorite());
+        assertTrue(after.isInWatchlist());
+        assertTrue(after.isWatched());
+    }
+
+    @Test(timeout = 60000)
+    public void watchSettingsWrittenFromTheScreenReachItsState() throws Exception {
+        ShowDetailViewModel vm = viewModel(1001, "Movie");
+        SettingsSuccessState first = (SettingsSuccessState) await(vm.getUiState(), v -> v instanceof SettingsSuccessState);
+        assertEquals(false, first.isConnected);
+        vm.changeRedirectToRemote(!first.isRedirectToRemote);
+        await(vm.getUiState(), v -> ((SettingsSuccessState) v).isRedirectToRemote != first.isRedirectToRemote);
+        // "Don't show again" turns the confirm dialog off; closing it without that keeps the setting.
+        vm.checkDisplayConfirmAppDialog(false);
+        vm.checkDisplayConfirmAppDialog(true);
+        await(vm.getUiState(), v -> !((SettingsSuccessState) v).isDisplayConfirm);
+    }
+
+    @Test(timeout = 60000)
+    public void openingTheProviderLaunchesItsAppOnTheConnectedTv() throws Exception {
+        tv = new MqttTvPeer();
+        tv.start();
+        remote = new MqttTvRemote(RuntimeEnvironment.getApplication(), analytics());
+        CompletableDeferred result = remote.connect2(device("mqtt-1", "MQTT TV", 36669, "mqtt", "Stand-in"));
+        assertTrue(Connectors.waitFor(() -> result.isCompleted() && remote.apps.size() == 2, 15000));
+        ShowDetailViewModel vm = viewModel(1001, "Movie");
+        // The connected TV as the connection manager holds it after a connect.
+        vm.controllerManager.controller.activeConnector = remote;
+        vm.controllerManager.controller.connectionState.setValue(ConnectionState.CONNECTION_SUCCESS);
+        SettingsSuccessState state = (SettingsSuccessState) await(vm.getUiState(), v -> v instanceof SettingsSuccessState && ((SettingsSuccessState) v).isConnected);
+        assertTrue(state.isConnected);
+        vm.openShowOnTv("Harbor Lights", WatchProvider.NETFLIX, false);
+        MqttTvPeer.Action launch = tv.awaitAction("launchapp", "Netflix", 5000);
+        assertNotNull("the provider's app was launched on the TV", launch);
+    }
+}
