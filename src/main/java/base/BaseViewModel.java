@@ -17,8 +17,8 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     /** The native ad's state, as the ad manager's native controller holds it. */
-    public final kotlinx.coroutines.flow.StateFlow getNativeAdState() {
-        return adService.nativeManager.adState;
+    public final kotlinx.coroutines.flow.StateFlow<oc.d_2> getNativeAdState() {
+        return (kotlinx.coroutines.flow.StateFlow<oc.d_2>) adService.nativeManager.adState;
     }
 
     /** Loads a new native ad for the given placement. */

@@ -83,14 +83,15 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import coil.request.ImageRequest
 import com.pelsalio.chiqtv.core.model.data.DeviceApp
 import com.pelsalio.chiqtv.core.model.data.WatchProvider
-import com.google.android.gms.internal.measurement.m0
-import com.google.android.gms.internal.measurement.m4_2
-import com.google.android.gms.internal.measurement.u4_2
-import com.google.android.gms.internal.measurement.z5_2
+import app.showdetail.DetailWidgets as m0
+import app.showdetail.DetailWidgets as m4_2
+import app.showdetail.DetailWidgets as u4_2
+import app.showdetail.DetailWidgets as z5_2
+import com.pelsalio.chiqtv.ralrilix.ui.showdetail.ShowDetailViewModel
 import common.EmptyImageLoader
 import common.HorizontalPadding
 import common.WatchListAction
-import common.WatchListState
+import app.gesture.FilterState as WatchListState
 import common.capitalizeFirst
 import common.formatDate
 import common.languageName
@@ -102,12 +103,12 @@ import components.ShowLauncherConnectContent
 import app.ads.NativeAdState
 import icons.AppIcons
 import icons.IconSource
-import launcher.ShowLauncherConnectionState
+import app.connection.ConnectionState as ShowLauncherConnectionState
 import model.Genre
 import model.ShowDetail
 import model.ShowItem
 import navigation.Routes
-import resources.R
+import com.pelsalio.chiqtv.R
 import screens.ErrorScreen
 import screens.LoadingScreen
 import screens.OpenShowDialog
@@ -185,7 +186,7 @@ fun ShowDetailScreen(
     navAction: (String) -> Unit,
     statusBarColor: Color?,
 ) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.screenState.collectAsStateWithLifecycle()
     // The detail flows are collected only once the UI state is Success. In every other state
     // nothing is composed.
     if (uiState != UiState.Loading && uiState is UiState.Success) {

@@ -18,4 +18,7 @@ fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp
 /** A size in percent of the shape (50 for a circle). */
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape("$percent%", "$percent%", "$percent%", "$percent%")
 
+fun RoundedCornerShape(topStartPercent: Int = 0, topEndPercent: Int = 0, bottomEndPercent: Int = 0, bottomStartPercent: Int = 0): RoundedCornerShape =
+    RoundedCornerShape("$topStartPercent%", "$topEndPercent%", "$bottomEndPercent%", "$bottomStartPercent%")
+
 val CircleShape: RoundedCornerShape = RoundedCornerShape(50)

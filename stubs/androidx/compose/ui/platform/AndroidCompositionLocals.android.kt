@@ -12,3 +12,11 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
 
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+
+/** The lifecycle the content observes: a resumed one unless the host provides its own. */
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> = staticCompositionLocalOf { ResumedLifecycleOwner }
+
+private object ResumedLifecycleOwner : androidx.lifecycle.LifecycleOwner {
+    private val registry by lazy { androidx.lifecycle.LifecycleRegistry.createUnsafe(this).apply { currentState = androidx.lifecycle.Lifecycle.State.RESUMED } }
+    override val lifecycle: androidx.lifecycle.Lifecycle get() = registry
+}

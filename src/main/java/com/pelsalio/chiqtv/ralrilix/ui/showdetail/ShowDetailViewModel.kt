@@ -19,6 +19,17 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.showdetail.*
 import app.gesture.FilterState
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
+import androidx.paging.PagingData
+import app.rewards.CustomRewardType
+import com.pelsalio.chiqtv.core.model.data.DeviceApp
+import common.EmptyImageLoader
+import kotlinx.coroutines.flow.flowOf
+import model.ShowItem
 import app.watchlist.getMoviesWatchListByTmdbId
 import kotlinx.coroutines.flow.flow
 import common.WatchListAction
@@ -148,7 +159,66 @@ class ShowDetailViewModel @Inject constructor(
     // The screen's jobs as ShowDetailContent and the function references call them (not in the
     // first commit's file): the detail state under the screen's name, the provider choice, the
     // three lists, the two settings the watch section writes, and opening the provider on the TV.
-    val showDetailsState: StateFlow<ShowVideosUiState> get() = videosState
+    /** The detail as the screen shows it (ShowDetailContent's ShowDetailsState). */
+    val showDetailsState: StateFlow<ShowDetailsState> = videosState.map { state ->
+        if (state is DetailSuccessState) {
+            ShowDetailsState.Success(model.ShowDetail.from(state.showDetails, state.watchProviders), state.watchProviders as List<WatchProvider>, state.similarGenreId)
+        } else {
+            ShowDetailsState.Loading
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ShowDetailsState.Loading)
+
+    /** The connection and settings as the screen reads them (ShowDetailScreen's UiState). */
+    val screenState: StateFlow<UiState> = uiState.map { state ->
+        if (state is SettingsSuccessState) {
+            UiState.Success(state.isConnected, state.launcherState, state.isRedirectToRemote, state.isDisplayConfirm, state.isWatchEnabled, state.apps as List<DeviceApp>)
+        } else {
+            UiState.Loading
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UiState.Loading)
+
+    /** The title's recommendations, from the repository (movie or series side). */
+    val recommendations: StateFlow<List<ShowItem>?> = flow {
+        val media = watchProviderRepository.tmdbRepository
+        val items = if (mediaType == "Movie") media.getMovies(showId!!) else media.getTvShows(showId!!)
+        emit(items?.map { ShowItem.from(it) })
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /** Titles like this one: none are paged here (the similar screen pages them). */
+    val similarShows: Flow<PagingData<ShowItem>> = flowOf(PagingData.empty())
+
+    val emptyImageLoader = EmptyImageLoader()
+
+    /** Where the screen sends a selected title: the title's own detail route. */
+    val selectedRoute = MutableStateFlow<String?>(null)
+
+    fun onSelect(item: ShowItem) {
+        selectedRoute.value = "show_detail_route/${item.id}/${item.mediaType}"
+    }
+
+    fun reloadNativeAd(context: Context) {
+        reloadNativeAd("show_detail_route")
+    }
+
+    fun showRewardAd(activity: Activity) {
+        admobCustomService.showRewardedAd(activity, CustomRewardType.WATCH_REWARD, viewModelScope)
+    }
+
+    /** Shares the title's name through the system share sheet. */
+    fun share(launcher: ManagedActivityResultLauncher<Intent, ActivityResult>, text: String?) {
+        val title = (videosState.value as? DetailSuccessState)?.showDetails?.title ?: ""
+        val send = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, text ?: title).setType("text/plain")
+        launcher.launch(Intent.createChooser(send, null))
+    }
+
+    /** The show launcher app rides on the TV's own connection here. */
+    fun connectShowLauncher() {
+    }
+
+    fun cancelShowLauncherConnect() {
+        controllerManager.getConnectJob().cancel()
+    }
+
     val currentWatchProvider: StateFlow<WatchProvider> get() = selectedProvider
 
     /** Favorites, watch later and watched flags for showId (SelectingFlow mode 2). */

@@ -139,7 +139,7 @@ public class ShowDetailViewModelTest {
     @Test(timeout = 60000)
     public void movieDetailComesWithItsVideosAskedForAndItsProviders() throws Exception {
         ShowDetailViewModel vm = viewModel(1001, "Movie");
-        DetailSuccessState state = (DetailSuccessState) await(vm.getShowDetailsState(), v -> v instanceof DetailSuccessState);
+        DetailSuccessState state = (DetailSuccessState) await(vm.getVideosState(), v -> v instanceof DetailSuccessState);
         SMItem show = state.showDetails;
         assertEquals("Harbor Lights", show.title);
         assertEquals("Movie", show.mediaType);
@@ -156,7 +156,7 @@ public class ShowDetailViewModelTest {
     @Test(timeout = 60000)
     public void seriesDetailCountsItsSeasonsAndEpisodes() throws Exception {
         ShowDetailViewModel vm = viewModel(2001, "TV");
-        DetailSuccessState state = (DetailSuccessState) await(vm.getShowDetailsState(), v -> v instanceof DetailSuccessState);
+        DetailSuccessState state = (DetailSuccessState) await(vm.getVideosState(), v -> v instanceof DetailSuccessState);
         assertEquals("Station Zero", state.showDetails.title);
         assertEquals("TV", state.showDetails.mediaType);
         assertNotNull(state.showDetails.numberOfSeasons);
