@@ -180,6 +180,7 @@ fun ShowDetailSection(
 }
 
 @Composable
+@JvmName("ShowDetailScreen")
 fun ShowDetailScreen(
     modifier: Modifier = Modifier,
     viewModel: ShowDetailViewModel,

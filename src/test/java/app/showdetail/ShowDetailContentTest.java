@@ -1,0 +1,130 @@
+package app.showdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.room.MultiInstanceInvalidationService;
+
+import app.activity.ApplicationComponent;
+import app.activity.BaseApplication;
+import app.connection.RemoteController;
+import app.flow.MediaRepository;
+import app.gesture.FilterState;
+import app.gesture.TrustAllClient;
+import app.media.ConnectionConfig;
+import app.media.EpisodeLoader;
+import app.media.MediaInfoDefaults;
+import app.media.MediaInfoFetcher;
+import app.media.RepositoryHolder;
+import app.media.SeasonLoader;
+import app.rewards.AdManager;
+import app.ui.theme.PaletteColorLoader;
+import app.watchlist.WatchListDataSource;
+import app.watchlist.WatchListRepository;
+import app.wrapper.CategoryDataSource;
+
+import com.pelsalio.chiqtv.ralrilix.ui.showdetail.ShowDetailViewModel;
+
+import composeui.ComposeView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import peers.tmdb.TmdbPeer;
+import testing.Connectors;
+
+/**
+ * The detail screen composed through the Compose stand-in with its view model, built as
+ * SwitchingProvider case 18 builds it from the application component (SwitchingProvider is not in
+ * the build yet), against the stand-in movie API.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShowDetailContentTest {
+    private TmdbPeer peer;
+
+    @Before
+    public void setUp() throws Exception {
+        peer = new TmdbPeer(18319);
+        peer.start();
+        System.setProperty("tmdb.base.url", peer.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, MultiInstanceInvalidationService.class);
+        MultiInstanceInvalidationService service = Robolectric.buildService(MultiInstanceInvalidationService.class, intent).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MultiInstanceInvalidationService.class), service.onBind(intent));
+    }
+
+    @After
+    public void tearDown() {
+        peer.stop();
+        System.clearProperty("tmdb.base.url");
+    }
+
+    /** SwitchingProvider case 18, with the retained component's factories written out. */
+    private static ShowDetailViewModel viewModel(int id, String mediaType) {
+        ApplicationComponent c = (ApplicationComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        MediaRepository media = (MediaRepository) c.provider19.get();
+        HashMap<String, Object> args = new HashMap<>();
+        args.put("show_id", id);
+        args.put("media_type", mediaType);
+        return new ShowDetailViewModel(new SavedStateHandle(args), new MediaInfoDefaults(media), new MediaInfoFetcher(media),
+                new TrustAllClient(RuntimeEnvironment.getApplication()), new RepositoryHolder(media), new EpisodeLoader(media),
+                new SeasonLoader(media), (AdManager) c.adManagerProvider.get(), (RemoteController) c.remoteControllerProvider.get(),
+                ApplicationComponent.newUserDataStore(c), (PaletteColorLoader) c.paletteColorLoaderProvider.get(),
+                new CategoryDataSource(new ConnectionConfig(8)), new CategoryDataSource(new ConnectionConfig(9)),
+                (WatchListDataSource) c.watchListDataSourceProvider.get(), (WatchListRepository) c.watchListRepositoryProvider.get());
+    }
+
+    private static boolean showsWithin(ComposeView view, String text) throws InterruptedException {
+        return Connectors.waitFor(() -> {
+            view.flush();
+            return view.find(text) != null;
+        }, 15000, 20);
+    }
+
+    @Test(timeout = 60000)
+    public void theTitleShowsAndTheListButtonAddsItToFavorites() throws Exception {
+        ShowDetailViewModel vm = viewModel(1003, "Movie");
+        List<String> routes = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Composer composer, Integer changed) -> {
+            ShowDetailContentKt.ShowDetailScreen(Modifier.Companion, vm, route -> {
+                routes.add(route);
+                return Unit.INSTANCE;
+            }, null, composer, 0, 1);
+            return Unit.INSTANCE;
+        });
+        assertTrue(view.dump(), showsWithin(view, "The Paper Crown"));
+        assertNotNull(view.dump(), view.find("Favorites title"));
+
+        view.tap("Favorites title");
+        assertTrue("favorites holds the title", Connectors.waitFor(() -> {
+            Object state = vm.getWatchListState().getValue();
+            return state instanceof FilterState && ((FilterState) state).isFavorite();
+        }, 15000, 20));
+        assertEquals(false, ((FilterState) vm.getWatchListState().getValue()).isInWatchlist());
+    }
+}
