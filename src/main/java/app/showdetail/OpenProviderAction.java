@@ -6,7 +6,7 @@ import app.analytics.AnalyticsLogger;
 import app.event.PressButtonEvent;
 import app.tmdb.model.SMItem;
 
-import text.StringConcat;
+import text.StringUtils;
 
 import functions.ActionCallback;
 import functions.CallbackAction;
@@ -48,7 +48,7 @@ public final class OpenProviderAction extends FunctionLambda implements ActionCa
         WatchProvider provider = this.provider;
         // The press is logged as just_open_ followed by the provider name before any navigation
         // happens.
-        PressButtonEvent event = new PressButtonEvent(StringConcat.concat("just_open_", provider.getProviderName()));
+        PressButtonEvent event = new PressButtonEvent(StringUtils.concat("just_open_", provider.getProviderName()));
         AnalyticsLogger.logEventStatic(this.analytics, event);
         // When remote is set, only onOpenApp runs. The route and remote-control callbacks are
         // skipped.

@@ -5,7 +5,7 @@ import com.pelsalio.chiqtv.core.model.data.WatchProvider;
 import app.analytics.AnalyticsLogger;
 import app.event.PressButtonEvent;
 
-import text.StringConcat;
+import text.StringUtils;
 
 import functions.ActionCallback;
 import functions.CallbackAction;
@@ -49,7 +49,7 @@ public final class OpenShowAction extends FunctionLambda implements ActionCallba
         WatchProvider provider = this.provider;
         // The press is logged as open_show_ followed by the provider name before any navigation
         // happens.
-        PressButtonEvent event = new PressButtonEvent(StringConcat.concat("open_show_", provider.getProviderName()));
+        PressButtonEvent event = new PressButtonEvent(StringUtils.concat("open_show_", provider.getProviderName()));
         AnalyticsLogger.logEventStatic(this.analytics, event);
         // When remote is set, only onOpenApp runs. Neither the route nor the remote-control
         // callback is called.
