@@ -134,4 +134,9 @@ public final class ComposerHelpers {
     public static String concat(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** Appends an int value and the closing text, then builds the string (TabCategory's toString). */
+    public static String appendInt(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

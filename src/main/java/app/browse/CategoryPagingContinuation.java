@@ -3,7 +3,6 @@ package app.browse;
 import app.media.MovieCategoryLoader;
 import app.media.TvCategoryLoader;
 import app.remote2.MappingFlow;
-import app.client.TypedDelegate;
 import app.codec.CategoryId;
 import app.codec.ContentType;
 import app.wrapper.CategoryDataSource;
@@ -18,7 +17,7 @@ import com.google.android.gms.internal.measurement.u4_2;
  */
 public final class CategoryPagingContinuation extends pi.h_2 implements vi.g_2 {
     public final CategoryDataSource $dataSource;
-    public final TypedDelegate $mapper;
+    public final CategoryDataSource $mapper;
     public final CategoryViewModel $model;
     public final MovieCategoryLoader $moviePager;
     public final TvCategoryLoader $showPager;
@@ -26,7 +25,7 @@ public final class CategoryPagingContinuation extends pi.h_2 implements vi.g_2 {
     public ContentType contentType;
     public UserSettings settings;
 
-    public CategoryPagingContinuation(MovieCategoryLoader movieCategoryLoader, CategoryViewModel categoryViewModel, TvCategoryLoader tvCategoryLoader, TypedDelegate typedDelegate, CategoryDataSource categoryDataSource, kotlin.coroutines.Continuation continuation) {
+    public CategoryPagingContinuation(MovieCategoryLoader movieCategoryLoader, CategoryViewModel categoryViewModel, TvCategoryLoader tvCategoryLoader, CategoryDataSource typedDelegate, CategoryDataSource categoryDataSource, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.$moviePager = movieCategoryLoader;
         this.$model = categoryViewModel;

@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.browse.CategoryPagingContinuation;
 import app.browse.LoadingState;
 import app.browse.TabCategory;
-import app.client.TypedDelegate;
+import kotlinx.coroutines.flow.Flow;
 import app.codec.CategoryId;
 import app.codec.ContentType;
 import app.lg.Defaults;
@@ -26,22 +26,21 @@ import com.google.android.gms.internal.measurement.u4_2;
 
 import support.AlignmentConstants;
 
-import paging.PagingTransform;
+import mapper.StateMapper;
 
 import base.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import jj.h_2;
 import jj.p1_2;
-import jj.z0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
-import events.EventFlow;
+
 
 import wi.w_2;
 
-import storage.DataStoreWrapper;
+import datastore.DataStoreWrapper;
 
 public final class CategoryViewModel extends BaseViewModel {
 
@@ -50,9 +49,9 @@ public final class CategoryViewModel extends BaseViewModel {
     public final DataStoreWrapper controllerHolder;
     public final p1_2 categoryType;
     public final p1_2 mediaType;
-    public final z0_2 itemsState;
+    public final StateFlow itemsState;
     public final p1_2 selectionState;
-    public final EventFlow pagingFlow;
+    public final Flow pagingFlow;
     public final ArrayList categoryItems;
     public final PaletteColorLoader dynamicColorSelector;
     /**
@@ -66,16 +65,16 @@ public final class CategoryViewModel extends BaseViewModel {
             SavedStateHandle savedStateHandle,
             MovieCategoryLoader movieCategoryLoader,
             TvCategoryLoader tvCategoryLoader,
-            TypedDelegate typedDelegate,
+            CategoryDataSource typedDelegate,
             CategoryDataSource preferences,
             PaletteColorLoader dynamicColorSelector,
             AdManager admobCustomService) {
+        super(admobCustomService);
         e_2.D("savedStateHandle", savedStateHandle);
         e_2.D("dynamicColorSelector", dynamicColorSelector);
         e_2.D("admobCustomService", admobCustomService);
-        // The checks run before super(admobCustomService), which hands the ad service to
+        // The checks run after super(admobCustomService), which hands the ad service to
         // BaseViewModel.
-        super(admobCustomService);
 
         this.controllerHolder = controllerHolder;
         this.dynamicColorSelector = dynamicColorSelector;
@@ -111,7 +110,7 @@ public final class CategoryViewModel extends BaseViewModel {
         // A missing media_type, or one for which fromValue returns null, falls back to TV.
         if (str != null) {
             ContentType.Companion.getClass();
-            ContentType type1 = GenreMapper.fromValue(str);
+            ContentType type1 = GenreMapper.fromMediaType(str);
             type = type1 != null ? type1 : ContentType.TV;
         } else {
             type = ContentType.TV;
@@ -120,20 +119,20 @@ public final class CategoryViewModel extends BaseViewModel {
         // This is taken once from the starting category. Nothing in this class updates it when
         // categoryType changes later.
         this.categoryOrdinal = ((CategoryId) this.categoryType.getValue()).ordinal();
-        h_2 controller = (h_2) controllerHolder.data;
+        Flow controller = (Flow) controllerHolder.data;
         this.itemsState = e_2.v0(
                 new FlowTransform(controller, 12),
                 u4_2.Y(this),
                 AlignmentConstants.whileSubscribed(5000L, 2), LoadingState.INSTANCE
         );
         this.selectionState = s_2.t(new LinkedHashMap());
-        EventFlow pagingFlow;
+        Flow pagingFlow;
         // This reads the categoryType and mediaType fields and passes this, so both fields and
         // dynamicColorSelector must be assigned above.
         pagingFlow = e_2.C0(e_2.I(this.categoryType,
-                this.mediaType, (h_2) controllerHolder.data, new CategoryPagingContinuation(
+                this.mediaType, (Flow) controllerHolder.data, new CategoryPagingContinuation(
                 movieCategoryLoader, this, tvCategoryLoader, typedDelegate, preferences, null)),
-                new PagingTransform(6, null));
+                new StateMapper(6, null));
 
         this.pagingFlow = pagingFlow;
         this.categoryItems = new ArrayList<>();

@@ -29,12 +29,11 @@ import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import jj.y0_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 import wi.w_2;
 
-import storage.DataStoreWrapper;
+import datastore.DataStoreWrapper;
 
 public final class HomeViewModel extends ViewModel {
 
@@ -44,7 +43,7 @@ public final class HomeViewModel extends ViewModel {
     public final CategoryDataSource preferences;
     public final AnalyticsLogger watchListRepository;
     public final MutableStateFlow watchListsState;
-    public final y0_2 watchFeatureFlow;
+    public final Flow watchFeatureFlow;
     public final StateFlow homeUiState;
     public final PaletteColorLoader dynamicColorSelector;
     public final MutableStateFlow selectedDevice;
@@ -58,11 +57,11 @@ public final class HomeViewModel extends ViewModel {
             PaletteColorLoader dynamicColorSelector,
             DataStoreWrapper dataStoreWrapper,
             RemoteConfigManager remoteConfigManager) {
-        // These checks run before super(), so they can use only the arguments.
+        super();
+        // These checks run right after super(), so they can use only the arguments.
         e_2.D("getSavedDevicesUseCase", getSavedDevicesUseCase);
         e_2.D("controllerManager", controllerManager);
         e_2.D("dynamicColorSelector", dynamicColorSelector);
-        super();
 
         this.preferences = preferences;
         this.controllerManager = controllerManager;
