@@ -9,7 +9,8 @@ import com.pelsalio.chiqtv.ralrilix.ui.category.CategoryViewModel
  *
  * Saves LIST when the current display is GRID, and GRID otherwise.
  */
-suspend fun ToggleShowsDisplayList(viewModel: CategoryViewModel) {
+class ToggleShowsDisplayList(private val viewModel: CategoryViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val controllerHolder = viewModel.controllerHolder
 
     // The cast throws unless the items state is a SuccessState.
@@ -20,4 +21,5 @@ suspend fun ToggleShowsDisplayList(viewModel: CategoryViewModel) {
     (controllerHolder.dataSource as UserSettingsDataSource).setShowsDisplayList(
         if (isGrid) AppsDisplayConfig.LIST else AppsDisplayConfig.GRID
     )
+}
 }

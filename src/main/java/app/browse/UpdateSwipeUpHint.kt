@@ -8,9 +8,11 @@ import com.pelsalio.chiqtv.ralrilix.ui.category.CategoryViewModel
  *
  * Increments the stored counter of swipe-up hint displays.
  */
-suspend fun UpdateSwipeUpHint(viewModel: CategoryViewModel) {
+class UpdateSwipeUpHint(private val viewModel: CategoryViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val controllerHolder = viewModel.controllerHolder
     // The cast fails unless this data source is a UserSettingsDataSource.
     val dataSource = controllerHolder.dataSource
     (dataSource as UserSettingsDataSource).updateSwipeUpHintCount()
+}
 }

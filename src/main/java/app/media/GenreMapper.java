@@ -30,6 +30,19 @@ public final class GenreMapper {
         return null;
     }
 
+    /**
+     * ContentType.fromValue: the content type of a route's media_type argument ("Movie", "TV", as
+     * the navigation writes them), matched to the constant's name without case; null otherwise.
+     */
+    public static app.codec.ContentType fromValue(String value) {
+        for (app.codec.ContentType type : app.codec.ContentType.values()) {
+            if (type.name().equalsIgnoreCase(value)) {
+                return type;
+            }
+        }
+        return null;
+    }
+
     public GenreMapper() {
     }
 

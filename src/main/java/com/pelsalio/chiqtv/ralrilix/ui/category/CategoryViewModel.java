@@ -110,7 +110,7 @@ public final class CategoryViewModel extends BaseViewModel {
         // A missing media_type, or one for which fromValue returns null, falls back to TV.
         if (str != null) {
             ContentType.Companion.getClass();
-            ContentType type1 = GenreMapper.fromMediaType(str);
+            ContentType type1 = GenreMapper.fromValue(str);
             type = type1 != null ? type1 : ContentType.TV;
         } else {
             type = ContentType.TV;
