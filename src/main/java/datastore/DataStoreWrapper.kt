@@ -22,6 +22,13 @@ class DataStoreWrapper {
     /** The user rewards, read from rewardsSource. */
     @JvmField var dataFlow: Flow<*>? = null
 
+    /** The settings source as its own type (the discover screen's swipe-up hint counter writes through it). */
+    val settings: UserSettingsDataSource
+        get() = dataSource as UserSettingsDataSource
+
+    /** setSwitchValue under the name the discover screen's watch-region loader calls. */
+    suspend fun setSwitch(name: SwitchSettingsValue, enabled: Boolean) = setSwitchValue(name, enabled)
+
     /** Stores one on/off setting as given. */
     suspend fun setSwitchValue(name: SwitchSettingsValue, enabled: Boolean) {
         (dataSource as UserSettingsDataSource).toggleSetting(name, enabled)

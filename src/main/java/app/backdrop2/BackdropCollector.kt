@@ -20,16 +20,16 @@ class BackdropCollector(
         // FetchRegionsCollector.
         when (caseIndex) {
             // A fresh collector bound to viewModel is built for every emitted value.
-            0 -> downstream.emit(FlowStateCollector.withState(value as PagedItems, RewardsHolder(viewModel)))
-            1 -> downstream.emit(FlowStateCollector.withState(value as PagedItems, FetchThemeCollector(viewModel)))
-            2 -> downstream.emit(FlowStateCollector.withState(value as PagedItems, UpdateRegionAndLaunchCollector(viewModel)))
-            3 -> downstream.emit(FlowStateCollector.withState(value as PagedItems, UpdateThemeAndLaunchCollector(viewModel)))
-            4 -> downstream.emit(FlowStateCollector.withState(value as PagedItems, DiscoverLoadLambda(viewModel)))
-            5 -> downstream.emit(FlowStateCollector.withState(value as PagedItems, GenreLoadLambda(viewModel)))
-            6 -> downstream.emit(FlowStateCollector.withState(value as PagedItems, SelectRegionCollector(viewModel)))
-            7 -> downstream.emit(FlowStateCollector.withState(value as PagedItems, LoadRegionsCollector(viewModel)))
-            8 -> downstream.emit(FlowStateCollector.withState(value as PagedItems, SaveRegionCollector(viewModel)))
-            else -> downstream.emit(FlowStateCollector.withState(value as PagedItems, FetchRegionsCollector(viewModel)))
+            0 -> downstream.emit(FlowStateCollector.withState(value as PagedItems, RewardsHolder(viewModel, null)))
+            1 -> downstream.emit(FlowStateCollector.withState(value as PagedItems, FetchThemeCollector(viewModel, null)))
+            2 -> downstream.emit(FlowStateCollector.withState(value as PagedItems, UpdateRegionAndLaunchCollector(viewModel, null)))
+            3 -> downstream.emit(FlowStateCollector.withState(value as PagedItems, UpdateThemeAndLaunchCollector(viewModel, null)))
+            4 -> downstream.emit(FlowStateCollector.withState(value as PagedItems, DiscoverLoadLambda(viewModel, null)))
+            5 -> downstream.emit(FlowStateCollector.withState(value as PagedItems, GenreLoadLambda(viewModel, null)))
+            6 -> downstream.emit(FlowStateCollector.withState(value as PagedItems, SelectRegionCollector(viewModel, null)))
+            7 -> downstream.emit(FlowStateCollector.withState(value as PagedItems, LoadRegionsCollector(viewModel, null)))
+            8 -> downstream.emit(FlowStateCollector.withState(value as PagedItems, SaveRegionCollector(viewModel, null)))
+            else -> downstream.emit(FlowStateCollector.withState(value as PagedItems, FetchRegionsCollector(viewModel, null)))
         }
     }
 }

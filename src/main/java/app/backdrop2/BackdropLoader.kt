@@ -8,14 +8,16 @@ import com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel
 class BackdropLoader(
     private val item: SMItem,
     private val viewModel: DiscoverViewModel,
-) {
-    suspend fun invoke() {
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // Without a TMDB id there is nothing to key on, so the map is left untouched.
             val show = item.tmdbId ?: return
 
             // The map is taken before the lookup suspends
-            val map = viewModel.resultsByKey.value
+            @Suppress("UNCHECKED_CAST")
+            val map = viewModel.resultsByKey.value as MutableMap<Int, Any?>
 
             val key = show.toInt()
 
@@ -23,14 +25,14 @@ class BackdropLoader(
 
             // A missing backdrop still writes an entry, storing null for the key.
             val value = if (s != null) {
-                viewModel.colorScheme.findSwatch(s)
+                viewModel.dynamicColorSelector.findSwatch(s)
             } else {
                 null
             }
 
             map[key] = value
         } catch (e: Exception) {
-            CategoryViewModel.reportError()
+            CategoryViewModel.TAG
             KeyMapUtil.logError("Error in backdrop: ", e.message, "msg")
         }
     }

@@ -9,9 +9,10 @@ import com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel
 class BackdropLoader2(
     private val item: SMItem,
     private val viewModel: DiscoverViewModel,
-) {
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // Items without a tmdbId are skipped and leave the map unchanged.
             val id = item.tmdbId ?: return
@@ -22,14 +23,14 @@ class BackdropLoader2(
             val list = existing as MutableMap<Int, DominantColors?>
             val backdropUrl = item.backdrop
             val dominantColors = if (backdropUrl != null) {
-                viewModel.colorScheme.findSwatch(backdropUrl)
+                viewModel.dynamicColorSelector.findSwatch(backdropUrl)
             } else {
                 null
             }
             // A missing backdrop still records a null entry for this id.
             list[id.toInt()] = dominantColors
         } catch (e: Exception) {
-            CategoryViewModel.noop()
+            CategoryViewModel.TAG
             KeyMapUtil.log("Error in backdrop: ", e.message, "msg")
         }
     }

@@ -9,9 +9,10 @@ import com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel
 class BackdropRetryLoader(
     private val item: SMItem,
     private val viewModel: DiscoverViewModel,
-) {
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // Without a tmdbId there is no key, so nothing is written.
             val id = item.tmdbId ?: return
@@ -20,12 +21,12 @@ class BackdropRetryLoader(
             val existing = currentMap as MutableMap<Int, DominantColors?>
 
             val dominantColors = item.backdrop?.let { url ->
-                viewModel.colorScheme.findSwatch(url)
+                viewModel.dynamicColorSelector.findSwatch(url)
             }
             // A null result is stored when the item has no backdrop.
             existing[id.toInt()] = dominantColors
         } catch (e: Exception) {
-            CategoryViewModel.noop()
+            CategoryViewModel.TAG
             KeyMapUtil.log("Error in backdrop: ", e.message, "msg")
         }
     }

@@ -10,11 +10,12 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
 
 class CategoryFeedCollector(
-    private val kind: Int,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     private val source: TvCategoryLoader,
     private val viewModel: DiscoverViewModel,
-) {
-    suspend fun invokeFeed(collector: FlowCollector<Any?>, argument: Any?) {
+    private val kind: Int,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, argument: Any?) {
         // A kind outside 0..2 falls back to trending; the TV modes are all odd (1, 5, 7, 9).
         val (category, mode) = when (kind) {
             0 -> CategoryId.POPULAR to 5

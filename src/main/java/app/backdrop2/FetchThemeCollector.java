@@ -43,6 +43,6 @@ public final class FetchThemeCollector extends SuspendLambda implements ActionCa
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CharFilters.throwOnFailure(obj);
         CategoryRef categoryRef = (CategoryRef) this.result;
-        return this.viewModel.dynamicColorSelector.itemFor(categoryRef);
+        return this.viewModel.categoryDataSource.itemFor(categoryRef);
     }
 }

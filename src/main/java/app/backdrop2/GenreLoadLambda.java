@@ -39,7 +39,7 @@ public final class GenreLoadLambda extends pi.h_2 implements vi.e_2 {
         DiscoverViewModel discoverViewModel = this.model;
         // The resolved item is both returned and passed to the backdrop loader, so the two always
         // refer to the same item.
-        SMItem similarItemRefWrapper = discoverViewModel.dynamicColorSelector.resolve(categoryRef);
+        SMItem similarItemRefWrapper = discoverViewModel.categoryDataSource.resolve(categoryRef);
         // Loads the backdrop in the background within the view model's scope.
         p0_2.w(u4_2.Y(discoverViewModel), gj.k0_2.c, 0, new BackdropLoader(similarItemRefWrapper, discoverViewModel, null), 2);
         // Returns without waiting. The backdrop load keeps running after this lambda finishes.

@@ -46,7 +46,7 @@ public final class UpdateThemeAndLaunchCollector extends SuspendLambda implement
         CategoryRef categoryRef = (CategoryRef) this.result;
         DiscoverViewModel discoverViewModel = this.viewModel;
         // The item is resolved once, so the loader and the caller receive the same instance.
-        SMItem item = discoverViewModel.dynamicColorSelector.itemFor(categoryRef);
+        SMItem item = discoverViewModel.categoryDataSource.itemFor(categoryRef);
         // This lambda does not wait on the loader; the item is returned as soon as this call
         // returns.
         com.google.android.gms.internal.measurement.p0_2.w(u4_2.Y(discoverViewModel), Dispatchers.c, 0, new BackdropRetryLoader(item, discoverViewModel, null), 2);

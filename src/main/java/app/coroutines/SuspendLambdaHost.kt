@@ -188,7 +188,7 @@ class SuspendLambdaHost(
 
                 // The stored watch region is pushed to the selection. The region value from the
                 // combined flow is reported separately from oldRegion.
-                vm.regionSelection.setRegion(userSettings.watchRegion)
+                vm.selectedGenre.value = userSettings.watchRegion
                 SuccessState(
                     userSettings.darkThemeConfig,
                     region,

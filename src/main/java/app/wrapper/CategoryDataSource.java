@@ -42,4 +42,22 @@ public final class CategoryDataSource {
         }
         throw new IllegalArgumentException("not a paged series: " + entry);
     }
+
+    /** movieItem under the names the discover screen's movie rows call. */
+    public final SMItem itemFor(app.tmdb.model.CategoryKey entry) {
+        return movieItem(entry);
+    }
+
+    public final SMItem observe(app.tmdb.model.CategoryKey entry) {
+        return movieItem(entry);
+    }
+
+    /** showItem under the names the discover screen's series rows call. */
+    public final SMItem itemFor(app.tmdb.model.CategoryRef entry) {
+        return showItem(entry);
+    }
+
+    public final SMItem resolve(app.tmdb.model.CategoryRef entry) {
+        return showItem(entry);
+    }
 }

@@ -9,9 +9,8 @@ import app.browse.TabCategory;
 import app.codec.CategoryId;
 import app.codec.ContentType;
 
-import channels.EventFlow;
 
-import app.client.TypedDelegate;
+import app.wrapper.CategoryDataSource;
 
 import com.pelsalio.chiqtv.ralrilix.ui.category.CategoryViewModel;
 import com.google.android.gms.internal.measurement.u4_2;
@@ -54,7 +53,7 @@ import util.FlowUtils;
  * is derived from them.
  */
 public final class DiscoverViewModel extends BaseViewModel {
-    public final TypedDelegate repository;
+    public final CategoryDataSource repository;
     public final MutableStateFlow selectedGenre;
 
     public final MutableStateFlow resultsByKey;
@@ -64,15 +63,15 @@ public final class DiscoverViewModel extends BaseViewModel {
     public final MutableStateFlow selectedCategory;
     public final MutableStateFlow mediaType;
     public final MutableStateFlow isLoading;
-    public final EventFlow filteredItems;
-    public final EventFlow topRatedTab;
-    public final EventFlow popularTab;
-    public final EventFlow airingTab;
-    public final EventFlow onTheAirTab;
-    public final EventFlow upcomingTab;
-    public final EventFlow trendingTab;
-    public final EventFlow seasonTab;
-    public final EventFlow episodeTab;
+    public final Flow filteredItems;
+    public final Flow topRatedTab;
+    public final Flow popularTab;
+    public final Flow airingTab;
+    public final Flow onTheAirTab;
+    public final Flow upcomingTab;
+    public final Flow trendingTab;
+    public final Flow seasonTab;
+    public final Flow episodeTab;
     public final CategoryDataSource categoryDataSource;
     public final DataStoreWrapper dataSource;
     public final PaletteColorLoader dynamicColorSelector;
@@ -84,7 +83,7 @@ public final class DiscoverViewModel extends BaseViewModel {
         ClassLookup.classOf(DiscoverViewModel.class).simpleName();
     }
 
-    public DiscoverViewModel(MovieCategoryLoader movieLoader, TvCategoryLoader tvLoader, TypedDelegate repository, CategoryDataSource categoryDataSource, DataStoreWrapper dataSource, PaletteColorLoader dynamicColorSelector, AdManager admobCustomService) {
+    public DiscoverViewModel(MovieCategoryLoader movieLoader, TvCategoryLoader tvLoader, CategoryDataSource repository, CategoryDataSource categoryDataSource, DataStoreWrapper dataSource, PaletteColorLoader dynamicColorSelector, AdManager admobCustomService) {
         super(admobCustomService);
 
         FlowUtils.checkParameterNotNull("dynamicColorSelector", dynamicColorSelector);
@@ -108,7 +107,7 @@ public final class DiscoverViewModel extends BaseViewModel {
         // initial category.
         this.selectedIndex = ((CategoryId) this.selectedCategory.getValue()).ordinal();
 
-        CategoryViewModel.Companion.getTag();
+        CategoryViewModel.companion.getTag();
 
         // One tab per CategoryId, in enum declaration order, so a tab's position matches the
         // ordinal kept in selectedIndex.
