@@ -4,7 +4,8 @@ import app.tmdb.model.SMItem
 import app.ui.theme.DominantColors
 import com.pelsalio.chiqtv.ui.screens.home.HomeViewModel
 
-suspend fun loadBackdrop(request: SMItem, viewModel: HomeViewModel) {
+class BackdropLoader(private val request: SMItem, private val viewModel: HomeViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // Looks up the backdrop result for an item and stores it under the item's id
     try {
         val itemId = request.tmdbId ?: return
@@ -14,7 +15,8 @@ suspend fun loadBackdrop(request: SMItem, viewModel: HomeViewModel) {
         val selectedHandle = path?.let { handle.findSwatch(it) }
         watchLists.put(itemId.toInt(), selectedHandle)
     } catch (e: Exception) {
-        val tags = HomeViewModel.tag
+        val tags = HomeViewModel.TAG
         val msg = "Error in backdrop: " + e.message
     }
+}
 }

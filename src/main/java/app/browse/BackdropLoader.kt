@@ -9,16 +9,19 @@ import app.tmdb.model.SMItem
  * Shows without an id are skipped; a show without a backdrop gets a null entry.
  * Errors are only logged.
  */
-suspend fun BackdropLoader(show: SMItem, viewModel: CategoryViewModel) {
+class BackdropLoader(private val show: SMItem, private val viewModel: CategoryViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // A non-numeric tmdbId makes toInt throw; the catch logs it and stores nothing.
     try {
         // Get show ID
         val showId = show.tmdbId?.toInt() ?: return
         // A null backdrop overwrites any earlier swatch for this id.
-        viewModel.selectionState.value[showId] = show.backdrop?.let {
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.selectionState.value as MutableMap<Int, Any?>)[showId] = show.backdrop?.let {
             viewModel.dynamicColorSelector.findSwatch(it)
         }
     } catch (e: Exception) {
-        CategoryViewModel.logger.e("Error in backdrop: ${e.message}")
+        android.util.Log.e(CategoryViewModel.TAG, "Error in backdrop: ${e.message}")
     }
+}
 }

@@ -9,16 +9,19 @@ import app.tmdb.model.SMItem
  * Shows without an id are skipped; a show without a backdrop gets a null entry.
  * Errors are only logged.
  */
-suspend fun BackdropReloader(show: SMItem, viewModel: CategoryViewModel) {
+class BackdropReloader(private val show: SMItem, private val viewModel: CategoryViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // toInt throws on a non-numeric tmdbId; the catch below logs it.
     try {
         // Get show ID
         val showId = show.tmdbId?.toInt() ?: return
         // Without a backdrop, null replaces any swatch stored for this id.
-        viewModel.selectionState.value[showId] = show.backdrop?.let {
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.selectionState.value as MutableMap<Int, Any?>)[showId] = show.backdrop?.let {
             viewModel.dynamicColorSelector.findSwatch(it)
         }
     } catch (e: Exception) {
-        CategoryViewModel.logger.e("Error in backdrop: ${e.message}")
+        android.util.Log.e(CategoryViewModel.TAG, "Error in backdrop: ${e.message}")
     }
+}
 }

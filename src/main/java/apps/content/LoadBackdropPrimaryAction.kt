@@ -13,7 +13,8 @@ class LoadBackdropPrimaryAction(
             val tmdbId = item.tmdbId
             // Items with no tmdbId are skipped, leaving the map untouched.
             if (tmdbId != null) {
-                val itemsByShow = viewModel.itemsByShow.value
+                @Suppress("UNCHECKED_CAST")
+                val itemsByShow = viewModel.itemsByShow.value as MutableMap<Int, Any?>
                 val key = tmdbId.toInt()
                 // A missing backdrop stores null under the key, replacing any earlier swatch.
                 val swatchColors = item.backdrop?.let { backdropUrl ->
@@ -22,7 +23,7 @@ class LoadBackdropPrimaryAction(
                 itemsByShow[key] = swatchColors
             }
         } catch (e: Exception) {
-            CategoryViewModel.logger.log("Error in backdrop: ${e.message}")
+            android.util.Log.e(CategoryViewModel.TAG, "Error in backdrop: ${e.message}")
         }
     }
 }

@@ -13,7 +13,8 @@ class LoadBackdropSecondaryAction(
             val tmdbId = item.tmdbId
             // A null tmdbId makes this a no-op for the map.
             if (tmdbId != null) {
-                val itemsByShow = viewModel.itemsByShow.value
+                @Suppress("UNCHECKED_CAST")
+                val itemsByShow = viewModel.itemsByShow.value as MutableMap<Int, Any?>
                 val key = tmdbId.toInt()
                 // With no backdrop, null is written for the key, overwriting a previous swatch.
                 val swatchColors = item.backdrop?.let { backdropUrl ->
@@ -22,7 +23,7 @@ class LoadBackdropSecondaryAction(
                 itemsByShow[key] = swatchColors
             }
         } catch (e: Exception) {
-            CategoryViewModel.logger.log("Error in backdrop: ${e.message}")
+            android.util.Log.e(CategoryViewModel.TAG, "Error in backdrop: ${e.message}")
         }
     }
 }

@@ -10,7 +10,7 @@ class ScrollToItemIndexAction(
 ) {
     suspend operator fun invoke() {
         // If several items share targetId, the first one wins; the result is -1 when none matches.
-        val index = items.indexOfFirst { it.itemId == targetId }
+        val index = items.indexOfFirst { it.id == targetId }
         gridState.scrollToItem(index)
     }
 }
