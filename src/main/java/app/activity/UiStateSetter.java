@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores each emitted UiState into the given state holder.
  */
-public final class UiStateSetter extends SuspendLambda implements Function2 {
+public final class UiStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableStateHolder state;
     public Object value;
 
