@@ -12,4 +12,14 @@ public final class ComposableLambdas {
     public static ComposableLambda create(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** composableLambdaInstance(key, tracked, block), under the name instance. */
+    public static ComposableLambda instance(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** composableLambda(composer, key, true, block): the lambda remembered at this call site. */
+    public static ComposableLambda remember(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
 }

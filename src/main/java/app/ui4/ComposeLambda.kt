@@ -2,7 +2,7 @@ package app.ui4
 
 import app.activity.LoadingState
 import app.activity.SuccessState
-import activity.ThemedContentLambda
+import app.activity.ContentLambda as ThemedContentLambda
 import app.activity.UiState
 import ads.AdServiceLocals
 import ads.ConsentLocals
@@ -25,7 +25,7 @@ import geometry.PackedOffset
 import items.LabeledItem
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import lambdas.ComposableLambdas
+import runtime.ComposableLambdas
 import launcher.AppIdentity
 import layout.LayoutPolicy
 import layout.LayoutResult
@@ -55,10 +55,10 @@ import popup.PopupContentLambda
 import popup.PopupLayoutView
 import popup.PopupPositionLambda
 import resources.StringResources
-import runtime.MutableStateValue
+import app.flow2.MutableStateHolder as MutableStateValue
 import runtime.NodeApplier
 import runtime.SkippableUpdates
-import runtime.StateValue
+import androidx.compose.runtime.State as StateValue
 import runtime.UiComposer
 import runtime.UiComposerImpl
 import semanticprops.PopupSemantics
@@ -166,7 +166,7 @@ class ComposeLambda(
                     ),
                     if (popup.canCalculatePosition) 1.0f else 0.0f,
                 )
-                val content = ComposableLambdas.remember(this, 606497925, PopupContentLambda(second as StateValue, 2))
+                val content = ComposableLambdas.remember(this, 606497925, PopupContentLambda(second as StateValue<*>, 2))
                 val impl = this as UiComposerImpl
                 impl.startGroup(1406149896)
                 val measurePolicy = BoxPolicies.defaultPolicy
@@ -249,7 +249,7 @@ class ComposeLambda(
                 // The reusable group is keyed by whether the item is active, so switching between
                 // present and absent swaps the group's contents. Kind 8 below follows the same
                 // pattern.
-                impl.startReusableGroup(active)
+                impl.startReusableGroup(207, active)
                 val changed = impl.changed(active)
                 if (active) {
                     k4_2.g(items, factory.stateHolder, index, cached.key, impl, 0)
@@ -262,7 +262,7 @@ class ComposeLambda(
                 RuntimeChecks.disposableEffect(key, EffectLambda(14, cached), impl)
             }
             15 -> {
-                val stateHolder = first as MutableStateValue
+                val stateHolder = first as MutableStateValue<*>
                 val impl = this as UiComposerImpl
                 impl.startGroup(1157296644)
                 val invalid = impl.changed(stateHolder)
@@ -274,7 +274,7 @@ class ComposeLambda(
                     impl.updateRememberedValue(value)
                 }
                 impl.endGroup()
-                m0.m(value as Function0<Unit>, null, false, false, ComposableLambdas.remember(impl, -1104162983, PopupContentLambda(second as StateValue, 6)), null, ButtonSlots.content, impl, 1597440, 46)
+                m0.m(value as Function0<Unit>, null, false, false, ComposableLambdas.remember(impl, -1104162983, PopupContentLambda(second as StateValue<*>, 6)), null, ButtonSlots.content, impl, 1597440, 46)
             }
             14 -> {
                 val impl = this as UiComposerImpl
@@ -293,11 +293,11 @@ class ComposeLambda(
                 MaterialText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (impl.consume(TypeScaleLocals.local) as TypeScale).primaryTextStyle, impl, 0, 0, 65534)
             }
             13 -> {
-                val uiStateFlow = second as MutableStateValue
+                val uiStateFlow = second as MutableStateValue<*>
                 val value = uiStateFlow.value as UiState
                 val impl = this as UiComposerImpl
                 impl.startGroup(1603782293)
-                val darkTheme = if (value == LoadingState) {
+                val darkTheme = if (value == LoadingState.INSTANCE) {
                     impl.startGroup(1145827168)
                     androidx.compose.foundation.a_2.o(impl)
                 } else {
@@ -342,7 +342,7 @@ class ComposeLambda(
                 val active = (first as SlotNodeState).activeState.value as Boolean
                 val content = second as Function2<Any?, Any?, *>
                 val impl = this as UiComposerImpl
-                impl.startReusableGroup(active)
+                impl.startReusableGroup(207, active)
                 val changed = impl.changed(active)
                 if (active) {
                     content.invoke(impl, 0)
@@ -358,7 +358,7 @@ class ComposeLambda(
             }
             else -> {
                 val modifier = androidx.compose.ui.graphics.a_2.m(androidx.compose.ui.draw.a_2.a(EmptyModifier, 0.87f), ItemShapes.clipShape)
-                val state = first as StateValue
+                val state = first as StateValue<*>
                 val impl = this as UiComposerImpl
                 impl.startGroup(1157296644)
                 val invalid = impl.changed(state)
