@@ -25,6 +25,10 @@ public class ThemeTypography extends Typography {
     public final d0_2 premiumStyle;
     /** labelLarge: dialog button labels. */
     public final d0_2 textStyle;
+    /** bodyLarge: the premium line of the app bar. */
+    public final d0_2 primaryTextStyle;
+    /** labelLarge, material3's chip label style: a genre chip's label. */
+    public final d0_2 secondaryTextStyle;
 
     /** Typography() with every style at its default. */
     public ThemeTypography() {
@@ -44,5 +48,7 @@ public class ThemeTypography extends Typography {
         this.regionStyle = this.captionStyle;
         this.premiumStyle = this.buttonStyle;
         this.textStyle = this.buttonStyle;
+        this.primaryTextStyle = this.bodyLarge;
+        this.secondaryTextStyle = this.buttonStyle;
     }
 }

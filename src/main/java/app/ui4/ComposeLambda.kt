@@ -16,19 +16,19 @@ import com.google.android.gms.internal.ads.bw0
 import com.google.android.gms.internal.measurement.k4_2
 import com.google.android.gms.internal.measurement.m0
 import composition.ComposeHelpers
-import constraints.LayoutConstraints
+import geometry.PackedConstraints as LayoutConstraints
 import effects.EffectLambda
 import errors.BoundsException
 import firebase.AnalyticsLocals
 import firebase.RemoteConfigLocals
-import geometry.PackedOffset
-import items.LabeledItem
+import geometry.Offset as PackedOffset
+import app.tmdb.model.SimilarItemRef as LabeledItem
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import runtime.ComposableLambdas
 import launcher.AppIdentity
-import layout.LayoutPolicy
-import layout.LayoutResult
+import layout.MeasurePolicy as LayoutPolicy
+import layout.MeasureResult as LayoutResult
 import layout.SlotMeasureScope
 import layout.SlotNodeState
 import lazylayout.CachedItemContent
@@ -36,21 +36,21 @@ import lazylayout.ItemProvider
 import lazylayout.LazyItemContentFactory
 import lazylayout.LazyMeasureScope
 import lazylayout.SaveableStateWrapper
-import material.MaterialText
-import material.TypeScale
+import app.tabs.TextComposables as MaterialText
+import app.tabs.ThemeTypography as TypeScale
 import material.TypeScaleLocals
-import modifier.EmptyModifier
-import modifier.UiModifier
-import navhost.ComposableDestination
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.navigation.compose.ComposeNavigator.Destination as ComposableDestination
 import navhost.NavContentHolder
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import node.NodeSetters
 import nodes.DefaultDecoration
 import nodes.NodeKeys
 import paging.HintState
-import paging.LoadKind
+import androidx.paging.LoadType as LoadKind
 import paging.ViewHint
-import pointer.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import popup.PopupContentLambda
 import popup.PopupLayoutView
 import popup.PopupPositionLambda
@@ -68,7 +68,7 @@ import slots.SlotValues
 import state.StateHolders
 import strings.Texts
 import text.ResourceText
-import transition.TransitionScope
+import androidx.compose.animation.AnimatedContentScope as TransitionScope
 import velocity.VelocityRecorder
 import velocity.VelocityTracking
 
@@ -152,7 +152,7 @@ class ComposeLambda(
             11 -> {
                 val entry = first as BackStackEntry
                 val destination = entry.destination as ComposableDestination
-                destination.content.render(second as TransitionScope, entry, this, 72)
+                (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(second as TransitionScope, entry, this, 72)
             }
             10 -> {
                 (first as NavContentHolder).content.invoke(second as BackStackEntry, this, 8)

@@ -20,4 +20,9 @@ public final class a_2 {
     public static Modifier b(f1.m_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return ClipKt.clip((Modifier) modifier, shape);
     }
+
+    /** DrawModifierKt.drawBehind under the obfuscated name a_2.f: hands on to it. */
+    public static Modifier f(ComposeModifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawModifierKt.drawBehind(modifier, onDraw);
+    }
 }

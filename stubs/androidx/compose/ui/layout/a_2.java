@@ -34,4 +34,9 @@ public final class a_2 {
     public static Object e(layout.Measurable measurable) {
         return null;
     }
+
+    /** OnGloballyPositionedModifierKt.onGloballyPositioned under the obfuscated name a_2.k: the stand-in does not lay out, so the callback is never called and the modifier stays as it is. */
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return modifier;
+    }
 }

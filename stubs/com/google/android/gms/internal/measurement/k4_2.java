@@ -28,4 +28,9 @@ public final class k4_2 {
     public static float j(float value, float minimumValue) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
     }
+
+    /** LazyLayoutItemContentFactory's SkippableItem under the obfuscated name k4_2.g: composes the item of that index and key. */
+    public static void g(lazylayout.ItemProvider items, Object stateHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+        items.item(index, key, composer, 0);
+    }
 }

@@ -51,4 +51,10 @@ public final class m0 {
             Object contentPadding, Object composer, int changed, int defaults) {
         g(onClick, (ComposeModifier) modifier, enabled, shape, colors, content, border, contentPadding, composer, changed, defaults);
     }
+
+    /** The button of ComposeLambda kind 15 (onClick, modifier, enabled, selected, content, colors, trailing slot, composer, changed, defaults): a TextButton showing content. */
+    public static void m(Function0 onClick, ComposeModifier modifier, boolean enabled, boolean selected, Object content, Object colors, Object trailing,
+            Object composer, int changed, int defaults) {
+        button(true, onClick, modifier, enabled, defaults, content, composer);
+    }
 }
