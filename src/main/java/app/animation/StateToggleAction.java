@@ -3,6 +3,8 @@ package app.animation;
 import app.flow2.MutableStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import functions.ActionCallback;
+import app.showdetail.ShowDetailContentKt;
 
 /**
  * No-argument callback whose effect depends on kind. Kinds 0 and 2 flip the boolean; kinds 5, 7
