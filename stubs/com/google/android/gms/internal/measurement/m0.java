@@ -56,4 +56,10 @@ public final class m0 {
     public static boolean X0(Object size) {
         return size instanceof decode.ImageSize && ((decode.ImageSize) size).width == null && ((decode.ImageSize) size).height == null;
     }
+
+    /** The button of ComposeLambda kind 15 (onClick, modifier, enabled, selected, content, colors, trailing slot, composer, changed, defaults): a TextButton showing content. */
+    public static void m(Function0 onClick, ComposeModifier modifier, boolean enabled, boolean selected, Object content, Object colors, Object trailing,
+            Object composer, int changed, int defaults) {
+        button(true, onClick, modifier, enabled, defaults, content, composer);
+    }
 }
