@@ -16,4 +16,9 @@ public final class MapsKt {
     public static Map plus(Map map, ji.i_2 pair) {
         return kotlin.collections.MapsKt.plus(map, pair.toPair());
     }
+
+    /** map + other (kotlin.collections.MapsKt.plus): other's entries win. */
+    public static Map plus(Map map, Map other) {
+        return kotlin.collections.MapsKt.plus(map, other);
+    }
 }

@@ -42,4 +42,9 @@ public final class JobsKt {
     public static void setViewTreeLifecycleOwner(View view, LifecycleOwner owner) {
         view.setTag(VIEW_TREE_LIFECYCLE_OWNER, owner);
     }
+
+    /** kotlin.collections' mapCapacity(expectedSize): the HashMap capacity that holds that many entries. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -12,9 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import flows.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionOps;
 import collections.MapsKt;
 
@@ -28,11 +28,11 @@ import app.gesture.RemoteControlPrefs;
 import app.navigation.NavigationRoute;
 import app.ui.compose.ComposeScreen;
 
-import v4.NavBackStackEntry;
-import v4.NavDestination;
-import v4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
-import iterables.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import routes.RouteMapping;
 
@@ -114,10 +114,10 @@ public final class AppStateHolder {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startReplaceableGroup(606740023);
       composerImpl.startReplaceableGroup(-120375203);
-      ComposeState entryState = SafeParcelWriter.collectAsState(this.navController.currentBackStackEntryFlow, null, null, composerImpl, 2);
+      ComposeState entryState = SafeParcelWriter.collectAsState(this.navController.getCurrentBackStackEntryFlow(), null, null, composerImpl, 2);
       composerImpl.endReplaceableGroup();
       NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
-      NavDestination destination = entry != null ? entry.destination : null;
+      NavDestination destination = entry != null ? entry.getDestination() : null;
       composerImpl.endReplaceableGroup();
       return destination;
    }

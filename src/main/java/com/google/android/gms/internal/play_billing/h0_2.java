@@ -23,4 +23,9 @@ public abstract class h0_2 {
         }
         return value;
     }
+
+    /** The app's root screen (app.core.AppRootKt.AppRoot) under this obfuscated name: hands on to it. */
+    public static void r(app.analytics.AnalyticsLogger analyticsHelper, app.rewards.AdManager admobService, app.gesture.RemoteControlPrefs sharedPrefHelper, app.core.AppStateHolder appState, Object composer, int changed, int defaults) {
+        app.core.AppRootKt.AppRoot(analyticsHelper, admobService, sharedPrefHelper, appState, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }
