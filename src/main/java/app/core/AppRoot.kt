@@ -28,8 +28,7 @@ import androidx.navigation.navArgument
 import androidx.navigation.navOptions
 import androidx.navigation.navigation
 import app.analytics.AnalyticsLogger
-import app.analytics.RemoteConfigManager
-import app.analytics.ScreenStateFlow
+import app.analytics.LocalRemoteConfig
 import app.gesture.RemoteControlPrefs
 import app.rewards.AdManager
 import app.ui.compose.ComposeScreen
@@ -57,7 +56,7 @@ fun AppRoot(
         onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
     val destination = appState.getCurrentEntry(currentComposer as app.flow2.Composer)
-    val showWatch = (ScreenStateFlow.STATE.current as RemoteConfigManager).getBoolean("enable_watch_feature")
+    val showWatch = LocalRemoteConfig.current.getBoolean("enable_watch_feature")
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
             AppNavHost(appState)
