@@ -85,6 +85,7 @@ class ShowDetailViewModel @Inject constructor(
      */
     val uiState: StateFlow<ShowDetailUiState> = combine(
         controllerManager.controller.connectionState,
+        // The show launcher's state: the connection manager keeps no separate one, so the TV's.
         controllerManager.controller.connectionState,
         userPreferences.data as Flow<UserSettings>,
         userPreferences.dataFlow as Flow<UserRewardsInfo>,
