@@ -24,8 +24,20 @@ public final class MappingFlow implements Flow {
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
+    public Object collect(final FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
+            case 2:
+                final Object owner = this.owner;
+                final app.media.TvCategoryLoader loader = (app.media.TvCategoryLoader) this.source;
+                return this.upstream.collect(new FlowCollector() {
+                    @Override
+                    public Object emit(Object value, Continuation continuation) {
+                        com.pelsalio.chiqtv.feature.control.ui.screens.ChooseControlViewModel model = (com.pelsalio.chiqtv.feature.control.ui.screens.ChooseControlViewModel) owner;
+                        Flow shows = com.google.android.gms.internal.measurement.u4_2.H(loader.loadTvShows(app.codec.CategoryId.TRENDING,
+                                ((com.pelsalio.chiqtv.core.model.data.UserSettings) value).getWatchRegion()), com.google.android.gms.internal.measurement.u4_2.Y(model));
+                        return collector.emit(new MappingFlow(shows, model.bluetoothControllerManager, model, 5), continuation);
+                    }
+                }, continuation);
             case 3:
                 return app.watchlist.WatchListFlows.listWithItems(this.upstream, (app.watchlist.WatchListRepository) this.source).collect(collector, continuation);
             case 4:

@@ -22,9 +22,9 @@ import app.wrapper.CategoryDataSource;
 
 import app.remote2.MappingFlow;
 
-import state.StateFlows;
+import stateflows.StateFlows;
 
-import text.StringChecks;
+import text.Strings;
 
 import lambdas.TransformLambda;
 
@@ -36,7 +36,7 @@ import java.util.LinkedHashMap;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import events.EventFlow;
+
 
 import reflect.ClassNames;
 
@@ -72,7 +72,7 @@ public final class ChooseControlViewModel extends BaseViewModel {
 
     public final MutableStateFlow keyStates;
 
-    public final EventFlow watchFeature;
+    public final Flow watchFeature;
 
     public ChooseControlViewModel(HexResponseParser hexResponseParser, RemoteController remoteController, TvCategoryLoader tvCategoryMapper, CategoryDataSource categoryDataSource, PaletteColorLoader paletteColorLoader, DataStoreWrapper applicationScope, AdManager adManager, RemoteConfigManager remoteConfigManager) {
         super(adManager);
@@ -95,7 +95,7 @@ public final class ChooseControlViewModel extends BaseViewModel {
         for (Field field : fields) {
             String name = field.getName();
             KotlinSupport.checkExpression("getName(...)", name);
-            if (StringChecks.startsWith(name, "rc_", false)) {
+            if (Strings.startsWith(name, "rc_", false)) {
                 count++;
             }
         }
