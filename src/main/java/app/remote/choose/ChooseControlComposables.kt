@@ -35,11 +35,15 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
 import app.ads.NativeAdState
 import app.analytics.LocalAnalytics
 import app.analytics.LocalRemoteConfig
+import app.analytics.logRemoteSelected
+import app.analytics.logSearchClick
+import app.analytics.logSeeAllClick
 import app.control.ControlOptions
-import app.icons.AppIcons
 import app.icons.ImageVectorIcon
 import com.pelsalio.chiqtv.R
 import app.theme.ScreenHorizontalPadding
@@ -67,26 +71,26 @@ fun ChooseControlScreen(
     navAction: (String) -> Unit,
     watchFeatureEnabled: Boolean
 ) {
-    val setRemoteIdInRepository: (String) -> Unit = { viewModel.setRemoteIdInRepository(it) }
+    val setRemoteIdInRepository: (String) -> Unit = { viewModel.remoteControlRepository.defaultMode = it }
     // Remembered without a key, so the count is read once when first composed and later changes in
     // the view model do not resize the row.
-    val remoteControlCount = remember { viewModel.remoteControlCount }
-    val controlManager = viewModel.remoteControlRepository.controlManager
+    val remoteControlCount = remember { viewModel.rcFieldCount }
+    val controlManager = viewModel.controllerManager.controller
     // Configuration entries are only offered by a connected remote that supports them
-    val configurations = if (controlManager.connectedDevice.value != null) {
-        val remote = controlManager.remote
+    val configurations = if (controlManager.discoveredDeviceState.value != null) {
+        val remote = controlManager.activeConnector
         if (remote is IConfigurable) (remote as IConfigurable).getConfigurations() else null
     } else {
         null
     }
     val nativeAdState = viewModel.nativeAdState.collectAsState()
-    val reloadNativeAd: (Context) -> Unit = { viewModel.reloadNativeAd(it) }
+    val reloadNativeAd: (String) -> Unit = { viewModel.reloadNativeAd(it) }
     val destroyNativeAd: () -> Unit = { viewModel.destroyNativeAd() }
     // The paging flow is collected only when the watch feature is on; otherwise pagingItems stays
     // null and every block that needs it is skipped.
-    val pagingItems = if (watchFeatureEnabled) viewModel.tvSeriesAndMovies?.collectAsLazyPagingItems() else null
-    val changeGradientColorAction: (Color) -> Unit = { viewModel.changeGradientColor(it) }
-    val backdropColors = viewModel.backdropColors.collectAsState()
+    val pagingItems = if (watchFeatureEnabled) (viewModel.watchFeature as Flow<PagingData<Any>>?)?.collectAsLazyPagingItems() else null
+    val changeGradientColorAction: (Color) -> Unit = { viewModel.dynamicColorSelector.colorFlow.value = it }
+    val backdropColors = viewModel.keyStates.collectAsState()
 
     ChooseControlContent(
         modifier,
@@ -94,12 +98,12 @@ fun ChooseControlScreen(
         setRemoteIdInRepository,
         remoteControlCount,
         configurations,
-        nativeAdState.value,
+        nativeAdState.value as NativeAdState?,
         reloadNativeAd,
         destroyNativeAd,
         watchFeatureEnabled,
         pagingItems,
-        backdropColors.value,
+        backdropColors.value as Map<*, *>,
         changeGradientColorAction
     )
 }
@@ -112,7 +116,7 @@ fun ChooseControlContent(
     remoteControlCount: Int,
     configurations: ArrayList<*>?,
     nativeAdState: NativeAdState?,
-    reloadNativeAd: (Context) -> Unit,
+    reloadNativeAd: (String) -> Unit,
     destroyNativeAd: () -> Unit,
     watchFeatureEnabled: Boolean,
     pagingItems: LazyPagingItems<*>?,
@@ -132,7 +136,7 @@ fun ChooseControlContent(
                 Modifier.padding(top = 16.dp).padding(horizontal = 12.dp),
                 configurations,
                 R.string.view_configuration_info,
-                ImageVectorIcon(AppIcons.Info)
+                null // ImageVectorIcon(AppIcons.Info): the icon catalog is out of the build
             )
         }
 
