@@ -8,6 +8,8 @@ public final class AlignmentConstants {
     /** Alignment.Start and Alignment.CenterHorizontally under the names START, CENTER_HORIZONTALLY */
     public static final Alignment.Horizontal START = columnAlignment;
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    /** Alignment.Top (the Row default) under the name TOP */
+    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
 
     /** androidx.room.RoomSQLiteQuery.acquire(sql, argumentCount), through the androidx.room.k0_2 stand-in (Room). */
     public static androidx.room.k0_2 acquire(String sql, int argumentCount) {

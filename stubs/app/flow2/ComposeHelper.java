@@ -13,6 +13,11 @@ public final class ComposeHelper {
     }
 
     /** of(composer) under the name updaterOf */
+    /** of(composer) under the name wrap */
+    public static ComposeHelper wrap(androidx.compose.runtime.Composer composer) {
+        return of(composer);
+    }
+
     public static ComposeHelper updaterOf(androidx.compose.runtime.Composer composer) {
         return of(composer);
     }

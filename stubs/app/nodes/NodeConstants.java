@@ -22,4 +22,7 @@ public final class NodeConstants {
     public static final LayoutNodeInitializer SET_MEASURE_POLICY = setMeasurePolicy;
     public static final LayoutNodeInitializer SET_LOCALS = setCompositionLocalMap;
     public static final LayoutNodeInitializer SET_KEY_HASH = setCompositeKeyHash;
+    /** the locals and key-hash setters under the names SET_COMPOSITION_LOCALS, SET_COMPOSITE_KEY_HASH */
+    public static final LayoutNodeInitializer SET_COMPOSITION_LOCALS = setCompositionLocalMap;
+    public static final LayoutNodeInitializer SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
 }

@@ -2,8 +2,8 @@ package app.touch;
 
 import layout.ColumnMeasure;
 import layout.WeightScope;
-import layout.Arrangement;
-import layout.Arrangements;
+import app.layout.SpacingArrangement;
+import app.layout.Arrangements;
 
 import com.google.android.gms.internal.measurement.u4_2;
 
@@ -21,27 +21,27 @@ import app.flow2.ComposeHelper;
 import app.flow2.ComposeLocalMap;
 import app.flow2.ComposerImpl;
 
-import measure.MeasurePolicyImpl;
-import measure.LayoutNodeFactory;
+import app.measure.MeasurePolicyImpl;
+import app.measure.LayoutNodeFactory;
 
-import node.ComposeNode;
-import node.NodeConstants;
+import app.nodes.ComposeNode;
+import app.nodes.NodeConstants;
 
-import composable.ComposeMeasureHolder;
+import app.composable.ComposeMeasureHolder;
 
 import checks.Intrinsics;
 
-import errors.ComposeErrors;
+import app.errors.ComposeErrors;
 
-import slots.ComposerEmptySlot;
+import app.slots.ComposerEmptySlot;
 
-import alignment.AlignmentConstants;
+import app.alignment.AlignmentConstants;
 
-import ui.Alignment;
-import ui.ComposeModifier;
-import ui.ModifierCompanion;
+import f1.f_2;
+import app.modifier.ComposeModifier;
+import app.modifier.ModifierCompanion;
 
-import markers.EmptyMarker;
+import app.markers.EmptyMarker;
 
 import functions.ActionCallback;
 import functions.CallbackAction;
@@ -80,7 +80,7 @@ public final class NumberPadItems extends LambdaBase implements ComposableSlot {
         EmptyMarker empty = ComposerEmptySlot.EMPTY;
         WeightScope weightScope = WeightScope.INSTANCE;
         Integer zero = 0;
-        Alignment verticalAlignment = AlignmentConstants.TOP;
+        f_2 verticalAlignment = AlignmentConstants.TOP;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int kind = this.kind;
         CallbackAction content = this.content;
@@ -98,7 +98,7 @@ public final class NumberPadItems extends LambdaBase implements ComposableSlot {
                     }
                 }
                 // Puts 8 units of space between adjacent keys.
-                Arrangement spacing = Arrangements.spacedBy(8);
+                SpacingArrangement spacing = Arrangements.spacedBy(8);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // These group keys are fixed constants, and a different key on a later pass would
                 // stop the composer from matching stored slots. This method does not close the
@@ -199,7 +199,7 @@ public final class NumberPadItems extends LambdaBase implements ComposableSlot {
                         return;
                     }
                 }
-                Arrangement spacing = Arrangements.spacedBy(8);
+                SpacingArrangement spacing = Arrangements.spacedBy(8);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicyImpl measurePolicy = ColumnMeasure.measurePolicy(spacing, verticalAlignment, composerImpl);

@@ -44,4 +44,20 @@ public final class ComposeRememberHelper {
     public static int hashLong(long value, int result, int multiplier) {
         return (result + Long.hashCode(value)) * multiplier;
     }
+
+    /** Closes a Row: its content group, the node and the two outer groups. */
+    public static void endRow(androidx.compose.runtime.Composer composer) {
+        app.ui2.ComposerGroups.endNodeGroups(composer);
+    }
+
+    /**
+     * A number-pad key's action, remembered at its call site: key 1 to 9 hands "KEYCODE_1" to
+     * "KEYCODE_9" to content, key 10 "KEYCODE_0" (app.mouse.NavigationActionLambda).
+     */
+    public static Object rememberKeyAction(int key, functions.CallbackAction content, androidx.compose.runtime.Composer composer) {
+        vi.c_2 onKey = content::invoke;
+        Object action = new app.mouse.NavigationActionLambda(key, onKey);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -80,4 +80,9 @@ public final class AppsScreenUtils {
         }
         return new java.util.ArrayList<>(ids);
     }
+
+    /** Updater.set(value, block) under the name set: app.util.AppsScreenUtils.updateContent. */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        updateContent(composer, value, block);
+    }
 }

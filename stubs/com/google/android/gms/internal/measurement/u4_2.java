@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under an obfuscated name: hands on to the real one. Also ViewModel.viewModelScope (Y) and androidx.paging cachedIn (H).
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under an obfuscated name: hands on to the real one. Also ViewModel.viewModelScope (Y) and androidx.paging cachedIn (H). Also the app's number-pad key (l).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,5 +48,15 @@ public final class u4_2 {
     /** Flow<PagingData>.cachedIn(scope) (androidx.paging) */
     public static kotlinx.coroutines.flow.Flow H(kotlinx.coroutines.flow.Flow pagingData, kotlinx.coroutines.CoroutineScope scope) {
         return androidx.paging.CachedPagingDataKt.cachedIn(pagingData, scope);
+    }
+
+    /** The app's number-pad key: its label as a text that runs onClick when tapped (NumberPadItems). */
+    public static void l(functions.ActionCallback onClick, String label, f1.m_2 modifier, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = ((androidx.compose.ui.Modifier) modifier).then(
+                androidx.compose.ui.node.HandlerModifier.click(true, () -> {
+                    onClick.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }));
+        androidx.compose.ui.node.EmitNodeKt.EmitLeaf("Text", m, label, null, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

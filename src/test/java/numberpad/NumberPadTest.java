@@ -1,0 +1,87 @@
+package numberpad;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+
+import app.touch.NumberPadItems;
+
+import com.pelsalio.chiqtv.feature.control.ui.screens.dpads.DpadsViewModel;
+
+import composeui.ComposeView;
+
+import functions.CallbackAction;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import peers.samsung.SamsungPeer;
+
+import testing.RemoteGraph;
+
+/**
+ * The number pad's two rows composed through the stand-in with the D-pad view model built as
+ * SwitchingProvider id 6 builds it (the graph is not in the build yet), the stand-in Samsung
+ * connected: a tap on a digit sends its key code through the view model to the TV ("0" is key 10).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NumberPadTest {
+    private SamsungPeer peer;
+    private RemoteGraph graph;
+
+    @After
+    public void tearDown() {
+        if (graph != null) {
+            graph.close();
+        }
+        if (peer != null) {
+            peer.stop();
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void aDigitReachesTheTv() throws Exception {
+        peer = new SamsungPeer();
+        peer.start();
+        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
+        graph.connectSamsung();
+        DpadsViewModel viewModel = new DpadsViewModel(graph.categoryDataSource(), graph.userDataStore, graph.settingsStore(), graph.analyticsTracker(),
+                graph.bluetoothControllerManager, graph.remoteController, graph.paletteColorLoader(), graph.rateSettings(), graph.adManager());
+        // The pad hands each key code to the screen's key function (the view model's sendKey).
+        CallbackAction sendKey = keyCode -> {
+            viewModel.sendKey((String) keyCode);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2() {
+        };
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Composer composer, Integer changed) -> {
+            new NumberPadItems(3, 0, sendKey).invoke(itemScope, composer, 0);
+            new NumberPadItems(3, 1, sendKey).invoke(itemScope, composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(view.dump(), view.tap("5"));
+        assertNotNull("KEY_5 reached the TV", peer.await(peer.keys, "KEY_5", 5000));
+        assertTrue(view.dump(), view.tap("0"));
+        assertNotNull("KEY_0 reached the TV", peer.await(peer.keys, "KEY_0", 5000));
+    }
+}
