@@ -28,4 +28,9 @@ public final class k4_2 {
     public static float j(float value, float minimumValue) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, min, max) for floats */
+    public static float n(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
