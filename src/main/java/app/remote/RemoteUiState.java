@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.state.UiState;
+import app.devices.ui.UiState;
 
 /**
  * Common type for remote-screen states, implemented by LoadingState and SuccessState.

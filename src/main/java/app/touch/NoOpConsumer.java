@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import kotlin.Unit;
 
-import launcher.ConnectionEvent;
+import app.event.ConnectionEvent;
 
 import functions.CallbackAction;
 
