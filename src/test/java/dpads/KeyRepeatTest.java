@@ -1,0 +1,86 @@
+package dpads;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.control.dispatch.KeyRepeatCoroutineKt;
+
+import com.pelsalio.chiqtv.feature.control.ui.screens.dpads.DpadsViewModel;
+
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import peers.roku.RokuPeer;
+
+import testing.Connectors;
+import testing.RemoteGraph;
+
+/**
+ * A held D-pad key (the key-repeat coroutine over the D-pad view model, built as SwitchingProvider
+ * id 6 builds it, the stand-in Roku connected): the key goes out again every 200 ms while the press
+ * is pending, and stops once it is released.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class KeyRepeatTest {
+    private RokuPeer peer;
+    private RemoteGraph graph;
+
+    @After
+    public void tearDown() {
+        if (graph != null) {
+            graph.close();
+        }
+        if (peer != null) {
+            peer.stop();
+        }
+    }
+
+    private int ups() {
+        int n = 0;
+        for (String r : peer.received) {
+            if (r.contains("Up")) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    @Test(timeout = 60000)
+    public void aHeldKeyRepeatsUntilReleased() throws Exception {
+        peer = new RokuPeer(8060);
+        peer.start();
+        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
+        graph.connectRoku();
+        DpadsViewModel viewModel = new DpadsViewModel(graph.categoryDataSource(), graph.userDataStore, graph.settingsStore(), graph.analyticsTracker(),
+                graph.bluetoothControllerManager, graph.remoteController, graph.paletteColorLoader(), graph.rateSettings(), graph.adManager());
+        peer.received.clear();
+        viewModel.dpadPending = true;
+        Ref.BooleanRef repeat = new Ref.BooleanRef();
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> KeyRepeatCoroutineKt.keyRepeatCoroutine(viewModel, "KEYCODE_DPAD_UP", repeat, continuation));
+        try {
+            assertTrue(peer.received.toString(), Connectors.waitFor(() -> ups() >= 3, 15000, 20));
+            viewModel.dpadPending = false;
+            Connectors.waitFor(() -> false, 500, 20);
+            int afterRelease = ups();
+            Connectors.waitFor(() -> false, 800, 20);
+            assertTrue(peer.received.toString(), ups() == afterRelease);
+        } finally {
+            job.cancel(null);
+        }
+    }
+}
