@@ -1,7 +1,7 @@
 package com.pelsalio.chiqtv.ralrilix.ui.showdetail
 
 import app.rewards.AdManager as AdmobCustomService
-import app.client.TypedDelegate as AnalyticsHelper
+import app.wrapper.CategoryDataSource as AnalyticsHelper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel as AdsViewModel
@@ -17,8 +17,28 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import app.showdetail.*
+import app.gesture.FilterState
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
+import androidx.paging.PagingData
+import app.rewards.CustomRewardType
+import com.pelsalio.chiqtv.core.model.data.DeviceApp
+import common.EmptyImageLoader
+import kotlinx.coroutines.flow.flowOf
+import model.ShowItem
+import app.watchlist.getMoviesWatchListByTmdbId
+import kotlinx.coroutines.flow.flow
+import common.WatchListAction
+import app.media.getWatchProviders
+import kotlinx.coroutines.launch
+import com.pelsalio.chiqtv.core.model.data.UserRewardsInfo
+import com.pelsalio.chiqtv.core.model.data.UserSettings
 import media.AppendToResponse
-import media.ShowDetail
+import app.tmdb.model.SMItem as ShowDetail
 import app.wrapper.CategoryDataSource as NetworkMonitor
 import datastore.DataStoreWrapper as UserPreferences
 import app.media.SeasonLoader as RecommendationsRepository
@@ -26,8 +46,8 @@ import app.media.EpisodeLoader as ReviewsRepository
 import app.media.MediaInfoFetcher as ShowDetailMapper
 import app.media.MediaInfoDefaults as ShowDetailRepository
 import app.media.RepositoryHolder as WatchProviderRepository
-import showdetail.ShowDetailUiState
-import showdetail.ShowVideosUiState
+import app.showdetail.SettingsUiState as ShowDetailUiState
+import app.showdetail.DetailUiState as ShowVideosUiState
 import app.gesture.TrustAllClient as ShowsRepository
 import app.ui.theme.PaletteColorLoader as DynamicColorSelector
 import app.watchlist.WatchListRepository as ItemsWatchListRepository
@@ -43,7 +63,7 @@ class ShowDetailViewModel @Inject constructor(
     val reviewsRepository: ReviewsRepository,
     val recommendationsRepository: RecommendationsRepository,
     val admobCustomService: AdmobCustomService,
-    val controllerManager: ControllerManager,
+    @JvmField val controllerManager: ControllerManager,
     val userPreferences: UserPreferences,
     val dynamicColorSelector: DynamicColorSelector,
     val analyticsHelper: AnalyticsHelper,
@@ -64,16 +84,15 @@ class ShowDetailViewModel @Inject constructor(
      * seconds after the last subscriber leaves.
      */
     val uiState: StateFlow<ShowDetailUiState> = combine(
-        controllerManager.connection.connectionState,
-        controllerManager.connection.remote.stateFlow(),
-        userPreferences.settings,
-        userPreferences.displaySettings,
-        dynamicColorSelector.selectedColor
-    ) { connectionState, remoteState, settings, displaySettings, selectedColor ->
-        ShowDetailUiState.Success(connectionState, remoteState, settings, displaySettings, selectedColor)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ShowDetailUiState.Loading)
+        controllerManager.controller.connectionState,
+        controllerManager.controller.connectionState,
+        userPreferences.data as Flow<UserSettings>,
+        userPreferences.dataFlow as Flow<UserRewardsInfo>,
+        dynamicColorSelector.colorFlow,
+        ShowDetailStateCombiner(this, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> ShowDetailUiState
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingWatchState.INSTANCE)
 
-    val selectedProvider = MutableStateFlow(WatchProvider.NONE)
+    @JvmField val selectedProvider = MutableStateFlow(WatchProvider.NONE)
 
     /**
      * True when the watchlist holds at least one entry for showId.
@@ -89,15 +108,15 @@ class ShowDetailViewModel @Inject constructor(
      * Recomputed whenever the show detail or the settings emit.
      */
     val videosState: StateFlow<ShowVideosUiState> = combine(
-        showDetailRepository.getShowDetail(
+        ShowDetailRepository.fetchMediaInfo(showDetailRepository,
             showId!!,
             mediaType!!,
-            appendToResponse = listOf(AppendToResponse.VIDEOS)
+            false, listOf(AppendToResponse.VIDEOS), 0
         ),
-        userPreferences.settings
+        userPreferences.data as Flow<UserSettings>
     ) { showDetail, settings ->
-        showDetailMapper.toVideosUiState(showDetail, settings)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ShowVideosUiState.Loading)
+        toVideosUiState(showDetail as ShowDetail?, settings)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingDetailState.INSTANCE)
 
     /**
      * Builds the provider list from the detail's own provider ids, or from the
@@ -108,9 +127,9 @@ class ShowDetailViewModel @Inject constructor(
         // NONE is seeded so that any lookup yielding NONE is rejected by the contains checks
         // below. It is removed before returning.
         val list = arrayListOf(WatchProvider.NONE)
-        if (showDetail.watchProviderIds.isNotEmpty()) {
-            for (providerId in showDetail.watchProviderIds) {
-                val provider = WatchProvider.fromProviderId(providerId)
+        if (showDetail.watchProviders.isNotEmpty()) {
+            for (providerId in showDetail.watchProviders) {
+                val provider = WatchProvider.fromProviderId(providerId as Int)
                 if (!list.contains(provider)) {
                     list.add(provider)
                 }
@@ -118,7 +137,7 @@ class ShowDetailViewModel @Inject constructor(
         } else {
             // collect returns only when the repository flow completes, so this call suspends until
             // then. Providers from every emission are merged without duplicates.
-            watchProviderRepository.getWatchProviders(showId!!, mediaType!!).collect { providers ->
+            getWatchProviders(watchProviderRepository, showId!!, mediaType!!).collect { providers ->
                 for (provider in providers) {
                     if (!list.contains(provider)) {
                         list.add(provider)
@@ -134,6 +153,111 @@ class ShowDetailViewModel @Inject constructor(
         list.add(WatchProvider.SHOW_ALL_APPS)
         list.remove(WatchProvider.NONE)
         return list
+    }
+
+
+    // The screen's jobs as ShowDetailContent and the function references call them (not in the
+    // first commit's file): the detail state under the screen's name, the provider choice, the
+    // three lists, the two settings the watch section writes, and opening the provider on the TV.
+    /** The detail as the screen shows it (ShowDetailContent's ShowDetailsState). */
+    val showDetailsState: StateFlow<ShowDetailsState> = videosState.map { state ->
+        if (state is DetailSuccessState) {
+            ShowDetailsState.Success(model.ShowDetail.from(state.showDetails, state.watchProviders), state.watchProviders as List<WatchProvider>, state.similarGenreId)
+        } else {
+            ShowDetailsState.Loading
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ShowDetailsState.Loading)
+
+    /** The connection and settings as the screen reads them (ShowDetailScreen's UiState). */
+    val screenState: StateFlow<UiState> = uiState.map { state ->
+        if (state is SettingsSuccessState) {
+            UiState.Success(state.isConnected, state.launcherState, state.isRedirectToRemote, state.isDisplayConfirm, state.isWatchEnabled, state.apps as List<DeviceApp>)
+        } else {
+            UiState.Loading
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UiState.Loading)
+
+    /** The title's recommendations, from the repository (movie or series side). */
+    val recommendations: StateFlow<List<ShowItem>?> = flow {
+        val media = watchProviderRepository.tmdbRepository
+        val items = if (mediaType == "Movie") media.getMovies(showId!!) else media.getTvShows(showId!!)
+        emit(items?.map { ShowItem.from(it) })
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /** Titles like this one: none are paged here (the similar screen pages them). */
+    val similarShows: Flow<PagingData<ShowItem>> = flowOf(PagingData.empty())
+
+    val emptyImageLoader = EmptyImageLoader()
+
+    /** Where the screen sends a selected title: the title's own detail route. */
+    val selectedRoute = MutableStateFlow<String?>(null)
+
+    fun onSelect(item: ShowItem) {
+        selectedRoute.value = "show_detail_route/${item.id}/${item.mediaType}"
+    }
+
+    fun reloadNativeAd(context: Context) {
+        reloadNativeAd("show_detail_route")
+    }
+
+    fun showRewardAd(activity: Activity) {
+        admobCustomService.showRewardedAd(activity, CustomRewardType.WATCH_REWARD, viewModelScope)
+    }
+
+    /** Shares the title's name through the system share sheet. */
+    fun share(launcher: ManagedActivityResultLauncher<Intent, ActivityResult>, text: String?) {
+        val title = (videosState.value as? DetailSuccessState)?.showDetails?.title ?: ""
+        val send = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, text ?: title).setType("text/plain")
+        launcher.launch(Intent.createChooser(send, null))
+    }
+
+    /** The show launcher app rides on the TV's own connection here. */
+    fun connectShowLauncher() {
+    }
+
+    fun cancelShowLauncherConnect() {
+        controllerManager.getConnectJob().cancel()
+    }
+
+    val currentWatchProvider: StateFlow<WatchProvider> get() = selectedProvider
+
+    /** Favorites, watch later and watched flags for showId (SelectingFlow mode 2). */
+    val watchListState: StateFlow<FilterState?> = flow<Any?> {
+        itemsWatchListRepository.getMoviesWatchListByTmdbId(showId!!).collect(WatchlistFilterCollector(this, this@ShowDetailViewModel))
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null) as StateFlow<FilterState?>
+
+    /** The detail with its providers; the first provider becomes the current one. */
+    suspend fun toVideosUiState(showDetail: ShowDetail?, settings: UserSettings): ShowVideosUiState {
+        if (showDetail == null) return LoadingDetailState.INSTANCE
+        val providers = getWatchProviders(showDetail)
+        if (selectedProvider.value == WatchProvider.NONE) selectedProvider.value = providers.first()
+        return DetailSuccessState(showDetail, providers, null)
+    }
+
+    fun changeWatchProvider(provider: WatchProvider) {
+        selectedProvider.value = provider
+    }
+
+    /** Sends the provider to the connected TV, which opens its app there; the title goes along. */
+    fun openShowOnTv(title: String, provider: WatchProvider, redirectToRemote: Boolean) {
+        controllerManager.controller.sendWatchProvider(provider, title)
+    }
+
+    fun addToWatchList(id: Int, mediaType: String?, action: WatchListAction) {
+        viewModelScope.launch { LoadEpisodeLambda(this@ShowDetailViewModel, id, action.listName, mediaType ?: "") }
+    }
+
+    fun removeFromWatchList(id: Int, action: WatchListAction) {
+        viewModelScope.launch { LoadSeasonLambda(this@ShowDetailViewModel, id, action.listName) }
+    }
+
+    fun changeRedirectToRemote(enabled: Boolean) {
+        viewModelScope.launch { RedirectWatchToControlLambda(this@ShowDetailViewModel, enabled) }
+    }
+
+    /** "Don't show again" in the confirm dialog turns the dialog setting off. */
+    fun checkDisplayConfirmAppDialog(dontShowAgain: Boolean) {
+        if (dontShowAgain) viewModelScope.launch { DisplayWatchAppConfirmLambda(this@ShowDetailViewModel, false) }
     }
 
     companion object {
