@@ -49,6 +49,11 @@ public final class e_2 extends checks.Intrinsics {
         return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
     }
 
+    /** combine(flow1, flow2, transform), the transform given as a plain two-argument function */
+    public static kotlinx.coroutines.flow.Flow H(kotlinx.coroutines.flow.Flow flow1, kotlinx.coroutines.flow.Flow flow2, kotlin.jvm.functions.Function2 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, (kotlin.jvm.functions.Function3) (a, b, continuation) -> transform.invoke(a, b));
+    }
+
     /** combine(flow1, flow2, flow3, transform) */
     public static kotlinx.coroutines.flow.Flow I(kotlinx.coroutines.flow.Flow flow1, kotlinx.coroutines.flow.Flow flow2, kotlinx.coroutines.flow.Flow flow3, kotlin.jvm.functions.Function4 transform) {
         return kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, flow3, transform);

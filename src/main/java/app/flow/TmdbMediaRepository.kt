@@ -32,7 +32,7 @@ import com.pelsalio.chiqtv.api.tmdb.data.local.TmdbDatabase
  * to remoteSource and writes the fetched results back.
  */
 class TmdbMediaRepository(
-    private val remoteSource: MovieRepository,
+    val remoteSource: MovieRepository,
     override val database: TmdbDatabase,
     @JvmField val tmdbApi: PagingSourceFactory,
     @JvmField val mediaSource: StateSelector,

@@ -22,6 +22,11 @@ public final class MediaInfoDefaults {
         this.tmdbRepository = tmdbRepository;
     }
 
+    /** The title's details as a flow (no watch-region list): the member form callers use. */
+    public final Flow fetchMediaInfo(int tmdbId, String mediaType, boolean writeToDb) {
+        return fetchMediaInfo(this, tmdbId, mediaType, writeToDb, null, 8);
+    }
+
     // Bits 4 and 8 of mask mark writeToDb and countryCodes as left at their defaults
     public static Flow fetchMediaInfo(MediaInfoDefaults mediaInfoDefaults, int tmdbId, String mediaType, boolean writeToDb, Iterable countryCodes, int mask) {
         // Example: mask 12 sets both bits, so writeToDb becomes false and countryCodes null

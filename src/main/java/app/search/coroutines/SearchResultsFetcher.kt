@@ -15,10 +15,10 @@ import kotlinx.serialization.decodeFromString
  * reset only after the list is published.
  */
 suspend fun searchResultsFetcher(viewModel: SearchViewModel, str: String) {
-        viewModel.isSearching.k(true)
+        viewModel.isSearching.value = true
         // An empty query skips the remote search and is reported as "no results"
         val earnModule = if (str.length > 0) {
-            (viewModel.searchApi.repository as TmdbMediaRepository).api.search(1, str)
+            (viewModel.searchApi.tmdbRepository as TmdbMediaRepository).remoteSource.fetchTrendingMovieList(1, str) as List<kotlinx.serialization.json.JsonObject>?
         } else {
             null
         }
@@ -34,30 +34,30 @@ suspend fun searchResultsFetcher(viewModel: SearchViewModel, str: String) {
                     val smItem: SMItem? = when (GenreMapper.fromMediaType(o1)) {
                         ContentType.MOVIE -> {
                             ConnectionConfig.fromMovie(
-                                viewModel.historyFlow.decodeFromString<TmdbMovie>(result.toString())
+                                viewModel.historyFlow.decodeFromString(TmdbMovie.Companion.serializer() as kotlinx.serialization.KSerializer<TmdbMovie>, result.toString())
                             )
                         }
 
                         ContentType.TV -> {
                             ConnectionConfig.fromShow(
-                                viewModel.historyFlow.decodeFromString<TmdbShow>(result.toString())
+                                viewModel.historyFlow.decodeFromString(TmdbShow.Companion.serializer() as kotlinx.serialization.KSerializer<TmdbShow>, result.toString())
                             )
                         }
 
                         null -> null
                     }
                     if (smItem != null) {
-                        SearchViewModel.logTag()
+                        SearchViewModel.Companion.log()
                         list.add(smItem)
                     }
                 }
             }
         } else {
-            SearchViewModel.logTag()
+            SearchViewModel.Companion.log()
             ag.e_2.D("msg", "No results for search: $str...")
         }
         // The list is published even when empty, so earlier results are always replaced.
-        viewModel.query.k(list)
+        viewModel.query.value = list
         val searching = false
-        viewModel.isSearching.k(searching)
+        viewModel.isSearching.value = searching
     }

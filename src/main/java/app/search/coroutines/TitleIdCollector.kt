@@ -22,7 +22,7 @@ class TitleIdCollector(val upstream: FlowCollector<Any?>, val viewModel: SearchV
                     viewModel.addHistoryUseCase.fetchMediaInfo(parseInt, "Movie", true)
                 ) { tv, movie -> tv to movie }
                 val pv = TitleIdsTransform(arrayList2)
-                ag.e_2.G(p1, pv)
+                p1.collect(pv)
             } else {
                 val queryItem = QueryHistoryItem()
                 queryItem.query = next

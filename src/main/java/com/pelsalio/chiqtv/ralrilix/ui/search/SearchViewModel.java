@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.u4_2;
 
 import app.lg.Defaults;
 
-import events.EventChannel;
+import kotlinx.serialization.json.Json;
 
 import app.media.ConnectionConfig;
 import app.media.MediaInfoDefaults;
@@ -46,7 +46,7 @@ public final class SearchViewModel extends ViewModel {
     public final MediaInfoDefaults addHistoryUseCase;
     public final MutableStateFlow query;
     public final StateFlow queryFlow;
-    public final EventChannel historyFlow;
+    public final Json historyFlow;
     public final ConnectionConfig historyRepository;
     public final StateFlow resultsFlow;
     public final WatchRegionHolder searchApi;
