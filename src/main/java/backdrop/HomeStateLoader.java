@@ -29,8 +29,8 @@ public final class HomeStateLoader extends SuspendLambda implements ActionCallba
     public final HomeViewModel viewModel;
 
     public HomeStateLoader(HomeViewModel homeViewModel, Continuation continuation) {
-        this.viewModel = homeViewModel;
         super(2, continuation);
+        this.viewModel = homeViewModel;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class CategoryItemAction extends wi.j_2 implements vi.a_2 {
         switch (i) {
             case 0:
                 ((d1_2) obj2).setValue(i2);
-                callbackAction.invoke(((TabCategory) obj).id);
+                callbackAction.invoke(((TabCategory) obj).category);
                 return;
             default:
                 AnalyticsLogger.logEventStatic((AnalyticsLogger) obj, new PressButtonEvent("show_details_title_similar"));

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.client.TypedDelegate;
+import app.wrapper.CategoryDataSource;
 import app.tmdb.model.CategoryKey;
 import app.tmdb.model.SMItem;
 
@@ -15,14 +15,14 @@ import gj.k0_2;
  * The item is returned without waiting on the loader.
  */
 public final class LoadCategoryContinuation extends pi.h_2 implements vi.e_2 {
-    public final TypedDelegate $mapper;
+    public final CategoryDataSource $mapper;
     public Object result;
     public final CategoryViewModel this$0;
 
-    public LoadCategoryContinuation(TypedDelegate typedDelegate, CategoryViewModel categoryViewModel, kotlin.coroutines.Continuation continuation) {
+    public LoadCategoryContinuation(CategoryDataSource typedDelegate, CategoryViewModel categoryViewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$mapper = typedDelegate;
         this.this$0 = categoryViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -60,4 +60,17 @@ public final class CategoryDataSource {
     public final SMItem resolve(app.tmdb.model.CategoryRef entry) {
         return showItem(entry);
     }
+
+    /** The same items under the names the category and home screens' item steps call. */
+    public final SMItem resolveSpec(app.tmdb.model.CategoryKey entry) {
+        return movieItem(entry);
+    }
+
+    public final SMItem toItem(app.tmdb.model.CategoryRef entry) {
+        return showItem(entry);
+    }
+
+    public final SMItem toSmItem(app.tmdb.model.CategoryRef entry) {
+        return showItem(entry);
+    }
 }
