@@ -27,11 +27,11 @@ public final class TabLabelContent extends wi.j_2 implements vi.f_2 {
     public final int $r8$classId;
 
     public TabLabelContent(int i, TabCategory tabCategory, d1_2 mutableStateHolder, int i2) {
+        super(3);
         this.$r8$classId = i2;
         this.$index = i;
         this.$tab = tabCategory;
         this.$selectedTabState = mutableStateHolder;
-        super(3);
     }
 
     public final void invoke(a0.t tabRowScope, s0.k_2 composer, int i) {

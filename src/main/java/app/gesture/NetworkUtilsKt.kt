@@ -39,6 +39,9 @@ import java.util.Locale
 
 @JvmField val DEFAULT_ICON_SIZE = 12f
 
+/** The padding (dp) around a tab's label. */
+@JvmField val defaultPadding = 16f
+
 /**
  * The first three segments of the common module's package.
  */

@@ -185,4 +185,23 @@ public class CategoryScreenTest {
         }, 10000, 20));
         assertEquals(AppsDisplayConfig.GRID, ((SuccessState) viewModel.itemsState.getValue()).listView);
     }
+
+    @Test(timeout = 60000)
+    public void theTabsShowEachListsTitle() throws Exception {
+        CategoryViewModel viewModel = viewModel("Movie", "now_playing");
+        assertEquals(1, viewModel.categoryOrdinal);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        app.flow2.d1_2 selected = (app.flow2.d1_2) cj.s_2.t0(viewModel.categoryOrdinal);
+        view.setContent((Composer composer, Integer changed) -> {
+            // The tab row's labels (TabLabelContent kind 0), one per TabCategory of the view model.
+            for (int i = 0; i < viewModel.categoryItems.size(); i++) {
+                new TabLabelContent(i, (TabCategory) viewModel.categoryItems.get(i), selected, 0).invoke(new a0.t() { }, (s0.k_2) composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        idle(view);
+        assertEquals(view.dump(), "Trending Now playing Top rated Popular", view.getRoot().allText());
+    }
 }
