@@ -51,4 +51,15 @@ public final class m0 {
             Object contentPadding, Object composer, int changed, int defaults) {
         g(onClick, (ComposeModifier) modifier, enabled, shape, colors, content, border, contentPadding, composer, changed, defaults);
     }
+
+    /** coil.size.Size.isOriginal (for SwitchTask's decode): neither dimension given */
+    public static boolean X0(Object size) {
+        return size instanceof decode.ImageSize && ((decode.ImageSize) size).width == null && ((decode.ImageSize) size).height == null;
+    }
+
+    /** The button of ComposeLambda kind 15 (onClick, modifier, enabled, selected, content, colors, trailing slot, composer, changed, defaults): a TextButton showing content. */
+    public static void m(Function0 onClick, ComposeModifier modifier, boolean enabled, boolean selected, Object content, Object colors, Object trailing,
+            Object composer, int changed, int defaults) {
+        button(true, onClick, modifier, enabled, defaults, content, composer);
+    }
 }
