@@ -38,13 +38,6 @@ import peers.tmdb.TmdbPeer;
 import testing.Connectors;
 import testing.RemoteGraph;
 
-/*
- * Pending: RecommendationsViewModel and app.coroutines.SuspendLambdaHost (case 4 combines the title and its
- * recommendations) need each other, and SuspendLambdaHost also waits on ConnectViewModel, AppsViewModel and
- * DiscoverViewModel: they come in together (with app/show/LoadBackdropsCoroutine.kt and
- * DismissRecommendationCoroutine.kt). Passed in a trial build where a SuspendLambdaHost with only case 4 (as the
- * first commit writes it) stood in.
- */
 /**
  * The recommendations screen's list through RecommendationsViewModel against the movie API stand-in: the title
  * named by the navigation arguments and the titles recommended for it. The view model is built as
