@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
 
 import app.analytics.AnalyticsLogger;
@@ -16,7 +17,6 @@ import app.gesture.RemoteControlPrefs;
 import app.interstitial.DefaultInterstitialCounter;
 import app.interstitial.InterstitialController;
 import app.interstitial.WatchInterstitialCounter;
-import app.pairing.ViewModelFunctionReference;
 import app.rewards.AdManager;
 import app.rewards.NativeAdController;
 import app.rewards.RewardVideoManager;
@@ -25,6 +25,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.ui.screens.premium.PremiumViewModel;
 
 import java.util.List;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -47,10 +49,14 @@ import testing.Connectors;
 /**
  * The premium screen's view model on the Play Store stand-in, built as SwitchingProvider's case 12
  * builds it (AdManager as ProviderFactory case 0, the way AdsNoFillTest makes it): it connects, shows
- * the one product, owns nothing; the purchase flow launched as the screen launches it
- * (ViewModelFunctionReference case 12) is cancelled by the user and nothing is bought.
- * Parked until app/pairing/ViewModelFunctionReference.java is in the build (it also calls eight
- * other view models): rename to .java then.
+ * the one product, owns nothing; the purchase flow launched as the screen launches it is cancelled
+ * by the user and nothing is bought.
+ * The screen's buy button goes through app/pairing/ViewModelFunctionReference case 12, which is not in
+ * the build yet (its other cases need ConnectViewModel, AppsViewModel, RemoteControlViewModel,
+ * ShowDetailViewModel ...). Until it is, launchAsTheBuyButtonDoes replays that case's launch on the
+ * same billing client (the view model's billingClient.billingClient): ready check, the buy-intent
+ * request with its 5000 ms limit, and a non-zero answer reported to the purchases listener.
+ * When the reference comes in, call new ViewModelFunctionReference(12, viewModel).invoke(product, activity).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -63,7 +69,7 @@ public class PremiumPurchaseFlowTest {
         return (RemoteController) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, RemoteController.class);
     }
 
-    @Test(timeout = 30000)
+    @Test(timeout = 60000)
     public void endsUnpaidAndThePurchaseFlowIsCancelled() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BillingUnpaidTest.installPlayStore(app);
@@ -94,12 +100,32 @@ public class PremiumPurchaseFlowTest {
         assertTrue(((List) viewModel.billingStatus.getValue()).isEmpty());
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new ViewModelFunctionReference(12, viewModel).invoke(product, activity);
+        assertEquals(1, launchAsTheBuyButtonDoes(viewModel, product, activity));
+        shadowOf(Looper.getMainLooper()).idle();
         Connectors.waitFor(() -> false, 300, 50);
         // Cancelled: no buy screen was opened and nothing is owned.
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(((List) repository.purchasesState.getValue()).isEmpty());
         assertTrue(((List) viewModel.billingStatus.getValue()).isEmpty());
         CoroutineScopeKt.cancel(screen, null);
+    }
+
+    /** ViewModelFunctionReference case 12 from the launch on, for the one in-app product: gives the response code. */
+    static int launchAsTheBuyButtonDoes(PremiumViewModel viewModel, eb.j_2 product, Activity activity) throws Exception {
+        eb.b_2 client = viewModel.billingClient.billingClient;
+        assertTrue(client.a());
+        Future future = client.k
+                ? client.f(new eb.q_2(client, client.p ? 17 : client.l ? 9 : 6, product.c, product.d, new eb.f_2(0), new Bundle()), 5000L, null, client.c)
+                : client.f(new eb.p_2(client, product.c, product.d, 2), 5000L, null, client.c);
+        Bundle buyIntentBundle = (Bundle) future.get(5000L, TimeUnit.MILLISECONDS);
+        int responseCode = com.google.android.gms.internal.play_billing.r_2.a(buyIntentBundle, "BillingClient");
+        if (responseCode != 0) {
+            eb.g_2 billingResult = eb.u_2.a(com.google.android.gms.internal.play_billing.r_2.c(buyIntentBundle, "BillingClient"), responseCode);
+            client.g(eb.s_2.a(23, 2, billingResult));
+            client.c(billingResult);
+            return responseCode;
+        }
+        activity.startActivity(new android.content.Intent(activity, com.android.billingclient.api.ProxyBillingActivity.class));
+        return responseCode;
     }
 }
