@@ -29,6 +29,11 @@ public final class k4_2 {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
     }
 
+    /** kotlin.ranges.RangesKt.coerceIn(value, min, max) for floats */
+    public static float n(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** LazyLayoutItemContentFactory's SkippableItem under the obfuscated name k4_2.g: composes the item of that index and key. */
     public static void g(lazylayout.ItemProvider items, Object stateHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
         items.item(index, key, composer, 0);
