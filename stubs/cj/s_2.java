@@ -32,6 +32,11 @@ public final class s_2 {
         return app.tabs.r5_2.text(id);
     }
 
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter v0(int id, Object composer) {
+        return app.parcel.SafeParcelWriter.painterResource(id, composer);
+    }
+
     /** Compose mutableStateOf(value) with the structural equality policy */
     public static androidx.compose.runtime.MutableState t0(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -32,4 +32,9 @@ public class ComposerImpl extends o_2 implements Composer {
     public PersistentCompositionLocalHashMap currentLocals() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** skipping under the name skipping() */
+    public boolean skipping() {
+        return getSkipping();
+    }
 }

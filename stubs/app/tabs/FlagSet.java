@@ -25,6 +25,11 @@ public final class FlagSet {
         }
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default). */
+    public static void vectorIcon(Object imageVector, String contentDescription, ComposeModifier modifier, long tint, Object composer, int changed, int defaults) {
+        icon(imageVector, contentDescription, modifier, tint, composer, defaults);
+    }
+
     /** Icon(painter, contentDescription, modifier, tint, composer, changed, default). */
     public static void painterIcon(Object painter, String contentDescription, ComposeModifier modifier, long tint, Object composer, int changed, int defaults) {
         icon(painter, contentDescription, modifier, tint, composer, defaults);

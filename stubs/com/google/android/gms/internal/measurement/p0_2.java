@@ -5,9 +5,9 @@ import ji.i_2;
 
 public final class p0_2 {
     /** TuplesKt.to: first to second */
-    public static i_2 I(Object first, Object second) {
+    public static tuples.AppEntry I(Object first, Object second) {
         kotlin.Pair pair = kotlin.TuplesKt.to(first, second);
-        return new i_2(pair.getFirst(), pair.getSecond());
+        return new tuples.AppEntry(pair.getFirst(), pair.getSecond());
     }
 
     /** BuildersKt.launch$default(scope, context, start, block, mask): mask bit 0 defaults the context, bit 1 the start */

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.ColorScheme under the name app.tabs.ThemeColors: the app.tabs.ThemeColorScheme stand-in (app.tabs.ThemePalette, what the theme provides, extends it), with the roles its callers read under their own names.
+package app.tabs;
+
+public class ThemeColors extends ThemeColorScheme {
+    /** primary: a selected item's tint */
+    public final long activeColor;
+    /** onSurfaceVariant: an unselected item's tint */
+    public final long inactiveColor;
+    /** onBackground: a label's colour */
+    public final long labelColor;
+
+    public ThemeColors(long[] colors) {
+        super(colors);
+        this.activeColor = colors[0];
+        this.inactiveColor = colors[18];
+        this.labelColor = colors[14];
+    }
+}
