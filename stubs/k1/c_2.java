@@ -3,6 +3,8 @@ package k1;
 
 public final class c_2 {
     public static final long b = 0L;
+    /** NestedScrollSource.Drag (1), merged into this class */
+    public static final int e = 1;
 
     private c_2() {
     }
