@@ -2,7 +2,6 @@ package app.activity;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.client.TypedDelegate;
 import app.flow.MediaRepository;
 import app.media.ConnectionConfig;
 import app.media.EpisodeLoader;
@@ -99,8 +98,8 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
      * This factory and newCategoryDataSource ignore the component argument and build a new
      * ConnectionConfig on every call. Only the number passed to it differs between the two.
      */
-    public static TypedDelegate newTypedDelegate(ActivityRetainedComponent component) {
-        return new TypedDelegate(new ConnectionConfig(8));
+    public static CategoryDataSource newTypedDelegate(ActivityRetainedComponent component) {
+        return new CategoryDataSource(new ConnectionConfig(8));
     }
 
     public static CategoryDataSource newCategoryDataSource(ActivityRetainedComponent component) {

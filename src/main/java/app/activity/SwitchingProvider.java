@@ -23,7 +23,6 @@ import app.discovery.SubnetDiscovery;
 import app.flow.MediaRepository;
 import app.gesture.RemoteControlPrefs;
 import app.gesture.TrustAllClient;
-import app.client.TypedDelegate;
 import app.wrapper.CategoryDataSource;
 import app.media.SeasonLoader;
 import app.media.EpisodeLoader;
@@ -177,7 +176,7 @@ public final class SwitchingProvider implements Provider {
                                 // retained component's appComponent.
                                 MovieCategoryLoader movieCategoryLoader = new MovieCategoryLoader(mediaRepository);
                                 TvCategoryLoader settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
-                                TypedDelegate rateLimiter = ActivityRetainedComponent.newTypedDelegate(retainedComponent);
+                                CategoryDataSource rateLimiter = ActivityRetainedComponent.newTypedDelegate(retainedComponent);
                                 CategoryDataSource logger = ActivityRetainedComponent.newCategoryDataSource(retainedComponent);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
                                 AdManager adManager = (AdManager) singletonCImpl.adManagerProvider.get();
@@ -254,7 +253,7 @@ public final class SwitchingProvider implements Provider {
                                 MediaRepository mediaRepository = (MediaRepository) retainedComponent.appComponent.mediaRepositoryProvider.get();
                                 MovieCategoryLoader movieCategoryLoader = new MovieCategoryLoader(mediaRepository);
                                 TvCategoryLoader settingsStore = ActivityRetainedComponent.newSettingsStore(retainedComponent);
-                                TypedDelegate rateLimiter = ActivityRetainedComponent.newTypedDelegate(retainedComponent);
+                                CategoryDataSource rateLimiter = ActivityRetainedComponent.newTypedDelegate(retainedComponent);
                                 CategoryDataSource logger = ActivityRetainedComponent.newCategoryDataSource(retainedComponent);
                                 DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
@@ -286,7 +285,7 @@ public final class SwitchingProvider implements Provider {
                                 SavedStateHandle storeOwner = retainedComponent.storeOwner;
                                 SeasonLoader cacheStore = ActivityRetainedComponent.newCacheStore(retainedComponent);
                                 EpisodeLoader configStore = ActivityRetainedComponent.newConfigStore(retainedComponent);
-                                TypedDelegate rateLimiter = ActivityRetainedComponent.newTypedDelegate(retainedComponent);
+                                CategoryDataSource rateLimiter = ActivityRetainedComponent.newTypedDelegate(retainedComponent);
                                 CategoryDataSource logger = ActivityRetainedComponent.newCategoryDataSource(retainedComponent);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
                                 // GenreViewModel, like SimilarViewModel, takes cacheStore before
@@ -444,7 +443,7 @@ public final class SwitchingProvider implements Provider {
                                 RemoteController remoteController = (RemoteController) singletonCImpl.remoteControllerProvider.get();
                                 DataStoreWrapper userDataStore = ApplicationComponent.newUserDataStore(singletonCImpl);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
-                                TypedDelegate rateLimiter = ActivityRetainedComponent.newTypedDelegate(retainedComponent);
+                                CategoryDataSource rateLimiter = ActivityRetainedComponent.newTypedDelegate(retainedComponent);
                                 CategoryDataSource logger = ActivityRetainedComponent.newCategoryDataSource(retainedComponent);
                                 WatchListDataSource watchListDataSource = (WatchListDataSource) singletonCImpl.watchListDataSourceProvider.get();
                                 WatchListRepository watchListRepository = (WatchListRepository) singletonCImpl.watchListRepositoryProvider.get();
@@ -461,7 +460,7 @@ public final class SwitchingProvider implements Provider {
                                 SavedStateHandle storeOwner = retainedComponent.storeOwner;
                                 SeasonLoader cacheStore = ActivityRetainedComponent.newCacheStore(retainedComponent);
                                 EpisodeLoader configStore = ActivityRetainedComponent.newConfigStore(retainedComponent);
-                                TypedDelegate rateLimiter = ActivityRetainedComponent.newTypedDelegate(retainedComponent);
+                                CategoryDataSource rateLimiter = ActivityRetainedComponent.newTypedDelegate(retainedComponent);
                                 CategoryDataSource logger = ActivityRetainedComponent.newCategoryDataSource(retainedComponent);
                                 MediaInfoDefaults preferenceStore = ActivityRetainedComponent.newPreferenceStore(retainedComponent);
                                 PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonCImpl.paletteColorLoaderProvider.get();
