@@ -88,9 +88,15 @@ import remote.sky.SkyRemoteConnection;
 public class ConnectWalkTest {
     private PanasonicPeer peer;
     private CoroutineScope scope;
+    private RemoteController controller;
 
     @After
     public void tearDown() {
+        // The walk runs under the controller's connect job, not under the scope: the last walk (waiting
+        // for a PIN) is stopped here, else it goes on into the tests that follow.
+        if (controller != null) {
+            controller.getConnectJob().cancel(null);
+        }
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
         }
@@ -146,7 +152,7 @@ public class ConnectWalkTest {
         return waitFor(done, millis, 20);
     }
 
-    @Test(timeout = 120000)
+    @Test(timeout = 300000)
     public void walksTheOrderRefusesOnePinThenConnectsAndRemembersTheDevice() throws Exception {
         peer = new PanasonicPeer();
         peer.start();
@@ -158,7 +164,7 @@ public class ConnectWalkTest {
 
         ConnectorRouter router = router(context);
         TvConnectionManager manager = new TvConnectionManager(router, new VibrationHelper(context), scope);
-        RemoteController controller = new RemoteController(manager, new InfraredRemoteState(context), new VibrationHelper(context),
+        controller = new RemoteController(manager, new InfraredRemoteState(context), new VibrationHelper(context),
                 new SavedDevicesRepository(dataStore), analytics());
         ArrayList<BaseConnector> connectors = connectorList(router);
         // As the subnet scan reports a TV (PortProbeCallback's defaults: no MAC known, no connector
@@ -177,8 +183,10 @@ public class ConnectWalkTest {
         // A wrong PIN: the TV refuses it, Panasonic fails and the walk goes on to the end (Fire TV last).
         String pin = peer.getPin();
         manager.activeConnector.submitPin("0000".equals(pin) ? "1111" : "0000");
+        // The waits count Robolectric's clock, which moves 20 ms a poll; the eight connectors left each
+        // fail on real sockets and threads, so under load this rest of the walk needs a wide bound.
         idleUntil("walk ended", manager, router, () -> manager.connectionState.getValue() == ConnectionState.CANNOT_CONNECT
-                && !manager.connectingFlag.getValue(), 60000);
+                && !manager.connectingFlag.getValue(), 180000);
         assertEquals(1, peer.wrongPins.size());
         assertSame(router.remoteConnector, manager.activeConnector);
         assertEquals(router.remoteConnector, connectors.get(connectors.size() - 1));

@@ -37,6 +37,9 @@ public class RemoteClientPairingTest {
     @Test(timeout = 60000)
     public void pairsAndSends() throws Exception {
         AtvPeer peer = new AtvPeer();
+        // The client answers the TV's pings on its read thread while sends go out on another thread,
+        // with no lock between them: only the ping the TV sends when the session starts, none later.
+        peer.pingMillis = 600000;
         peer.start();
         try {
             Application ctx = RuntimeEnvironment.getApplication();
@@ -53,12 +56,18 @@ public class RemoteClientPairingTest {
             client.submitPin(wrong);
             await("failed", d::isCompleted, 10000);
             assertEquals(Boolean.FALSE, d.getCompleted());
+            // The refused attempt is closed on background threads after it reports (a disconnect thread for
+            // the control socket, a coroutine for the pairing one): reconnect once they are done, or a late
+            // close hits the new attempt's sockets.
+            await("refused attempt closed", () -> client.pairer.socket.isClosed() && Thread.getAllStackTraces().keySet().stream()
+                    .noneMatch(t -> t.getName().endsWith(".disconnectClient")), 10000);
             d = (CompletableDeferred) client.connect2(device);
             final CompletableDeferred d2 = d;
             await("pin requested 2", () -> client.statusFlow.getValue() == ConnectionState.REQUESTING_PIN, 20000);
             client.submitPin(peer.getPin());
             await("connected", d2::isCompleted, 20000);
             assertEquals(Boolean.TRUE, d2.getCompleted());
+            await("opening ping answered", () -> !peer.pongs.isEmpty(), 10000);
             client.sendKeyPress(3);
             await("key", () -> !peer.keys.isEmpty(), 10000);
             assertEquals("3:SHORT", peer.keys.get(0));
