@@ -41,4 +41,9 @@ public final class n_2 {
     public static boolean u1(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** requireNonNegativeLimit (split's limit check) */
+    public static void p1(int limit) {
+        kotlin.text.StringsKt.requireNonNegativeLimit(limit);
+    }
 }

@@ -13,4 +13,9 @@ public final class y_2 {
     public static void g1(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
         app.util.y_2.g1(composer, value, block);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element) under this name */
+    public static java.util.List I0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -10,4 +10,14 @@ public final class s_2 {
     public static List v2(Object element, Collection collection) {
         return CollectionsKt.plus(collection, element);
     }
+
+    /** take(n) */
+    public static java.util.List A2(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** toMutableList of a collection (an ArrayList) */
+    public static java.util.ArrayList E2(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

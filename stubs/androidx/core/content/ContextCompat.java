@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.ContextCompat (AndroidX core is not served): getSystemService hands on to Context.getSystemService(Class).
+// Stand-in for androidx.core.content.ContextCompat (AndroidX core is not served): getSystemService hands on to Context.getSystemService(Class), getDrawable to Context.getDrawable.
 package androidx.core.content;
 
 import android.content.Context;
@@ -9,5 +9,9 @@ public final class ContextCompat {
 
     public static <T> T getSystemService(Context context, Class<T> serviceClass) {
         return context.getSystemService(serviceClass);
+    }
+
+    public static android.graphics.drawable.Drawable getDrawable(Context context, int id) {
+        return context.getDrawable(id);
     }
 }

@@ -49,4 +49,16 @@ class ChannelController {
 
         setUiState(newChannel, st.mode, st.currentModeString, st.powerOn, st.swingOn)
     }
+
+    // The air-conditioner remote's names for the same values (RemoteControlViewModel): labels are
+    // the modes, the channel is the temperature, the state's mode number the fan speed.
+    var maxFanSpeed = 0
+    @Suppress("UNCHECKED_CAST")
+    val modes: List<String> get() = labels as List<String>
+    var modeIndex: Int
+        get() = labelIndex
+        set(value) { labelIndex = value }
+    fun update(temperature: Int, fanSpeed: Int, mode: String, powerOn: Boolean, swingOn: Boolean) = setUiState(temperature, fanSpeed, mode, powerOn, swingOn)
+    fun changeTemperature(delta: Int) = changeChannelBy(delta)
+    fun keyName(withTemperature: Boolean) = formatChannelLabel(withTemperature)
 }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 class RemoteController(
     @JvmField val controller: TvConnectionManager,
-    private val infraredRemote: InfraredRemoteState,
+    @JvmField val infraredRemote: InfraredRemoteState,
     private val feedback: VibrationHelper,
     @JvmField val savedDevices: SavedDevicesRepository,
     private val analytics: AnalyticsLogger

@@ -8,22 +8,26 @@ import app.connection.AcRemoteController
 import app.connection.AcUiState
 import app.connection.BluetoothControllerManager
 import app.connection.RemoteController
-import app.data.DataStoreWrapper
+import datastore.DataStoreWrapper
 import app.devices.ui.RemoteType
 import app.devices.ui.RemoteViewModel
 import app.ir.model.HitBox
 import app.ir.model.Remote
+import app.ir.model.RemoteSerializer
+import kotlinx.serialization.DeserializationStrategy
 import app.ir.model.RButton
+import app.ir.model.BtnData
 import app.media.TvCategoryLoader
 import app.obd.HexResponseParser
 import app.rate.RateSettings
 import app.rewards.AdManager
 import app.wrapper.CategoryDataSource
 import app.ui.theme.PaletteColorLoader
-import app.ui4.IrProtocol
-import app.util.readRawResource
+import cb.IrProtocol
+import app.gesture.readRawResource
 import app.util.valuesApps
 import app.remote.RemoteUiState
+import app.bluetooth.liveDataFlow
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,7 +42,7 @@ class RemoteControlViewModel(
     val controllerId: Int,
     private val dataStore: DataStoreWrapper,
     private val controllerManager: RemoteController,
-    private val acRemote: AcRemoteController,
+    @JvmField val acRemote: AcRemoteController,
     private val remoteControlRepository: HexResponseParser,
     appReviewService: RateSettings,
     admobCustomService: AdManager,
@@ -49,18 +53,18 @@ class RemoteControlViewModel(
     bluetoothControllerManager: BluetoothControllerManager
 ) : RemoteViewModel(categoryDataSource, dataStore,appsDataSource,remoteConfigManager,bluetoothControllerManager,controllerManager,dynamicColorSelector,appReviewService,admobCustomService) {
 
-    override val remoteType: RemoteType
-        get() = RemoteType.CLASSIC
+    override fun getRemoteType(): RemoteType =
+        RemoteType.CLASSIC
 
-    private var layout: Remote? = null
+    @JvmField var layout: Remote? = null
     var busy: Boolean = false
     private var repeating: Boolean = false
     private val hitBoxes = arrayListOf<HitBox>()
-    private var scaleX = 0f
-    private var scaleY = 0f
-    private var scaleXFactor: Float? = null
-    private var scaleYFactor: Float? = null
-    private var cornerRadius: Float? = null
+    @JvmField var scaleX = 0f
+    @JvmField var scaleY = 0f
+    @JvmField var scaleXFactor: Float? = null
+    @JvmField var scaleYFactor: Float? = null
+    @JvmField var cornerRadius: Float? = null
 
     val acStateFlow: StateFlow<AcUiState?> = acRemote.acState
 
@@ -68,7 +72,7 @@ class RemoteControlViewModel(
 
     init {
 
-        val acFlow = controllerManager.connection.state
+        val acFlow = controllerManager.controller.state
 
         val usefulResources = remoteControlRepository.context.resources
         val packageName = remoteControlRepository.context.packageName
@@ -89,15 +93,15 @@ class RemoteControlViewModel(
         // construction fails otherwise.
         val drawable = ContextCompat.getDrawable(remoteControlRepository.context, imageId) as Drawable
         val layoutJson = readRawResource(layoutId, usefulResources)
-        val remoteControlInfo = remoteControlRepository.json.decodeFromString(Remote.serializer(), layoutJson)
+        val remoteControlInfo = remoteControlRepository.json.decodeFromString(RemoteSerializer.INSTANCE as DeserializationStrategy<Remote>, layoutJson)
 
-        val isPronto = remoteControlInfo.settings.isPronto
-        val isMicroseconds = remoteControlInfo.settings.isMicroseconds
-        val defaultFrequency = remoteControlInfo.settings.defaultFrequency
+        val isPronto = remoteControlInfo.metaData.transformIrCode
+        val isMicroseconds = remoteControlInfo.metaData.isPatternTypeIntervals
+        val defaultFrequency = remoteControlInfo.metaData.freq
 
         // Precompute the IR pattern and frequency of every button from its code
-        for (button in remoteControlInfo.buttons) {
-            val code = button.code
+        for (button in remoteControlInfo.rButtons as List<RButton>) {
+            val code = button.hexCode
             // Buttons with an empty code are left without a parsed pattern or computed frequency.
             if (code.length > 0) {
                 button.irCode = HexResponseParser.parsePattern(code, isPronto)
@@ -113,13 +117,13 @@ class RemoteControlViewModel(
             }
         }
 
-        val acButtons = remoteControlInfo.acButtons
+        val acButtons = remoteControlInfo.btnData as List<BtnData>?
         if (acButtons != null) {
             for (acButton in acButtons) {
                 // Only AC buttons of type "ir" get a parsed pattern; others keep whatever irCode
                 // they were decoded with.
-                if ("ir" == acButton.type) {
-                    val code = acButton.code
+                if ("ir" == acButton.btnType) {
+                    val code = acButton.hexCode
                     if (!code.isNullOrEmpty()) {
                         acButton.irCode = HexResponseParser.parsePattern(code, isPronto)
                         val freq = acButton.freq
@@ -132,42 +136,28 @@ class RemoteControlViewModel(
             }
         }
 
-        val data = MutableStateFlow(drawable to remoteControlInfo)
+        val data = MutableStateFlow(ji.i_2(drawable, remoteControlInfo))
 
-        val dynamicColor = dataStore.dynamicColor
+        val dynamicColor = dataStore.data!!
 
-        val appsType = bluetoothControllerManager.apps().asStateFlow()
+        val appsType = bluetoothControllerManager.connectionState().liveDataFlow()
 
         val remoteControlUiStateFlow = combine(
             acFlow,
             data,
             dynamicColor,
             appsType,
-        ) { connectionResult, rcDetails, isDynamic, tvApps ->
-
-            layout = rcDetails.second
-
-            if (connectionResult==null)
-                RemoteUiState(
-                    data = rcDetails,
-                    isDynamic = isDynamic,
-                    tvApps = tvApps,
-                )
-            else
-             RemoteUiState(
-                connectionResult = connectionResult,
-                data = rcDetails,
-                isDynamic = isDynamic,
-                tvApps = tvApps,
-            )
-        }
+            // The state comes from RemoteStateCoroutine: connection, (drawable, layout), user
+            // settings and Bluetooth state give the sized SuccessState.
+            RemoteStateCoroutine(this, null) as suspend (Any?, Any?, Any?, Any?) -> Any
+        )
 
         // Upstream flows stay active for 5 seconds after the last collector leaves; LoadingState
         // is shown until the first combined value arrives.
         uiState =  remoteControlUiStateFlow.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
-            initialValue = LoadingState
+            initialValue = LoadingState.INSTANCE
         )
 
 
@@ -178,17 +168,17 @@ class RemoteControlViewModel(
     fun scaleLayout(width: Float, height: Float) {
         // Maps layout units to view pixels, e.g. a 360-wide layout drawn 1080 wide gives scaleX 3,
         // so left 10 becomes 30; toInt truncates fractions.
-        val scaleX = width / layout!!.size.width
-        val scaleY = height / layout!!.size.height
+        val scaleX = width / layout!!.screenSizeDP.width
+        val scaleY = height / layout!!.screenSizeDP.height
         // Cleared first so repeated calls on resize do not stack duplicate hit boxes.
         hitBoxes.clear()
-        layout!!.buttons.forEach { b ->
+        (layout!!.rButtons as List<RButton>).forEach { b ->
             hitBoxes.add(
                 HitBox(
-                    (b.left * scaleX).toInt(),
-                    (b.top * scaleY).toInt(),
-                    (b.right * scaleX).toInt(),
-                    (b.bottom * scaleY).toInt(),
+                    (b.rectStartX * scaleX).toInt(),
+                    (b.rectStartY * scaleY).toInt(),
+                    (b.rectEndX * scaleX).toInt(),
+                    (b.rectEndY * scaleY).toInt(),
                     b
                 )
             )
@@ -198,7 +188,7 @@ class RemoteControlViewModel(
 
     fun sendKey(btn: RButton, isAcRemote: Boolean, isContinuous: Boolean){
 
-        if (isRemoteReady) {
+        if (isConnected) {
 
             if(valuesApps.contains(btn.keyCode)) {
 
@@ -215,7 +205,7 @@ class RemoteControlViewModel(
 
                 }
 
-            } else btn.keyCode?.let { dispatchKey(it, isLongPressing, isContinuous = isContinuous) }
+            } else btn.keyCode?.let { dispatchKey(it, vibrateOnPress, isLongPressing || isContinuous) }
 
 
         }
@@ -238,13 +228,13 @@ class RemoteControlViewModel(
                     if (acKey == "KEYCODE_POWER") {
                         val acStateData = acControl2.state.value as AcUiState.Success
                         val newPower = !acStateData.isPowerOn
-                        acControl2.update(acStateData.temperature,acStateData.fanSpeed,acStateData.mode,newPower,acStateData.isSwing)
+                        acControl2.update(acStateData.temperature,acStateData.fanSpeed,acStateData.currentModeString,newPower,acStateData.isSwing)
                     } else if (current.isPowerOn) {
                         when (acKey) {
 
                             "AC_SWING" -> {
                                 val acStateData = acControl2.state.value as AcUiState.Success
-                                acControl2.update(acStateData.temperature,acStateData.fanSpeed,acStateData.mode,acStateData.isPowerOn,!acStateData.isSwing)
+                                acControl2.update(acStateData.temperature,acStateData.fanSpeed,acStateData.currentModeString,acStateData.isPowerOn,!acStateData.isSwing)
                             }
 
                             "AC_MODE" -> {
@@ -274,7 +264,7 @@ class RemoteControlViewModel(
                                 // becomes 1; a negative speed also resets to 1.
                                 val newSpeed = if (speed + 1 > speedMax || speed + 1 < 1) 1 else speed + 1
 
-                                acControl2.update(acStateData.temperature,newSpeed,acStateData.mode,acStateData.isPowerOn,acStateData.isSwing)
+                                acControl2.update(acStateData.temperature,newSpeed,acStateData.currentModeString,acStateData.isPowerOn,acStateData.isSwing)
 
                             }
                         }
@@ -316,16 +306,16 @@ class RemoteControlViewModel(
                 // Nothing is sent when the matched entry lacks a pattern or frequency; the press
                 // is silently dropped.
                 if(addBtn?.irCode != null && addBtn.freq!=null)
-                    controllerManager.sendIrCode(
+                    controllerManager.sendInfraredCommand(
                     viewModelScope,
                     remoteControlRepository.defaultMode, btn.keyCode, addBtn.irCode, addBtn.isCyclesPatternType, addBtn.freq,
                     isLongPressing
                 )
 
             } else  {
-                controllerManager.sendIrCode(viewModelScope, remoteControlRepository.defaultMode, btn.keyCode, btn.irCode, btn.isCyclesPatternType, btn.freq, isLongPressing)
+                controllerManager.sendInfraredCommand(viewModelScope, remoteControlRepository.defaultMode, btn.keyCode, btn.irCode, btn.isCyclesPatternType, btn.freq, isLongPressing)
 
-                val protocol = controllerManager.activeConnection.protocol
+                val protocol = controllerManager.infraredRemote.protocol
                 // onKeySent is only reported once the active connection has a defined protocol.
                 if(protocol!=null && protocol!= IrProtocol.Undefined)
                     onKeySent()

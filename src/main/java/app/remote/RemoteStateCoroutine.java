@@ -74,19 +74,19 @@ public final class RemoteStateCoroutine extends pi.h_2 implements vi.h_2 {
         // For drawables without an intrinsic size Android returns -1 for both dimensions.
         float bitmapHeight = drawable.getIntrinsicHeight();
         float bitmapWidth = drawable.getIntrinsicWidth();
-        int maxWidth = remoteControlViewModel.maxWidth;
+        int maxWidth = remoteControlViewModel.getControllerId();
         // The base sizing and AC setup run only while layout is null. A null remoteData.D leaves
         // it null, so they repeat on the next emission.
         if (remoteControlViewModel.layout == null) {
             // cornerRadius holds the downscale factor. With a bitmap 1500 wide and 3000 tall and
             // maxWidth 1000, the factor is 1.5, scaleY becomes 1000 and scaleX becomes 2000.
-            remoteControlViewModel.cornerRadius = df.g_2.i(bitmapWidth > ((float) maxWidth) ? bitmapWidth / maxWidth : 1.0f);
+            remoteControlViewModel.cornerRadius = Float.valueOf(bitmapWidth > ((float) maxWidth) ? bitmapWidth / maxWidth : 1.0f);
             remoteControlViewModel.scaleX = bitmapWidth > ((float) maxWidth) ? bitmapHeight / remoteControlViewModel.cornerRadius.floatValue() : bitmapHeight;
             remoteControlViewModel.scaleY = bitmapWidth > ((float) maxWidth) ? bitmapWidth / remoteControlViewModel.cornerRadius.floatValue() : bitmapWidth;
             Remote layout = (Remote) remoteData.D;
             remoteControlViewModel.layout = layout;
-            if ((layout != null ? layout.buttons : null) != null) {
-                List buttons = layout != null ? layout.buttons : null;
+            if ((layout != null ? layout.btnData : null) != null) {
+                List buttons = layout != null ? layout.btnData : null;
                 ag.e_2.A(buttons);
                 AcRemoteController acRemoteController = remoteControlViewModel.acRemote;
                 acRemoteController.getClass();
@@ -109,19 +109,19 @@ public final class RemoteStateCoroutine extends pi.h_2 implements vi.h_2 {
                 // A missing AC_MODES entry or null data gives an empty string.
                 if (linkedHashMap.containsKey("AC_MODES")) {
                     BtnData btnData2 = (BtnData) linkedHashMap.get("AC_MODES");
-                    charSequence = btnData2 != null ? btnData2.data : null;
+                    charSequence = btnData2 != null ? btnData2.val : null;
                     if (charSequence == null) {
                         charSequence = "";
                     }
                 } else {
                     charSequence = "";
                 }
-                ChannelController readCommon = acRemoteController.acState;
+                ChannelController readCommon = acRemoteController.controller;
                 readCommon.getClass();
                 // The limits must be set before temperature is derived from min and max below.
-                readCommon.maxDegree = degree2;
-                readCommon.minDegree = degree;
-                readCommon.maxFanSpeed = speed;
+                readCommon.setMaxChannel(degree2);
+                readCommon.setMinChannel(degree);
+                readCommon.setMaxFanSpeed(speed);
                 // Splits on the literal ", ". Text after the last separator is always appended, so
                 // "cool, heat, " yields "cool", "heat" and "".
                 Pattern pattern = Pattern.compile(", ");
@@ -157,17 +157,17 @@ public final class RemoteStateCoroutine extends pi.h_2 implements vi.h_2 {
                 if (list == null) {
                     list = ki.u_2.C;
                 }
-                ArrayList modes = readCommon.modes = ki.s_2.E2((Collection) list);
+                ArrayList modes = ki.s_2.E2((Collection) list); readCommon.setLabels(modes);
                 // The starting temperature is the integer midpoint, so a minimum of 16 and a
                 // maximum of 31 give 23.
-                int temperature = (readCommon.minDegree + readCommon.maxDegree) / 2;
+                int temperature = (readCommon.getMinChannel() + readCommon.getMaxChannel()) / 2;
                 String mode = "w";
                 try {
-                    mode = (String) modes.get(readCommon.modeIndex);
+                    mode = (String) modes.get(readCommon.getLabelIndex());
                 } catch (Exception e) {
                     // Keeps the default mode when the index is out of range.
                 }
-                readCommon.setState(temperature, 1, mode, false, false);
+                readCommon.setUiState(temperature, 1, mode, false, false);
             }
         }
         float remoteScale = userSettings.getRemoteScale();
@@ -182,12 +182,12 @@ public final class RemoteStateCoroutine extends pi.h_2 implements vi.h_2 {
         remoteControlViewModel.scaleLayout(floatValue, floatValue2);
         boolean isConnected = remoteControlViewModel.isConnected;
         boolean isDisplayGuideLines = userSettings.getDisplayGuideLines();
-        RemoteController remoteController = remoteControlViewModel.controllerManager2;
-        boolean isRuntimeKeyboard = remoteController.hasRuntimeKeyboard();
-        boolean isBluetoothKeyboard = remoteController.hasBluetoothKeyboard();
+        RemoteController remoteController = ((app.devices.ui.RemoteViewModel) remoteControlViewModel).controllerManager;
+        boolean isRuntimeKeyboard = remoteController.supportsKeyboard();
+        boolean isBluetoothKeyboard = remoteController.isKeyboardUnsupported();
         // With no connection, voice support is reported as true. When connected, it is true only
         // if the current controller is a UnitCallback.
-        boolean isVoiceSupport = remoteControlViewModel.isConnected ? remoteController.controller.current instanceof UnitCallback : true;
+        boolean isVoiceSupport = remoteControlViewModel.isConnected ? remoteController.controller.activeConnector instanceof UnitCallback : true;
         return new SuccessState(floatValue, floatValue2, drawable, isConnected, isDisplayGuideLines, remoteScale, isBluetoothKeyboard, isRuntimeKeyboard, isVoiceSupport, isBleDeviceConnected);
     }
 }

@@ -3,7 +3,6 @@ package app.remote;
 import android.util.Log;
 
 import app.connection.InfraredRemoteState;
-import app.data.ObjectHolder;
 
 import app.layout.IrTransmitter;
 
@@ -38,14 +37,14 @@ public final class StartTransmitterCoroutine extends pi.h_2 implements vi.e_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         df.g_2.N(obj);
-        InfraredRemoteState infraredRemoteState = viewModel.controllerManager2.infraredRemote;
+        InfraredRemoteState infraredRemoteState = ((app.devices.ui.RemoteViewModel) viewModel).controllerManager.infraredRemote;
         // Nothing happens without a device. Any exception from start() is only logged, so callers
         // never learn that the start failed.
-        if (infraredRemoteState.device != null) {
-            ObjectHolder objectHolder = infraredRemoteState.holder;
+        if (infraredRemoteState.manager.transmitter != null) {
+            InfraredRemoteState.IrManager objectHolder = infraredRemoteState.manager;
             objectHolder.getClass();
             try {
-                ((IrTransmitter) objectHolder.secondary).start();
+                ((IrTransmitter) objectHolder.transmitter).start();
             } catch (Exception e) {
                 Log.d("TAG", "Cannot start transmitter", e);
             }

@@ -55,6 +55,12 @@ public abstract class RemoteViewModel extends ViewModel {
     public Job pressJob = JobKt.Job(null);
     /** Parent of the repeat loop of a touch drag; cancelled when the drag ends. */
     public Job moveJob = JobKt.Job(null);
+    /** True while a key of the screen is held (its press repeats). */
+    public boolean isLongPressing;
+    /** Parent of the background sends of app keys (see sendKeyInBackground). */
+    public Job pendingJob = JobKt.Job(null);
+    /** How many keys reached the phone's IR emitter from this screen. */
+    public int sentKeyCount;
     public final MutableStateFlow showAskReviewDialog = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow gradientImageUrl = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow voiceActive = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -184,5 +190,15 @@ public abstract class RemoteViewModel extends ViewModel {
         if (connector instanceof UnitCallback) {
             ((UnitCallback) connector).onStart();
         }
+    }
+
+    /** An app key of a remote layout (see app.util.valuesApps), sent off the main thread. */
+    public void sendKeyInBackground(app.ir.model.RButton button, kotlin.jvm.internal.Ref.BooleanRef repeating) {
+        dispatchKey(button.keyCode, vibrateOnPress, repeating.element);
+    }
+
+    /** A key went out through the phone's IR emitter. */
+    public void onKeySent() {
+        sentKeyCount++;
     }
 }
