@@ -1,0 +1,101 @@
+package com.pelsalio.chiqtv.ralrilix.ui.recommendations;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.flow.TmdbMediaRepository;
+import app.media.MediaInfoDefaults;
+import app.media.MediaInfoFetcher;
+import app.show.ShowSuccess;
+import app.tmdb.model.SMItem;
+
+import com.google.android.gms.internal.measurement.u4_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import peers.tmdb.TmdbPeer;
+import testing.Connectors;
+import testing.RemoteGraph;
+
+/**
+ * The recommendations screen's list through RecommendationsViewModel against the movie API stand-in: the title
+ * named by the navigation arguments and the titles recommended for it. The view model is built as
+ * SwitchingProvider case 14 builds it (that file is not in the build yet), with the arguments in the
+ * SavedStateHandle as the navigation route puts them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RecommendationsViewModelTest {
+    private TmdbPeer peer;
+    private RemoteGraph graph;
+    private Job collector;
+
+    @After
+    public void tearDown() {
+        if (collector != null) {
+            collector.cancel(null);
+        }
+        if (graph != null) {
+            graph.close();
+        }
+        if (peer != null) {
+            peer.stop();
+        }
+        System.clearProperty("tmdb.base.url");
+    }
+
+    @Test(timeout = 60000)
+    public void showsTheTitleAndItsRecommendations() throws Exception {
+        peer = new TmdbPeer(18312);
+        peer.start();
+        System.setProperty("tmdb.base.url", peer.baseUrl());
+        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
+        TmdbMediaRepository repository = graph.tmdbRepository();
+        Map<String, Object> arguments = new HashMap<>();
+        arguments.put("show_id", 1001);
+        arguments.put("media_type", "Movie");
+        RecommendationsViewModel viewModel = new RecommendationsViewModel(new SavedStateHandle(arguments), new MediaInfoFetcher(repository),
+                new MediaInfoDefaults(repository), graph.paletteColorLoader());
+
+        List<Object> states = Collections.synchronizedList(new ArrayList<>());
+        // The screen's collection of uiState.
+        collector = BuildersKt.launch(u4_2.Y(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> viewModel.uiState.collect((value, c) -> {
+                    states.add(value);
+                    return Unit.INSTANCE;
+                }, continuation));
+        Connectors.await("the loaded title in " + states + ", requests " + peer.requests, () -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            return !states.isEmpty() && states.get(states.size() - 1) instanceof ShowSuccess;
+        }, 20000);
+
+        ShowSuccess shown = (ShowSuccess) states.get(states.size() - 1);
+        assertEquals("Harbor Lights", shown.showName);
+        List<String> titles = new ArrayList<>();
+        for (Object item : shown.showRecommendations) {
+            titles.add(((SMItem) item).title);
+        }
+        assertEquals(Arrays.asList("Orbit Nine", "Red Canyon Run"), titles);
+    }
+}
