@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (packed in a long) under the obfuscated name k1.c_2: e = x, f = y, b = Zero.
+// Stand-in for androidx.compose.ui.geometry.Offset (packed in a long) under the obfuscated name k1.c_2: e = x, f = y, b = Zero; a boxed one holds the packed value in a.
 package k1;
 
 public final class c_2 {
     public static final long b = 0L;
 
-    private c_2() {
+    /** The packed value of a boxed Offset. */
+    public final long a;
+
+    public c_2(long packedValue) {
+        this.a = packedValue;
     }
 
     public static float e(long offset) {

@@ -20,4 +20,9 @@ public final class s_2 {
     public static java.util.ArrayList E2(java.util.Collection items) {
         return new java.util.ArrayList(items);
     }
+
+    /** contains(element) */
+    public static boolean d2(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

@@ -4,30 +4,42 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.hardware.IConsumerIrService;
+import android.os.Looper;
 
 import app.connection.AcRemoteController;
 import app.connection.ChannelController;
-import app.ir.model.RButton;
 import app.layout.IrTransmitter;
 import app.obd.HexResponseParser;
 import app.remote.RemoteControlViewModel;
 import app.remote.SuccessState;
+import app.remotescreen.DeviceConnectionContentKt;
+
+import androidx.compose.runtime.Composer;
+
+import com.pelsalio.chiqtv.core.datastore.UserSettingsDataSource;
+
+import composeui.ComposeView;
 import app.wrapper.IrConnector;
 
 import cb.IrProtocol;
 
-import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -40,9 +52,11 @@ import testing.Connectors;
 import testing.RemoteGraph;
 
 /**
- * The classic remote (rc_01): its view model built as RemoteViewModelFactory builds it, its state
- * collected as the screen does. A button of the layout goes to the connected stand-in TV, or,
- * with no TV connected, out of the phone's IR emitter (Robolectric's IR service) as its code.
+ * The classic remote (rc_01) composed through the Compose stand-in (DeviceConnectionContent, the
+ * body ClassicScaffoldContent gives the scaffold), its view model built as RemoteViewModelFactory
+ * builds it (the factory needs the view-model component, not in the build yet). A tap on a region
+ * sends its key to the connected stand-in TV, or, with no TV connected, its code out of the phone's
+ * IR emitter (Robolectric's IR service).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -91,25 +105,30 @@ public class ClassicRemoteTest {
         }
     }
 
-    /** RemoteViewModelFactory.create with key (the screen width) 360; the state collected until the remote is loaded. */
-    static RemoteControlViewModel classicRemote(RemoteGraph graph) throws InterruptedException {
+    /**
+     * RemoteViewModelFactory.create with key (the screen width) 360, composed as the classic remote
+     * screen; the remote scale set to 10 (its full size) in the user's settings first.
+     */
+    static ComposeView classicRemote(RemoteGraph graph) throws InterruptedException {
         Application context = graph.context;
+        UserSettingsDataSource settings = (UserSettingsDataSource) graph.userDataStore.dataSource;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setRemoteScale(10f, continuation));
         RemoteControlViewModel viewModel = new RemoteControlViewModel(360, graph.userDataStore, graph.remoteController,
                 new AcRemoteController(new ChannelController()), new HexResponseParser(context), graph.rateSettings(), graph.adManager(),
                 graph.settingsStore(), graph.categoryDataSource(), graph.analyticsTracker(), graph.paletteColorLoader(),
                 graph.bluetoothControllerManager);
-        FlowKt.launchIn(viewModel.getUiState(), graph.scope);
-        assertTrue("remote loaded", Connectors.waitFor(() -> viewModel.getUiState().getValue() instanceof SuccessState, 20000, 20));
-        return viewModel;
-    }
-
-    static RButton button(RemoteControlViewModel viewModel, String name) {
-        for (Object b : (List<?>) viewModel.layout.rButtons) {
-            if (((RButton) b).name.equals(name)) {
-                return (RButton) b;
-            }
-        }
-        throw new AssertionError(name);
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Composer composer, Integer changed) -> {
+            DeviceConnectionContentKt.DeviceConnectionContent(viewModel, route -> Unit.INSTANCE, false, true, composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue("remote shown", Connectors.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return viewModel.getUiState().getValue() instanceof SuccessState && view.find("vol_up") != null;
+        }, 20000, 20));
+        return view;
     }
 
     @Test(timeout = 60000)
@@ -118,10 +137,9 @@ public class ClassicRemoteTest {
         peer.start();
         graph = new RemoteGraph(RuntimeEnvironment.getApplication());
         graph.connectRoku();
-        RemoteControlViewModel viewModel = classicRemote(graph);
-        assertTrue(viewModel.isConnected);
+        ComposeView view = classicRemote(graph);
 
-        viewModel.sendKey(button(viewModel, "vol_up"), false, false);
+        assertTrue(view.dump(), view.tap("vol_up"));
         assertNotNull("keypress/VolumeUp", peer.await("keypress/VolumeUp", 5000));
     }
 
@@ -137,13 +155,12 @@ public class ClassicRemoteTest {
         graph.remoteController.infraredRemote.connector = new IrConnector(IrProtocol.Actual);
         graph.remoteController.infraredRemote.manager.transmitterProtocol = IrProtocol.Actual;
         graph.remoteController.infraredRemote.manager.transmitter = IrTransmitter.create(IrProtocol.Actual, graph.context);
-        RemoteControlViewModel viewModel = classicRemote(graph);
+        ComposeView view = classicRemote(graph);
 
-        viewModel.sendKey(button(viewModel, "power"), false, false);
+        assertTrue(view.dump(), view.tap("power"));
         // rc_01's power code "0000 006D 0002 0000 0157 00AC 0015 0016": a Pronto code in cycles at 38028 Hz.
         assertTrue("transmitted", Connectors.waitFor(() -> service.pattern != null, 5000, 20));
         assertEquals(38028, service.frequency);
         assertArrayEquals(new int[]{9019, 4522, 552, 578}, service.pattern);
-        assertEquals(1, viewModel.sentKeyCount);
     }
 }

@@ -59,7 +59,7 @@ class RemoteControlViewModel(
     @JvmField var layout: Remote? = null
     var busy: Boolean = false
     private var repeating: Boolean = false
-    private val hitBoxes = arrayListOf<HitBox>()
+    @JvmField val hitBoxes = arrayListOf<HitBox>()
     @JvmField var scaleX = 0f
     @JvmField var scaleY = 0f
     @JvmField var scaleXFactor: Float? = null

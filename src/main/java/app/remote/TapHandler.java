@@ -52,7 +52,7 @@ public final class TapHandler extends j_2 implements c_2 {
         long position = ((k1.c_2) obj).a;
         for (Object region : this.regions) {
             HitBox hitBox = (HitBox) region;
-            k1.d_2 pixelRect = NetworkUtilsKt.toPixelRect(hitBox, this.layoutMapper);
+            k1.d_2 pixelRect = NetworkUtilsKt.toPixelRect(hitBox, (androidx.compose.ui.unit.Density) this.layoutMapper);
             // There is no break, so overlapping matches each call onTap, and selectedRegion ends
             // on the last match in list order.
             if (pixelRect.a(position) && s_2.d2((Iterable) TapKeys.codes, hitBox.button.keyCode)) {
