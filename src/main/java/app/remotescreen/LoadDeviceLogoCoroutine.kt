@@ -1,7 +1,7 @@
 package app.remotescreen
 
 import app.ui.theme.DominantColors
-import app.util.AppsScreenUtils
+import app.gesture.findAppIconSource
 import app.gesture.LogoPath
 import app.gesture.LogoResource
 import app.gesture.LogoVector
@@ -16,7 +16,7 @@ suspend fun loadDeviceLogoCoroutine(
     logoPath: MutableState<DominantColors?>
 ) {
     // A null app passes a null logo path and an empty name.
-    val logoSource = AppsScreenUtils.findAppIconSource(deviceApp.value?.logoPath, deviceApp.value?.name ?: "")
+    val logoSource = findAppIconSource(deviceApp.value?.logoPath, deviceApp.value?.name ?: "")
     // Vector logos and unresolved sources set the colours to null rather than keeping earlier
     // ones.
     logoPath.value = when (logoSource) {

@@ -72,7 +72,7 @@ public final class TrackedStateAction extends wi.j_2 implements vi.a_2 {
             case 5:
                 {
                     AnalyticsLogger.logEventStatic(logger, new PressButtonEvent("show_details_open_show_launcher_bottom_sheet"));
-                    float posterWidth = ShowDetailContentKt.PosterWidth;
+                    float posterWidth = ShowDetailContentKt.getPosterWidth();
                     state.setValue(Boolean.TRUE);
                     return;
                 }
@@ -80,7 +80,7 @@ public final class TrackedStateAction extends wi.j_2 implements vi.a_2 {
             default:
                 {
                     AnalyticsLogger.logEventStatic(logger, new PressButtonEvent("open_more_providers_bottom_sheet"));
-                    float posterWidth = ShowDetailContentKt.PosterWidth;
+                    float posterWidth = ShowDetailContentKt.getPosterWidth();
                     state.setValue(Boolean.TRUE);
                     return;
                 }

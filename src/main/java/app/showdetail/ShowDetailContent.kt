@@ -117,6 +117,7 @@ import widgets.MediaTypeLabel
 import widgets.SeparatedTextRow
 import kotlin.math.roundToInt
 
+@get:JvmName("getPosterWidth")
 val PosterWidth = 125.dp
 val PosterHeight = 200.dp
 val BackdropHeight = 300.dp

@@ -60,6 +60,11 @@ public final class DeviceApp {
         return value;
     }
 
+    /** The app's logo, an image path or URL (slot 3); null where the app catalogue's own logo serves. */
+    public String getLogoPath() {
+        return slot3 instanceof String ? (String) slot3 : null;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
