@@ -18,4 +18,9 @@ public final class y_2 {
     public static java.util.List I0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** androidx.compose.ui.geometry.Size(width, height) under this name: packed in a long as Compose packs it (width high, height low). */
+    public static long p(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class t {
     /** Color.Black */
     public static final long b = ColorKt.Color(0xFF000000L);
+    /** Color.Gray */
+    public static final long c = ColorKt.Color(0xFF888888L);
     /** Color.White */
     public static final long d = ColorKt.Color(0xFFFFFFFFL);
 

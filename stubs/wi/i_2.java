@@ -35,4 +35,9 @@ public final class i_2 {
         }
         return java.util.Arrays.copyOfRange(bytes, start, bytes.length);
     }
+
+    /** CornerRadius(x, y): the two radii packed in a long as Compose packs them (x high, y low). */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -47,8 +47,8 @@ public final class OverlayDraw extends j_2 implements c_2 {
             long cornerRadius = i_2.c(60.0f, 60.0f);
             // Origin and size both go through drawScope.A, so a box with right 300 and left 100
             // draws drawScope.A(200) wide.
-            long topLeft = x5.i0_2.p(drawScope.A(hitBox.left), drawScope.A(hitBox.top));
-            long size = kd.y_2.p(drawScope.A(hitBox.right - hitBox.left), drawScope.A(hitBox.bottom - hitBox.top));
+            long topLeft = x5.i0_2.p(drawScope.A(hitBox.getLeft()), drawScope.A(hitBox.getTop()));
+            long size = kd.y_2.p(drawScope.A(hitBox.getRight() - hitBox.getLeft()), drawScope.A(hitBox.getBottom() - hitBox.getTop()));
             k_2 stroke = new k_2(5.0f, 0.0f, 1, 0, 26);
             g_2.Y(drawScope, this.dotColor, topLeft, size, cornerRadius, stroke, 224);
         }
