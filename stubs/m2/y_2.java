@@ -4,6 +4,11 @@ package m2;
 public final class y_2 {
     public final int value;
 
+    /** FontStyle.box-impl */
+    public static y_2 a(int value) {
+        return new y_2(value);
+    }
+
     public y_2(int value) {
         this.value = value;
     }

@@ -1,6 +1,7 @@
 package keyboard;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,9 @@ import testing.RemoteGraph;
 
 /**
  * The keyboard screen with its view model built as SwitchingProvider id 9 builds it, the stand-in
- * Samsung connected through RemoteController: "hello" typed in the field reaches the TV as text.
+ * Samsung connected through RemoteController: "hello" typed in the keyboard page's field (the first
+ * commit's HorizontalPagerContent, page 0) reaches the TV as text, and the done button sends enter.
+ * With no TV connected, page 0 shows the reward prompt instead of the field.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -71,7 +74,24 @@ public class KeyboardScreenTest {
 
         assertTrue(view.dump(), view.type("Type here", "hello"));
         assertNotNull("text reached the TV", peer.await(peer.texts, "hello", 5000));
-        assertTrue(view.dump(), view.tap("Enter"));
+        assertTrue(view.dump(), view.tap("Done"));
         assertNotNull("enter reached the TV", peer.await(peer.keys, "KEY_ENTER", 5000));
+    }
+
+    @Test(timeout = 60000)
+    public void withoutTvTheRewardPromptShows() throws Exception {
+        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
+        KeyboardViewModel viewModel = new KeyboardViewModel(graph.categoryDataSource(), graph.userDataStore, graph.settingsStore(), graph.analyticsTracker(),
+                graph.bluetoothControllerManager, graph.remoteController, graph.paletteColorLoader(), graph.rateSettings(), graph.adManager());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Composer composer, Integer changed) -> {
+            FlowStateCollector.KeyboardScreen(Modifier.Companion, route -> Unit.INSTANCE, true, viewModel, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(view.dump(), Connectors.waitFor(() -> view.find("Watch reward for keyboard feature") != null, 10000, 20));
+        assertNull(view.dump(), view.find("Type here"));
     }
 }

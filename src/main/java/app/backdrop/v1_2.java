@@ -46,6 +46,12 @@ public final class v1_2 {
         ComposerHelpers.updateCompositeKeyHash(hash, (androidx.compose.runtime.Composer) composer, value, block);
     }
 
+    /** The outlined materializerOf(modifier).invoke(SkippableUpdater(composer), composer, changed) followed by startReplaceableGroup(key). */
+    public static void v(int changed, Object materializer, Object updater, Object composer, int key) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
+        ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(key);
+    }
+
     /** new StringBuilder(start) */
     public static StringBuilder r(String start) {
         return new StringBuilder(start);

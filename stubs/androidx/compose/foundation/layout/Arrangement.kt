@@ -14,7 +14,7 @@ object Arrangement {
     }
 
     @Stable
-    interface Vertical {
+    interface Vertical : a0.c_2 {
         val spacing: Dp get() = Dp(0f)
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default and SizeKt.size under the obfuscated names d_2.h, d_2.o (also fillMaxHeight c/d, fillMaxWidth(fraction) g, height i, wrapContentHeight t): hands on to SizeKt.
+// Stand-in for androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default and SizeKt.size under the obfuscated names d_2.h, d_2.o (also fillMaxHeight c/d, fillMaxSize f, fillMaxWidth(fraction) g, height i, wrapContentHeight t): hands on to SizeKt.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +10,16 @@ public final class d_2 {
 
     public static Modifier h(ComposeModifier modifier) {
         return SizeKt.fillMaxWidth((Modifier) modifier);
+    }
+
+    /** The same for a modifier under the name f1.m_2. */
+    public static Modifier h(f1.m_2 modifier) {
+        return SizeKt.fillMaxWidth((Modifier) modifier);
+    }
+
+    /** fillMaxSize$default */
+    public static Modifier f(f1.m_2 modifier) {
+        return SizeKt.fillMaxSize((Modifier) modifier, 1f);
     }
 
     /** size(size.dp) */

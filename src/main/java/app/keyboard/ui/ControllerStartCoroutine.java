@@ -38,7 +38,7 @@ public final class ControllerStartCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This never suspends: controller.a() runs only after N(result) returns, and then unit is
         // returned.
         df.g_2.N(result);
