@@ -60,7 +60,7 @@ public final class ConfirmLaunchHandler extends LambdaBase implements ActionCall
 
     @Override
     public final Object invoke(Object app, Object action) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 requestConfirm((DeviceApp) app, (ActionCallback) action);

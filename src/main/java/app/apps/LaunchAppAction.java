@@ -71,7 +71,7 @@ public final class LaunchAppAction extends LambdaBase implements ActionCallback 
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 launch();

@@ -85,7 +85,7 @@ public final class LaunchAppOrConfirm extends LambdaBase implements ActionCallba
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 launchOrConfirm();
