@@ -51,7 +51,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 /** The one state class: a read is reported to [Snapshot] (the composition records it), a write that changes the value notifies it. */
-open class SnapshotMutableStateImpl<T>(value: T, override val policy: SnapshotMutationPolicy<T>) : SnapshotMutableState<T>, app.flow2.d1_2<T>, s0.d1_2<T>, app.flow2.ComposeState<T>, app.runtime.SnapshotMutableState<T>, runtime.MutableValue<T> {
+open class SnapshotMutableStateImpl<T>(value: T, override val policy: SnapshotMutationPolicy<T>) : SnapshotMutableState<T>, app.flow2.d1_2<T>, s0.d1_2<T>, app.flow2.ComposeState<T>, app.runtime.SnapshotMutableState<T>, runtime.MutableValue<T>, app.flow2.MutableStateHolder<T> {
     @Volatile
     private var current: T = value
 
