@@ -2,14 +2,24 @@
 
 package keyboard
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import com.pelsalio.chiqtv.R
+import com.pelsalio.chiqtv.feature.control.ui.screens.voice.VoiceAssistanceViewModel
+import consent.ui.ConsentPermissionContent
 import app.keyboard.ui.KeyboardContent
 import app.rewards.CustomRewardType
 import app.keyboard.ui.SuccessState
@@ -52,5 +62,41 @@ fun KeyboardScreen(
             onWatchVideo = { activity?.let { viewModel.showRewardAd(it, CustomRewardType.KEYBOARD_REWARD) } },
             analytics = viewModel.remoteConfigManager.logger
         )
+    }
+}
+
+/**
+ * The voice remote (RemoteContentLambda case 5): the microphone permission gate (the first
+ * commit's ConsentPermissionContent over AnimatedContent). Without RECORD_AUDIO it asks for it once
+ * and shows the settings way; with it, the voice button starts and stops the TV's voice session
+ * through the view model (the active connector's voice support). Nothing starts while not enabled.
+ */
+@Composable
+fun VoiceAssistanceScreen(
+    modifier: Modifier = Modifier,
+    onAction: (String) -> Unit,
+    enabled: Boolean,
+    viewModel: VoiceAssistanceViewModel? = null
+) {
+    if (viewModel == null) {
+        return
+    }
+    val activity = LocalContext.current as Activity
+    val requested = remember { mutableStateOf(false) }
+    val granted = activity.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+    val status: kb.l_2 = if (granted) kb.k_2.a else kb.j_2(false)
+    val onStart = object : vi.a_2 {
+        override fun invoke(): Any? = if (enabled) viewModel.startVoiceAssistance() else Unit
+    }
+    val onStop = object : vi.a_2 {
+        override fun invoke(): Any? = viewModel.stopVoiceAssistance()
+    }
+    val onActiveChange = object : vi.c_2 {
+        override fun invoke(p1: Any?): Any? = Unit
+    }
+    val gate = ConsentPermissionContent(true, activity, onStart, onStop, onActiveChange, 0, requested as s0.d1_2)
+    Column(modifier) {
+        Text(stringResource(R.string.voice_assistance))
+        AnimatedContent(status, content = gate as (@Composable AnimatedContentScope.(kb.l_2) -> Unit))
     }
 }
