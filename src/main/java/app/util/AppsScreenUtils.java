@@ -85,4 +85,11 @@ public final class AppsScreenUtils {
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         updateContent(composer, value, block);
     }
+
+    /** The apps remote (RemoteContentLambda case 3): hands on to app.apps.AppsScreenKt.AppsScreen. */
+    public static void AppsScreen(f1.m_2 modifier, kotlin.jvm.functions.Function1 onAction, boolean enabled,
+            com.pelsalio.chiqtv.feature.control.ui.screens.apps.AppsViewModel viewModel, Object composer, int changed, int defaults) {
+        app.apps.AppsScreenKt.AppsScreen((androidx.compose.ui.Modifier) modifier, onAction, enabled, viewModel, (androidx.compose.runtime.Composer) composer,
+                changed, defaults);
+    }
 }

@@ -1,0 +1,82 @@
+@file:JvmName("AppsScreenKt")
+
+package app.apps
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import app.flow2.MutableStateHolder
+import com.pelsalio.chiqtv.R
+import com.pelsalio.chiqtv.core.model.data.DeviceApp
+import com.pelsalio.chiqtv.feature.control.ui.screens.apps.AppsViewModel
+import functions.ActionCallback
+import kotlinx.coroutines.launch
+
+/**
+ * The apps remote (RemoteContentLambda case 3): the TV's apps in the view model's order. A tap
+ * goes through the first commit's LaunchAppOrConfirm: with the confirm setting on,
+ * ConfirmLaunchHandler keeps the app and its LaunchAppAction and the dialog asks; "Yes open app"
+ * runs the action (the launch reaches the TV through startApp, the last use is stored, and with the
+ * redirect setting on the remote-control route is asked for), Cancel drops it. Taps do nothing
+ * while not enabled.
+ */
+@Composable
+fun AppsScreen(
+    modifier: Modifier = Modifier,
+    onAction: (String) -> Unit,
+    enabled: Boolean,
+    viewModel: AppsViewModel? = null
+) {
+    if (viewModel == null) {
+        return
+    }
+    val uiState by viewModel.uiState.collectAsState()
+    val pendingApp = remember { mutableStateOf<Any?>(null) } as MutableStateHolder<Any?>
+    val showDialog = remember { mutableStateOf<Any?>(false) } as MutableStateHolder<Any?>
+    val pendingAction = remember { mutableStateOf<Any?>(null) } as MutableStateHolder<Any?>
+    val lastLaunchedAt = remember { mutableStateOf<Any?>(null) } as MutableStateHolder<Any?>
+    val state = uiState
+    Column(modifier) {
+        if (state !is AppsSuccessUiState) {
+            Text("Loading")
+            return@Column
+        }
+        val confirm = ConfirmLaunchHandler(pendingApp as MutableStateHolder<*>, showDialog as MutableStateHolder<*>, pendingAction as MutableStateHolder<*>, 0)
+        val onLaunched = object : functions.ActionCallback2 {
+            override fun invoke(keyCode: Any?, name: Any?): Any? {
+                viewModel.startApp(keyCode as String)
+                viewModel.viewModelScope.launch { runCatching { UpdateAppLastUseAction(viewModel, name as String)() } }
+                return Unit
+            }
+        }
+        val onRoute = object : functions.CallbackAction {
+            override fun invoke(route: Any?): Any? = onAction(route as String)
+        }
+        for (app in state.apps) {
+            val deviceApp = app as DeviceApp
+            val open = LaunchAppOrConfirm(state.isDisplayAppConfirmDialog, confirm, deviceApp, onLaunched, state.isRedirectToRemoteControl, onRoute,
+                lastLaunchedAt as MutableStateHolder<*>, 0)
+            Text(deviceApp.name ?: "", Modifier.clickable(enabled = enabled) { open.invoke() })
+        }
+        if (showDialog.value == true) {
+            Text(stringResource(R.string.would_you_like_open_app))
+            Text((pendingApp.value as DeviceApp?)?.name ?: "")
+            Row {
+                Text(stringResource(R.string.yes_open_app), Modifier.clickable {
+                    showDialog.value = false
+                    (pendingAction.value as ActionCallback?)?.invoke()
+                })
+                Text(stringResource(R.string.cancel), Modifier.clickable { showDialog.value = false })
+            }
+        }
+    }
+}
