@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (packed in a long) under the obfuscated name k1.c_2: e = x, f = y, b = Zero.
+// Stand-in for androidx.compose.ui.geometry.Offset (packed in a long) under the obfuscated name k1.c_2: e = x, f = y, b = Zero; a boxed one holds the packed value in a.
 package k1;
 
 public final class c_2 {
@@ -6,7 +6,11 @@ public final class c_2 {
     /** NestedScrollSource.Drag (1), merged into this class */
     public static final int e = 1;
 
-    private c_2() {
+    /** The packed value of a boxed Offset. */
+    public final long a;
+
+    public c_2(long packedValue) {
+        this.a = packedValue;
     }
 
     public static float e(long offset) {
