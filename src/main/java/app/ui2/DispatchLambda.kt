@@ -161,10 +161,10 @@ class DispatchLambda(
             } else (composer as ComposerImpl).skipToGroupEnd()
             13 -> if ((changed and 0x0000000b) != 2 || !(composer as ComposerImpl).skipping) {
                 val activity = target as MainActivity
-                val analyticsHelper = activity.firebaseAnalyticsHelper
-                analyticsHelper.appVersion = "6.2.0.1"
+                val analyticsHelper = activity.analyticsLogger
+                analyticsHelper.versionName = "6.2.0.1"
                 val adService = activity.admobCustomService
-                val prefHelper = activity.sharedPrefHelper
+                val prefHelper = activity.remoteControlPrefs
                 com.google.android.gms.internal.play_billing.h0_2.r(analyticsHelper, adService, prefHelper, null, composer, 584, 8)
             } else (composer as ComposerImpl).skipToGroupEnd()
             14 -> if ((changed and 0x0000000b) != 2 || !(composer as ComposerImpl).skipping) {
