@@ -10,7 +10,7 @@ import dagger.hilt.android.EntryPointAccessors
 import app.activity.ViewModelCImpl
 import app.control.dispatch.ControlFunctionReference
 import app.remote.RemoteControlViewModel
-import app.remote.RemoteLayoutStyle
+import app.devices.ui.RemoteType as RemoteLayoutStyle
 import app.remote.RemoteViewModelFactory
 import app.ui.compose.TextChangeListener
 import app.ui.compose.UpPressReference
