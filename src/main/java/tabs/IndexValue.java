@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The upstream flow mapped by kind, with owner as the object the mapping belongs to. 1 (connect):
  * the discovered devices go on as the connect screen's device list. 5 (premium):
  * the purchases list goes on as the billing status. 3 (profile): the default watch lists, each
- * with its movies read through owner (the watch-list repository). 11 (home): the four sources
+ * with its movies read through owner (the watch-list repository). 8 (search): the stored history
+ * strings as the search screen's history state, titles read through owner (the SearchViewModel). 11 (home): the four sources
  * combined by owner (a HomeStateMapper), passed on as they come. Kinds without a mapping here
  * throw.
  */
@@ -32,6 +33,9 @@ public final class IndexValue implements Flow {
     public Object collect(final FlowCollector collector, Continuation continuation) {
         if (this.kind == 3) {
             return app.watchlist.WatchListFlows.listsWithItems(this.upstream, (app.watchlist.WatchListRepository) this.owner).collect(collector, continuation);
+        }
+        if (this.kind == 8) {
+            return this.upstream.collect(new app.search.coroutines.TitleIdCollector(collector, (com.pelsalio.chiqtv.ralrilix.ui.search.SearchViewModel) this.owner), continuation);
         }
         return this.upstream.collect(new FlowCollector() {
             @Override

@@ -16,6 +16,11 @@ public abstract class h0_2 {
         app.browse.ShowItemsKt.ShowRow((androidx.compose.ui.Modifier) modifier, item, onClick, onLongClick, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** The app's search screen (app.search.SearchScreenKt.SearchScreen) under this obfuscated name: hands on to it. */
+    public static void t(Object modifier, com.pelsalio.chiqtv.ralrilix.ui.search.SearchViewModel viewModel, kotlin.jvm.functions.Function1 onShowClick, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
+        app.search.SearchScreenKt.SearchScreen((androidx.compose.ui.Modifier) modifier, viewModel, onShowClick, onBack, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
     /** Play services Preconditions.checkNotEmpty(value, message) under this obfuscated name. */
     public static String P(String value, Object message) {
         if (android.text.TextUtils.isEmpty(value)) {

@@ -1,0 +1,107 @@
+@file:JvmName("SearchScreenKt")
+package app.search
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.browse.ShowRow
+import app.search.coroutines.HistoryState
+import app.search.coroutines.QueryHistoryItem
+import app.search.coroutines.addSearchQueryIdContinuation
+import app.search.coroutines.clearHistoryContinuation
+import app.search.coroutines.removeSearchQueryContinuation
+import app.search.coroutines.searchResultsFetcher
+import app.tmdb.model.SMItem
+import com.pelsalio.chiqtv.R
+import com.pelsalio.chiqtv.ralrilix.ui.search.SearchViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * The search screen (called from Java as play_billing.h0_2.t): the query field, and under it the
+ * results of the typed query (movies and series) or, while the field is empty, the stored history
+ * with a remove button on each entry and a clear button. The jobs run in the view model's scope as
+ * app.devices.ActionHandler launches them: typing sets the query text and starts the search (25), a
+ * remove drops that history index (19), a result's title id goes to the history (21) before the
+ * title opens (onShowClick), and ViewModelActionFunction 13 clears the history.
+ */
+@Composable
+fun SearchScreen(
+    modifier: Modifier = Modifier,
+    viewModel: SearchViewModel = hiltViewModel(),
+    onShowClick: (SMItem) -> Unit,
+    onBack: () -> Unit,
+) {
+    val queryText by viewModel.queryText.collectAsState()
+    val results by viewModel.queryFlow.collectAsState()
+    val searching by viewModel.searchingFlow.collectAsState()
+    val history by viewModel.resultsFlow.collectAsState()
+    val search = { text: String ->
+        viewModel.queryText.value = text
+        viewModel.viewModelScope.launch { searchResultsFetcher(viewModel, text) }
+        Unit
+    }
+    Column(modifier) {
+        Row(Modifier.fillMaxWidth()) {
+            TextField(
+                value = queryText as String,
+                onValueChange = search,
+                singleLine = true,
+                placeholder = { Text(stringResource(R.string.search_shows)) },
+            )
+            TextButton(onClick = onBack) { Text(stringResource(R.string.cancel)) }
+        }
+        if ((queryText as String).isNotEmpty()) {
+            if (searching == true) {
+                Text(stringResource(R.string.please_wait_searching))
+            }
+            LazyColumn {
+                items((results as? List<*>).orEmpty().filterIsInstance<SMItem>()) { item ->
+                    ShowRow(Modifier, item, {
+                        val id = item.tmdbId ?: item.id.toInt()
+                        viewModel.viewModelScope.launch { addSearchQueryIdContinuation(viewModel, id) }
+                        onShowClick(item)
+                    }, null)
+                }
+            }
+        } else {
+            val entries = (history as? HistoryState)?.items.orEmpty()
+            if (entries.isNotEmpty()) {
+                Text(stringResource(R.string.search_history))
+                LazyColumn {
+                    itemsIndexed(entries) { index, entry ->
+                        Row(Modifier.fillMaxWidth()) {
+                            when (entry) {
+                                is QueryHistoryItem -> Text(entry.query, Modifier.clickable { search(entry.query) })
+                                is SMItem -> ShowRow(Modifier, entry, { onShowClick(entry) }, null)
+                            }
+                            IconButton(onClick = { viewModel.viewModelScope.launch { removeSearchQueryContinuation(viewModel, index) } }) {
+                                Icon(Icons.Filled.Close, stringResource(R.string.remove))
+                            }
+                        }
+                    }
+                }
+                TextButton(onClick = { viewModel.viewModelScope.launch { clearHistoryContinuation(viewModel) } }) {
+                    Text(stringResource(R.string.clear_search_history))
+                }
+            }
+        }
+    }
+}
