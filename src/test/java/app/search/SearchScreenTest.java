@@ -1,0 +1,148 @@
+package app.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.flow.TmdbMediaRepository;
+import app.media.ConnectionConfig;
+import app.media.MediaInfoDefaults;
+import app.media.WatchRegionHolder;
+import app.search.coroutines.AddSearchQueryContinuationKt;
+
+import com.google.android.gms.internal.play_billing.h0_2;
+import com.pelsalio.chiqtv.core.datastore.SearchHistoryRepository;
+import com.pelsalio.chiqtv.core.datastore.di.DataStoreModule_ProvidePreferencesDataStoreFactory;
+import com.pelsalio.chiqtv.core.datastore.domain.GetSearchHistoryUseCase;
+import com.pelsalio.chiqtv.ralrilix.ui.search.SearchViewModel;
+
+import composeui.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import peers.tmdb.TmdbPeer;
+import testing.Connectors;
+import testing.RemoteGraph;
+
+/**
+ * The search screen (play_billing.h0_2.t) composed through the Compose stand-in with its view model
+ * built as SwitchingProvider case 16 builds it (not in the build yet: the values are RemoteGraph's),
+ * against the stand-in movie server: typing a query shows the movies and series found (people
+ * dropped); with an empty field the history shows, and its remove button drops that entry.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SearchScreenTest {
+    private TmdbPeer peer;
+    private RemoteGraph graph;
+    private SearchViewModel viewModel;
+    private final List<Object> opened = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        peer = new TmdbPeer(18312);
+        peer.start();
+        System.setProperty("tmdb.base.url", peer.baseUrl());
+        Application context = RuntimeEnvironment.getApplication();
+        graph = new RemoteGraph(context);
+        TmdbMediaRepository repository = graph.tmdbRepository();
+        SearchHistoryRepository history = new SearchHistoryRepository(
+                DataStoreModule_ProvidePreferencesDataStoreFactory.providePreferencesDataStore(context));
+        viewModel = new SearchViewModel(new WatchRegionHolder(repository), new ConnectionConfig(9), new ConnectionConfig(8), history,
+                new GetSearchHistoryUseCase(history), new MediaInfoDefaults(repository), graph.paletteColorLoader());
+    }
+
+    @After
+    public void tearDown() {
+        if (graph != null) {
+            graph.close();
+        }
+        if (peer != null) {
+            peer.stop();
+        }
+        System.clearProperty("tmdb.base.url");
+    }
+
+    private static void idle(ComposeView view) {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.flush();
+        }
+    }
+
+    private ComposeView compose() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Composer composer, Integer changed) -> {
+            h0_2.t(Modifier.Companion, viewModel, item -> {
+                opened.add(item);
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        idle(view);
+        return view;
+    }
+
+    private static void await(ComposeView view, String what, java.util.function.BooleanSupplier done) throws InterruptedException {
+        assertTrue(what + "\n" + view.dump(), Connectors.waitFor(() -> {
+            idle(view);
+            return done.getAsBoolean();
+        }, 20000, 20));
+    }
+
+    @Test(timeout = 60000)
+    public void typingAQueryShowsMoviesAndSeries() throws Exception {
+        ComposeView view = compose();
+        assertTrue(view.type("Search shows", "al"));
+        // "al" matches the movie Quiet Signals, the series Iron Valley and Starfall Academy, and the person Orla Signal.
+        await(view, "results for al", () -> view.find("Quiet Signals") != null && view.find("Starfall Academy") != null);
+        assertNotNull(view.dump(), view.find("Iron Valley"));
+        assertNull(view.dump(), view.find("Orla Signal"));
+        assertEquals("al", viewModel.queryText.getValue());
+
+        assertTrue(view.tap("Iron Valley"));
+        assertEquals(1, opened.size());
+    }
+
+    @Test(timeout = 60000)
+    public void removeDropsThatHistoryEntry() throws Exception {
+        for (String query : new String[] {"harbor", "night"}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> AddSearchQueryContinuationKt.addSearchQueryContinuation(viewModel, query, c));
+        }
+        ComposeView view = compose();
+        await(view, "the history", () -> view.find("harbor") != null && view.find("night") != null);
+
+        // The remove button in harbor's row.
+        LayoutNode row = view.find("harbor").parent;
+        assertTrue(view.dump(), row.find("Remove").click());
+        await(view, "harbor removed", () -> view.find("harbor") == null);
+        assertNotNull(view.dump(), view.find("night"));
+    }
+}
