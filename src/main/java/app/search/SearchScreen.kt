@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
@@ -18,6 +19,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -27,6 +29,7 @@ import app.search.coroutines.HistoryState
 import app.search.coroutines.QueryHistoryItem
 import app.search.coroutines.addSearchQueryIdContinuation
 import app.search.coroutines.clearHistoryContinuation
+import app.search.coroutines.primaryLoadContinuation
 import app.search.coroutines.removeSearchQueryContinuation
 import app.search.coroutines.searchResultsFetcher
 import app.tmdb.model.SMItem
@@ -40,7 +43,8 @@ import kotlinx.coroutines.launch
  * with a remove button on each entry and a clear button. The jobs run in the view model's scope as
  * app.devices.ActionHandler launches them: typing sets the query text and starts the search (25), a
  * remove drops that history index (19), a result's title id goes to the history (21) before the
- * title opens (onShowClick), and ViewModelActionFunction 13 clears the history.
+ * title opens (onShowClick), and ViewModelActionFunction 13 clears the history. A new query scrolls
+ * shown results back to the top (as app.ui.callbacks.CallbackLambda does for a query field).
  */
 @Composable
 fun SearchScreen(
@@ -53,7 +57,12 @@ fun SearchScreen(
     val results by viewModel.queryFlow.collectAsState()
     val searching by viewModel.searchingFlow.collectAsState()
     val history by viewModel.resultsFlow.collectAsState()
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
     val search = { text: String ->
+        if ((results as? List<*>).orEmpty().isNotEmpty()) {
+            scope.launch { primaryLoadContinuation(listState) }
+        }
         viewModel.queryText.value = text
         viewModel.viewModelScope.launch { searchResultsFetcher(viewModel, text) }
         Unit
@@ -72,7 +81,7 @@ fun SearchScreen(
             if (searching == true) {
                 Text(stringResource(R.string.please_wait_searching))
             }
-            LazyColumn {
+            LazyColumn(state = listState) {
                 items((results as? List<*>).orEmpty().filterIsInstance<SMItem>()) { item ->
                     ShowRow(Modifier, item, {
                         val id = item.tmdbId ?: item.id.toInt()

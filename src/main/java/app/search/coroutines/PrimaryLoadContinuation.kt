@@ -1,10 +1,10 @@
 package app.search.coroutines
 
-import app.ui.SearchLoader
+import androidx.compose.foundation.lazy.LazyListState as SearchLoader
 
 /**
  * Calls load with 0, exactly as secondaryLoadContinuation does.
  */
 suspend fun primaryLoadContinuation(searchLoader: SearchLoader) {
-        SearchLoader.load(searchLoader, 0)
+        searchLoader.scrollToItem(0)
     }
