@@ -25,4 +25,52 @@ public final class m4_2 {
 
     /** Palette.DEFAULT_FILTER: leaves out near-black, near-white and the red-orange band of skin tones */
     public static final palette.SwatchFilter u_3 = (rgb, hsl) -> hsl[2] > 0.05f && hsl[2] < 0.95f && !(hsl[0] >= 10f && hsl[0] <= 37f && hsl[1] <= 0.82f);
+    // The app's own connect-screen composables, merged by R8 into this holder; their bodies are app.pairing.ConnectScreensKt.
+
+    private static androidx.compose.ui.Modifier modifier(Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+    }
+
+    /** The connect screen with its view model (text, enabled and the three Function1 callbacks go unused); action goes back. */
+    @SuppressWarnings("rawtypes")
+    public static void g(f1.m_2 modifier, com.pelsalio.chiqtv.feature.connect.ConnectViewModel viewModel, String text, boolean enabled, vi.c_2 onRoute,
+            vi.c_2 onHelp, vi.a_2 action, vi.c_2 onWatch, Object composer, int changed, int defaults) {
+        if (viewModel == null) {
+            throw new IllegalStateException("ConnectViewModel comes from the view-model graph");
+        }
+        kotlin.jvm.functions.Function0 back = action != null ? action : () -> kotlin.Unit.INSTANCE;
+        app.pairing.ConnectScreensKt.ConnectScreen(modifier(modifier), viewModel, back, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The connect screen from its state: the device list (devices), the selected device and its state, connecting
+     *  (isReady), a tap on a device (onSelectDevice), the PIN typed (onPinSubmit), cancel (onDismiss), forget
+     *  (onConnectClick with the device) and back (onClose). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(f1.m_2 modifier, vi.a_2 onDismiss, vi.c_2 onConnectClick, vi.c_2 onCancelClick, vi.c_2 onRetryClick, String host,
+            com.pelsalio.chiqtv.core.model.data.DiscoveredDevice device, app.connection.ConnectionState connectionState,
+            app.network.state.NetworkState networkState, boolean wifiEnabled, vi.c_2 onHelpClick, vi.c_2 onWatchClick, oc.d_2 nativeAd,
+            vi.c_2 onPinSubmit, vi.a_2 onSubmitPin, boolean isReady, vi.a_2 onRefresh, vi.c_2 onEditText, vi.a_2 onForget, vi.a_2 onAddManual,
+            vi.a_2 onClose, vi.c_2 onSelectDevice, boolean isAutoReconnect, java.util.ArrayList devices, vi.a_2 onPick, Object composer,
+            int changed, int changed1, int changed2, int defaults) {
+        app.pairing.ConnectScreensKt.ConnectScreenContent(modifier(modifier), devices, device, connectionState, isReady,
+                (kotlin.jvm.functions.Function1) onSelectDevice, (kotlin.jvm.functions.Function1) onPinSubmit, (kotlin.jvm.functions.Function0) onDismiss,
+                (kotlin.jvm.functions.Function1) onConnectClick, (kotlin.jvm.functions.Function0) onClose, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A device card: the device, the selected IP, the connection state, connecting, and the tap (onSelect). */
+    @SuppressWarnings("rawtypes")
+    public static void f(boolean remote, app.connection.ConnectionState state, boolean route, vi.c_2 onSelect, vi.a_2 onPrimary, vi.a_2 onSecondary,
+            boolean connecting, vi.c_2 onRouteSelect, vi.a_2 onRetry, vi.a_2 onDone, vi.c_2 onPinEntered, vi.a_2 onDeviceSelected,
+            com.pelsalio.chiqtv.core.model.data.DiscoveredDevice device, String selectedIp, Object composer, int changed, int changed1) {
+        app.pairing.ConnectScreensKt.DeviceCard(state, connecting, device, selectedIp, (kotlin.jvm.functions.Function1) onSelect,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A device row: name, address, label; a tap selects the device when enabled. */
+    @SuppressWarnings("rawtypes")
+    public static void u(Object modifier, Object onSelect, com.pelsalio.chiqtv.core.model.data.DiscoveredDevice device, String label, boolean enabled,
+            Object composer, int changed, int defaults) {
+        app.pairing.ConnectScreensKt.DeviceItem(modifier(modifier), (kotlin.jvm.functions.Function1) onSelect, device, label, enabled,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }
