@@ -1,0 +1,166 @@
+package classic;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.hardware.IConsumerIrService;
+import android.os.Looper;
+
+import app.connection.AcRemoteController;
+import app.connection.ChannelController;
+import app.layout.IrTransmitter;
+import app.obd.HexResponseParser;
+import app.remote.RemoteControlViewModel;
+import app.remote.SuccessState;
+import app.remotescreen.DeviceConnectionContentKt;
+
+import androidx.compose.runtime.Composer;
+
+import com.pelsalio.chiqtv.core.datastore.UserSettingsDataSource;
+
+import composeui.ComposeView;
+import app.wrapper.IrConnector;
+
+import cb.IrProtocol;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
+
+import peers.roku.RokuPeer;
+
+import testing.Connectors;
+import testing.RemoteGraph;
+
+/**
+ * The classic remote (rc_01) composed through the Compose stand-in (DeviceConnectionContent, the
+ * body ClassicScaffoldContent gives the scaffold), its view model built as RemoteViewModelFactory
+ * builds it (the factory needs the view-model component, not in the build yet). A tap on a region
+ * sends its key to the connected stand-in TV, or, with no TV connected, its code out of the phone's
+ * IR emitter (Robolectric's IR service).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ClassicRemoteTest {
+    /** Records what reaches the IR service. */
+    static final class RecordingIrService extends IConsumerIrService.Stub {
+        volatile int frequency = -1;
+        volatile int[] pattern;
+
+        @Override
+        public boolean hasIrEmitter() {
+            return true;
+        }
+
+        @Override
+        public void transmit(String packageName, int carrierFrequency, int[] pattern) {
+            this.frequency = carrierFrequency;
+            this.pattern = pattern;
+        }
+
+        @Override
+        public int[] getCarrierFrequencies() {
+            return new int[]{30000, 60000};
+        }
+    }
+
+    private RokuPeer peer;
+    private RemoteGraph graph;
+    private Map<String, Object> services;
+    private Object previousService;
+
+    @After
+    public void tearDown() {
+        if (graph != null) {
+            graph.close();
+        }
+        if (peer != null) {
+            peer.stop();
+        }
+        if (services != null) {
+            if (previousService == null) {
+                services.remove(Context.CONSUMER_IR_SERVICE);
+            } else {
+                services.put(Context.CONSUMER_IR_SERVICE, previousService);
+            }
+        }
+    }
+
+    /**
+     * RemoteViewModelFactory.create with key (the screen width) 360, composed as the classic remote
+     * screen; the remote scale set to 10 (its full size) in the user's settings first.
+     */
+    static ComposeView classicRemote(RemoteGraph graph) throws InterruptedException {
+        Application context = graph.context;
+        UserSettingsDataSource settings = (UserSettingsDataSource) graph.userDataStore.dataSource;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setRemoteScale(10f, continuation));
+        RemoteControlViewModel viewModel = new RemoteControlViewModel(360, graph.userDataStore, graph.remoteController,
+                new AcRemoteController(new ChannelController()), new HexResponseParser(context), graph.rateSettings(), graph.adManager(),
+                graph.settingsStore(), graph.categoryDataSource(), graph.analyticsTracker(), graph.paletteColorLoader(),
+                graph.bluetoothControllerManager);
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Composer composer, Integer changed) -> {
+            DeviceConnectionContentKt.DeviceConnectionContent(viewModel, route -> Unit.INSTANCE, false, true, composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue("remote shown", Connectors.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return viewModel.getUiState().getValue() instanceof SuccessState && view.find("vol_up") != null;
+        }, 20000, 20));
+        return view;
+    }
+
+    @Test(timeout = 60000)
+    public void aButtonGoesToTheConnectedTv() throws Exception {
+        peer = new RokuPeer(8060);
+        peer.start();
+        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
+        graph.connectRoku();
+        ComposeView view = classicRemote(graph);
+
+        assertTrue(view.dump(), view.tap("vol_up"));
+        assertNotNull("keypress/VolumeUp", peer.await("keypress/VolumeUp", 5000));
+    }
+
+    @Test(timeout = 60000)
+    public void withoutTvAButtonIsSentAsItsIrCode() throws Exception {
+        RecordingIrService service = new RecordingIrService();
+        services = ReflectionHelpers.getStaticField(ShadowServiceManager.class, "binderServices");
+        previousService = services.get(Context.CONSUMER_IR_SERVICE);
+        ShadowServiceManager.addBinderService(Context.CONSUMER_IR_SERVICE, IConsumerIrService.class, service);
+        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
+        // The phone's IR side as RemoteController.sendInfraredCommand leaves it once detection found the emitter.
+        graph.remoteController.infraredRemote.protocol = IrProtocol.Actual;
+        graph.remoteController.infraredRemote.connector = new IrConnector(IrProtocol.Actual);
+        graph.remoteController.infraredRemote.manager.transmitterProtocol = IrProtocol.Actual;
+        graph.remoteController.infraredRemote.manager.transmitter = IrTransmitter.create(IrProtocol.Actual, graph.context);
+        ComposeView view = classicRemote(graph);
+
+        assertTrue(view.dump(), view.tap("power"));
+        // rc_01's power code "0000 006D 0002 0000 0157 00AC 0015 0016": a Pronto code in cycles at 38028 Hz.
+        assertTrue("transmitted", Connectors.waitFor(() -> service.pattern != null, 5000, 20));
+        assertEquals(38028, service.frequency);
+        assertArrayEquals(new int[]{9019, 4522, 552, 578}, service.pattern);
+    }
+}
