@@ -16,13 +16,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.analytics.RemoteConfigManager;
 import app.db.entity.MovieListItemEntity;
 import app.db.entity.WatchListEntity;
-import app.flow.MediaRepository;
-import app.media.ConnectionConfig;
-import app.media.EpisodeLoader;
-import app.media.MediaInfoDefaults;
-import app.media.SeasonLoader;
 import app.seasons.Success;
-import app.ui.theme.PaletteColorLoader;
 import app.connection.RemoteController;
 import app.rewards.AdManager;
 import app.watchlist.WatchListDataSource;
@@ -30,7 +24,6 @@ import app.watchlist.InsertMovieByNameContinuationKt;
 import app.watchlist.WatchListRepository;
 import app.watchlist.WatchListRepositoryImpl;
 import app.watchlist.WatchlistByNameQueryKt;
-import app.wrapper.CategoryDataSource;
 
 import apps.content.ShowLoadingState;
 
@@ -73,9 +66,8 @@ import testing.Connectors;
 
 /**
  * The Application starts from the manifest (MainApplication) and builds its component; every
- * application-wide binding 0..40 yields its object, once. The view models in the build are made
- * as SwitchingProvider makes them (ids 10, 13 and 17), from the component's bindings: SwitchingProvider
- * itself waits until all 23 view models compile, so its cases are repeated here.
+ * application-wide binding 0..40 yields its object, once. The view models come from the retained
+ * component's bindings 0..22 (SwitchingProvider), as ViewModelCImpl names them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GraphTest {
@@ -100,6 +92,29 @@ public class GraphTest {
         ApplicationComponent component = (ApplicationComponent) ((BaseApplication) app).generatedComponent();
         assertSame(component, ((BaseApplication) app).generatedComponent());
         return component;
+    }
+
+    /** The retained component of one screen, its navigation arguments in the SavedStateHandle. */
+    static ActivityRetainedComponent retained(java.util.Map<String, Object> args) {
+        ApplicationComponent component = component();
+        return new ActivityRetainedComponent(component, new ActivityRetainedCImpl(component), new SavedStateHandle(args));
+    }
+
+    @Test(timeout = 60000)
+    public void everyViewModelIdBuildsTheViewModelViewModelCImplNames() throws Exception {
+        HashMap<String, Object> args = new HashMap<>();
+        args.put("show_id", 550);
+        args.put("media_type", "movie");
+        args.put("genre_id", 18);
+        args.put("list_id", 1);
+        args.put("category_type", "POPULAR");
+        ActivityRetainedComponent retained = retained(args);
+        List names = new java.util.ArrayList(new ViewModelCImpl(component(), new ActivityRetainedCImpl(component())).a());
+        assertEquals(23, names.size());
+        for (int id = 0; id <= 22; id++) {
+            SwitchingProvider binding = (SwitchingProvider) ActivityRetainedComponent.class.getField("binding" + id).get(retained);
+            assertEquals("id " + id, names.get(id), binding.get().getClass().getName());
+        }
     }
 
     /** Collects the state on its own scope while waiting, as a screen does, so its upstream runs. */
@@ -141,8 +156,7 @@ public class GraphTest {
     @Test(timeout = 60000)
     public void mainActivityViewModelShowsTheStoredSettings() throws Exception {
         ApplicationComponent component = component();
-        // SwitchingProvider case 10.
-        MainActivityViewModel viewModel = new MainActivityViewModel(ApplicationComponent.newUserDataStore(component));
+        MainActivityViewModel viewModel = (MainActivityViewModel) retained(Collections.emptyMap()).binding10.get();
         assertSame(LoadingState.INSTANCE, viewModel.state.getValue());
         Object state = awaitState(viewModel.state, value -> value instanceof SuccessState);
         assertNotNull(((SuccessState) state).userSettings);
@@ -151,13 +165,7 @@ public class GraphTest {
     @Test(timeout = 60000)
     public void profileViewModelShowsTheSavedDevicesAndTheDefaultLists() throws Exception {
         ApplicationComponent component = component();
-        // SwitchingProvider case 13.
-        ProfileViewModel viewModel = new ProfileViewModel(
-                (WatchListDataSource) component.watchListDataSourceProvider.get(),
-                (GetSavedDevicesUseCase) component.getSavedDevicesUseCaseProvider.get(),
-                ApplicationComponent.newSavedDevicesRepository(component),
-                (RemoteController) component.remoteControllerProvider.get(),
-                (WatchListRepository) component.watchListRepositoryProvider.get());
+        ProfileViewModel viewModel = (ProfileViewModel) retained(Collections.emptyMap()).binding13.get();
         // The connection state is the controller's own.
         RemoteController remote = (RemoteController) component.remoteControllerProvider.get();
         assertSame(remote.controller.discoveredDeviceState, viewModel.primaryState);
@@ -170,12 +178,7 @@ public class GraphTest {
     @Test(timeout = 60000)
     public void settingsViewModelLeavesItsFirstStateWhenTheSettingsAreRead() throws Exception {
         ApplicationComponent component = component();
-        // SwitchingProvider case 17.
-        SettingsViewModel viewModel = new SettingsViewModel(
-                ApplicationComponent.newUserDataStore(component),
-                (app.flow.MediaRepository) component.mediaRepositoryProvider.get(),
-                (WatchListRepository) component.watchListRepositoryProvider.get(),
-                (AdManager) component.adManagerProvider.get());
+        SettingsViewModel viewModel = (SettingsViewModel) retained(Collections.emptyMap()).binding17.get();
         Object initial = viewModel.uiState.getValue();
         Object state = awaitState(viewModel.uiState, value -> value != initial);
         assertNotNull(state);
@@ -190,33 +193,22 @@ public class GraphTest {
                 InsertMovieByNameContinuationKt.insertMovieByName(repository, "Weekend", 550, "movie", c));
         WatchListEntity list = (WatchListEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
                 WatchlistByNameQueryKt.watchlistByName(dataSource, "Weekend", c));
-        // SwitchingProvider case 22: the retained component's SavedStateHandle carries the list_id
-        // argument; newPreferenceStore wraps binding 19 (ActivityRetainedComponent is out of the build).
-        SavedStateHandle storeOwner = new SavedStateHandle(Collections.singletonMap("list_id", (int) list.id));
-        WatchListViewModel viewModel = new WatchListViewModel(storeOwner, dataSource,
-                new MediaInfoDefaults((MediaRepository) component.provider19.get()), repository,
-                (PaletteColorLoader) component.paletteColorLoaderProvider.get());
+        // The retained component's SavedStateHandle carries the list_id argument.
+        WatchListViewModel viewModel = (WatchListViewModel) retained(Collections.singletonMap("list_id", (int) list.id)).binding22.get();
         Success state = (Success) awaitState(viewModel.watchListState, value -> value instanceof Success);
         assertEquals("Weekend", state.listName);
         assertEquals(1, state.items.size());
         assertEquals(550, ((MovieListItemEntity) state.items.get(0)).itemTmdbId);
     }
 
-    /**
-     * The browse screens' view models as SwitchingProvider cases 7 and 19 build them; the retained
-     * component's factories (out of the build) are written out: loaders around binding 19, the
-     * movie side's item source around ConnectionConfig(8) (the graph's newTypedDelegate), the
-     * series side's around ConnectionConfig(9). Each shows its first state.
-     */
+    /** The browse screens' view models (bindings 7 and 19) each show their first state. */
     @Test(timeout = 60000)
     public void browseViewModelsStartFromTheBindings() throws Exception {
-        ApplicationComponent component = component();
-        MediaRepository media = (MediaRepository) component.provider19.get();
-        PaletteColorLoader palette = (PaletteColorLoader) component.paletteColorLoaderProvider.get();
         HashMap<String, Object> args = new HashMap<>();
         args.put("show_id", 550);
         args.put("media_type", "Movie");
-        assertEquals(AppsDisplayConfig.GRID, new GenreViewModel(ApplicationComponent.newUserDataStore(component), new SavedStateHandle(args), new SeasonLoader(media), new EpisodeLoader(media), new CategoryDataSource(new ConnectionConfig(8)), new CategoryDataSource(new ConnectionConfig(9)), palette).genresFlow.getValue());
-        assertSame(ShowLoadingState.INSTANCE, new SimilarViewModel(ApplicationComponent.newUserDataStore(component), new SavedStateHandle(args), new SeasonLoader(media), new EpisodeLoader(media), new CategoryDataSource(new ConnectionConfig(8)), new CategoryDataSource(new ConnectionConfig(9)), new MediaInfoDefaults(media), palette, (AdManager) component.adManagerProvider.get()).similarMovies.getValue());
+        ActivityRetainedComponent retained = retained(args);
+        assertEquals(AppsDisplayConfig.GRID, ((GenreViewModel) retained.binding7.get()).genresFlow.getValue());
+        assertSame(ShowLoadingState.INSTANCE, ((SimilarViewModel) retained.binding19.get()).similarMovies.getValue());
     }
 }
