@@ -1,6 +1,7 @@
 package app.billing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.analytics.AnalyticsLogger;
 import app.analytics.RemoteConfigManager;
@@ -23,6 +27,8 @@ import app.rewards.RewardVideoManager;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.ui.screens.premium.PremiumViewModel;
+
+import composeui.ComposeView;
 
 import java.util.List;
 import java.util.concurrent.Future;
@@ -44,6 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import products.ProductsLoaded;
+import screens.ComposeErrors;
 import testing.Connectors;
 
 /**
@@ -56,7 +63,8 @@ import testing.Connectors;
  * ShowDetailViewModel ...). Until it is, launchAsTheBuyButtonDoes replays that case's launch on the
  * same billing client (the view model's billingClient.billingClient): ready check, the buy-intent
  * request with its 5000 ms limit, and a non-zero answer reported to the purchases listener.
- * When the reference comes in, call new ViewModelFunctionReference(12, viewModel).invoke(product, activity).
+ * The flow is launched from the premium screen's Buy button (screens.ComposeErrors.PremiumContent).
+ * When the reference comes in, hand new ViewModelFunctionReference(12, viewModel) to the screen instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -99,8 +107,26 @@ public class PremiumPurchaseFlowTest {
         assertEquals("noads.lifetime.purchase", product.c);
         assertTrue(((List) viewModel.billingStatus.getValue()).isEmpty());
 
+        // The screen: the product with its price, and the Buy button that launches the flow.
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertEquals(1, launchAsTheBuyButtonDoes(viewModel, product, activity));
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        List<Integer> codes = new java.util.ArrayList<>();
+        view.setContent((Composer composer, Integer changed) -> {
+            ComposeErrors.PremiumContent(Modifier.Companion, viewModel, (p, a) -> {
+                try {
+                    codes.add(launchAsTheBuyButtonDoes(viewModel, (eb.j_2) p, a));
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertNotNull(view.dump(), view.find(product.e));
+        assertNotNull(view.dump(), view.find(product.a().a));
+        assertTrue(view.dump(), view.tap("Buy"));
+        assertEquals(java.util.Collections.singletonList(1), codes);
         shadowOf(Looper.getMainLooper()).idle();
         Connectors.waitFor(() -> false, 300, 50);
         // Cancelled: no buy screen was opened and nothing is owned.

@@ -41,6 +41,7 @@ public final class WatchListViewModel extends ViewModel {
     public final StateFlow watchListState;
     public final MediaInfoDefaults mediaRepository;
     public final PaletteColorLoader dynamicColorSelector;
+    public final WatchListRepository itemsWatchListRepository;
 
     public final MutableStateFlow selectionState;
 
@@ -63,6 +64,7 @@ public final class WatchListViewModel extends ViewModel {
         // These fields are assigned before this is passed to MappingFlow below.
         this.mediaRepository = mediaRepository;
         this.dynamicColorSelector = dynamicColorSelector;
+        this.itemsWatchListRepository = itemsWatchListRepository;
         // A missing list_id leaves listId null, and unboxing it below then throws. This screen
         // cannot open without that argument.
         Integer listId = (Integer) savedStateHandle.get("list_id");
