@@ -32,31 +32,31 @@ public final class TextChangeListener extends j_2 implements c_2 {
         switch (this.variant) {
             case 0:
                 e_2.D("it", str);
-                this.owner.navigate(str, true);
+                this.owner.navigateToRoute(str, true);
                 return;
             case 1:
                 e_2.D("it", str);
-                this.owner.navigate(str, false);
+                this.owner.navigateToRoute(str, false);
                 return;
             case 2:
                 e_2.D("it", str);
-                this.owner.navigate(str, true);
+                this.owner.navigateToRoute(str, true);
                 return;
             case 3:
                 e_2.D("it", str);
-                this.owner.navigate(str, true);
+                this.owner.navigateToRoute(str, true);
                 return;
             case 4:
                 e_2.D("it", str);
-                this.owner.navigate(str, true);
+                this.owner.navigateToRoute(str, true);
                 return;
             case 5:
                 e_2.D("it", str);
-                this.owner.navigate(str, true);
+                this.owner.navigateToRoute(str, true);
                 return;
             default:
                 e_2.D("it", str);
-                this.owner.navigate(str, true);
+                this.owner.navigateToRoute(str, true);
                 return;
         }
     }

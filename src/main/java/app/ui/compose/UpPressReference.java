@@ -27,26 +27,26 @@ public final class UpPressReference extends wi.a_2 implements vi.a_2 {
         switch (this.variant) {
             case 0: {
                 AppStateHolder appStateHolder = (AppStateHolder) this.C;
-                AdManager admob = appStateHolder.admob;
-                z5_2.j0(appStateHolder.navController, appStateHolder.activity, admob, true, 4);
+                AdManager admob = appStateHolder.admobService;
+                z5_2.j0(appStateHolder.navController, appStateHolder.analyticsHelper, admob, true, 4);
                 return;
             }
             case 1: {
                 AppStateHolder appStateHolder = (AppStateHolder) this.C;
-                AdManager admob = appStateHolder.admob;
-                z5_2.j0(appStateHolder.navController, appStateHolder.activity, admob, true, 4);
+                AdManager admob = appStateHolder.admobService;
+                z5_2.j0(appStateHolder.navController, appStateHolder.analyticsHelper, admob, true, 4);
                 return;
             }
             case 2: {
                 AppStateHolder appStateHolder = (AppStateHolder) this.C;
-                AdManager admob = appStateHolder.admob;
-                z5_2.j0(appStateHolder.navController, appStateHolder.activity, admob, true, 4);
+                AdManager admob = appStateHolder.admobService;
+                z5_2.j0(appStateHolder.navController, appStateHolder.analyticsHelper, admob, true, 4);
                 return;
             }
             default: {
                 AppStateHolder appStateHolder = (AppStateHolder) this.C;
-                AdManager admob = appStateHolder.admob;
-                z5_2.j0(appStateHolder.navController, appStateHolder.activity, admob, true, 4);
+                AdManager admob = appStateHolder.admobService;
+                z5_2.j0(appStateHolder.navController, appStateHolder.analyticsHelper, admob, true, 4);
                 return;
             }
         }

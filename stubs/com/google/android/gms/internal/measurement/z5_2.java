@@ -69,4 +69,9 @@ public final class z5_2 {
     /** A deferred call SwitchTask runs by default (Compose runtime internals): its target is not served, so nothing runs. */
     public static void j0(Object first, Object second, Object handler, boolean flag, int mask) {
     }
+
+    /** The app's navigate-up-with-ad helper (NavigationSupport.navigateUpWithAd). */
+    public static void j0(androidx.navigation.NavController navController, app.analytics.AnalyticsLogger analyticsHelper, app.rewards.AdManager adManager, boolean flag, int defaults) {
+        NavigationSupport.navigateUpWithAd(navController, analyticsHelper, adManager, flag, defaults);
+    }
 }

@@ -18,4 +18,12 @@ public final class NavigationSupport {
     public static void navigateWithAd(NavController navController, String route, AnalyticsLogger analyticsHelper, AdManager adManager, NavOptions options, boolean flag, int defaults) {
         navController.navigate(route, options);
     }
+
+    /**
+     * Goes back one screen (the app bar's up arrow and the back press); like navigateWithAd, the
+     * interstitial on the way never fills here.
+     */
+    public static void navigateUpWithAd(NavController navController, AnalyticsLogger analyticsHelper, AdManager adManager, boolean flag, int defaults) {
+        navController.navigateUp();
+    }
 }
