@@ -53,7 +53,7 @@ fun ProfileScreen(modifier: Modifier, viewModel: ProfileViewModel, onOpenList: (
  * takes it off the list.
  */
 @Composable
-fun renderWatchList(modifier: Modifier, viewModel: WatchListViewModel, onOpen: (Any?) -> Unit) {
+fun renderWatchList(modifier: Modifier = Modifier, viewModel: WatchListViewModel, onOpen: (Any?) -> Unit) {
     val state by viewModel.watchListState.collectAsState()
     val list = state as? Success
     Column(modifier = modifier) {

@@ -149,12 +149,15 @@ public class WatchListScreensTest {
             ComposeErrors.renderWatchList(Modifier.Companion, watchList, item -> {
                 shown.add(item);
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }, composer, 0, 0);
             return Unit.INSTANCE;
         });
         assertTrue(listView.dump(), showsWithin(listView, "Harbor Lights", true));
         assertTrue(listView.dump(), showsWithin(listView, "The Paper Crown", true));
         assertNull(listView.dump(), listView.find("Orbit Nine"));
+        // A title opens with its entry.
+        assertTrue(listView.tap("The Paper Crown"));
+        assertEquals(1003, ((app.db.entity.MovieListItemEntity) shown.get(0)).itemTmdbId);
 
         assertTrue(listView.tap("Remove 1001"));
         assertTrue(listView.dump(), showsWithin(listView, "Harbor Lights", false));
