@@ -16,6 +16,11 @@ public abstract class h0_2 {
         app.browse.ShowItemsKt.ShowRow((androidx.compose.ui.Modifier) modifier, item, onClick, onLongClick, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** The discover screen (app.backdrop2.DiscoverScreenKt.DiscoverScreen) under this obfuscated name: hands on to it. */
+    public static void g(Object modifier, com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel viewModel, kotlin.jvm.functions.Function1 navigate, Object composer, int changed, int defaults) {
+        app.backdrop2.DiscoverScreenKt.DiscoverScreen((androidx.compose.ui.Modifier) modifier, viewModel, navigate, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** Play services Preconditions.checkNotEmpty(value, message) under this obfuscated name. */
     public static String P(String value, Object message) {
         if (android.text.TextUtils.isEmpty(value)) {

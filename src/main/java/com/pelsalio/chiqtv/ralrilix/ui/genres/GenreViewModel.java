@@ -81,7 +81,7 @@ public final class GenreViewModel extends ViewModel {
         ContentType contentType = ContentType.TV;
         if (typedName != null) {
             GenreMapper mapper = ContentType.Companion;
-            ContentType resolved = GenreMapper.fromMediaType(typedName);
+            ContentType resolved = GenreMapper.fromValue(typedName);
             contentType = resolved == null ? ContentType.TV : resolved;
         }
 

@@ -1,0 +1,137 @@
+package app.backdrop2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+
+import app.flow.TmdbMediaRepository;
+import app.media.ConnectionConfig;
+import app.media.MovieCategoryLoader;
+import app.media.TvCategoryLoader;
+import app.wrapper.CategoryDataSource;
+
+import com.google.android.gms.internal.play_billing.h0_2;
+import com.pelsalio.chiqtv.core.model.data.SwitchSettingsValue;
+import com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel;
+
+import composeui.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import peers.tmdb.TmdbPeer;
+import testing.Connectors;
+import testing.RemoteGraph;
+
+/**
+ * The discover screen as the route composes it (play_billing.h0_2.g, RouteContentLambda case 19),
+ * with its view model built as SwitchingProvider case 5 builds it (the graph is not in the build yet:
+ * the values are RemoteGraph's, as in DiscoverScreenTest), against the stand-in movie server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DiscoverComposeTest {
+    private TmdbPeer peer;
+    private RemoteGraph graph;
+    private final List<Object> routes = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        if (graph != null) {
+            graph.close();
+        }
+        if (peer != null) {
+            peer.stop();
+        }
+        System.clearProperty("tmdb.base.url");
+    }
+
+    private DiscoverViewModel viewModel() throws Exception {
+        peer = new TmdbPeer(18494);
+        peer.start();
+        System.setProperty("tmdb.base.url", peer.baseUrl());
+        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
+        TmdbMediaRepository repository = graph.tmdbRepository();
+        return new DiscoverViewModel(new MovieCategoryLoader(repository), new TvCategoryLoader(repository),
+                new CategoryDataSource(new ConnectionConfig(8)), graph.categoryDataSource(), graph.userDataStore,
+                graph.paletteColorLoader(), graph.adManager());
+    }
+
+    private ComposeView screen(DiscoverViewModel viewModel) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Composer composer, Integer changed) -> {
+            h0_2.g(null, viewModel, route -> {
+                routes.add(route);
+                return Unit.INSTANCE;
+            }, composer, 0, 1);
+            return Unit.INSTANCE;
+        });
+        return view;
+    }
+
+    private static boolean shows(ComposeView view, String... texts) {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.flush();
+        }
+        for (String text : texts) {
+            if (view.find(text) == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Test(timeout = 60000)
+    public void rowsShowTheirTitlesAndATapOpensTheDetailOrTheCategory() throws Exception {
+        ComposeView view = screen(viewModel());
+        assertTrue("screen stayed " + view.dump(), Connectors.waitFor(() -> shows(view,
+                "Trending movies", "Top rated movies", "Trending shows", "Top rated shows", "The Paper Crown", "Starfall Academy"), 30000, 20));
+
+        view.tap("The Paper Crown");
+        assertEquals("show_detail_route/Movie/1003", routes.get(0));
+        view.tap("Top rated movies");
+        assertEquals("category_route/Movie/top_rated", routes.get(1));
+        // The hint shows while the settings ask for it (they do at first).
+        assertNotNull(view.dump(), view.find("Swipe up for more"));
+    }
+
+    @Test(timeout = 60000)
+    public void theWatchRegionCardShowsWhenSetAndItsCloseTurnsItOff() throws Exception {
+        DiscoverViewModel viewModel = viewModel();
+        ComposeView view = screen(viewModel);
+        assertTrue(view.dump(), Connectors.waitFor(() -> shows(view, "Trending movies"), 30000, 20));
+        assertNull(view.find("Change from settings desc"));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                viewModel.dataSource.setSwitch(SwitchSettingsValue.WATCH_REGION_IN_DISCOVER_SCREEN, true, c));
+        assertTrue(view.dump(), Connectors.waitFor(() -> shows(view, "Change from settings desc"), 15000, 20));
+        String region = ((SuccessState) viewModel.uiState.getValue()).watchRegion;
+        assertTrue(view.dump(), view.getRoot().allText().contains("Watch region: " + app.gesture.NetworkUtilsKt.countryCodeToFlag(region)));
+
+        view.tap("Close");
+        assertTrue(view.dump(), Connectors.waitFor(() -> shows(view, "Trending movies") && view.find("Change from settings desc") == null, 15000, 20));
+    }
+}
