@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.browse.ShowDetailRouteAction
+import app.browse.openShowDetail
 import app.browse.addItems
 import app.gesture.countryCodeToFlag
 import app.tmdb.model.SMItem
@@ -76,16 +76,9 @@ fun DiscoverRow(title: Int, flow: Flow<*>, route: String, navigate: (Any?) -> An
     Column {
         Text(stringResource(title), Modifier.clickable { navigate(route) })
         LazyRow {
-            addItems(items, { item -> openDetail(item, navigate) }, {}, -1)
+            addItems(items, { item -> openShowDetail(item, navigate) }, {}, -1)
         }
     }
-}
-
-private fun openDetail(item: SMItem, navigate: (Any?) -> Any?) {
-    val onNavigate = object : vi.c_2 {
-        override fun invoke(route: Any?): Any? = navigate(route)
-    }
-    ShowDetailRouteAction(null, onNavigate, item, 1).perform()
 }
 
 /** The watch region card (DiscoverContentLambda kind 0): "Watch region: <flag> <country>", the hint to change it in the settings, and a close. */

@@ -62,4 +62,9 @@ public final class m0 {
             Object composer, int changed, int defaults) {
         button(true, onClick, modifier, enabled, defaults, content, composer);
     }
+
+    /** The app's genre screen (app.browse.BrowseScreensKt.GenreScreen) under this obfuscated name: hands on to it. */
+    public static void x(Object modifier, com.pelsalio.chiqtv.ralrilix.ui.genres.GenreViewModel viewModel, kotlin.jvm.functions.Function1 navigate, Object composer, int changed, int defaults) {
+        app.browse.BrowseScreensKt.GenreScreen((androidx.compose.ui.Modifier) modifier, viewModel, navigate, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

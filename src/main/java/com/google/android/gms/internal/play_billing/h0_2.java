@@ -21,6 +21,11 @@ public abstract class h0_2 {
         app.backdrop2.DiscoverScreenKt.DiscoverScreen((androidx.compose.ui.Modifier) modifier, viewModel, navigate, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** The category screen (app.browse.BrowseScreensKt.CategoryScreen) under this obfuscated name: hands on to it. */
+    public static void d(Object modifier, com.pelsalio.chiqtv.ralrilix.ui.category.CategoryViewModel viewModel, kotlin.jvm.functions.Function1 navigate, Object composer, int changed, int defaults) {
+        app.browse.BrowseScreensKt.CategoryScreen((androidx.compose.ui.Modifier) modifier, viewModel, navigate, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** Play services Preconditions.checkNotEmpty(value, message) under this obfuscated name. */
     public static String P(String value, Object message) {
         if (android.text.TextUtils.isEmpty(value)) {

@@ -1,0 +1,67 @@
+@file:JvmName("BrowseScreensKt")
+
+package app.browse
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.paging.PagingData
+import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.tmdb.model.SMItem
+import com.pelsalio.chiqtv.core.model.data.AppsDisplayConfig
+import com.pelsalio.chiqtv.ralrilix.ui.category.CategoryViewModel
+import com.pelsalio.chiqtv.ralrilix.ui.genres.GenreViewModel
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The category screen (play_billing.h0_2.d, route case 17): the category's paged titles as a grid or
+ * a list, as the stored display setting says (the items state); nothing until that state is there.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun CategoryScreen(modifier: Modifier?, viewModel: CategoryViewModel, navigate: (Any?) -> Any?) {
+    val items = (viewModel.pagingFlow as Flow<PagingData<SMItem>>).collectAsLazyPagingItems()
+    val state by viewModel.itemsState.collectAsState()
+    val success = state as? SuccessState ?: return
+    PagedShows(modifier, items, success.listView, navigate)
+}
+
+/**
+ * The genre screen (measurement.m0.x, route case 20): the titles of the genre, paged, as a grid or a
+ * list as the stored display setting says (genresFlow).
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun GenreScreen(modifier: Modifier?, viewModel: GenreViewModel, navigate: (Any?) -> Any?) {
+    val items = (viewModel.genresUiState as Flow<PagingData<SMItem>>).collectAsLazyPagingItems()
+    val display by viewModel.genresFlow.collectAsState()
+    PagedShows(modifier, items, display as AppsDisplayConfig?, navigate)
+}
+
+/** Paged titles as a list (LIST) or a two-column grid (otherwise); a tap opens the title's detail. */
+@Composable
+fun PagedShows(modifier: Modifier?, items: LazyPagingItems<SMItem>, display: AppsDisplayConfig?, navigate: (Any?) -> Any?) {
+    val open: (SMItem) -> Unit = { item -> openShowDetail(item, navigate) }
+    if (display == AppsDisplayConfig.LIST) {
+        LazyColumn(modifier ?: Modifier) {
+            addItems(items, open, {}, -1)
+        }
+    } else {
+        LazyVerticalGrid(GridCells.Fixed(2), modifier ?: Modifier) {
+            addItems(items, open, {}, -1)
+        }
+    }
+}
+
+/** Opens a title's detail as ShowDetailRouteAction kind 1 does: "show_detail_route/<media type>/<tmdb id>". */
+fun openShowDetail(item: SMItem, navigate: (Any?) -> Any?) {
+    val onNavigate = object : vi.c_2 {
+        override fun invoke(route: Any?): Any? = navigate(route)
+    }
+    ShowDetailRouteAction(null, onNavigate, item, 1).perform()
+}

@@ -1,0 +1,107 @@
+package app.browse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.flow.TmdbMediaRepository;
+import app.media.ConnectionConfig;
+import app.media.EpisodeLoader;
+import app.media.SeasonLoader;
+import app.wrapper.CategoryDataSource;
+
+import com.google.android.gms.internal.measurement.m0;
+import com.pelsalio.chiqtv.ralrilix.ui.genres.GenreViewModel;
+
+import composeui.ComposeView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import peers.tmdb.TmdbPeer;
+import testing.Connectors;
+import testing.RemoteGraph;
+
+/**
+ * The genre screen as the route composes it (measurement.m0.x, RouteContentLambda case 20) for
+ * "genre_route/{media_type}/{genre_id}", its view model built as SwitchingProvider builds it (the
+ * graph is not in the build yet: RemoteGraph's values, as GraphTest builds it), against the stand-in
+ * movie server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class GenreScreenTest {
+    private TmdbPeer peer;
+    private RemoteGraph graph;
+
+    @After
+    public void tearDown() {
+        if (graph != null) {
+            graph.close();
+        }
+        if (peer != null) {
+            peer.stop();
+        }
+        System.clearProperty("tmdb.base.url");
+    }
+
+    @Test(timeout = 60000)
+    public void aMovieGenreShowsItsMoviesAndATapOpensTheDetail() throws Exception {
+        peer = new TmdbPeer(18495);
+        peer.start();
+        System.setProperty("tmdb.base.url", peer.baseUrl());
+        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
+        TmdbMediaRepository repository = graph.tmdbRepository();
+        // The route's arguments as the navigation writes them ("Movie", as CategoryRowComposable's routes).
+        HashMap<String, Object> args = new HashMap<>();
+        args.put("media_type", "Movie");
+        args.put("genre_id", 35);
+        GenreViewModel viewModel = new GenreViewModel(graph.userDataStore, new SavedStateHandle(args), new SeasonLoader(repository),
+                new EpisodeLoader(repository), new CategoryDataSource(new ConnectionConfig(8)), graph.categoryDataSource(), graph.paletteColorLoader());
+
+        List<Object> routes = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Composer composer, Integer changed) -> {
+            m0.x(null, viewModel, route -> {
+                routes.add(route);
+                return Unit.INSTANCE;
+            }, composer, 0, 1);
+            return Unit.INSTANCE;
+        });
+        assertTrue("no titles; requests " + peer.requests + "\n" + view.dump(), Connectors.waitFor(() -> {
+            for (int i = 0; i < 3; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                view.flush();
+            }
+            return view.find("The Paper Crown") != null && view.find("Sunday Kitchen") != null;
+        }, 30000, 20));
+        assertTrue(peer.requests.toString(), peer.requests.get(0).startsWith("/3/discover/movie?"));
+        assertTrue(peer.requests.toString(), peer.requests.get(0).contains("with_genres=35"));
+        // Comedy series are not in a movie genre.
+        assertNull(view.find("Laugh Track"));
+
+        view.tap("Sunday Kitchen");
+        assertEquals(List.of("show_detail_route/Movie/1007"), routes);
+    }
+}
