@@ -16,6 +16,15 @@ import app.tmdb.model.SMItem
 import com.pelsalio.chiqtv.core.model.data.AppsDisplayConfig
 import com.pelsalio.chiqtv.ralrilix.ui.category.CategoryViewModel
 import com.pelsalio.chiqtv.ralrilix.ui.genres.GenreViewModel
+import com.pelsalio.chiqtv.ralrilix.ui.recommendations.RecommendationsViewModel
+import com.pelsalio.chiqtv.ralrilix.ui.similar.SimilarViewModel
+import apps.content.AppsSuccessState
+import app.show.ShowSuccess
+import app.tmdb.model.SimilarItemRef
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -41,6 +50,48 @@ fun GenreScreen(modifier: Modifier?, viewModel: GenreViewModel, navigate: (Any?)
     val items = (viewModel.genresUiState as Flow<PagingData<SMItem>>).collectAsLazyPagingItems()
     val display by viewModel.genresFlow.collectAsState()
     PagedShows(modifier, items, display as AppsDisplayConfig?, navigate)
+}
+
+/**
+ * The similar screen (screens.ComposeErrors.renderSimilar, the default route case): the title's name,
+ * its genres (a tap picks the genre the similar titles are drawn from, the view model's genreId) and
+ * the titles of that genre, paged, as a grid or a list as the stored display setting says.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun SimilarScreen(modifier: Modifier?, viewModel: SimilarViewModel, navigate: (Any?) -> Any?) {
+    val show by viewModel.similarMovies.collectAsState()
+    val items = (viewModel.uiState as Flow<PagingData<SMItem>>).collectAsLazyPagingItems()
+    val display by viewModel.similarShows.collectAsState()
+    val success = show as? AppsSuccessState ?: return
+    Column(modifier ?: Modifier) {
+        Text(success.showName)
+        Row {
+            for (genre in success.showGenres as List<SimilarItemRef>) {
+                Text(genre.title, Modifier.clickable { viewModel.genreId.value = genre.id })
+            }
+        }
+        PagedShows(null, items, display as AppsDisplayConfig?, navigate)
+    }
+}
+
+/**
+ * The recommendations screen (screens.ComposeErrors.renderRecommendations, route case 21): the
+ * title's name over the titles recommended for it; a tap opens one's detail.
+ */
+@Composable
+fun RecommendationsScreen(modifier: Modifier?, viewModel: RecommendationsViewModel, navigate: (Any?) -> Any?) {
+    val state by viewModel.uiState.collectAsState()
+    val success = state as? ShowSuccess ?: return
+    Column(modifier ?: Modifier) {
+        Text(success.showName)
+        LazyColumn {
+            items(success.showRecommendations.size) { index ->
+                val item = success.showRecommendations[index] as SMItem
+                Text(item.title ?: "", Modifier.clickable { openShowDetail(item, navigate) })
+            }
+        }
+    }
 }
 
 /** Paged titles as a list (LIST) or a two-column grid (otherwise); a tap opens the title's detail. */
