@@ -8,6 +8,6 @@ class SearchSuggestionLoader(
 ) {
     suspend fun invoke() {
         // The query is passed unchanged, with no trimming or empty check here.
-        viewModel.colorScheme.updateColor(query)
+        viewModel.dynamicColorSelector.updateColor(query)
     }
 }
