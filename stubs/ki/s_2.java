@@ -6,6 +6,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class s_2 {
+    /** collection.random(random) */
+    public static Object w2(Collection collection, kotlin.random.Random random) {
+        return CollectionsKt.random(collection, random);
+    }
+
     /** collection.plus(element) */
     public static List v2(Object element, Collection collection) {
         return CollectionsKt.plus(collection, element);

@@ -34,7 +34,7 @@ public final class TabSelectAction extends wi.j_2 implements vi.a_2 {
             TabCategory tabCategory = this.category;
             // The event name is "change_tab_" followed by the category route. For example, a route
             // of "tv" gives "change_tab_tv".
-            AnalyticsLogger.logEventStatic(this.tabState, new PressButtonEvent(v.l_2.d("change_tab_", tabCategory.category.route)));
+            AnalyticsLogger.logEventStatic(this.tabState, new PressButtonEvent(v.l_2.d("change_tab_", tabCategory.category.key)));
             // The index is stored before the callback runs, so the callback already sees the new
             // selection.
             mutableStateHolder.setValue(index);
