@@ -16,6 +16,16 @@ public abstract class h0_2 {
         app.browse.ShowItemsKt.ShowRow((androidx.compose.ui.Modifier) modifier, item, onClick, onLongClick, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** The discover screen (app.backdrop2.DiscoverScreenKt.DiscoverScreen) under this obfuscated name: hands on to it. */
+    public static void g(Object modifier, com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel viewModel, kotlin.jvm.functions.Function1 navigate, Object composer, int changed, int defaults) {
+        app.backdrop2.DiscoverScreenKt.DiscoverScreen((androidx.compose.ui.Modifier) modifier, viewModel, navigate, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The category screen (app.browse.BrowseScreensKt.CategoryScreen) under this obfuscated name: hands on to it. */
+    public static void d(Object modifier, com.pelsalio.chiqtv.ralrilix.ui.category.CategoryViewModel viewModel, kotlin.jvm.functions.Function1 navigate, Object composer, int changed, int defaults) {
+        app.browse.BrowseScreensKt.CategoryScreen((androidx.compose.ui.Modifier) modifier, viewModel, navigate, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** The app's search screen (app.search.SearchScreenKt.SearchScreen) under this obfuscated name: hands on to it. */
     public static void t(Object modifier, com.pelsalio.chiqtv.ralrilix.ui.search.SearchViewModel viewModel, kotlin.jvm.functions.Function1 onShowClick, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
         app.search.SearchScreenKt.SearchScreen((androidx.compose.ui.Modifier) modifier, viewModel, onShowClick, onBack, (androidx.compose.runtime.Composer) composer, changed, defaults);
