@@ -6,7 +6,7 @@ import com.pelsalio.chiqtv.MainActivity
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice
 import com.pelsalio.chiqtv.core.model.data.WatchProvider
 import com.google.android.gms.internal.ads.bw0
-import com.google.android.gms.internal.measurement.m4_2
+import unit.PackedOffsets as m4_2
 import composition.ModifierMaterializer
 import content.ComposableBlock
 import context.ContextKeys
@@ -16,7 +16,7 @@ import drawing.DrawContext
 import flowcheck.SafeEmitter
 import geometry.PackedPoint
 import gesture.OffsetReceiver
-import graphics.ColorOps
+import graphics.Color as ColorOps
 import grid.ItemSpan
 import grid.ItemSpanScope
 import helpers.UiHelpers
@@ -29,17 +29,17 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import listops.ListOps
 import locals.LocalDefaults
-import material.ColorLocals
+import app.tabs.ColorSchemeLocal as ColorLocals
 import app.tabs.TextComposables
-import material.ThemeColors
+import app.tabs.ColorScheme as ThemeColors
 import app.tabs.ThemeLocals
 import app.tabs.ThemeTypography
 import menu.MenuOption
 import paging.HintHolder
-import paging.LoadType
+import androidx.paging.LoadType
 import paging.ViewportHint
 import params.ValuesBuilder
-import requests.RequestBuilder
+import okhttp3.Request.Builder as RequestBuilder
 import res.R
 import runtime.Composer
 import app.flow2.ComposerImpl
@@ -47,24 +47,25 @@ import runtime.RecomposeLoop
 import runtime.RecomposerPhase
 import scopes.ScopedTask
 import settings.SettingsOption
-import snapshots.Snapshot
+import androidx.compose.runtime.snapshots.Snapshot
 import snapshots.StateObject
 import snapshots.StateObserver
 import suggestions.SuggestionState
 import suggestionui.SuggestionSection
-import tasks.JobHandle
+import kotlinx.coroutines.Job as JobHandle
 import tasks.TaskUtils
-import textlayout.TextAlignment
+import app.style.TextAlignment
 import ui.BiasPlaneAlign
 import ui.BiasVerticalAlign
 import ui.ComposedElement
 import ui.EmptyModifier
 import ui.HorizontalAlign
-import ui.ModifierElement
-import ui.UiModifier
-import unit.ConstraintsUtils
+import androidx.compose.ui.Modifier.Element as ModifierElement
+import androidx.compose.ui.Modifier as UiModifier
+import geometry.ConstraintsUtils
 import unit.LayoutDir
 import unit.OffsetPacking
+import app.ui2.TransitionState as EnterExitPhase
 
 /**
  * `kind` picks the behaviour `invoke` runs, and the expected type of `target` depends on it. A
@@ -244,7 +245,7 @@ class DispatchLambda(
                 )
             } else (composer as ComposerImpl).skipToGroupEnd()
             else -> if ((changed and 0x0000000b) != 2 || !(composer as ComposerImpl).skipping) {
-                val paddedModifier = androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 12)
+                val paddedModifier = androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 12F)
                 val state = target as SuggestionState
                 SuggestionSection.show(paddedModifier, state.items, state.onItemClick, R.string.similar_suggestions, composer, 6, 0)
             } else (composer as ComposerImpl).skipToGroupEnd()
