@@ -13,4 +13,14 @@ public final class FlowHelpers {
     public static Object execute(androidx.room.RoomDatabase db, boolean inTransaction, android.os.CancellationSignal signal, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(db, inTransaction, signal, callable, continuation);
     }
+
+    /** A material-icons getter merged under this name (which icon is not known): a vector placeholder named for it. */
+    public static app.lambda.TaskQueue icon() {
+        return app.lambda.TaskQueue.named("FlowHelpers.icon");
+    }
+
+    /** A material-icons getter merged under this name (which icon is not known): a vector placeholder named for it. */
+    public static app.lambda.TaskQueue altIcon() {
+        return app.lambda.TaskQueue.named("FlowHelpers.altIcon");
+    }
 }

@@ -5,4 +5,14 @@ public class FlowStateCollector extends streaming.FlowStateCollector {
     public FlowStateCollector(kotlinx.serialization.encoding.CompositeEncoder real) {
         super(real);
     }
+
+    /** A material-icons getter merged under this name (which icon is not known): a vector placeholder named for it. */
+    public static app.lambda.TaskQueue icon() {
+        return app.lambda.TaskQueue.named("FlowStateCollector.icon");
+    }
+
+    /** A material-icons getter merged under this name (which icon is not known): a vector placeholder named for it. */
+    public static app.lambda.TaskQueue altIcon() {
+        return app.lambda.TaskQueue.named("FlowStateCollector.altIcon");
+    }
 }

@@ -20,4 +20,14 @@ public final class JobsKt {
     public static kotlinx.coroutines.CompletableDeferred CompletableDeferred() {
         return async.JobsKt.createDeferred();
     }
+
+    /** A material-icons getter merged under this name (which icon is not known): a vector placeholder named for it. */
+    public static app.lambda.TaskQueue icon() {
+        return app.lambda.TaskQueue.named("JobsKt.icon");
+    }
+
+    /** A material-icons getter merged under this name (which icon is not known): a vector placeholder named for it. */
+    public static app.lambda.TaskQueue altIcon() {
+        return app.lambda.TaskQueue.named("JobsKt.altIcon");
+    }
 }

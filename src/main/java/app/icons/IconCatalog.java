@@ -4,7 +4,7 @@ import app.lambda.PathDefaults;
 import app.lambda.TaskQueue;
 import app.lambda.TaskQueueBuilder;
 import app.util.AppsScreenUtils;
-import app.wrapper.ObjectHolder;
+import app.lambda.ObjectHolder;
 
 import parcel.SafeParcelWriter;
 

@@ -92,4 +92,14 @@ public final class AppsScreenUtils {
         app.apps.AppsScreenKt.AppsScreen((androidx.compose.ui.Modifier) modifier, onAction, enabled, viewModel, (androidx.compose.runtime.Composer) composer,
                 changed, defaults);
     }
+
+    /** A material-icons getter merged under this name (which icon is not known): a vector placeholder named for it. */
+    public static app.lambda.TaskQueue icon() {
+        return app.lambda.TaskQueue.named("AppsScreenUtils.icon");
+    }
+
+    /** A material-icons getter merged under this name (which icon is not known): a vector placeholder named for it. */
+    public static app.lambda.TaskQueue altIcon() {
+        return app.lambda.TaskQueue.named("AppsScreenUtils.altIcon");
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for material-icons getters (which icons is not known) R8-merged under the name dialogs.DeviceAppDialog: each getter hands back a vector placeholder named for it.
+package dialogs;
+
+import app.lambda.TaskQueue;
+
+public final class DeviceAppDialog {
+    private DeviceAppDialog() {
+    }
+
+    public static TaskQueue icon() {
+        return TaskQueue.named("DeviceAppDialog.icon");
+    }
+
+    public static TaskQueue altIcon() {
+        return TaskQueue.named("DeviceAppDialog.altIcon");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for material-icons getters (which icons is not known) R8-merged under the name errors.ComposeErrors: each getter hands back a vector placeholder named for it.
+package errors;
+
+import app.lambda.TaskQueue;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static TaskQueue icon() {
+        return TaskQueue.named("ComposeErrors.icon");
+    }
+
+    public static TaskQueue altIcon() {
+        return TaskQueue.named("ComposeErrors.altIcon");
+    }
+}
