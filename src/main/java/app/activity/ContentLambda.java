@@ -226,12 +226,12 @@ public final class ContentLambda extends BaseLambda implements ActionCallback2 {
                     composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-1220925700);
                     ComposeModifier padding = androidx.compose.foundation.layout.d_2.o((ComposeModifier) obj, 25);
-                    FlagSet.painterIcon(cj.s_2.v0(IconCatalog.gridIcon, composerImpl2), "view type", padding, 0L, composerImpl2, 56, 8);
+                    FlagSet.painterIcon(cj.s_2.v0(IconCatalog.GRID, composerImpl2), "view type", padding, 0L, composerImpl2, 56, 8);
                 } else {
                     composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-1220925466);
                     ComposeModifier padding2 = androidx.compose.foundation.layout.d_2.o((ComposeModifier) obj, 25);
-                    FlagSet.vectorIcon(IconCatalog.duotricenaryIcon, "view type", padding2, 0L, composerImpl2, 54, 8);
+                    FlagSet.vectorIcon(IconCatalog.BYTES_ENCODER_ALT_ICON, "view type", padding2, 0L, composerImpl2, 54, 8);
                 }
                 composerImpl2.endReplaceableGroup();
                 return;
