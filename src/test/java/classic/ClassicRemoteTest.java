@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
-import android.hardware.IConsumerIrService;
 import android.os.Looper;
 
 import app.connection.AcRemoteController;
@@ -28,7 +26,6 @@ import app.wrapper.IrConnector;
 
 import cb.IrProtocol;
 
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,12 +40,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowServiceManager;
-import org.robolectric.util.ReflectionHelpers;
 
-import peers.roku.RokuPeer;
-
+import testing.ConnectedRoku;
 import testing.Connectors;
+import testing.RecordingIrService;
 import testing.RemoteGraph;
 
 /**
@@ -60,48 +55,13 @@ import testing.RemoteGraph;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ClassicRemoteTest {
-    /** Records what reaches the IR service. */
-    static final class RecordingIrService extends IConsumerIrService.Stub {
-        volatile int frequency = -1;
-        volatile int[] pattern;
-
-        @Override
-        public boolean hasIrEmitter() {
-            return true;
-        }
-
-        @Override
-        public void transmit(String packageName, int carrierFrequency, int[] pattern) {
-            this.frequency = carrierFrequency;
-            this.pattern = pattern;
-        }
-
-        @Override
-        public int[] getCarrierFrequencies() {
-            return new int[]{30000, 60000};
-        }
-    }
-
-    private RokuPeer peer;
-    private RemoteGraph graph;
-    private Map<String, Object> services;
-    private Object previousService;
+public class ClassicRemoteTest extends ConnectedRoku {
+    private RecordingIrService installed;
 
     @After
     public void tearDown() {
-        if (graph != null) {
-            graph.close();
-        }
-        if (peer != null) {
-            peer.stop();
-        }
-        if (services != null) {
-            if (previousService == null) {
-                services.remove(Context.CONSUMER_IR_SERVICE);
-            } else {
-                services.put(Context.CONSUMER_IR_SERVICE, previousService);
-            }
+        if (installed != null) {
+            installed.restore();
         }
     }
 
@@ -133,10 +93,7 @@ public class ClassicRemoteTest {
 
     @Test(timeout = 60000)
     public void aButtonGoesToTheConnectedTv() throws Exception {
-        peer = new RokuPeer(8060);
-        peer.start();
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
-        graph.connectRoku();
+        connectRoku();
         ComposeView view = classicRemote(graph);
 
         assertTrue(view.dump(), view.tap("vol_up"));
@@ -145,10 +102,8 @@ public class ClassicRemoteTest {
 
     @Test(timeout = 60000)
     public void withoutTvAButtonIsSentAsItsIrCode() throws Exception {
-        RecordingIrService service = new RecordingIrService();
-        services = ReflectionHelpers.getStaticField(ShadowServiceManager.class, "binderServices");
-        previousService = services.get(Context.CONSUMER_IR_SERVICE);
-        ShadowServiceManager.addBinderService(Context.CONSUMER_IR_SERVICE, IConsumerIrService.class, service);
+        RecordingIrService service = RecordingIrService.install();
+        installed = service;
         graph = new RemoteGraph(RuntimeEnvironment.getApplication());
         // The phone's IR side as RemoteController.sendInfraredCommand leaves it once detection found the emitter.
         graph.remoteController.infraredRemote.protocol = IrProtocol.Actual;

@@ -17,17 +17,13 @@ import composeui.ComposeView;
 
 import kotlin.Unit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import peers.roku.RokuPeer;
-
-import testing.RemoteGraph;
+import testing.ConnectedRoku;
 
 /**
  * The D-pad screen with its view model built as SwitchingProvider id 6 builds it, the stand-in Roku
@@ -35,29 +31,11 @@ import testing.RemoteGraph;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class DpadsScreenTest {
-    private RokuPeer peer;
-    private RemoteGraph graph;
-
-    @After
-    public void tearDown() {
-        if (graph != null) {
-            graph.close();
-        }
-        if (peer != null) {
-            peer.stop();
-        }
-    }
-
+public class DpadsScreenTest extends ConnectedRoku {
     @Test(timeout = 60000)
     public void tapOnAKeyReachesTheTv() throws Exception {
-        peer = new RokuPeer(8060);
-        peer.start();
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
-        graph.connectRoku();
-        // SwitchingProvider id 6: logger, userDataStore, settingsStore, analyticsTracker, bluetooth, remote, palette, rate, ads.
-        DpadsViewModel viewModel = new DpadsViewModel(graph.categoryDataSource(), graph.userDataStore, graph.settingsStore(), graph.analyticsTracker(),
-                graph.bluetoothControllerManager, graph.remoteController, graph.paletteColorLoader(), graph.rateSettings(), graph.adManager());
+        connectRoku();
+        DpadsViewModel viewModel = graph.dpadsViewModel();
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);

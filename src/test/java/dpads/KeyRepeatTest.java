@@ -16,17 +16,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import peers.roku.RokuPeer;
-
+import testing.ConnectedRoku;
 import testing.Connectors;
-import testing.RemoteGraph;
 
 /**
  * A held D-pad key (the key-repeat coroutine over the D-pad view model, built as SwitchingProvider
@@ -35,20 +31,7 @@ import testing.RemoteGraph;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class KeyRepeatTest {
-    private RokuPeer peer;
-    private RemoteGraph graph;
-
-    @After
-    public void tearDown() {
-        if (graph != null) {
-            graph.close();
-        }
-        if (peer != null) {
-            peer.stop();
-        }
-    }
-
+public class KeyRepeatTest extends ConnectedRoku {
     private int ups() {
         int n = 0;
         for (String r : peer.received) {
@@ -61,12 +44,8 @@ public class KeyRepeatTest {
 
     @Test(timeout = 60000)
     public void aHeldKeyRepeatsUntilReleased() throws Exception {
-        peer = new RokuPeer(8060);
-        peer.start();
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
-        graph.connectRoku();
-        DpadsViewModel viewModel = new DpadsViewModel(graph.categoryDataSource(), graph.userDataStore, graph.settingsStore(), graph.analyticsTracker(),
-                graph.bluetoothControllerManager, graph.remoteController, graph.paletteColorLoader(), graph.rateSettings(), graph.adManager());
+        connectRoku();
+        DpadsViewModel viewModel = graph.dpadsViewModel();
         peer.received.clear();
         viewModel.dpadPending = true;
         Ref.BooleanRef repeat = new Ref.BooleanRef();

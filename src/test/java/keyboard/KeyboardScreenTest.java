@@ -18,7 +18,6 @@ import composeui.ComposeView;
 
 import kotlin.Unit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,8 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import peers.samsung.SamsungPeer;
-
+import testing.ConnectedSamsung;
 import testing.Connectors;
 import testing.RemoteGraph;
 
@@ -39,26 +37,10 @@ import testing.RemoteGraph;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class KeyboardScreenTest {
-    private SamsungPeer peer;
-    private RemoteGraph graph;
-
-    @After
-    public void tearDown() {
-        if (graph != null) {
-            graph.close();
-        }
-        if (peer != null) {
-            peer.stop();
-        }
-    }
-
+public class KeyboardScreenTest extends ConnectedSamsung {
     @Test(timeout = 60000)
     public void typedTextReachesTheTv() throws Exception {
-        peer = new SamsungPeer();
-        peer.start();
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
-        graph.connectSamsung();
+        connectSamsung();
         KeyboardViewModel viewModel = new KeyboardViewModel(graph.categoryDataSource(), graph.userDataStore, graph.settingsStore(), graph.analyticsTracker(),
                 graph.bluetoothControllerManager, graph.remoteController, graph.paletteColorLoader(), graph.rateSettings(), graph.adManager());
 

@@ -20,17 +20,13 @@ import functions.CallbackAction;
 
 import kotlin.Unit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import peers.samsung.SamsungPeer;
-
-import testing.RemoteGraph;
+import testing.ConnectedSamsung;
 
 /**
  * The number pad's two rows composed through the stand-in with the D-pad view model built as
@@ -39,28 +35,11 @@ import testing.RemoteGraph;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class NumberPadTest {
-    private SamsungPeer peer;
-    private RemoteGraph graph;
-
-    @After
-    public void tearDown() {
-        if (graph != null) {
-            graph.close();
-        }
-        if (peer != null) {
-            peer.stop();
-        }
-    }
-
+public class NumberPadTest extends ConnectedSamsung {
     @Test(timeout = 60000)
     public void aDigitReachesTheTv() throws Exception {
-        peer = new SamsungPeer();
-        peer.start();
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
-        graph.connectSamsung();
-        DpadsViewModel viewModel = new DpadsViewModel(graph.categoryDataSource(), graph.userDataStore, graph.settingsStore(), graph.analyticsTracker(),
-                graph.bluetoothControllerManager, graph.remoteController, graph.paletteColorLoader(), graph.rateSettings(), graph.adManager());
+        connectSamsung();
+        DpadsViewModel viewModel = graph.dpadsViewModel();
         // The pad hands each key code to the screen's key function (the view model's sendKey).
         CallbackAction sendKey = keyCode -> {
             viewModel.sendKey((String) keyCode);

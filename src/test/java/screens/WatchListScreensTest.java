@@ -7,15 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.room.MultiInstanceInvalidationService;
 
 import app.activity.ApplicationComponent;
 import app.activity.BaseApplication;
@@ -54,6 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
+import testing.Tmdb;
 
 /**
  * The profile and watch-list screens composed through the Compose stand-in, their view models built
@@ -67,19 +64,13 @@ public class WatchListScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        peer = new TmdbPeer(18327);
-        peer.start();
-        System.setProperty("tmdb.base.url", peer.baseUrl());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, MultiInstanceInvalidationService.class);
-        MultiInstanceInvalidationService service = Robolectric.buildService(MultiInstanceInvalidationService.class, intent).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MultiInstanceInvalidationService.class), service.onBind(intent));
+        peer = Tmdb.startPeer(18327);
+        Tmdb.bindRoomInvalidationService(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void tearDown() {
-        peer.stop();
-        System.clearProperty("tmdb.base.url");
+        Tmdb.stopPeer(peer);
     }
 
     private static ApplicationComponent component() {

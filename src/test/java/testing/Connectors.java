@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.analytics.AnalyticsLogger;
+import app.connection.RemoteController;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
@@ -22,6 +23,14 @@ public final class Connectors {
 
     public static AnalyticsLogger analytics() {
         return new AnalyticsLogger(new FirebaseAnalytics());
+    }
+
+    /** A RemoteController with no fields set (for the ad controllers, which only keep it). */
+    public static RemoteController bareRemoteController() throws Exception {
+        java.lang.reflect.Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        f.setAccessible(true);
+        Object unsafe = f.get(null);
+        return (RemoteController) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, RemoteController.class);
     }
 
     /** A discovered device at 127.0.0.1, as discovery would report it. */

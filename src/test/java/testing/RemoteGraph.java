@@ -63,11 +63,14 @@ import app.device.discovery.RokuRemote;
 import app.garralia.GarraliaRemote;
 import app.garralia.TlsClientHolder;
 import app.gesture.RemoteControlPrefs;
+import app.gesture.TrustAllClient;
 import app.gesture.VibrationHelper;
 import app.keys.map.SamsungRemote;
 import app.lg.LgTvRemoteClient;
 import app.lg.RequestBuilder;
 import app.media.ConnectionConfig;
+import app.media.MediaInfoDefaults;
+import app.media.WatchRegionHolder;
 import app.media.TvCategoryLoader;
 import app.mimetix.MqttTvRemote;
 import app.panasonic.PanasonicRemoteClient;
@@ -94,13 +97,19 @@ import app.welderia.WelderiaDevice;
 import app.wrapper.CategoryDataSource;
 
 import com.pelsalio.chiqtv.core.datastore.SavedDevicesRepository;
+import com.pelsalio.chiqtv.core.datastore.SearchHistoryRepository;
 import com.pelsalio.chiqtv.core.datastore.UserRewardsDataSource;
 import com.pelsalio.chiqtv.core.datastore.UserRewardsSerializer;
 import com.pelsalio.chiqtv.core.datastore.UserPreferencesSerializer;
 import com.pelsalio.chiqtv.core.datastore.UserSettingsDataSource;
 import com.pelsalio.chiqtv.core.datastore.di.DataStoreModule_ProvidesUserPreferencesDataStoreFactory;
+import com.pelsalio.chiqtv.core.datastore.di.DataStoreModule_ProvidePreferencesDataStoreFactory;
 import com.pelsalio.chiqtv.core.datastore.di.DataStoreModule_ProvidesUserRewardsDataStoreFactory;
+import com.pelsalio.chiqtv.core.datastore.domain.GetSearchHistoryUseCase;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
+import com.pelsalio.chiqtv.feature.control.ui.screens.apps.AppsViewModel;
+import com.pelsalio.chiqtv.feature.control.ui.screens.dpads.DpadsViewModel;
+import com.pelsalio.chiqtv.ralrilix.ui.search.SearchViewModel;
 
 import datastore.DataStoreWrapper;
 
@@ -272,6 +281,28 @@ public final class RemoteGraph {
                     new DefaultInterstitialCounter(analyticsTracker()), new WatchInterstitialCounter());
         }
         return adManager;
+    }
+
+    /** SwitchingProvider id 6: logger, userDataStore, settingsStore, analyticsTracker, bluetooth, remote, palette, rate, ads. */
+    public DpadsViewModel dpadsViewModel() {
+        return new DpadsViewModel(categoryDataSource(), userDataStore, settingsStore(), analyticsTracker(),
+                bluetoothControllerManager, remoteController, paletteColorLoader(), rateSettings(), adManager());
+    }
+
+    /** SwitchingProvider case 0. */
+    public AppsViewModel appsViewModel() {
+        return new AppsViewModel(userDataStore, remoteController, remoteController.savedDevices,
+                new TrustAllClient(context), rateSettings(), adManager(), settingsStore(), categoryDataSource(),
+                analyticsTracker(), paletteColorLoader(), bluetoothControllerManager);
+    }
+
+    /** The search screen's view model over tmdbRepository and the search history's preferences store. */
+    public SearchViewModel searchViewModel() {
+        TmdbMediaRepository repository = tmdbRepository();
+        SearchHistoryRepository history = new SearchHistoryRepository(
+                DataStoreModule_ProvidePreferencesDataStoreFactory.providePreferencesDataStore(context));
+        return new SearchViewModel(new WatchRegionHolder(repository), new ConnectionConfig(9), new ConnectionConfig(8), history,
+                new GetSearchHistoryUseCase(history), new MediaInfoDefaults(repository), paletteColorLoader());
     }
 
     public void close() {

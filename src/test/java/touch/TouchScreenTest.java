@@ -17,17 +17,13 @@ import composeui.ComposeView;
 
 import kotlin.Unit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import peers.roku.RokuPeer;
-
-import testing.RemoteGraph;
+import testing.ConnectedRoku;
 
 /**
  * The touch pad with its view model built as SwitchingProvider id 20 builds it (touchSlop set to
@@ -36,26 +32,10 @@ import testing.RemoteGraph;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class TouchScreenTest {
-    private RokuPeer peer;
-    private RemoteGraph graph;
-
-    @After
-    public void tearDown() {
-        if (graph != null) {
-            graph.close();
-        }
-        if (peer != null) {
-            peer.stop();
-        }
-    }
-
+public class TouchScreenTest extends ConnectedRoku {
     @Test(timeout = 60000)
     public void swipesGiveDirectionKeysAndATapGivesOk() throws Exception {
-        peer = new RokuPeer(8060);
-        peer.start();
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
-        graph.connectRoku();
+        connectRoku();
         TouchViewModel viewModel = new TouchViewModel(graph.categoryDataSource(), graph.userDataStore, graph.settingsStore(), graph.analyticsTracker(),
                 graph.bluetoothControllerManager, graph.remoteController, graph.paletteColorLoader(), graph.rateSettings(), graph.adManager());
         float quarter = 90;

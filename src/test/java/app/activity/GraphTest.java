@@ -6,10 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-
-import androidx.room.MultiInstanceInvalidationService;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -58,11 +54,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import testing.Connectors;
+import testing.Tmdb;
 
 /**
  * The Application starts from the manifest (MainApplication) and builds its component; every
@@ -79,11 +75,7 @@ public class GraphTest {
      */
     @Before
     public void startRoomInvalidationService() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, MultiInstanceInvalidationService.class);
-        MultiInstanceInvalidationService service = Robolectric.buildService(MultiInstanceInvalidationService.class, intent).create().get();
-        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, MultiInstanceInvalidationService.class), service.onBind(intent));
+        Tmdb.bindRoomInvalidationService(RuntimeEnvironment.getApplication());
     }
 
     static ApplicationComponent component() {

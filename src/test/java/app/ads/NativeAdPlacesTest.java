@@ -17,20 +17,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.HandlerModifier;
 import androidx.compose.ui.node.LayoutNode;
 
-import app.analytics.AnalyticsLogger;
-import app.analytics.RemoteConfigManager;
 import app.connection.RemoteController;
 import app.gesture.RemoteControlPrefs;
-import app.interstitial.DefaultInterstitialCounter;
-import app.interstitial.InterstitialController;
-import app.interstitial.WatchInterstitialCounter;
 import app.rewards.AdManager;
-import app.rewards.NativeAdController;
-import app.rewards.RewardVideoManager;
 import app.util.AppsScreenUtils;
 import base.BaseViewModel;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import composeui.ComposeView;
 
@@ -43,6 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import testing.Ads;
+import testing.Connectors;
+
 /**
  * The native ad places on the Mobile Ads stand-in (no fill). The ad manager is built as
  * ProviderFactory builds it (the RemoteController allocated without its TV graph, as in
@@ -54,13 +49,6 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class NativeAdPlacesTest {
     static final String ROUTE = "choose_remote_route";
-
-    static RemoteController bareRemoteController() throws Exception {
-        java.lang.reflect.Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        f.setAccessible(true);
-        Object unsafe = f.get(null);
-        return (RemoteController) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, RemoteController.class);
-    }
 
     /** The layout nodes by name, indented (the host's dump prints only texts, images, fields and buttons). */
     static String names(LayoutNode node, String indent) {
@@ -81,17 +69,8 @@ public class NativeAdPlacesTest {
     @Test(timeout = 30000)
     public void noFillShowsTheLoadingPlacesAndNothingToTap() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
-        RemoteController remote = bareRemoteController();
-        FirebaseAnalytics analytics = new FirebaseAnalytics();
         RemoteControlPrefs prefs = new RemoteControlPrefs(context);
-        AdManager adManager = new AdManager(
-                new InterstitialController(context, remote, new AnalyticsLogger(analytics)),
-                new RemoteConfigManager(new AnalyticsLogger(analytics)),
-                new NativeAdController(context, remote, new AnalyticsLogger(analytics)),
-                new RewardVideoManager(context, remote, new AnalyticsLogger(analytics), prefs, null),
-                prefs,
-                new DefaultInterstitialCounter(new RemoteConfigManager(new AnalyticsLogger(analytics))),
-                new WatchInterstitialCounter());
+        AdManager adManager = Ads.adManager(context, prefs);
         BaseViewModel viewModel = new BaseViewModel(adManager) {
         };
         int[] destroyed = {0};

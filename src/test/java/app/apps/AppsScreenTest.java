@@ -11,8 +11,6 @@ import android.app.Application;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.gesture.TrustAllClient;
-
 import com.pelsalio.chiqtv.feature.control.ui.screens.apps.AppsViewModel;
 
 import composeui.ComposeView;
@@ -25,18 +23,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import peers.roku.RokuPeer;
-
+import testing.ConnectedRoku;
 import testing.Connectors;
-import testing.RemoteGraph;
 
 /**
  * The apps screen with AppsViewModel built as AppsViewModelTest builds it (the graph's order), the
@@ -46,29 +40,11 @@ import testing.RemoteGraph;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class AppsScreenTest {
-    private RokuPeer peer;
-    private RemoteGraph graph;
-
-    @After
-    public void tearDown() {
-        if (graph != null) {
-            graph.close();
-        }
-        if (peer != null) {
-            peer.stop();
-        }
-    }
-
+public class AppsScreenTest extends ConnectedRoku {
     @Test(timeout = 60000)
     public void openAnAppThroughTheConfirmDialog() throws Exception {
-        peer = new RokuPeer(8060);
-        peer.start();
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
-        graph.connectRoku();
-        AppsViewModel viewModel = new AppsViewModel(graph.userDataStore, graph.remoteController, graph.remoteController.savedDevices,
-                new TrustAllClient(graph.context), graph.rateSettings(), graph.adManager(), graph.settingsStore(), graph.categoryDataSource(),
-                graph.analyticsTracker(), graph.paletteColorLoader(), graph.bluetoothControllerManager);
+        connectRoku();
+        AppsViewModel viewModel = graph.appsViewModel();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SetDisplayAppOpenConfirmAction(viewModel, true).invoke(c));
 
         List<String> routes = new ArrayList<>();

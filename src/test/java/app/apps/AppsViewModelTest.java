@@ -3,8 +3,6 @@ package app.apps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.gesture.TrustAllClient;
-
 import com.pelsalio.chiqtv.core.model.data.DeviceApp;
 import com.pelsalio.chiqtv.feature.control.ui.screens.apps.AppsViewModel;
 
@@ -17,14 +15,12 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import peers.roku.RokuPeer;
+import testing.ConnectedRoku;
 import testing.Connectors;
 import testing.RemoteGraph;
 
@@ -36,29 +32,11 @@ import testing.RemoteGraph;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class AppsViewModelTest {
-    private RokuPeer peer;
-    private RemoteGraph graph;
-
-    @After
-    public void tearDown() {
-        if (graph != null) {
-            graph.close();
-        }
-        if (peer != null) {
-            peer.stop();
-        }
-    }
-
+public class AppsViewModelTest extends ConnectedRoku {
     @Test(timeout = 60000)
     public void listsTheTvsAppsAndLaunchesOne() throws Exception {
-        peer = new RokuPeer(8060);
-        peer.start();
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
-        graph.connectRoku();
-        AppsViewModel viewModel = new AppsViewModel(graph.userDataStore, graph.remoteController, graph.remoteController.savedDevices,
-                new TrustAllClient(graph.context), graph.rateSettings(), graph.adManager(), graph.settingsStore(), graph.categoryDataSource(),
-                graph.analyticsTracker(), graph.paletteColorLoader(), graph.bluetoothControllerManager);
+        connectRoku();
+        AppsViewModel viewModel = graph.appsViewModel();
 
         // The screen collects the state while it shows.
         Job shown = BuildersKt.launch(graph.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

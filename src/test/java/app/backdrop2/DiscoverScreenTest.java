@@ -51,6 +51,7 @@ import org.robolectric.annotation.Config;
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
 import testing.RemoteGraph;
+import testing.Tmdb;
 
 /**
  * The discover screen's view model as SwitchingProvider case 5 builds it (SwitchingProvider and the
@@ -74,16 +75,11 @@ public class DiscoverScreenTest {
         if (graph != null) {
             graph.close();
         }
-        if (peer != null) {
-            peer.stop();
-        }
-        System.clearProperty("tmdb.base.url");
+        Tmdb.stopPeer(peer);
     }
 
     private DiscoverViewModel viewModel() throws Exception {
-        peer = new TmdbPeer(18493);
-        peer.start();
-        System.setProperty("tmdb.base.url", peer.baseUrl());
+        peer = Tmdb.startPeer(18493);
         graph = new RemoteGraph(RuntimeEnvironment.getApplication());
         TmdbMediaRepository repository = graph.tmdbRepository();
         return new DiscoverViewModel(new MovieCategoryLoader(repository), new TvCategoryLoader(repository),

@@ -14,18 +14,8 @@ import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.analytics.AnalyticsLogger;
-import app.analytics.RemoteConfigManager;
-import app.connection.RemoteController;
-import app.gesture.RemoteControlPrefs;
-import app.interstitial.DefaultInterstitialCounter;
-import app.interstitial.InterstitialController;
-import app.interstitial.WatchInterstitialCounter;
 import app.rewards.AdManager;
-import app.rewards.NativeAdController;
-import app.rewards.RewardVideoManager;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.ui.screens.premium.PremiumViewModel;
 
 import composeui.ComposeView;
@@ -34,13 +24,8 @@ import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +37,7 @@ import org.robolectric.annotation.Config;
 import products.ProductsLoaded;
 import screens.ComposeErrors;
 import testing.Connectors;
+import testing.Premium;
 
 /**
  * The premium screen's view model on the Play Store stand-in, built as SwitchingProvider's case 12
@@ -70,38 +56,15 @@ import testing.Connectors;
 @Config(application = Application.class)
 public class PremiumPurchaseFlowTest {
 
-    static RemoteController bareRemoteController() throws Exception {
-        java.lang.reflect.Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        f.setAccessible(true);
-        Object unsafe = f.get(null);
-        return (RemoteController) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, RemoteController.class);
-    }
-
     @Test(timeout = 60000)
     public void endsUnpaidAndThePurchaseFlowIsCancelled() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BillingUnpaidTest.installPlayStore(app);
-        FirebaseAnalytics analytics = new FirebaseAnalytics();
-        RemoteControlPrefs prefs = new RemoteControlPrefs(app);
-        RemoteController remote = bareRemoteController();
-        AdManager adManager = new AdManager(
-                new InterstitialController(app, remote, new AnalyticsLogger(analytics)),
-                new RemoteConfigManager(new AnalyticsLogger(analytics)),
-                new NativeAdController(app, remote, new AnalyticsLogger(analytics)),
-                new RewardVideoManager(app, remote, new AnalyticsLogger(analytics), prefs, null),
-                prefs,
-                new DefaultInterstitialCounter(new RemoteConfigManager(new AnalyticsLogger(analytics))),
-                new WatchInterstitialCounter());
-        BillingRepository repository = new BillingRepository(app);
-        PremiumViewModel viewModel = new PremiumViewModel(new BillingFlows(repository), repository, adManager, new AnalyticsLogger(analytics));
-        shadowOf(Looper.getMainLooper()).idle();
+        PremiumViewModel viewModel = Premium.viewModel(app);
+        BillingRepository repository = viewModel.billingClient;
 
         assertEquals(Boolean.TRUE, viewModel.premiumLiveData.getValue());
-        // The screen's subscribers: the states share their upstream only while collected, on the
-        // view model's scope (the main looper, which waitFor lets run).
-        CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        BuildersKt.launch(screen, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> FlowKt.collect(viewModel.productsState, c));
-        BuildersKt.launch(screen, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> FlowKt.collect(viewModel.billingStatus, c));
+        CoroutineScope screen = Premium.collectStates(viewModel);
         assertTrue(Connectors.waitFor(() -> viewModel.productsState.getValue() instanceof ProductsLoaded, 10000, 50));
         eb.j_2 product = (eb.j_2) ((ProductsLoaded) viewModel.productsState.getValue()).details;
         assertEquals("noads.lifetime.purchase", product.c);

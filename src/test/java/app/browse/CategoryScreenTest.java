@@ -51,6 +51,7 @@ import com.google.android.gms.internal.measurement.u4_2;
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
 import testing.RemoteGraph;
+import testing.Tmdb;
 
 /**
  * The category screen's view model as SwitchingProvider case 1 builds it (SwitchingProvider and the
@@ -70,16 +71,11 @@ public class CategoryScreenTest {
         if (graph != null) {
             graph.close();
         }
-        if (peer != null) {
-            peer.stop();
-        }
-        System.clearProperty("tmdb.base.url");
+        Tmdb.stopPeer(peer);
     }
 
     private CategoryViewModel viewModel(String mediaType, String category) throws Exception {
-        peer = new TmdbPeer(18393);
-        peer.start();
-        System.setProperty("tmdb.base.url", peer.baseUrl());
+        peer = Tmdb.startPeer(18393);
         graph = new RemoteGraph(RuntimeEnvironment.getApplication());
         TmdbMediaRepository repository = graph.tmdbRepository();
         HashMap<String, Object> args = new HashMap<>();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Context;
-import android.hardware.IConsumerIrService;
 
 
 import app.ir.model.RButton;
@@ -22,7 +21,6 @@ import cb.IrProtocol;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,58 +37,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowServiceManager;
-import org.robolectric.util.ReflectionHelpers;
+
+import testing.RecordingIrService;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InfraredSendJobTest {
 
-    /** Records what reaches the IR service. */
-    static final class RecordingIrService extends IConsumerIrService.Stub {
-        int frequency = -1;
-        int[] pattern;
-
-        @Override
-        public boolean hasIrEmitter() {
-            return true;
-        }
-
-        @Override
-        public void transmit(String packageName, int carrierFrequency, int[] pattern) {
-            this.frequency = carrierFrequency;
-            this.pattern = pattern;
-        }
-
-        @Override
-        public int[] getCarrierFrequencies() {
-            return new int[]{30000, 60000};
-        }
-    }
-
-    // ShadowServiceManager keeps added services for the rest of the sandbox (its reset leaves them in):
-    // the one this test adds is taken out again so later tests see the phone as before.
-    private Map<String, Object> services;
-    private Object previousService;
+    private RecordingIrService installed;
 
     @After
     public void tearDown() {
-        if (services == null) {
-            return;
-        }
-        if (previousService == null) {
-            services.remove(Context.CONSUMER_IR_SERVICE);
-        } else {
-            services.put(Context.CONSUMER_IR_SERVICE, previousService);
+        if (installed != null) {
+            installed.restore();
         }
     }
 
     @Test
     public void rc01CodeReachesIrServiceWithFrequencyAndPattern() throws Exception {
-        RecordingIrService service = new RecordingIrService();
-        services = ReflectionHelpers.getStaticField(ShadowServiceManager.class, "binderServices");
-        previousService = services.get(Context.CONSUMER_IR_SERVICE);
-        ShadowServiceManager.addBinderService(Context.CONSUMER_IR_SERVICE, IConsumerIrService.class, service);
+        RecordingIrService service = RecordingIrService.install();
+        installed = service;
         Context context = RuntimeEnvironment.getApplication();
 
         // The first button of rc_01, prepared as the remote screen does: a Pronto code read in cycles.

@@ -7,22 +7,11 @@ import android.content.Context;
 
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-
-import net.ellazo.UrlFetcher;
-import net.ellazo.XmlRetriever;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import peers.ssdp.SsdpPeer;
-import ssdp.SsdpResponseFilter;
 import testing.Connectors;
+import testing.Ssdp;
 
 /**
  * SSDP with the group setting (ssdp.group / ssdp.port) pointed at the stand-in responder on
@@ -43,42 +32,12 @@ import testing.Connectors;
 @Config(application = Application.class)
 public class SsdpDiscoveryTest {
 
-    /** The UrlFetcher the app leaves to its HTTP client: a plain GET answered at once. */
-    static final class PlainFetcher implements UrlFetcher {
-        @Override
-        public Object fetchUrl(String url, Continuation continuation) {
-            try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                int code = connection.getResponseCode();
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                try (InputStream in = connection.getInputStream()) {
-                    in.transferTo(out);
-                }
-                return new rest.Response<String>(code, out.toString(StandardCharsets.UTF_8));
-            } catch (Exception e) {
-                return rest.Response.empty();
-            }
-        }
-    }
-
-    private static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            return socket.getLocalPort();
-        }
-    }
-
     @Test(timeout = 60000)
     public void ssdpFindsStandIn() throws Exception {
-        SsdpPeer peer = new SsdpPeer(freePort(), freePort());
-        peer.start();
-        System.setProperty("ssdp.group", "127.0.0.1");
-        System.setProperty("ssdp.port", String.valueOf(peer.udpPort));
+        SsdpPeer peer = Ssdp.startPeer();
         Context context = RuntimeEnvironment.getApplication();
         DeviceListManager deviceListManager = new DeviceListManager();
-        XmlRetriever store = new XmlRetriever(Connectors.analytics());
-        store.setFetcher(new PlainFetcher());
-        SsdpDiscovery discovery = new SsdpDiscovery(context, new SsdpResponseFilter(), store, deviceListManager, Connectors.analytics());
-        discovery.localAddress = InetAddress.getByName("127.0.0.1");
+        SsdpDiscovery discovery = Ssdp.discovery(context, deviceListManager);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         try {
             discovery.start(scope);
@@ -95,9 +54,7 @@ public class SsdpDiscoveryTest {
         } finally {
             discovery.stop();
             CoroutineScopeKt.cancel(scope, null);
-            peer.stop();
-            System.clearProperty("ssdp.group");
-            System.clearProperty("ssdp.port");
+            Ssdp.stopPeer(peer);
         }
     }
 }

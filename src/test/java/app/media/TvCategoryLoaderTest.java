@@ -33,6 +33,7 @@ import org.robolectric.annotation.Config;
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
 import testing.RemoteGraph;
+import testing.Tmdb;
 
 /**
  * TvCategoryLoader (the remote view models' settingsStore) over the graph's TmdbMediaRepository: the
@@ -50,17 +51,12 @@ public class TvCategoryLoaderTest {
         if (graph != null) {
             graph.close();
         }
-        if (peer != null) {
-            peer.stop();
-        }
-        System.clearProperty("tmdb.base.url");
+        Tmdb.stopPeer(peer);
     }
 
     @Test(timeout = 60000)
     public void trendingSeriesComeFromTheServerAsStoredShows() throws Exception {
-        peer = new TmdbPeer(18293);
-        peer.start();
-        System.setProperty("tmdb.base.url", peer.baseUrl());
+        peer = Tmdb.startPeer(18293);
         graph = new RemoteGraph(RuntimeEnvironment.getApplication());
         TvCategoryLoader loader = graph.settingsStore();
 

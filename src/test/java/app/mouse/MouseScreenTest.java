@@ -17,18 +17,14 @@ import composeui.ComposeView;
 
 import kotlin.Unit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import peers.samsung.SamsungPeer;
-
+import testing.ConnectedSamsung;
 import testing.Connectors;
-import testing.RemoteGraph;
 
 /**
  * The mouse screen with its view model built as SwitchingProvider id 11 builds it, the stand-in
@@ -37,26 +33,10 @@ import testing.RemoteGraph;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class MouseScreenTest {
-    private SamsungPeer peer;
-    private RemoteGraph graph;
-
-    @After
-    public void tearDown() {
-        if (graph != null) {
-            graph.close();
-        }
-        if (peer != null) {
-            peer.stop();
-        }
-    }
-
+public class MouseScreenTest extends ConnectedSamsung {
     @Test(timeout = 60000)
     public void aDragMovesThePointerOnTheTv() throws Exception {
-        peer = new SamsungPeer();
-        peer.start();
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
-        graph.connectSamsung();
+        connectSamsung();
         MouseViewModel viewModel = new MouseViewModel(graph.categoryDataSource(), graph.userDataStore, graph.settingsStore(), graph.analyticsTracker(),
                 graph.bluetoothControllerManager, graph.remoteController, graph.paletteColorLoader(), graph.rateSettings(), graph.adManager());
 

@@ -78,6 +78,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 
 import peers.tmdb.TmdbPeer;
+import testing.Tmdb;
 
 import roomsupport.DatabaseBuilders;
 
@@ -99,9 +100,7 @@ public class TmdbCacheTest {
 
     @Before
     public void setUp() throws Exception {
-        peer = new TmdbPeer(18293);
-        peer.start();
-        System.setProperty("tmdb.base.url", peer.baseUrl());
+        peer = Tmdb.startPeer(18293);
         json = k4_2.a(JsonLambdas.CONFIGURE);
         ApiKeyConfigurator apiKey = new ApiKeyConfigurator(new ApiKeyInterceptor(), 1);
         LambdaConfigBuilder builder = new LambdaConfigBuilder();
@@ -133,8 +132,7 @@ public class TmdbCacheTest {
     public void tearDown() {
         database.close();
         client.close();
-        peer.stop();
-        System.clearProperty("tmdb.base.url");
+        Tmdb.stopPeer(peer);
     }
 
     @Test(timeout = 30000)

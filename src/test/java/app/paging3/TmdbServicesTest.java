@@ -49,6 +49,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import peers.tmdb.TmdbPeer;
+import testing.Tmdb;
 
 /**
  * The movie-database services and MovieRepository against the stand-in API on 127.0.0.1 (base URL
@@ -62,9 +63,7 @@ public class TmdbServicesTest {
 
     @BeforeClass
     public static void setUp() throws Exception {
-        peer = new TmdbPeer(18093);
-        peer.start();
-        System.setProperty("tmdb.base.url", peer.baseUrl());
+        peer = Tmdb.startPeer(18093);
         // case 22
         Json json = k4_2.a(JsonLambdas.CONFIGURE);
         // case 23
@@ -86,8 +85,7 @@ public class TmdbServicesTest {
     @AfterClass
     public static void tearDown() {
         client.close();
-        peer.stop();
-        System.clearProperty("tmdb.base.url");
+        Tmdb.stopPeer(peer);
     }
 
     @SuppressWarnings("unchecked")

@@ -15,24 +15,11 @@ import app.discovery.SsdpDiscovery;
 
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.InetAddress;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import kotlin.coroutines.Continuation;
-import java.net.ServerSocket;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-
-import net.ellazo.UrlFetcher;
-import net.ellazo.XmlRetriever;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,9 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import peers.ssdp.SsdpPeer;
-import ssdp.SsdpResponseFilter;
 import tabs.IndexValue;
 import testing.Connectors;
+import testing.Ssdp;
 
 /**
  * The connect screen's device list: nothing searches until the list is collected; collecting it
@@ -57,42 +44,12 @@ import testing.Connectors;
 @Config(application = Application.class)
 public class ConnectDeviceListTest {
 
-    /** The UrlFetcher the app leaves to its HTTP client: a plain GET (as in SsdpDiscoveryTest). */
-    static final class PlainFetcher implements UrlFetcher {
-        @Override
-        public Object fetchUrl(String url, Continuation continuation) {
-            try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                int code = connection.getResponseCode();
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                try (InputStream in = connection.getInputStream()) {
-                    in.transferTo(out);
-                }
-                return new rest.Response<String>(code, out.toString(StandardCharsets.UTF_8));
-            } catch (Exception e) {
-                return rest.Response.empty();
-            }
-        }
-    }
-
-    private static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            return socket.getLocalPort();
-        }
-    }
-
     @Test(timeout = 60000)
     public void collectingTheListStartsDiscoveryAndShowsTheStandIn() throws Exception {
-        SsdpPeer peer = new SsdpPeer(freePort(), freePort());
-        peer.start();
-        System.setProperty("ssdp.group", "127.0.0.1");
-        System.setProperty("ssdp.port", String.valueOf(peer.udpPort));
+        SsdpPeer peer = Ssdp.startPeer();
         Context context = RuntimeEnvironment.getApplication();
         DeviceListManager devices = new DeviceListManager();
-        XmlRetriever store = new XmlRetriever(Connectors.analytics());
-        store.setFetcher(new PlainFetcher());
-        SsdpDiscovery ssdp = new SsdpDiscovery(context, new SsdpResponseFilter(), store, devices, Connectors.analytics());
-        ssdp.localAddress = InetAddress.getByName("127.0.0.1");
+        SsdpDiscovery ssdp = Ssdp.discovery(context, devices);
         ControllerConfig nsd = new ControllerConfig(context, devices);
         CacheManager cacheManager = new CacheManager(nsd, ssdp, devices);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
@@ -118,9 +75,7 @@ public class ConnectDeviceListTest {
         } finally {
             ssdp.stop();
             CoroutineScopeKt.cancel(scope, null);
-            peer.stop();
-            System.clearProperty("ssdp.group");
-            System.clearProperty("ssdp.port");
+            Ssdp.stopPeer(peer);
         }
     }
 }

@@ -22,8 +22,6 @@ import app.connection.RemoteController;
 import app.discovery.ControllerConfig;
 import app.discovery.DeviceListManager;
 import app.discovery.SsdpDiscovery;
-import net.ellazo.XmlRetriever;
-import ssdp.SsdpResponseFilter;
 import app.gesture.VibrationHelper;
 import app.network.state.NetworkStateHolder;
 import app.obd.HexResponseParser;
@@ -38,6 +36,7 @@ import com.google.android.gms.internal.measurement.m4_2;
 import composeui.ComposeView;
 
 import testing.RemoteGraph;
+import testing.Ssdp;
 
 import java.io.File;
 import java.util.Arrays;
@@ -108,14 +107,7 @@ public class ConnectScreenTest {
         // Discovery as the connect screen starts it; SSDP searches a port on this machine where nothing answers.
         System.setProperty("ssdp.group", "127.0.0.1");
         System.setProperty("ssdp.port", "1901");
-        XmlRetriever store = new XmlRetriever(analytics());
-        store.setFetcher(new ConnectDeviceListTest.PlainFetcher());
-        ssdp = new SsdpDiscovery(app, new SsdpResponseFilter(), store, devices, analytics());
-        try {
-            ssdp.localAddress = java.net.InetAddress.getByName("127.0.0.1");
-        } catch (java.net.UnknownHostException e) {
-            throw new AssertionError(e);
-        }
+        ssdp = Ssdp.discovery(app, devices);
         CacheManager cacheManager = new CacheManager(new ControllerConfig(app, devices), ssdp, devices);
         return new ConnectViewModel(cacheManager, new GetSavedDevicesUseCase(repository),
                 new RemoteControlDependencies(new HexResponseParser(app), graph.router), controller, null, repository,

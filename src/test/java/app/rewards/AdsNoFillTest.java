@@ -12,15 +12,12 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.analytics.AnalyticsLogger;
-import app.analytics.RemoteConfigManager;
 import app.animation.AdTriggerJob;
 import app.connection.RemoteController;
 import app.flow2.ComposeState;
 import app.flow2.MutableStateHolder;
 import app.gesture.RemoteControlPrefs;
-import app.interstitial.DefaultInterstitialCounter;
 import app.interstitial.InterstitialController;
-import app.interstitial.WatchInterstitialCounter;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -38,6 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import testing.Ads;
+import testing.Connectors;
+
 /**
  * Ads on the Google Mobile Ads stand-in (no fill, never a reward). AdManager and its parts are built
  * as ProviderFactory cases 0, 1, 10, 11, 14 and 15 build them. The RemoteController is made without
@@ -51,13 +51,6 @@ public class AdsNoFillTest {
     AdManager adManager;
     Activity activity;
 
-    static RemoteController bareRemoteController() throws Exception {
-        java.lang.reflect.Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        f.setAccessible(true);
-        Object unsafe = f.get(null);
-        return (RemoteController) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, RemoteController.class);
-    }
-
     static <T> SnapshotMutableStateImpl<T> state(T value) {
         return new SnapshotMutableStateImpl<>(value, SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -66,16 +59,7 @@ public class AdsNoFillTest {
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
         prefs = new RemoteControlPrefs(context);
-        RemoteController remote = bareRemoteController();
-        FirebaseAnalytics analytics = new FirebaseAnalytics();
-        adManager = new AdManager(
-                new InterstitialController(context, remote, new AnalyticsLogger(analytics)),
-                new RemoteConfigManager(new AnalyticsLogger(analytics)),
-                new NativeAdController(context, remote, new AnalyticsLogger(analytics)),
-                new RewardVideoManager(context, remote, new AnalyticsLogger(analytics), prefs, null),
-                prefs,
-                new DefaultInterstitialCounter(new RemoteConfigManager(new AnalyticsLogger(analytics))),
-                new WatchInterstitialCounter());
+        adManager = Ads.adManager(context, prefs);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

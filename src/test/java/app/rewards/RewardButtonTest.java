@@ -61,8 +61,7 @@ public class RewardButtonTest {
     public void keyboardRewardButtonLoadsNoAdAndUnlocksNothing() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         graph = new RemoteGraph(app);
-        DpadsViewModel viewModel = new DpadsViewModel(graph.categoryDataSource(), graph.userDataStore, graph.settingsStore(), graph.analyticsTracker(),
-                graph.bluetoothControllerManager, graph.remoteController, graph.paletteColorLoader(), graph.rateSettings(), graph.adManager());
+        DpadsViewModel viewModel = graph.dpadsViewModel();
         AdManager adManager = graph.adManager();
         UserRewardsDataSource rewards = (UserRewardsDataSource) graph.userDataStore.rewardsSource;
         Object before = keyboardUnlock(rewards);

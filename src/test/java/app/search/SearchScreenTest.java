@@ -14,16 +14,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-import app.flow.TmdbMediaRepository;
-import app.media.ConnectionConfig;
-import app.media.MediaInfoDefaults;
-import app.media.WatchRegionHolder;
 import app.search.coroutines.AddSearchQueryContinuationKt;
 
 import com.google.android.gms.internal.play_billing.h0_2;
-import com.pelsalio.chiqtv.core.datastore.SearchHistoryRepository;
-import com.pelsalio.chiqtv.core.datastore.di.DataStoreModule_ProvidePreferencesDataStoreFactory;
-import com.pelsalio.chiqtv.core.datastore.domain.GetSearchHistoryUseCase;
 import com.pelsalio.chiqtv.ralrilix.ui.search.SearchViewModel;
 
 import composeui.ComposeView;
@@ -47,6 +40,7 @@ import org.robolectric.annotation.Config;
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
 import testing.RemoteGraph;
+import testing.Tmdb;
 
 /**
  * The search screen (play_billing.h0_2.t) composed through the Compose stand-in with its view model
@@ -64,16 +58,10 @@ public class SearchScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        peer = new TmdbPeer(18312);
-        peer.start();
-        System.setProperty("tmdb.base.url", peer.baseUrl());
+        peer = Tmdb.startPeer(18312);
         Application context = RuntimeEnvironment.getApplication();
         graph = new RemoteGraph(context);
-        TmdbMediaRepository repository = graph.tmdbRepository();
-        SearchHistoryRepository history = new SearchHistoryRepository(
-                DataStoreModule_ProvidePreferencesDataStoreFactory.providePreferencesDataStore(context));
-        viewModel = new SearchViewModel(new WatchRegionHolder(repository), new ConnectionConfig(9), new ConnectionConfig(8), history,
-                new GetSearchHistoryUseCase(history), new MediaInfoDefaults(repository), graph.paletteColorLoader());
+        viewModel = graph.searchViewModel();
     }
 
     @After
@@ -81,10 +69,7 @@ public class SearchScreenTest {
         if (graph != null) {
             graph.close();
         }
-        if (peer != null) {
-            peer.stop();
-        }
-        System.clearProperty("tmdb.base.url");
+        Tmdb.stopPeer(peer);
     }
 
     private static void idle(ComposeView view) {

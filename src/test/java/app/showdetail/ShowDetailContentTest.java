@@ -3,18 +3,13 @@ package app.showdetail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.room.MultiInstanceInvalidationService;
 
 import app.activity.ApplicationComponent;
 import app.activity.BaseApplication;
@@ -64,6 +59,7 @@ import org.robolectric.RuntimeEnvironment;
 import peers.mqtt.MqttTvPeer;
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
+import testing.Tmdb;
 
 /**
  * The detail screen composed through the Compose stand-in with its view model, built as
@@ -76,13 +72,8 @@ public class ShowDetailContentTest {
 
     @Before
     public void setUp() throws Exception {
-        peer = new TmdbPeer(18319);
-        peer.start();
-        System.setProperty("tmdb.base.url", peer.baseUrl());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, MultiInstanceInvalidationService.class);
-        MultiInstanceInvalidationService service = Robolectric.buildService(MultiInstanceInvalidationService.class, intent).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MultiInstanceInvalidationService.class), service.onBind(intent));
+        peer = Tmdb.startPeer(18319);
+        Tmdb.bindRoomInvalidationService(RuntimeEnvironment.getApplication());
     }
 
     private MqttTvPeer tv;
@@ -99,8 +90,7 @@ public class ShowDetailContentTest {
         if (tv != null) {
             tv.stop();
         }
-        peer.stop();
-        System.clearProperty("tmdb.base.url");
+        Tmdb.stopPeer(peer);
     }
 
     /** SwitchingProvider case 18, with the retained component's factories written out. */

@@ -21,18 +21,12 @@ import androidx.datastore.core.DataStore;
 import app.analytics.AnalyticsLogger;
 import app.analytics.LocalRemoteConfigKt;
 import app.analytics.RemoteConfigManager;
-import app.connection.RemoteController;
 import app.flow.MediaRepository;
 import app.gesture.RemoteControlPrefs;
-import app.interstitial.DefaultInterstitialCounter;
-import app.interstitial.InterstitialController;
-import app.interstitial.WatchInterstitialCounter;
 import app.modifier.ModifierCompanion;
 import app.rewards.AdConfigHolder;
 import app.rewards.AdManager;
 import app.rewards.LocalAdConfigHolderKt;
-import app.rewards.NativeAdController;
-import app.rewards.RewardVideoManager;
 import app.ui.callbacks.CallbackAction;
 import app.watchlist.WatchListRepository;
 
@@ -68,6 +62,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import testing.Ads;
 import testing.Connectors;
 
 /**
@@ -84,13 +79,6 @@ public class SettingsScreenTest {
     private DataStore store;
     private SettingsViewModel viewModel;
 
-    static RemoteController bareRemoteController() throws Exception {
-        java.lang.reflect.Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        f.setAccessible(true);
-        Object unsafe = f.get(null);
-        return (RemoteController) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, RemoteController.class);
-    }
-
     static <T> T unused(Class<T> type) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
             throw new AssertionError("not used by the settings screen: " + m.getName());
@@ -106,17 +94,8 @@ public class SettingsScreenTest {
         userDataStore.rewardsSource = rewardsSource;
         userDataStore.data = settingsSource.getUserData();
         userDataStore.dataFlow = rewardsSource.getUserRewardsData();
-        FirebaseAnalytics analytics = new FirebaseAnalytics();
         RemoteControlPrefs prefs = new RemoteControlPrefs(app);
-        RemoteController remote = bareRemoteController();
-        AdManager adManager = new AdManager(
-                new InterstitialController(app, remote, new AnalyticsLogger(analytics)),
-                new RemoteConfigManager(new AnalyticsLogger(analytics)),
-                new NativeAdController(app, remote, new AnalyticsLogger(analytics)),
-                new RewardVideoManager(app, remote, new AnalyticsLogger(analytics), prefs, null),
-                prefs,
-                new DefaultInterstitialCounter(new RemoteConfigManager(new AnalyticsLogger(analytics))),
-                new WatchInterstitialCounter());
+        AdManager adManager = Ads.adManager(app, prefs);
         return new SettingsViewModel(userDataStore, unused(MediaRepository.class), unused(WatchListRepository.class), adManager);
     }
 

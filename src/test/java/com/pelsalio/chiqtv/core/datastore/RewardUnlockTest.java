@@ -32,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import testing.Connectors;
+
 /**
  * The watch reward unlocks the watch feature for one hour from when it was earned and no longer:
  * the reward callback (DelegatingTask, as AdManager.showRewardedAd hands it to the ad; the ads
@@ -44,13 +46,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, instrumentedPackages = {"com.pelsalio.chiqtv.core.datastore", "app.rewards"})
 public class RewardUnlockTest {
-
-    static RemoteController bareRemoteController() throws Exception {
-        java.lang.reflect.Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        f.setAccessible(true);
-        Object unsafe = f.get(null);
-        return (RemoteController) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, RemoteController.class);
-    }
 
     @Test(timeout = 30000)
     public void aRewardUnlocksItsFeatureForAnHourAndNotAfter() throws Exception {
@@ -65,7 +60,7 @@ public class RewardUnlockTest {
         wrapper.rewardsSource = source;
         wrapper.dataFlow = source.getUserRewardsData();
         Application app = RuntimeEnvironment.getApplication();
-        RewardVideoManager rewards = new RewardVideoManager(app, bareRemoteController(),
+        RewardVideoManager rewards = new RewardVideoManager(app, Connectors.bareRemoteController(),
                 new AnalyticsLogger(new FirebaseAnalytics()), new RemoteControlPrefs(app), wrapper);
         // The job is launched on the given scope; runBlocking returns once it has written.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {

@@ -37,6 +37,7 @@ import org.robolectric.annotation.Config;
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
 import testing.RemoteGraph;
+import testing.Tmdb;
 
 /**
  * The recommendations screen's list through RecommendationsViewModel against the movie API stand-in: the title
@@ -59,17 +60,12 @@ public class RecommendationsViewModelTest {
         if (graph != null) {
             graph.close();
         }
-        if (peer != null) {
-            peer.stop();
-        }
-        System.clearProperty("tmdb.base.url");
+        Tmdb.stopPeer(peer);
     }
 
     @Test(timeout = 60000)
     public void showsTheTitleAndItsRecommendations() throws Exception {
-        peer = new TmdbPeer(18312);
-        peer.start();
-        System.setProperty("tmdb.base.url", peer.baseUrl());
+        peer = Tmdb.startPeer(18312);
         graph = new RemoteGraph(RuntimeEnvironment.getApplication());
         TmdbMediaRepository repository = graph.tmdbRepository();
         Map<String, Object> arguments = new HashMap<>();

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import app.flow.TmdbMediaRepository;
-import app.media.ConnectionConfig;
-import app.media.MediaInfoDefaults;
-import app.media.WatchRegionHolder;
 import app.search.coroutines.AddSearchQueryContinuationKt;
 import app.search.coroutines.AddSearchQueryIdContinuationKt;
 import app.search.coroutines.ClearHistoryContinuationKt;
@@ -20,9 +16,6 @@ import app.search.coroutines.SearchResultsFetcherKt;
 import app.tmdb.model.SMItem;
 
 import com.google.android.gms.internal.measurement.u4_2;
-import com.pelsalio.chiqtv.core.datastore.SearchHistoryRepository;
-import com.pelsalio.chiqtv.core.datastore.di.DataStoreModule_ProvidePreferencesDataStoreFactory;
-import com.pelsalio.chiqtv.core.datastore.domain.GetSearchHistoryUseCase;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,6 +41,7 @@ import org.robolectric.annotation.Config;
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
 import testing.RemoteGraph;
+import testing.Tmdb;
 
 /*
  * Pending: SearchViewModel waits on app.core.NavLambda (INSTANCE_22, the Json builder). When it comes in:
@@ -79,16 +73,10 @@ public class SearchViewModelTest {
 
     @Before
     public void setUp() throws Exception {
-        peer = new TmdbPeer(18311);
-        peer.start();
-        System.setProperty("tmdb.base.url", peer.baseUrl());
+        peer = Tmdb.startPeer(18311);
         Application context = RuntimeEnvironment.getApplication();
         graph = new RemoteGraph(context);
-        TmdbMediaRepository repository = graph.tmdbRepository();
-        SearchHistoryRepository history = new SearchHistoryRepository(
-                DataStoreModule_ProvidePreferencesDataStoreFactory.providePreferencesDataStore(context));
-        viewModel = new SearchViewModel(new WatchRegionHolder(repository), new ConnectionConfig(9), new ConnectionConfig(8), history,
-                new GetSearchHistoryUseCase(history), new MediaInfoDefaults(repository), graph.paletteColorLoader());
+        viewModel = graph.searchViewModel();
     }
 
     @After
@@ -99,10 +87,7 @@ public class SearchViewModelTest {
         if (graph != null) {
             graph.close();
         }
-        if (peer != null) {
-            peer.stop();
-        }
-        System.clearProperty("tmdb.base.url");
+        Tmdb.stopPeer(peer);
     }
 
     private static void idle() {

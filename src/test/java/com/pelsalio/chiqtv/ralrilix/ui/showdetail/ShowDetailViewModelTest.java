@@ -6,12 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static testing.Connectors.analytics;
 import static testing.Connectors.device;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-
 import androidx.lifecycle.SavedStateHandle;
-import androidx.room.MultiInstanceInvalidationService;
 
 import app.activity.ApplicationComponent;
 import app.activity.BaseApplication;
@@ -58,13 +53,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import peers.mqtt.MqttTvPeer;
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
+import testing.Tmdb;
 
 /**
  * The detail screen's view model against the stand-in movie API: built as SwitchingProvider case 18
@@ -79,15 +74,9 @@ public class ShowDetailViewModelTest {
 
     @Before
     public void setUp() throws Exception {
-        peer = new TmdbPeer(18317);
-        peer.start();
-        System.setProperty("tmdb.base.url", peer.baseUrl());
+        peer = Tmdb.startPeer(18317);
         // The phone's part, as in GraphTest: Room's invalidation service for the databases.
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, MultiInstanceInvalidationService.class);
-        MultiInstanceInvalidationService service = Robolectric.buildService(MultiInstanceInvalidationService.class, intent).create().get();
-        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, MultiInstanceInvalidationService.class), service.onBind(intent));
+        Tmdb.bindRoomInvalidationService(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -101,8 +90,7 @@ public class ShowDetailViewModelTest {
         if (tv != null) {
             tv.stop();
         }
-        peer.stop();
-        System.clearProperty("tmdb.base.url");
+        Tmdb.stopPeer(peer);
     }
 
     private static ApplicationComponent component() {

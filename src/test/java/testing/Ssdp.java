@@ -1,0 +1,85 @@
+package testing;
+
+import android.content.Context;
+
+import app.discovery.DeviceListManager;
+import app.discovery.SsdpDiscovery;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.coroutines.Continuation;
+
+import net.ellazo.UrlFetcher;
+import net.ellazo.XmlRetriever;
+
+import peers.ssdp.SsdpPeer;
+import ssdp.SsdpResponseFilter;
+
+/**
+ * Shared setup for the SSDP tests: the stand-in responder (peers.ssdp.SsdpPeer) on 127.0.0.1 with the
+ * group setting (ssdp.group / ssdp.port) pointed at it, and SsdpDiscovery bound to 127.0.0.1.
+ */
+public final class Ssdp {
+    private Ssdp() {
+    }
+
+    /** The UrlFetcher the app leaves to its HTTP client: a plain GET answered at once. */
+    public static final class PlainFetcher implements UrlFetcher {
+        @Override
+        public Object fetchUrl(String url, Continuation continuation) {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                int code = connection.getResponseCode();
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                try (InputStream in = connection.getInputStream()) {
+                    in.transferTo(out);
+                }
+                return new rest.Response<String>(code, out.toString(StandardCharsets.UTF_8));
+            } catch (Exception e) {
+                return rest.Response.empty();
+            }
+        }
+    }
+
+    public static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            return socket.getLocalPort();
+        }
+    }
+
+    /** Starts the stand-in responder on free ports and points ssdp.group / ssdp.port at it. */
+    public static SsdpPeer startPeer() throws Exception {
+        SsdpPeer peer = new SsdpPeer(freePort(), freePort());
+        peer.start();
+        System.setProperty("ssdp.group", "127.0.0.1");
+        System.setProperty("ssdp.port", String.valueOf(peer.udpPort));
+        return peer;
+    }
+
+    /** Stops the responder and clears the group setting. */
+    public static void stopPeer(SsdpPeer peer) {
+        peer.stop();
+        System.clearProperty("ssdp.group");
+        System.clearProperty("ssdp.port");
+    }
+
+    /** SsdpDiscovery over an XmlRetriever fetching with PlainFetcher, searching from 127.0.0.1. */
+    public static SsdpDiscovery discovery(Context context, DeviceListManager devices) {
+        XmlRetriever store = new XmlRetriever(Connectors.analytics());
+        store.setFetcher(new PlainFetcher());
+        SsdpDiscovery discovery = new SsdpDiscovery(context, new SsdpResponseFilter(), store, devices, Connectors.analytics());
+        try {
+            discovery.localAddress = InetAddress.getByName("127.0.0.1");
+        } catch (UnknownHostException e) {
+            throw new AssertionError(e);
+        }
+        return discovery;
+    }
+}
