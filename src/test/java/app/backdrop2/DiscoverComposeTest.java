@@ -42,6 +42,7 @@ import org.robolectric.annotation.Config;
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
 import testing.RemoteGraph;
+import testing.Tmdb;
 
 /**
  * The discover screen as the route composes it (play_billing.h0_2.g, RouteContentLambda case 19),
@@ -60,16 +61,11 @@ public class DiscoverComposeTest {
         if (graph != null) {
             graph.close();
         }
-        if (peer != null) {
-            peer.stop();
-        }
-        System.clearProperty("tmdb.base.url");
+        Tmdb.stopPeer(peer);
     }
 
     private DiscoverViewModel viewModel() throws Exception {
-        peer = new TmdbPeer(18494);
-        peer.start();
-        System.setProperty("tmdb.base.url", peer.baseUrl());
+        peer = Tmdb.startPeer(18494);
         graph = new RemoteGraph(RuntimeEnvironment.getApplication());
         TmdbMediaRepository repository = graph.tmdbRepository();
         return new DiscoverViewModel(new MovieCategoryLoader(repository), new TvCategoryLoader(repository),

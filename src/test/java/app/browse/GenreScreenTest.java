@@ -40,6 +40,7 @@ import org.robolectric.annotation.Config;
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
 import testing.RemoteGraph;
+import testing.Tmdb;
 
 /**
  * The genre screen as the route composes it (measurement.m0.x, RouteContentLambda case 20) for
@@ -58,17 +59,12 @@ public class GenreScreenTest {
         if (graph != null) {
             graph.close();
         }
-        if (peer != null) {
-            peer.stop();
-        }
-        System.clearProperty("tmdb.base.url");
+        Tmdb.stopPeer(peer);
     }
 
     @Test(timeout = 60000)
     public void aMovieGenreShowsItsMoviesAndATapOpensTheDetail() throws Exception {
-        peer = new TmdbPeer(18495);
-        peer.start();
-        System.setProperty("tmdb.base.url", peer.baseUrl());
+        peer = Tmdb.startPeer(18495);
         graph = new RemoteGraph(RuntimeEnvironment.getApplication());
         TmdbMediaRepository repository = graph.tmdbRepository();
         // The route's arguments as the navigation writes them ("Movie", as CategoryRowComposable's routes).
