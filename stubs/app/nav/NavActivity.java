@@ -28,7 +28,7 @@ import app.viewmodel2.MutableExtras;
 
 import context.ContextRegistry;
 
-public class NavActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
+public class NavActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory, NavState {
     public final LifecycleRegistry F = new LifecycleRegistry(this);
     public final ContextRegistry contextRegistry = new ContextRegistry();
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
@@ -135,5 +135,15 @@ public class NavActivity extends Activity implements LifecycleOwner, ViewModelSt
     /** Hilt's name here for getDefaultViewModelCreationExtras (kept by the SavedStateHandleHolder). */
     public final CreationExtras createActivityContext() {
         return getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    public Object primaryRoute() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public Object secondaryRoute() {
+        return getViewModelStore();
     }
 }

@@ -1,7 +1,7 @@
 package app.activity;
 
 import app.bytes.BaseLambda;
-import app.callback.ActionCallback;
+import functions.ActionCallback;
 import app.nav.NavState;
 
 // Shared no-argument lambda; kind selects which route is returned.

@@ -10,7 +10,7 @@ import app.showdetail.ShowDetailContentKt;
  * No-argument callback whose effect depends on kind. Kinds 0 and 2 flip the boolean; kinds 5, 7
  * and 8 set it true; kinds 1, 3, 4, 6 and every other value set it false.
  */
-public final class StateToggleAction extends Lambda implements ActionCallback {
+public final class StateToggleAction extends Lambda<Object> implements ActionCallback {
     public final int kind;
     public final MutableStateHolder state;
 
@@ -43,20 +43,20 @@ public final class StateToggleAction extends Lambda implements ActionCallback {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 6:
-                float f = ShowDetailContentKt.PosterWidth;
+                float f = ShowDetailContentKt.getPosterWidth();
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 7:
-                float f2 = ShowDetailContentKt.PosterWidth;
+                float f2 = ShowDetailContentKt.getPosterWidth();
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 8:
-                float f3 = ShowDetailContentKt.PosterWidth;
+                float f3 = ShowDetailContentKt.getPosterWidth();
                 this.state.setValue(Boolean.TRUE);
                 break;
             // Any kind outside 0 to 8 lands here and writes false instead of failing.
             default:
-                float f4 = ShowDetailContentKt.PosterWidth;
+                float f4 = ShowDetailContentKt.getPosterWidth();
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
