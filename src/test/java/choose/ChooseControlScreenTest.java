@@ -36,8 +36,7 @@ import org.robolectric.annotation.Config;
 import testing.RemoteGraph;
 
 /**
- * The choose-a-remote screen with its view model built as SwitchingProvider id 2 builds it (the
- * graph is not in the build yet): one card per rc_ remote of the resources, and a tap on a card
+ * The choose-a-remote screen with its view model built as SwitchingProvider id 2 builds it: one card per rc_ remote of the resources, and a tap on a card
  * selects that remote for the classic remote screen and opens it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -49,7 +49,7 @@ import testing.RemoteGraph;
 /**
  * The classic remote (rc_01) composed through the Compose stand-in (DeviceConnectionContent, the
  * body ClassicScaffoldContent gives the scaffold), its view model built as RemoteViewModelFactory
- * builds it (the factory needs the view-model component, not in the build yet). A tap on a region
+ * builds it (the factory itself is still out of the build). A tap on a region
  * sends its key to the connected stand-in TV, or, with no TV connected, its code out of the phone's
  * IR emitter (Robolectric's IR service).
  */

@@ -13,8 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The app as the phone starts it: the application and MainActivity from the manifest (no @Config application),
- * created, started and resumed by Robolectric, then used through the Console. MainActivity is looked up by name so
- * that the launcher builds while it is still out of the build.
+ * created, started and resumed by Robolectric, then used through the Console. MainActivity is looked up by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {

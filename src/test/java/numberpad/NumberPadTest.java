@@ -30,7 +30,7 @@ import testing.ConnectedSamsung;
 
 /**
  * The number pad's two rows composed through the stand-in with the D-pad view model built as
- * SwitchingProvider id 6 builds it (the graph is not in the build yet), the stand-in Samsung
+ * SwitchingProvider id 6 builds it, the stand-in Samsung
  * connected: a tap on a digit sends its key code through the view model to the TV ("0" is key 10).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -54,8 +54,7 @@ import testing.Tmdb;
 
 /**
  * The profile and watch-list screens composed through the Compose stand-in, their view models built
- * as SwitchingProvider cases 13 and 22 build them from the application component (SwitchingProvider
- * is not in the build yet), the titles read from the stand-in movie API. Two titles go on the
+ * as SwitchingProvider cases 13 and 22 build them from the application component, the titles read from the stand-in movie API. Two titles go on the
  * default "favorites" list and one on "watch_later" the way the detail screen puts them there.
  */
 @RunWith(RobolectricTestRunner.class)

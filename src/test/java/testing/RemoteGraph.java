@@ -129,8 +129,7 @@ import remote.sky.SkyRemoteConnection;
 
 /**
  * The values SwitchingProvider passes to the remote view models (ids 0, 2, 6, 9, 11, 20, 21), built
- * the way ProviderFactory, ApplicationComponent and ActivityRetainedComponent build them (the graph
- * itself is not in the build yet). One object per test, like the application component's singletons.
+ * the way ProviderFactory, ApplicationComponent and ActivityRetainedComponent build them. One object per test, like the application component's singletons.
  */
 public final class RemoteGraph {
     public final Application context;

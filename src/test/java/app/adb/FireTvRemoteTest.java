@@ -30,7 +30,7 @@ import peers.adb.AdbPeer;
  * FireTvRemote against the stand-in ADB device on 127.0.0.1:5555: the ADB handshake completes (the
  * device accepts the client's key) and a key press reaches the device's shell as "input keyevent".
  * The remote is built as ProviderFactory builds it (RemoteControlPrefs + AnalyticsLogger), with the
- * FirebaseAnalytics stand-in, since the app's dependency graph is not in the build yet.
+ * FirebaseAnalytics stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -26,8 +26,7 @@ import testing.RemoteGraph;
 
 /**
  * The apps screen's view model: connected to the stand-in Roku (127.0.0.1:8060), its UI state lists the
- * TV's three apps, and starting one makes the TV launch it. The graph is not in the build yet, so the view
- * model is built as SwitchingProvider case 0 builds it, its arguments from testing.RemoteGraph (as the
+ * TV's three apps, and starting one makes the TV launch it. The view model is built as SwitchingProvider case 0 builds it, its arguments from testing.RemoteGraph (as the
  * other remote screens' tests take them).
  */
 @RunWith(RobolectricTestRunner.class)

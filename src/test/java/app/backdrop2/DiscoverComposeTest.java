@@ -46,8 +46,7 @@ import testing.Tmdb;
 
 /**
  * The discover screen as the route composes it (play_billing.h0_2.g, RouteContentLambda case 19),
- * with its view model built as SwitchingProvider case 5 builds it (the graph is not in the build yet:
- * the values are RemoteGraph's, as in DiscoverScreenTest), against the stand-in movie server.
+ * with its view model built as SwitchingProvider case 5 builds it (the values are RemoteGraph's, as in DiscoverScreenTest), against the stand-in movie server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -54,8 +54,7 @@ import testing.RemoteGraph;
 import testing.Tmdb;
 
 /**
- * The discover screen's view model as SwitchingProvider case 5 builds it (SwitchingProvider and the
- * retained component are not in the build yet: the values are RemoteGraph's, the movie side's item
+ * The discover screen's view model as SwitchingProvider case 5 builds it (the values are RemoteGraph's, the movie side's item
  * source around ConnectionConfig(8) as the graph's newTypedDelegate), against the stand-in movie
  * server: the screen state carries the watch region, which starts the rows; each row is composed
  * through the Compose stand-in with its titles.

@@ -54,8 +54,7 @@ import testing.RemoteGraph;
 import testing.Tmdb;
 
 /**
- * The category screen's view model as SwitchingProvider case 1 builds it (SwitchingProvider and the
- * retained component are not in the build yet: the values are RemoteGraph's, the movie side's item
+ * The category screen's view model as SwitchingProvider case 1 builds it (the values are RemoteGraph's, the movie side's item
  * source around ConnectionConfig(8) as the graph's newTypedDelegate), against the stand-in movie
  * server. Its paged list is composed through the Compose stand-in as a grid or a list, as the
  * stored display setting says (the items state), and the toggle flips that setting.

@@ -44,8 +44,7 @@ import testing.Tmdb;
 
 /**
  * The genre screen as the route composes it (measurement.m0.x, RouteContentLambda case 20) for
- * "genre_route/{media_type}/{genre_id}", its view model built as SwitchingProvider builds it (the
- * graph is not in the build yet: RemoteGraph's values, as GraphTest builds it), against the stand-in
+ * "genre_route/{media_type}/{genre_id}", its view model built as SwitchingProvider builds it (RemoteGraph's values), against the stand-in
  * movie server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -66,8 +66,7 @@ import peers.panasonic.PanasonicPeer;
  * The connect screen's view model: its connector list (android_v1, android_v2, then rc_01's types or the
  * default list) walks to the stand-in Panasonic TV on 127.0.0.1, the PIN is given, the connection state
  * reaches the view model and the connect event is logged as a success; the device then shows in the saved
- * list, and removing it forgets it and drops the connection. The graph is not in the build yet, so the view
- * model is built as SwitchingProvider case 4 builds it (CacheManager as ProviderFactory case 32,
+ * list, and removing it forgets it and drops the connection. The view model is built as SwitchingProvider case 4 builds it (CacheManager as ProviderFactory case 32,
  * RemoteController and the router as ConnectWalkTest builds them, the user data as newUserDataStore);
  * DiscoveryContext is only stored by the view model and is left null.
  */

@@ -80,7 +80,7 @@ import remote.sky.SkyRemoteConnection;
  * default list: philips, then panasonic ...), Fire TV last. A refused PIN ends the first walk (every other
  * connector finds no TV); the second walk pairs with the shown PIN and the device is saved with its
  * connector, and a fresh repository over the same DataStore (as each view model gets one) lists it.
- * The app's graph is not in the build yet, so the objects are built the way ProviderFactory cases
+ * The objects are built the way ProviderFactory cases
  * 2, 3, 4, 7, 8, 9 and 33 build them; the connector list the way ConnectViewModel's constructor builds it.
  */
 @RunWith(RobolectricTestRunner.class)

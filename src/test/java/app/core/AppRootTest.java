@@ -36,8 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The root screen composed as MainActivity's content calls it (h0_2.r with the app state left to
- * its default), from the objects ActivityInjector takes from the application component (the
- * activity graph is not in the build yet, so they are taken the same way here), with the remote
+ * its default), from the objects ActivityInjector takes from the application component, with the remote
  * config provided as the activity's content provides it.
  */
 @RunWith(RobolectricTestRunner.class)

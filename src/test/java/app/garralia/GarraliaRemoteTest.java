@@ -32,7 +32,7 @@ import peers.garralia.GarraliaPeer;
 /**
  * GarraliaRemote against the stand-in TV on https://127.0.0.1:9000, built as ProviderFactory builds
  * it (context, RemoteControlPrefs, a new TlsClientHolder, an AnalyticsLogger over the FirebaseAnalytics
- * stand-in; the app graph itself is not in the build yet). No stored token: pairing; a wrong PIN ends
+ * stand-in). No stored token: pairing; a wrong PIN ends
  * the attempt, the shown PIN pairs and loads the apps from res/raw/vizioapps; then a key and an app launch.
  */
 @RunWith(RobolectricTestRunner.class)

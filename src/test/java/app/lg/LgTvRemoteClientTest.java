@@ -31,8 +31,7 @@ import peers.lg.LgPeer;
  * LgTvRemoteClient against the stand-in LG TV on 127.0.0.1:3000: PIN pairing (a wrong PIN first,
  * which the client answers by aborting, then the right one), a key on the pointer socket and an app
  * launch. The client is built as ProviderFactory builds it (context, RemoteControlPrefs, a
- * RequestBuilder starting at id 1, AnalyticsLogger with the FirebaseAnalytics stand-in), since the
- * app's dependency graph is not in the build yet.
+ * RequestBuilder starting at id 1, AnalyticsLogger with the FirebaseAnalytics stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -29,7 +29,7 @@ import peers.mqtt.MqttTvPeer;
  * plain TCP: the session starts once the subscription is confirmed, a key reaches the TV as
  * sendkey, text as input ("Lit_" + character) and an app from the TV's app list is launched with
  * the TV's own JSON. Built as ProviderFactory builds it (Context + AnalyticsLogger, with the
- * FirebaseAnalytics stand-in), since the app's dependency graph is not in the build yet.
+ * FirebaseAnalytics stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -35,8 +35,7 @@ import testing.Ssdp;
 /**
  * The connect screen's device list: nothing searches until the list is collected; collecting it
  * starts discovery (ClearCacheCoroutine flags the clear and starts SSDP) and the stand-in TV on
- * 127.0.0.1 shows up in the list state. ConnectViewModel is not in the build yet (it waits on
- * SwitchTask), so pairingState is built the way its constructor builds it, with the CacheManager
+ * 127.0.0.1 shows up in the list state. pairingState is built the way its constructor builds it, with the CacheManager
  * built as ProviderFactory case 32 builds it (ApplicationComponent.newDataSourceRepository /
  * newRemoteDataSource, one shared DeviceListManager).
  */

@@ -63,7 +63,7 @@ import resources.StringResources;
  * The connect screen (m4_2.g) composed through the Compose stand-in with its view model, two stand-in TVs
  * discovered: both show; a tap on the Panasonic one walks the connectors to it, the PIN dialog comes up when
  * the TV asks, the PIN typed into its field and submitted pairs the TV, and the card then reads "Connected".
- * The graph is not in the build yet, so the view model is built as SwitchingProvider case 4 builds it (as
+ * The view model is built as SwitchingProvider case 4 builds it (as
  * ConnectViewModelTest does, over RemoteGraph's router, connection manager, ads and user data; DiscoveryContext
  * is only stored and left null).
  */

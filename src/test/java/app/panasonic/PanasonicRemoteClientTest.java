@@ -26,8 +26,7 @@ import peers.panasonic.PanasonicPeer;
 
 /**
  * PanasonicRemoteClient against the stand-in Viera TV on 127.0.0.1:55000, built as ProviderFactory
- * builds it (an AnalyticsLogger over the FirebaseAnalytics stand-in; the app graph itself is not in
- * the build yet). Encrypted flow: PIN request, a wrong PIN aborts the attempt, the shown PIN pairs,
+ * builds it (an AnalyticsLogger over the FirebaseAnalytics stand-in). Encrypted flow: PIN request, a wrong PIN aborts the attempt, the shown PIN pairs,
  * then a key travels inside X_EncryptedCommand.
  */
 @RunWith(RobolectricTestRunner.class)

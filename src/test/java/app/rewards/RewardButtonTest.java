@@ -38,7 +38,7 @@ import testing.RemoteGraph;
  * built as DpadsScreenTest builds it) asks AdManager for the rewarded ad, none has filled, so nothing
  * is shown and neither the reward time nor the keyboard unlock is written.
  * onReward is the view model's showRewardAd as ViewModelFunctionReference case 2 hands it on; that
- * reference is not in the build yet (its other cases need view models still out), so a lambda does it.
+ * reference is not in the build yet, so a lambda does it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

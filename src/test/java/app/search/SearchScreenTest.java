@@ -44,7 +44,7 @@ import testing.Tmdb;
 
 /**
  * The search screen (play_billing.h0_2.t) composed through the Compose stand-in with its view model
- * built as SwitchingProvider case 16 builds it (not in the build yet: the values are RemoteGraph's),
+ * built as SwitchingProvider case 16 builds it (the values are RemoteGraph's),
  * against the stand-in movie server: typing a query shows the movies and series found (people
  * dropped); with an empty field the history shows, and its remove button drops that entry.
  */

@@ -25,8 +25,7 @@ import peers.sharp.SharpPeer;
 
 /**
  * SharpConnection against the stand-in Sharp TV on 127.0.0.1:10002, built as ProviderFactory builds it
- * (an AnalyticsLogger over the FirebaseAnalytics stand-in; the app graph itself is not in the build
- * yet). Connect, then a key reaches the set as an RCKY command. The connector offers no text or apps.
+ * (an AnalyticsLogger over the FirebaseAnalytics stand-in). Connect, then a key reaches the set as an RCKY command. The connector offers no text or apps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

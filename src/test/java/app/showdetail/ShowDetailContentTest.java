@@ -63,8 +63,7 @@ import testing.Tmdb;
 
 /**
  * The detail screen composed through the Compose stand-in with its view model, built as
- * SwitchingProvider case 18 builds it from the application component (SwitchingProvider is not in
- * the build yet), against the stand-in movie API.
+ * SwitchingProvider case 18 builds it from the application component, against the stand-in movie API.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowDetailContentTest {

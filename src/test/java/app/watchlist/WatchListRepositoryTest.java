@@ -38,8 +38,8 @@ import org.robolectric.annotation.Config;
 import roomsupport.DatabaseBuilders;
 
 /**
- * watchlists.db on Robolectric's real SQLite, built the way ProviderFactory cases 37-39 build it
- * (graph not in the build yet, so the same calls are made here): a title put on a list is listed
+ * watchlists.db on Robolectric's real SQLite, built the way ProviderFactory cases 37-39 build it: a title
+ * put on a list is listed
  * and counted, and taken off again.
  *
  * The list row and the title row are written through the DAOs' own insertion adapters, the writes

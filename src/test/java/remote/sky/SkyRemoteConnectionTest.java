@@ -27,8 +27,7 @@ import peers.sky.SkyPeer;
 
 /**
  * SkyRemoteConnection against the stand-in Sky box on 127.0.0.1:49160, built as ProviderFactory builds
- * it (an AnalyticsLogger over the FirebaseAnalytics stand-in; the app graph itself is not in the build
- * yet). Connect (no network in the code's connect), then keys reach the box after its greeting, as a
+ * it (an AnalyticsLogger over the FirebaseAnalytics stand-in). Connect (no network in the code's connect), then keys reach the box after its greeting, as a
  * down and an up frame each. The connector offers no text or apps.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import peers.samsung.SamsungPeer;
  * connects (ms.channel.connect), the app list and the MAC (GET /api/v2/) arrive, a key, text and a
  * mouse move reach the TV, and a provider launches its app (ed.apps.launch). The remote is built as
  * ProviderFactory builds it (RemoteControlPrefs + AnalyticsLogger), with the FirebaseAnalytics
- * stand-in, since the app's dependency graph is not in the build yet.
+ * stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

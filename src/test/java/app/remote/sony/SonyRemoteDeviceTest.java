@@ -27,8 +27,7 @@ import peers.sony.SonyPeer;
 
 /**
  * Sony over HTTP against the stand-in TV on 127.0.0.1:80. The connector is built as ProviderFactory
- * builds it (the IR code table + AnalyticsLogger with the FirebaseAnalytics stand-in), since the
- * app's dependency graph is not in the build yet.
+ * builds it (the IR code table + AnalyticsLogger with the FirebaseAnalytics stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -29,7 +29,7 @@ import peers.philips.PhilipsPeer;
 /**
  * Philips (JointSpace API 6, digest pairing) against the stand-in TV on 127.0.0.1:1925/1926. The
  * connector is built as ProviderFactory builds it (PhilipsRequester + AnalyticsLogger with the
- * FirebaseAnalytics stand-in), since the app's dependency graph is not in the build yet.
+ * FirebaseAnalytics stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

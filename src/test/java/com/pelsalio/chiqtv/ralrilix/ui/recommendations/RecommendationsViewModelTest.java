@@ -42,7 +42,7 @@ import testing.Tmdb;
 /**
  * The recommendations screen's list through RecommendationsViewModel against the movie API stand-in: the title
  * named by the navigation arguments and the titles recommended for it. The view model is built as
- * SwitchingProvider case 14 builds it (that file is not in the build yet), with the arguments in the
+ * SwitchingProvider case 14 builds it, with the arguments in the
  * SavedStateHandle as the navigation route puts them.
  */
 @RunWith(RobolectricTestRunner.class)

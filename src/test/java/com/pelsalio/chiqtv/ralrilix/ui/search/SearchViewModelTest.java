@@ -58,9 +58,9 @@ import testing.Tmdb;
 /**
  * The search screen's jobs through SearchViewModel against the movie API stand-in: a query's results
  * (movies and series, people dropped), the stored history shown as the screen's history state, one
- * entry removed, the history cleared. The view model is built as SwitchingProvider case 16 builds it
- * (that file is not in the build yet); each job is launched in the view model's scope as
- * app.devices.ActionHandler launches it (not in the build yet either).
+ * entry removed, the history cleared. The view model is built as SwitchingProvider case 16 builds it; each job
+ * is launched in the view model's scope as
+ * app.devices.ActionHandler launches it (still out of the build).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

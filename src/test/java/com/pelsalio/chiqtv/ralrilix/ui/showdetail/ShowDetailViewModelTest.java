@@ -63,8 +63,7 @@ import testing.Tmdb;
 
 /**
  * The detail screen's view model against the stand-in movie API: built as SwitchingProvider case 18
- * builds it, from the application component's bindings (SwitchingProvider and the retained
- * component are not in the build yet, so the case is written out here).
+ * builds it, from the application component's bindings (the case written out here).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowDetailViewModelTest {
