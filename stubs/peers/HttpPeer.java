@@ -13,6 +13,8 @@ import java.nio.charset.StandardCharsets;
 /** start() serves every path through handle(); stop() stops the server at once. */
 public abstract class HttpPeer {
     public final int port;
+    /** The loopback address served; a test may set another 127.x.y.z before start. */
+    public String host = "127.0.0.1";
     private HttpServer server;
 
     protected HttpPeer(int port) {
@@ -27,7 +29,7 @@ public abstract class HttpPeer {
     }
 
     public synchronized void start() throws IOException {
-        server = create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
+        server = create(new InetSocketAddress(InetAddress.getByName(host), port));
         server.createContext("/", this::handle);
         server.start();
     }

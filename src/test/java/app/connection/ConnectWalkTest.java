@@ -75,7 +75,7 @@ import peers.panasonic.PanasonicPeer;
 import remote.sky.SkyRemoteConnection;
 
 /**
- * Connecting walks the connector order and ends on the stand-in Panasonic TV (127.0.0.1:55000):
+ * Connecting walks the connector order and ends on the stand-in Panasonic TV (port 55000 of a loopback address):
  * the android_v1/android_v2 connectors first, then rc_01's types (rc_01 lists none, so the code's
  * default list: philips, then panasonic ...), Fire TV last. A refused PIN ends the first walk (every other
  * connector finds no TV); the second walk pairs with the shown PIN and the device is saved with its
@@ -155,6 +155,9 @@ public class ConnectWalkTest {
     @Test(timeout = 300000)
     public void walksTheOrderRefusesOnePinThenConnectsAndRemembersTheDevice() throws Exception {
         peer = new PanasonicPeer();
+        // A loopback address of its own, so that nothing else listening on 127.0.0.1 (a TV port another
+        // program uses) answers for one of the connectors walked.
+        peer.host = "127.0." + (1 + (int) (Math.random() * 250)) + "." + (1 + (int) (Math.random() * 250));
         peer.start();
         Application context = RuntimeEnvironment.getApplication();
         File file = new File(context.getFilesDir(), "datastore/connect-walk.preferences_pb");
@@ -169,7 +172,7 @@ public class ConnectWalkTest {
         ArrayList<BaseConnector> connectors = connectorList(router);
         // As the subnet scan reports a TV (PortProbeCallback's defaults: no MAC known, no connector
         // saved yet). Philips, LG and Samsung read the MAC before probing, so the walk must get past them.
-        DiscoveredDevice device = new DiscoveredDevice(null, "Viera", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null);
+        DiscoveredDevice device = new DiscoveredDevice(null, "Viera", peer.host, null, null, 0, null, null, false, null, null, null, 4089, null);
 
         // First walk: v1, v2 and Philips find no TV of theirs, Panasonic asks for the PIN shown on the TV.
         controller.connect(connectors, device, scope, false, () -> Unit.INSTANCE);
@@ -215,7 +218,7 @@ public class ConnectWalkTest {
             return !saved[0].isEmpty();
         }, 10000));
         DiscoveredDevice remembered = (DiscoveredDevice) saved[0].get(0);
-        assertEquals("127.0.0.1", remembered.getIp());
+        assertEquals(peer.host, remembered.getIp());
         assertEquals("panasonic", remembered.getConnector());
         assertNotEquals(null, remembered.getLastConnected());
 
