@@ -25,6 +25,8 @@ public class AppSession {
         Assume.assumeTrue(System.getProperty("launcher.app") != null);
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.pelsalio.chiqtv.MainActivity");
         Console.enableBackCallbacks();
+        // Room's multi-instance invalidation service, bound as the phone binds it.
+        testing.Tmdb.bindRoomInvalidationService(org.robolectric.RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(main).setup().get();
         new Console(activity, System.out).run(new BufferedReader(new InputStreamReader(System.in)));
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHost: builds the graph once, gives it to the controller, and shows the top entry's content (transitions jump); while there is somewhere to go back to, the platform back pops the stack.
+// Stand-in for androidx.navigation.compose.NavHost: builds the graph once, gives it to the controller, and shows the top entry's content (transitions jump) with the entry as its lifecycle and view-model store owner; while there is somewhere to go back to, the platform back pops the stack.
 package androidx.navigation.compose
 
 import androidx.activity.compose.BackHandler
@@ -9,6 +9,9 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -50,7 +53,10 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     BackHandler(enabled = stack.count { it.destination !is NavGraph } > 1) { navController.popBackStack() }
     EmitNode("NavHost", modifier) {
         if (entry != null) {
-            (entry.destination as ComposeNavigator.Destination).content(SettledScope, entry)
+            // The entry is the destination's lifecycle and view-model store owner.
+            CompositionLocalProvider(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry) {
+                (entry.destination as ComposeNavigator.Destination).content(SettledScope, entry)
+            }
         }
     }
 }

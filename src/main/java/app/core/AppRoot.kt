@@ -1,6 +1,47 @@
 package app.core
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import app.activity.ApplicationComponent
+import app.activity.BaseApplication
+import app.apps.AppsScreen
+import app.backdrop2.DiscoverScreen
+import app.browse.CategoryScreen
+import app.browse.GenreScreen
+import app.db.entity.MovieListItemEntity
+import app.mouse.MouseScreen
+import app.pairing.ConnectScreen
+import app.remote.choose.ChooseControlScreen
+import app.search.SearchScreen
+import app.settings.contact.SettingsScreen
+import app.showdetail.ShowDetailScreen
+import app.ui.callbacks.CallbackAction
+import app.ui.compose.TextChangeListener
+import app.ui.compose.UpPressReference
+import app.watchlist.WatchListDataSource
+import app.watchlist.watchlistByName
+import com.pelsalio.chiqtv.R
+import com.pelsalio.chiqtv.feature.control.ui.screens.apps.AppsViewModel
+import com.pelsalio.chiqtv.feature.control.ui.screens.dpads.DpadsViewModel
+import com.pelsalio.chiqtv.feature.control.ui.screens.keyboard.KeyboardViewModel
+import com.pelsalio.chiqtv.feature.control.ui.screens.mouse.MouseViewModel
+import com.pelsalio.chiqtv.feature.control.ui.screens.touch.TouchViewModel
+import com.pelsalio.chiqtv.feature.control.ui.screens.voice.VoiceAssistanceViewModel
+import composeutil.HomeScreen
+import dpads.DpadsScreen
+import keyboard.KeyboardScreen
+import keyboard.VoiceAssistanceScreen
+import kotlinx.coroutines.launch
+import screens.PremiumContent
+import screens.ProfileScreen
+import screens.renderRecommendations
+import screens.renderSimilar
+import screens.renderWatchList
+import touch.TouchScreen
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -125,50 +166,158 @@ fun navigateToTopLevel(appState: AppStateHolder, screen: ComposeScreen) {
 }
 
 /**
- * The navigation graph (the routes app/routing/CallbackLambda case 17 registers): home, the ad
- * splash and premium, and the control, watch, connect, settings and profile graphs. Each
- * destination's screen comes with CallbackLambda case 17 (its content lambdas wait on their view
- * models); until then a destination composes nothing.
+ * The navigation graph as app/routing/CallbackLambda case 17 registers it: home, the ad splash and
+ * premium, and the control, watch, connect, settings and profile graphs. Each destination composes
+ * its screen with its view model from the destination's back stack entry (hiltViewModel), and goes
+ * on through the app state as the route's callbacks do there: a route string to navigateToRoute
+ * (TextChangeListener), back to the up press (UpPressReference). Where case 17 wraps a screen in
+ * a titled scaffold (NavigationContentLambda), the destination shows that title with a back button.
  */
 @Composable
 fun AppNavHost(appState: AppStateHolder) {
+    val showWatch = LocalRemoteConfig.current.getBoolean("enable_watch_feature")
     NavHost(appState.navController, startDestination = "home") {
-        screen("home")
-        screen("ad_splash_route")
-        screen("premium_route")
+        screen("home") {
+            val onAction = TextChangeListener(appState, 0) as (String) -> Unit
+            HomeScreen(Modifier, onAction, true, onAction, hiltViewModel())
+        }
+        screen("ad_splash_route") {
+            // The ad splash: no ad ever fills here, so it goes straight back.
+            LaunchedEffect(Unit) { appState.navController.popBackStack() }
+        }
+        screen("premium_route") {
+            // The buy goes through the view model's buy (app/pairing/ViewModelFunctionReference case 12, not in the build yet).
+            PremiumContent(Modifier, hiltViewModel(), { _, _ -> })
+        }
+        // The control graph: TextChangeListener 6 and UpPressReference 3.
         navigation(startDestination = "choose_remote_route", route = "control_graph") {
-            for (route in listOf("choose_remote_route", "remotes_grid_route", "media_route", "touch_mode_route", "apps_route", "keyboard_route", "voice_assistance_route", "mouse_route", "remote_control_route")) {
-                screen(route)
+            val navAction = TextChangeListener(appState, 6) as (String) -> Unit
+            val onBack = UpPressReference(3, appState) as () -> Unit
+            // The choose screen names its targets by its own route names: they go to the graph's routes.
+            val chooseAction: (String) -> Unit = { route -> navAction(chooseRoutes[route] ?: route) }
+            screen("choose_remote_route") {
+                ChooseControlScreen(Modifier, hiltViewModel(), chooseAction, showWatch)
+            }
+            screen("remotes_grid_route") {
+                RouteScaffold(R.string.choose_remote_control, onBack) {
+                    ChooseControlScreen(Modifier, hiltViewModel(), chooseAction, showWatch)
+                }
+            }
+            screen("media_route") { DpadsScreen(Modifier, navAction, true, hiltViewModel<DpadsViewModel>()) }
+            screen("touch_mode_route") { TouchScreen(Modifier, navAction, true, hiltViewModel<TouchViewModel>()) }
+            screen("apps_route") { AppsScreen(Modifier, navAction, true, hiltViewModel<AppsViewModel>()) }
+            screen("keyboard_route") { KeyboardScreen(Modifier, navAction, true, hiltViewModel<KeyboardViewModel>()) }
+            screen("voice_assistance_route") { VoiceAssistanceScreen(Modifier, navAction, true, hiltViewModel<VoiceAssistanceViewModel>()) }
+            screen("mouse_route") { MouseScreen(Modifier, navAction, true, hiltViewModel<MouseViewModel>()) }
+            screen("remote_control_route") {
+                // The classic remote (ClassicScaffoldContent) needs its remote's view model from
+                // RemoteViewModelFactory (not in the build yet): the D-pad remote stands in its place.
+                DpadsScreen(Modifier, navAction, true, hiltViewModel<DpadsViewModel>())
             }
         }
+        // The watch graph: TextChangeListener 1; a title opens its detail.
         navigation(startDestination = "watch_route", route = "watch_graph") {
-            screen("watch_route")
-            screen("show_detail_route/{media_type}/{show_id}", stringArg("media_type"), intArg("show_id"))
-            screen("category_route/{media_type}/{category_type}", stringArg("media_type"), stringArg("category_type"))
-            screen("similar_route/{show_id}/{media_type}/{genre_id}", intArg("show_id"), stringArg("media_type"), intArg("genre_id"))
-            screen("genre_route/{media_type}/{genre_id}", stringArg("media_type"), intArg("genre_id"))
-            screen("category_route/{media_type}/recommendations_route/{show_id}", stringArg("media_type"), intArg("show_id"))
-            screen("search_route")
+            val navigate: (Any?) -> Any? = { route -> appState.navigateToRoute(route as String, false) }
+            val onBack = UpPressReference(3, appState) as () -> Unit
+            screen("watch_route") { DiscoverScreen(Modifier, hiltViewModel(), navigate) }
+            screen("show_detail_route/{media_type}/{show_id}", stringArg("media_type"), intArg("show_id")) {
+                ShowDetailScreen(Modifier, hiltViewModel(), { route -> navigate(route) }, null)
+            }
+            screen("category_route/{media_type}/{category_type}", stringArg("media_type"), stringArg("category_type")) {
+                CategoryScreen(Modifier, hiltViewModel(), navigate)
+            }
+            screen("similar_route/{show_id}/{media_type}/{genre_id}", intArg("show_id"), stringArg("media_type"), intArg("genre_id")) {
+                renderSimilar(Modifier, hiltViewModel(), navigate)
+            }
+            screen("genre_route/{media_type}/{genre_id}", stringArg("media_type"), intArg("genre_id")) {
+                GenreScreen(Modifier, hiltViewModel(), navigate)
+            }
+            screen("category_route/{media_type}/recommendations_route/{show_id}", stringArg("media_type"), intArg("show_id")) {
+                renderRecommendations(Modifier, hiltViewModel(), navigate)
+            }
+            screen("search_route") {
+                SearchScreen(Modifier, hiltViewModel(), { item -> navigate("show_detail_route/" + item.mediaType + "/" + item.tmdbId) }, onBack)
+            }
         }
+        // The connect graph: TextChangeListener 2 and UpPressReference 0.
         navigation(startDestination = "connect_route", route = "connect_graph") {
-            screen("connect_route?is_redirect_from_home={is_redirect_from_home}", redirectArg())
-            screen("connect_single_device_route/{device_ip}?is_redirect_from_home={is_redirect_from_home}", stringArg("device_ip"), redirectArg())
-            screen("connect_single_bluetooth_device_route")
+            val onBack = UpPressReference(0, appState) as () -> Unit
+            screen("connect_route?is_redirect_from_home={is_redirect_from_home}", redirectArg()) {
+                ConnectScreen(Modifier, hiltViewModel(), onBack)
+            }
+            screen("connect_single_device_route/{device_ip}?is_redirect_from_home={is_redirect_from_home}", stringArg("device_ip"), redirectArg()) {
+                ConnectScreen(Modifier, hiltViewModel(), onBack)
+            }
+            screen("connect_single_bluetooth_device_route") {
+                // The Bluetooth pairing screen (ConnectBluetoothViewModel's) is not in the build yet: the title and back.
+                RouteScaffold(R.string.connect_bluetooth, onBack) { }
+            }
         }
+        // The settings graph: TextChangeListener 3 and UpPressReference 1.
         navigation(startDestination = "settings_route", route = "settings_graph") {
-            screen("settings_route")
-            screen("contact_route")
-            screen("privacy_policy_route")
+            val navAction = TextChangeListener(appState, 3) as (String) -> Unit
+            val onBack = UpPressReference(1, appState) as () -> Unit
+            screen("settings_route") {
+                SettingsScreen(Modifier, { action -> navAction(if (action == CallbackAction.CONTACT) "contact_route" else "privacy_policy_route") }, hiltViewModel(), "6.2.0.1", showWatch)
+            }
+            screen("contact_route") { RouteScaffold(R.string.contact_us, onBack) { } }
+            screen("privacy_policy_route") { RouteScaffold(R.string.settings_privacy, onBack) { } }
         }
+        // The profile graph: TextChangeListener 4 and UpPressReference 2.
         navigation(startDestination = "profile_route", route = "profile_graph") {
-            screen("profile_route")
-            screen("watch_list_route/{list_id}", intArg("list_id"))
+            val navAction = TextChangeListener(appState, 4) as (String) -> Unit
+            val onBack = UpPressReference(2, appState) as () -> Unit
+            screen("profile_route") {
+                val context = LocalContext.current
+                val scope = rememberCoroutineScope()
+                RouteScaffold(R.string.profile, null) {
+                    ProfileScreen(Modifier, hiltViewModel()) { name ->
+                        // A list opens by its id (watch_list_route/{list_id}), looked up by its name.
+                        val component = (context.applicationContext as BaseApplication).generatedComponent() as ApplicationComponent
+                        val dataSource = component.watchListDataSourceProvider.get() as WatchListDataSource
+                        scope.launch {
+                            val list = dataSource.watchlistByName(name)
+                            if (list != null) navAction("watch_list_route/" + list.id)
+                        }
+                    }
+                }
+            }
+            screen("watch_list_route/{list_id}", intArg("list_id")) {
+                RouteScaffold(R.string.your_watch_lists_title, onBack) {
+                    renderWatchList(Modifier, hiltViewModel()) { item ->
+                        if (item is MovieListItemEntity) {
+                            val mediaType = if (item.itemType.equals("movie", ignoreCase = true)) "Movie" else "TV"
+                            appState.navigateToRoute("show_detail_route/" + mediaType + "/" + item.itemTmdbId, false)
+                        }
+                    }
+                }
+            }
         }
     }
 }
 
-private fun NavGraphBuilder.screen(route: String, vararg arguments: NamedNavArgument) {
-    composable(route, arguments.toList()) { }
+/** The choose screen's route names (app/remote/choose) and the graph's routes they stand for. */
+private val chooseRoutes = mapOf(
+    "remote_list_route" to "remotes_grid_route",
+    "add_remote_route" to "remotes_grid_route",
+    "discover_route" to "connect_route",
+    "tv_series_and_movies_route" to "watch_graph",
+)
+
+/** A route's scaffold (ff.h0_2.U in NavigationContentLambda): its title, with a back button where it goes back, above the content. */
+@Composable
+private fun RouteScaffold(title: Int, onBack: (() -> Unit)?, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth()) {
+            if (onBack != null) TextButton(onClick = onBack) { Text("Back") }
+            Text(stringResource(title))
+        }
+        content()
+    }
+}
+
+private fun NavGraphBuilder.screen(route: String, vararg arguments: NamedNavArgument, content: @Composable (NavBackStackEntry) -> Unit) {
+    composable(route, arguments.toList()) { entry -> content(entry) }
 }
 
 private fun stringArg(name: String) = navArgument(name) { type = NavType.StringType }

@@ -25,6 +25,8 @@ public class MainActivityStartTest {
 
     @Test(timeout = 60000)
     public void startShowsTheBottomBar() {
+        // Room's multi-instance invalidation service, bound as the phone binds it.
+        testing.Tmdb.bindRoomInvalidationService(org.robolectric.RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = activity.findViewById(android.R.id.content);

@@ -49,7 +49,9 @@ public class AppRootTest {
         AnalyticsLogger analyticsLogger = component.newFirebaseAnalyticsWrapper();
         RemoteConfigManager remoteConfig = ApplicationComponent.newAnalyticsTracker(component);
         RemoteControlPrefs prefs = (RemoteControlPrefs) component.provider5.get();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // The destinations take their view models from the activity's Hilt factory: MainActivity hosts.
+        testing.Tmdb.bindRoomInvalidationService(app);
+        Activity activity = Robolectric.buildActivity(com.pelsalio.chiqtv.MainActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         ProvidedValue<?>[] locals = {LocalRemoteConfigKt.getLocalRemoteConfig().provides(remoteConfig)};

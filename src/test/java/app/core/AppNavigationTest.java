@@ -1,0 +1,125 @@
+package app.core;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.activity.ApplicationComponent;
+import app.activity.BaseApplication;
+import app.watchlist.InsertMovieByNameContinuationKt;
+import app.watchlist.WatchListRepositoryImpl;
+
+import com.pelsalio.chiqtv.MainActivity;
+
+import composeui.ComposeView;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import peers.tmdb.TmdbPeer;
+import testing.Connectors;
+import testing.Tmdb;
+
+/**
+ * The app from its start (MainActivity from the manifest): each bottom-bar tab composes its
+ * destination's screen in the NavHost with the view model from the destination's entry, and a
+ * title on a watch list opens its detail (watch_list_route -> show_detail_route). The title goes on
+ * the list through the app's own repository, as the detail screen puts it there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppNavigationTest {
+    private TmdbPeer peer;
+
+    @Before
+    public void setUp() throws Exception {
+        peer = Tmdb.startPeer(18341);
+        Tmdb.bindRoomInvalidationService(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        Tmdb.stopPeer(peer);
+    }
+
+    private static ComposeView start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.flush();
+        return view;
+    }
+
+    /** The NavHost's node: what the current destination composes (the bottom bar is outside it). */
+    private static LayoutNode destination(LayoutNode node) {
+        if ("NavHost".equals(node.name)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = destination(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the current destination shows text. */
+    private static void shows(ComposeView view, String text) throws InterruptedException {
+        boolean shown = Connectors.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.flush();
+            LayoutNode host = destination(view.getRoot());
+            return host != null && host.find(text) != null;
+        }, 15000, 20);
+        assertTrue(text + " not shown:\n" + view.dump(), shown);
+    }
+
+    private static void tap(ComposeView view, String text) {
+        assertTrue(text + " not found:\n" + view.dump(), view.tap(text));
+        shadowOf(Looper.getMainLooper()).idle();
+        view.flush();
+    }
+
+    @Test(timeout = 90000)
+    public void eachTabShowsItsScreenAndAListTitleOpensItsDetail() throws Exception {
+        ApplicationComponent component = (ApplicationComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        WatchListRepositoryImpl repository = (WatchListRepositoryImpl) component.watchListRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                InsertMovieByNameContinuationKt.insertMovieByName(repository, "favorites", 1001, "Movie", c));
+
+        ComposeView view = start();
+        // Home: no device yet, so it asks for one.
+        shows(view, "Not connected select add device");
+        tap(view, "Control");
+        shows(view, "Choose remote control");
+        tap(view, "Premium");
+        // The store answers nothing here (billing unavailable): the premium screen waits on its products.
+        shows(view, "Loading");
+        tap(view, "Profile");
+        shows(view, "favorites");
+        tap(view, "Home");
+        shows(view, "Add device");
+
+        // Profile -> the list (watch_list_route/{list_id}) -> the title's detail (show_detail_route/Movie/1001).
+        tap(view, "Profile");
+        shows(view, "favorites");
+        tap(view, "favorites");
+        shows(view, "Harbor Lights");
+        tap(view, "Harbor Lights");
+        shows(view, "Original language");
+        assertNotNull(view.dump(), view.find("Harbor Lights"));
+    }
+}
