@@ -14,6 +14,8 @@ import org.json.JSONObject;
 
 public final class PlayStoreService {
     private static final List<Purchase> OWNED_FOR_TEST = new CopyOnWriteArrayList<>();
+    /** The product ids of the buy flows asked for, in order (the peer's record, as the TV stand-ins keep theirs). */
+    public static final List<String> BUY_FLOWS = new CopyOnWriteArrayList<>();
 
     /** Test hook: a purchase the user owns. Never called by app code or any start path. */
     public static void addOwnedPurchaseForTest(Purchase purchase) {
@@ -62,6 +64,7 @@ public final class PlayStoreService {
 
     /** the buy flow: the user cancels it */
     public Bundle buyIntent(String productId, String productType, Bundle extras) {
+        BUY_FLOWS.add(productId);
         Bundle bundle = new Bundle();
         bundle.putInt("RESPONSE_CODE", 1);
         bundle.putString("DEBUG_MESSAGE", "User canceled.");

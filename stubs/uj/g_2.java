@@ -9,6 +9,22 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public interface g_2 extends SerialDescriptor {
 
+    /** isElementOptional */
+    default boolean l(int index) {
+        return isElementOptional(index);
+    }
+
+    /** getElementDescriptor, as a g_2 */
+    default g_2 k(int index) {
+        SerialDescriptor element = getElementDescriptor(index);
+        return element instanceof g_2 ? (g_2) element : new Of(element);
+    }
+
+    /** isNullable */
+    default boolean i() {
+        return isNullable();
+    }
+
     /** Thin wrapper: a real descriptor where a g_2 is expected; every member hands on to it. */
     final class Of implements g_2 {
         public final SerialDescriptor real;

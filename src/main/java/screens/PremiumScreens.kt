@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.pelsalio.chiqtv.ui.screens.premium.PremiumViewModel
@@ -45,4 +46,16 @@ fun PremiumContent(modifier: Modifier, viewModel: PremiumViewModel, onBuy: (Any,
             }
         }
     }
+}
+
+/**
+ * The premium destination (RouteContentLambda case 16): the premium content with the view model's
+ * buy (app.pairing.ViewModelFunctionReference case 12: the billing flow for the product, launched
+ * on the activity). navigate is the route callback the destination is given; the content does not
+ * navigate.
+ */
+@Composable
+fun renderPremium(modifier: Modifier = Modifier, navigate: (Any?) -> Unit, viewModel: PremiumViewModel) {
+    val buy = remember(viewModel) { app.pairing.ViewModelFunctionReference(12, viewModel) }
+    PremiumContent(modifier, viewModel) { product, activity -> buy.invoke(product, activity) }
 }

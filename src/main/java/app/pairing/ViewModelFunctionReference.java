@@ -32,7 +32,7 @@ import app.mouse.MouseMoveCoroutine;
 import app.remote.RemoteControlViewModel;
 import app.rewards.CustomRewardType;
 import app.settings.contact.ChangeSwitchValueLambda;
-import app.showdetail.LoadSeasonLambda;
+import app.showdetail.LoadSeasonLambdaKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -200,7 +200,7 @@ public final class ViewModelFunctionReference extends wi.h_2 implements vi.e_2 {
                 ag.e_2.D("p0", address);
                 ag.e_2.D("p1", device);
                 final ConnectViewModel connectViewModel = (ConnectViewModel) this.D;
-                p0_2.w(u4_2.Y(connectViewModel), null, 0, new SetDeviceMacJob(device, address, connectViewModel, null), 3);
+                p0_2.w(u4_2.Y(connectViewModel), null, 0, SuspendJobs.setDeviceMacJob(device, address, connectViewModel), 3);
                 return unit;
             }
             // appId is what gets started, while appName is what the last-use update records.
@@ -210,7 +210,7 @@ public final class ViewModelFunctionReference extends wi.h_2 implements vi.e_2 {
                 ag.e_2.D("p0", appId);
                 ag.e_2.D("p1", appName);
                 final AppsViewModel appsViewModel = (AppsViewModel) this.D;
-                p0_2.w(u4_2.Y(appsViewModel), null, 0, new UpdateAppLastUseAction(appsViewModel, appName, null), 3);
+                p0_2.w(u4_2.Y(appsViewModel), null, 0, SuspendJobs.updateAppLastUseJob(appsViewModel, appName), 3);
                 appsViewModel.startApp(appId);
                 return unit;
             }
@@ -681,7 +681,7 @@ public final class ViewModelFunctionReference extends wi.h_2 implements vi.e_2 {
                 final String s = (String) p1;
                 ag.e_2.D("p1", s);
                 final ShowDetailViewModel showDetailViewModel = (ShowDetailViewModel) this.D;
-                p0_2.w(u4_2.Y(showDetailViewModel), null, 0, new LoadSeasonLambda(showDetailViewModel, n, s, null), 3);
+                p0_2.w(u4_2.Y(showDetailViewModel), null, 0, SuspendJobs.loadSeasonJob(showDetailViewModel, n, s), 3);
                 return unit;
             }
             case 14:
@@ -711,7 +711,7 @@ public final class ViewModelFunctionReference extends wi.h_2 implements vi.e_2 {
         switch (caseIndex) {
             case 3: {
                 final MouseViewModel mouseViewModel = (MouseViewModel) this.D;
-                p0_2.w(u4_2.Y(mouseViewModel), null, 0, new MouseMoveCoroutine(mouseViewModel, x, y, null), 3);
+                p0_2.w(u4_2.Y(mouseViewModel), null, 0, SuspendJobs.mouseMoveJob(mouseViewModel, x, y), 3);
                 break;
             }
             default: {
@@ -761,7 +761,7 @@ public final class ViewModelFunctionReference extends wi.h_2 implements vi.e_2 {
             case 5: {
                 ag.e_2.D("p0", remoteButton);
                 final RemoteControlViewModel remoteControlViewModel = (RemoteControlViewModel) this.D;
-                final String key = remoteButton.key;
+                final String key = remoteButton.keyCode;
                 // Only buttons that support long clicks get a long-click event.
                 if (key != null && LongClickKeys.supported.contains(key)) {
                     // The flag is set before sending so the later release can tell that a long
@@ -784,7 +784,7 @@ public final class ViewModelFunctionReference extends wi.h_2 implements vi.e_2 {
                 // is handled with isPressing already false.
                 remoteControlViewModel.isPressing = false;
                 ag.e_2.v(remoteControlViewModel.getPressJob());
-                final String key = remoteButton.key;
+                final String key = remoteButton.keyCode;
                 if (key != null && LongClickKeys.supported.contains(key)) {
                     // A short click is sent on release unless a long click was already sent.
                     if (!remoteControlViewModel.longClickSent) {

@@ -71,7 +71,7 @@ public class BillingUnpaidTest {
         assertTrue(((Map) repository.productDetailsState.getValue()).isEmpty());
     }
 
-    static void installPlayStore(Application app) {
+    public static void installPlayStore(Application app) {
         Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND");
         bind.setPackage("com.android.vending");
         ResolveInfo info = new ResolveInfo();
