@@ -2,4 +2,8 @@
 package h2;
 
 public class b0_2 {
+    /** getLineEnd(lineIndex, visibleEnd): no text is laid out, so no line ends anywhere but at 0. */
+    public int f(int lineIndex, boolean visibleEnd) {
+        return 0;
+    }
 }

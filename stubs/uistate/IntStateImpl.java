@@ -4,7 +4,7 @@ package uistate;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class IntStateImpl extends SnapshotMutableStateImpl<Integer> implements IntStateHolder, runtime.MutableIntState {
+public class IntStateImpl extends SnapshotMutableStateImpl<Integer> implements IntStateHolder, runtime.MutableIntState, s0.b1_2 {
     public IntStateImpl(int value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

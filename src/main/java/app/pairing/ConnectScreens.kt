@@ -20,6 +20,16 @@ import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice
 import com.pelsalio.chiqtv.feature.connect.ConnectViewModel
 import kotlinx.coroutines.flow.StateFlow
 import resources.StringResources
+import android.content.Intent
+import android.provider.Settings
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.components.ConfirmDialog
+import app.discovery.ui.DeviceDialogContent
+import app.discovery.ui.StatusIconLambda
+import app.discovery.ui.WifiScreenContent
+import app.icons.AppIcon
+import com.pelsalio.chiqtv.R
 
 /*
  * The connect screen: the app's own composables that the decompiled code calls under the merged holder
@@ -40,6 +50,8 @@ fun ConnectScreen(modifier: Modifier, viewModel: ConnectViewModel, onBack: () ->
     val device by (viewModel.discoveredDevice as StateFlow<DiscoveredDevice?>).collectAsState()
     @Suppress("UNCHECKED_CAST")
     val connecting by (viewModel.tvState as StateFlow<Boolean>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val network by (viewModel.scanResults as StateFlow<Any?>).collectAsState()
     // Saved devices first, then the discovered ones whose IP is not among the saved.
     val devices = ArrayList<DiscoveredDevice>()
     (saved as? Connectable)?.devices?.forEach { if (it is DiscoveredDevice) devices.add(it) }
@@ -52,6 +64,9 @@ fun ConnectScreen(modifier: Modifier, viewModel: ConnectViewModel, onBack: () ->
         { viewModel.controllerManager.disconnect() },
         { viewModel.removeDevice(it.ip) },
         onBack,
+        network,
+        // A TV added by its address: named by the address until its connector tells more.
+        { ip -> viewModel.connect(DiscoveredDevice(null, ip, ip, null, null, 0, null, null, false, null, null, null, 4089, null)) },
     )
 }
 
@@ -68,8 +83,12 @@ fun ConnectScreenContent(
     onCancel: () -> Unit,
     onForget: (DiscoveredDevice) -> Unit,
     onBack: () -> Unit,
+    network: Any?,
+    onAddDevice: ((String) -> Unit)?,
 ) {
+    var adding by remember { mutableStateOf(false) }
     Column(modifier) {
+        WifiHint(network)
         Text(stringResource(StringResources.select_device))
         if (devices.isEmpty()) {
             Text(stringResource(StringResources.searching_for_devices))
@@ -77,10 +96,62 @@ fun ConnectScreenContent(
         for (d in devices) {
             DeviceCard(state, connecting, d, device?.ip, onConnect)
         }
+        if (onAddDevice != null) {
+            Button(onClick = { adding = true }) { DeviceDialogContent.ADD_MANUALLY_ITEM.render(currentComposer as app.flow2.Composer, 0) }
+            if (adding) {
+                AddDeviceDialog({ ip -> adding = false; onAddDevice(ip) }, { adding = false })
+            }
+        }
         if (state == ConnectionState.REQUESTING_PIN) {
             PinDialog(onSubmitPin, onCancel)
         }
     }
+}
+
+/**
+ * The Wi-Fi hint (network is ConnectViewModel.scanResults: (Wi-Fi enabled, Wi-Fi network available), or loading):
+ * Wi-Fi off asks to enable it, with the button (WifiScreenContent's label button) opening the Wi-Fi settings; Wi-Fi
+ * on without a network asks to connect one. Nothing while loading or connected.
+ */
+@Composable
+fun WifiHint(network: Any?) {
+    val pair = network as? Pair<*, *> ?: return
+    if (pair.first == true && pair.second == true) return
+    val context = LocalContext.current
+    Text(stringResource(if (pair.first != true) StringResources.make_sure_wifi_enabled else StringResources.make_sure_wifi_connected))
+    val open = object : functions.ActionCallback {
+        override fun invoke(): Any? {
+            context.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            return kotlin.Unit
+        }
+    }
+    WifiScreenContent(null, null, stringResource(StringResources.enable_wifi), 0, null, 0L, 0L, true, open, 0, 0)
+        .invoke(currentComposer, 0)
+}
+
+/** Add a device by its IP address (the dialog app/ui3/DeviceScreenContent case 4 opens): a valid address goes to onAdd. */
+@Composable
+fun AddDeviceDialog(onAdd: (String) -> Unit, onDismiss: () -> Unit) {
+    ConfirmDialog(
+        onConfirm = { onAdd(it as String) },
+        onDismiss = onDismiss,
+        icon = null,
+        titleRes = StringResources.add_device_manually,
+        hintRes = StringResources.enter_device_ip,
+        errorRes = StringResources.please_enter_a_valid_ip_address,
+        confirmRes = StringResources.connect,
+    )
+}
+
+/** The status icon of a device (app/discovery/ui/StatusIconLambda): Wi-Fi when connected, Wi-Fi off when the connection failed, a TV otherwise. */
+@Composable
+fun DeviceStatusIcon(selected: Boolean, state: ConnectionState) {
+    val id = when {
+        selected && (state == ConnectionState.CONNECTION_SUCCESS || state == ConnectionState.CONNECTED) -> R.drawable.ic_wifi
+        selected && (state == ConnectionState.CONNECTION_FAILED || state == ConnectionState.CANNOT_CONNECT) -> R.drawable.ic_wifi_off
+        else -> R.drawable.ic_watch_tv
+    }
+    StatusIconLambda(AppIcon.DrawableResourceIcon(id), 0).invoke(currentComposer, 0)
 }
 
 /** A device card (m4_2.f): the device's row, labelled by the connection state of the selected device. */
@@ -93,6 +164,7 @@ fun DeviceCard(state: ConnectionState, connecting: Boolean, device: DiscoveredDe
         selected -> stringResource(StringResources.reconnect)
         else -> stringResource(StringResources.switch_to_this_device)
     }
+    DeviceStatusIcon(selected, state)
     DeviceItem(Modifier, onSelect, device, label, (!selected || state != ConnectionState.CONNECTION_SUCCESS) && !connecting)
     if (selected && connecting) {
         Text(stringResource(state.labelRes))

@@ -11,8 +11,8 @@ public final class AlphaButtonLambda extends wi.j_2 implements vi.e_2 {
     public final int changedFlags;
 
     public AlphaButtonLambda(f1.m_2 modifier, vi.a_2 onClick, int changedFlags, int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
         this.modifier = modifier;
         this.onClick = onClick;
         this.changedFlags = changedFlags;

@@ -29,8 +29,8 @@ public final class ButtonContentLambda extends wi.j_2 implements vi.e_2 {
     public final int $$default;
 
     public ButtonContentLambda(vi.a_2 colors, f1.m_2 shape, boolean enabled, l1.n0 leadingContent, long shadow, vi.e_2 text, vi.e_2 trailingContent, vi.e_2 content, int changed, int defaults, int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
         this.$colors = colors;
         this.$shape = shape;
         this.$enabled = enabled;

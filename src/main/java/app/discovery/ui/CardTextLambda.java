@@ -15,8 +15,8 @@ public final class CardTextLambda extends wi.j_2 implements vi.f_2 {
     public final String $text;
 
     public CardTextLambda(int changed, int variant, String text, String channelMeta) {
-        this.variant = variant;
         super(3);
+        this.variant = variant;
         this.$$changed = changed;
         this.$text = text;
         this.$channelMeta = channelMeta;

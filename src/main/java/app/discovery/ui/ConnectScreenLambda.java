@@ -37,8 +37,8 @@ public final class ConnectScreenLambda extends wi.j_2 implements vi.e_2 {
      * holds l1.t.
      */
     public ConnectScreenLambda(f1.m_2 modifier, boolean enabled, String text, vi.a_2 onClick, String address, p1.f_2 label, p1.f_2 value, l1.t content, int changed, int defaults) {
-        this.variant = 0;
         super(2);
+        this.variant = 0;
         this.$onConnect = modifier;
         this.$enabled = enabled;
         this.$contentDescriptionResId = text;
@@ -56,8 +56,8 @@ public final class ConnectScreenLambda extends wi.j_2 implements vi.e_2 {
      * $iconResId onConnect. $label, $value and $content hold vi.c_2.
      */
     public ConnectScreenLambda(f1.m_2 modifier, ConnectViewModel model, String address, boolean enabled, vi.c_2 label, vi.c_2 value, vi.a_2 onConnect, vi.c_2 content, int changed, int defaults) {
-        this.variant = 1;
         super(2);
+        this.variant = 1;
         this.$onConnect = modifier;
         this.$address = model;
         this.$contentDescriptionResId = address;

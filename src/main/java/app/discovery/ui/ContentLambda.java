@@ -16,8 +16,8 @@ public final class ContentLambda extends wi.j_2 implements vi.e_2 {
     public final int $$default;
 
     public ContentLambda(f1.m_2 modifier, vi.f_2 content, int changed, int defaults, int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
         this.$modifier = modifier;
         this.$content = content;
         this.$$changed = changed;

@@ -9,8 +9,8 @@ public final class ContentWrapperLambda extends wi.j_2 implements vi.e_2 {
     public final int changedFlags;
 
     public ContentWrapperLambda(vi.e_2 content, int changedFlags, int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
         this.content = content;
         this.changedFlags = changedFlags;
     }

@@ -1,7 +1,7 @@
 package app.discovery.ui;
 
-import app.composable.ComposeMeasureHolder;
-import app.lambdas.BytesEncoder;
+import app.compose.ComposeMeasureHolder;
+import app.functions.BytesEncoder;
 
 public abstract class DialogComposables {
     /**

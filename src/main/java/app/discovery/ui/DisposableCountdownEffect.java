@@ -16,9 +16,9 @@ public final class DisposableCountdownEffect extends wi.j_2 implements vi.c_2
 	public final s0.b1_2 countdownState;
     
     public DisposableCountdownEffect(final s0.b1_2 mutableState, final int n) {
+        super(1);
         this.kind = n;
         this.countdownState = mutableState;
-        super(1);
     }
     
     @Override

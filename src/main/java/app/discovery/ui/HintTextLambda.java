@@ -14,9 +14,9 @@ public final class HintTextLambda extends wi.j_2 implements vi.e_2 {
     public final s0.d1_2 inputState;
     
     public HintTextLambda(final s0.d1_2 inputState, final int kind) {
+        super(2);
         this.kind = kind;
         this.inputState = inputState;
-        super(2);
     }
     
     public final void renderHint(final s0.k_2 composer, final int n) {

@@ -21,9 +21,9 @@ public final class HorizontalPagerPageContent extends wi.j_2 implements vi.g_2 {
     public final List titles;
     
     public HorizontalPagerPageContent(final int kind, final List titles) {
+        super(4);
         this.kind = kind;
         this.titles = titles;
-        super(4);
     }
     
     /**

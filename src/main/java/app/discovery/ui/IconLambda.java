@@ -21,8 +21,8 @@ public final class IconLambda extends wi.j_2 implements vi.e_2 {
      * for anything else. Otherwise render throws ClassCastException.
      */
     public IconLambda(f1.m_2 modifier, int iconResId, int tint, Object contentDescription, int changed, int defaults, int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
         this.$modifier = modifier;
         this.$iconResId = iconResId;
         this.$tint = tint;
@@ -36,8 +36,8 @@ public final class IconLambda extends wi.j_2 implements vi.e_2 {
      * description arrive in the opposite order to the other constructor.
      */
     public IconLambda(f1.m_2 modifier, int iconResId, vi.a_2 contentDescription, int tint, int changed, int defaults) {
-        this.variant = 2;
         super(2);
+        this.variant = 2;
         this.$modifier = modifier;
         this.$iconResId = iconResId;
         this.$contentDescriptionResId = contentDescription;

@@ -17,8 +17,8 @@ public final class ItemLambda extends wi.j_2 implements vi.e_2 {
     public final int $$default;
 
     public ItemLambda(f1.m_2 modifier, vi.a_2 onClick, int changed, int defaults, int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
         this.$modifier = modifier;
         this.$onClick = onClick;
         this.$$changed = changed;

@@ -19,8 +19,8 @@ public final class LabelLambda extends wi.j_2 implements vi.e_2 {
     public final int defaultFlags;
 
     public LabelLambda(f1.m_2 modifier, String title, String subtitle, int changedFlags, int defaultFlags, int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

@@ -17,9 +17,9 @@ public final class StatusIconLambda extends wi.j_2 implements vi.e_2 {
     public final AppIcon status;
     
     public StatusIconLambda(final AppIcon status, final int kind) {
+        super(2);
         this.kind = kind;
         this.status = status;
-        super(2);
     }
     
     public final void renderStatusIcon(final s0.k_2 composer, final int n) {
@@ -52,7 +52,7 @@ public final class StatusIconLambda extends wi.j_2 implements vi.e_2 {
                     if (isDrawable) {
                         composerImpl.V(166566172);
                         final f1.m_2 iconModifier = androidx.compose.foundation.layout.d_2.o(a, 25);
-                        a3_2.a(cj.s_2.v0(((DrawableResourceIcon) status).resId, composerImpl), null, iconModifier, l1.t.c(((w1_2) composerImpl.l(x1_2.a)).q, 0.8F), composerImpl, 440, 0);
+                        a3_2.a(cj.s_2.v0(((DrawableResourceIcon) status).id, composerImpl), null, iconModifier, l1.t.c(((w1_2) composerImpl.l(x1_2.a)).q, 0.8F), composerImpl, 440, 0);
                     }
                     else {
                         // An AppIcon that is neither an ImageVectorIcon nor a DrawableResourceIcon
@@ -84,7 +84,7 @@ public final class StatusIconLambda extends wi.j_2 implements vi.e_2 {
                     if (isDrawable) {
                         composerImpl2.V(166565087);
                         final f1.m_2 iconModifier = androidx.compose.foundation.layout.d_2.o(a, 25);
-                        a3_2.a(cj.s_2.v0(((DrawableResourceIcon) status).resId, composerImpl2), null, iconModifier, l1.t.c(((w1_2) composerImpl2.l(x1_2.a)).q, 0.8F), composerImpl2, 440, 0);
+                        a3_2.a(cj.s_2.v0(((DrawableResourceIcon) status).id, composerImpl2), null, iconModifier, l1.t.c(((w1_2) composerImpl2.l(x1_2.a)).q, 0.8F), composerImpl2, 440, 0);
                     }
                     else {
                         composerImpl2.V(166565360);
@@ -107,7 +107,7 @@ public final class StatusIconLambda extends wi.j_2 implements vi.e_2 {
                 if (status instanceof DrawableResourceIcon) {
                     composerImpl3 = (s0.o_2) composer;
                     composerImpl3.V(-387523087);
-                    a3_2.a(cj.s_2.v0(((DrawableResourceIcon) status).resId, composerImpl3), null, null, 0L, composerImpl3, 56, 12);
+                    a3_2.a(cj.s_2.v0(((DrawableResourceIcon) status).id, composerImpl3), null, null, 0L, composerImpl3, 56, 12);
                 }
                 else {
                     final boolean isVector = status instanceof ImageVectorIcon;

@@ -4,7 +4,7 @@ import functions.ActionCallback;
 import kotlin.Unit;
 import app.dimens.Dimens;
 import app.flow2.MutableStateHolder;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Click handler whose effect on toggleState depends on index. For indices 0 and 1 the state must
@@ -16,11 +16,11 @@ public final class ToggleClickAction extends Lambda implements ActionCallback {
     public final MutableStateHolder toggleState;
 
     public ToggleClickAction(ActionCallback actionCallback, MutableStateHolder mutableStateHolder, int i) {
+        super(0);
         this.index = i;
         this.toggleState = mutableStateHolder;
         this.onClick = actionCallback;
         // The 0 matches invoke taking no arguments.
-        super(0);
     }
 
     public final void toggleAndInvoke() {

@@ -5,7 +5,7 @@ import functions.ActionCallback2;
 import kotlin.Unit;
 import app.dispatch.TextStyleValue;
 import app.flow2.Composer;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import app.modifier.ComposeModifier;
 import app.style.TextAlignment;
 import app.support.ComposeSupport;
@@ -29,6 +29,7 @@ public final class WifiScreenContent extends Lambda implements ActionCallback2 {
     public final TextStyleValue $textStyle;
 
     public WifiScreenContent(ComposeModifier composeModifier, TextStyleValue textStyleValue, String str, int i, TextAlignment textAlignment, long j, long j2, boolean z, ActionCallback actionCallback, int i2, int i3) {
+        super(2);
         this.$modifier = composeModifier;
         this.$textStyle = textStyleValue;
         this.$label = str;
@@ -40,7 +41,6 @@ public final class WifiScreenContent extends Lambda implements ActionCallback2 {
         this.$onClick = actionCallback;
         this.$flags = i2;
         this.$flags2 = i3;
-        super(2);
     }
 
     @Override

@@ -4,7 +4,7 @@ import functions.ActionCallback;
 import functions.ActionCallback2;
 import kotlin.Unit;
 import app.flow2.Composer;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import app.modifier.ComposeModifier;
 import app.support.ComposeSupport;
 import app.widgets.FlowStateCollector;
@@ -23,13 +23,13 @@ public final class WifiSectionContent extends Lambda implements ActionCallback2 
     public final int $variant;
 
     public WifiSectionContent(ComposeModifier composeModifier, boolean z, ActionCallback actionCallback, int i, int i2, int i3) {
+        super(2);
         this.$variant = i3;
         this.$modifier = composeModifier;
         this.$enabled = z;
         this.$onRetryClick = actionCallback;
         this.$flags = i;
         this.$flags2 = i2;
-        super(2);
     }
 
     /**

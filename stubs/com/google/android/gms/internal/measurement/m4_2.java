@@ -44,7 +44,7 @@ public final class m4_2 {
 
     /** The connect screen from its state: the device list (devices), the selected device and its state, connecting
      *  (isReady), a tap on a device (onSelectDevice), the PIN typed (onPinSubmit), cancel (onDismiss), forget
-     *  (onConnectClick with the device) and back (onClose). */
+     *  (onConnectClick with the device), back (onClose), the Wi-Fi state (networkState) and a device added by IP (onEditText). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void h(f1.m_2 modifier, vi.a_2 onDismiss, vi.c_2 onConnectClick, vi.c_2 onCancelClick, vi.c_2 onRetryClick, String host,
             com.pelsalio.chiqtv.core.model.data.DiscoveredDevice device, app.connection.ConnectionState connectionState,
@@ -54,7 +54,8 @@ public final class m4_2 {
             int changed, int changed1, int changed2, int defaults) {
         app.pairing.ConnectScreensKt.ConnectScreenContent(modifier(modifier), devices, device, connectionState, isReady,
                 (kotlin.jvm.functions.Function1) onSelectDevice, (kotlin.jvm.functions.Function1) onPinSubmit, (kotlin.jvm.functions.Function0) onDismiss,
-                (kotlin.jvm.functions.Function1) onConnectClick, (kotlin.jvm.functions.Function0) onClose, (androidx.compose.runtime.Composer) composer, 0);
+                (kotlin.jvm.functions.Function1) onConnectClick, (kotlin.jvm.functions.Function0) onClose, networkState,
+                (kotlin.jvm.functions.Function1) onEditText, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     /** A device card: the device, the selected IP, the connection state, connecting, and the tap (onSelect). */
