@@ -45,7 +45,7 @@ fun NativeAdView(
     DisposableEffect(route) { onDispose { destroyNativeAd() } }
 }
 
-/** A row of titles; a tap selects the title. */
+/** A row of titles; a tap selects the title and opens its detail (show_detail_route/<media type>/<id>). */
 @Composable
 fun ShowItemsRow(
     items: List<ShowItem>,
@@ -55,7 +55,7 @@ fun ShowItemsRow(
 ) {
     Row {
         items.forEach { item ->
-            Text(text = item.title ?: "", modifier = Modifier.clickable { onSelectAction(item) })
+            Text(text = item.title ?: "", modifier = Modifier.clickable { onSelectAction(item); navAction("show_detail_route/${item.mediaType ?: mediaType}/${item.id}") })
         }
     }
 }
@@ -72,7 +72,7 @@ fun PagedShowItemsRow(
     Row {
         for (index in 0 until minOf(count, items.itemCount)) {
             val item = items[index] ?: continue
-            Text(text = item.title ?: "", modifier = Modifier.clickable { onSelectAction(item) })
+            Text(text = item.title ?: "", modifier = Modifier.clickable { onSelectAction(item); navAction("show_detail_route/${item.mediaType ?: mediaType}/${item.id}") })
         }
     }
 }

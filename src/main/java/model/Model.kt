@@ -42,7 +42,9 @@ data class ShowDetail(
 
         fun from(item: SMItem, providers: List<*>) = ShowDetail(
             item.tmdbId, item.title, item.poster, item.backdrop, item.summary,
-            split(item._genres).mapNotNull { it.toIntOrNull() }.map { Genre(it, it.toString()) },
+            // The title's genres as the item resolves them (SMItem.getProviders: TvSeriesListSupplier kind 1,
+            // GenreMapper.fromId), named.
+            item.providers.filterIsInstance<app.tmdb.model.SimilarItemRef>().map { Genre(it.id, it.title) },
             item.mediaType, item.originalTitle, item.originalLanguage, item.runtime, item.firstAired, item.lastAirDate,
             item.budget, item.revenue, item.numberOfSeasons, item.numberOfEpisodes, item.status,
             split(item._production), split(item._country), item.traktRating?.toDouble(),

@@ -194,7 +194,7 @@ class ShowDetailViewModel @Inject constructor(
     val selectedRoute = MutableStateFlow<String?>(null)
 
     fun onSelect(item: ShowItem) {
-        selectedRoute.value = "show_detail_route/${item.id}/${item.mediaType}"
+        selectedRoute.value = "show_detail_route/${item.mediaType}/${item.id}"
     }
 
     fun reloadNativeAd(context: Context) {
@@ -227,12 +227,15 @@ class ShowDetailViewModel @Inject constructor(
         itemsWatchListRepository.getMoviesWatchListByTmdbId(showId!!).collect(WatchlistFilterCollector(this, this@ShowDetailViewModel))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null) as StateFlow<FilterState?>
 
-    /** The detail with its providers; the first provider becomes the current one. */
+    /** The detail with its providers; the first provider becomes the current one; the similar genre. */
     suspend fun toVideosUiState(showDetail: ShowDetail?, settings: UserSettings): ShowVideosUiState {
         if (showDetail == null) return LoadingDetailState.INSTANCE
         val providers = getWatchProviders(showDetail)
         if (selectedProvider.value == WatchProvider.NONE) selectedProvider.value = providers.first()
-        return DetailSuccessState(showDetail, providers, null)
+        // The similar titles are drawn from the title's first genre (the similar route's genre_id);
+        // a title without genres has no similar row.
+        val similarGenreId = showDetail._genres?.split(",")?.firstNotNullOfOrNull { it.trim().toIntOrNull() }
+        return DetailSuccessState(showDetail, providers, similarGenreId)
     }
 
     fun changeWatchProvider(provider: WatchProvider) {
