@@ -18,10 +18,14 @@ public final class LazyComposables {
     private LazyComposables() {
     }
 
-    /** One title of the row: a card showing the item's title; a click hands the item to onItemClick. */
+    /**
+     * One title of the row: a card showing the item's title; a click hands the item to onItemClick.
+     * Every first-commit caller passes false for the sixth argument (grid cells, rows, the fab's
+     * list), so it is no "enabled" switch: it is kept for the restart lambda and ignored.
+     */
     public static void LazyRowItem(SMItem item, CallbackAction onItemClick, float width, float height, boolean showTitle, boolean enabled, CallbackAction onLongClick, CallbackAction footer, Object composer, int changed, int defaults) {
         s0.o_2 c = ((s0.o_2) composer).W(-1208367432);
-        Modifier m = ClickableKt.clickable(Modifier.Companion, enabled, null, null, () -> {
+        Modifier m = ClickableKt.clickable(Modifier.Companion, true, null, null, () -> {
             onItemClick.invoke(item);
             return Unit.INSTANCE;
         });

@@ -3,9 +3,9 @@ package app.browse;
 import app.tmdb.model.SMItem;
 import app.gesture.NetworkUtilsKt;
 
-import app.ui.f0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import app.paging.k0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import com.pelsalio.chiqtv.core.model.data.AppsDisplayConfig;
 import com.google.android.gms.internal.play_billing.h0_2;
@@ -26,7 +26,8 @@ public final class AppsContentTransition extends wi.j_2 implements vi.g_2 {
     public final Object $directions;
     public final Object $networks;
 
-    public AppsContentTransition(y4.d_2 apps, vi.c_2 callbackAction, vi.c_2 callbackAction2, k0_2 gridState, int i, f0_2 listState) {
+    public AppsContentTransition(y4.d_2 apps, vi.c_2 callbackAction, vi.c_2 callbackAction2, LazyGridState gridState, int i, LazyListState listState) {
+        super(4);
         this.$r8$classId = 0;
         this.$directions = apps;
         this.$onClick = callbackAction;
@@ -34,10 +35,10 @@ public final class AppsContentTransition extends wi.j_2 implements vi.g_2 {
         this.$scrollState = gridState;
         this.$$dirty = i;
         this.$networks = listState;
-        super(4);
     }
 
     public AppsContentTransition(List list, f1.m_2 composeModifier, vi.c_2 callbackAction, vi.c_2 callbackAction2, vi.c_2 callbackAction3, int i) {
+        super(4);
         this.$r8$classId = 1;
         this.$directions = list;
         this.$scrollState = composeModifier;
@@ -45,7 +46,6 @@ public final class AppsContentTransition extends wi.j_2 implements vi.g_2 {
         this.$onLongClick = callbackAction2;
         this.$networks = callbackAction3;
         this.$$dirty = i;
-        super(4);
     }
 
     @Override
@@ -78,14 +78,14 @@ public final class AppsContentTransition extends wi.j_2 implements vi.g_2 {
                     case 0:
                         composerImpl = (s0.o_2) composer;
                         composerImpl.V(2133295813);
-                        h0_2.m(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13), NetworkUtilsKt.defaultPadding, 0.0f, 2), (y4.d_2) list, callbackAction, this.$onLongClick, (k0_2) composeModifier, null, composerImpl, 64 | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (i2 & 57344), 32);
+                        h0_2.m(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13), NetworkUtilsKt.defaultPadding, 0.0f, 2), (y4.d_2) list, callbackAction, this.$onLongClick, (LazyGridState) composeModifier, null, composerImpl, 64 | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (i2 & 57344), 32);
                         break;
                     case 1:
                         composerImpl = (s0.o_2) composer;
                         composerImpl.V(2133296246);
                         // Unlike the h0_2.m call, the last field here is read three bits higher in
                         // $$dirty. Example: 65536 becomes 8192.
-                        h0_2.n(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13), (y4.d_2) list, callbackAction, this.$onLongClick, (f0_2) obj5, null, composerImpl, i2 & 112 | 70 | (i2 & 896) | (i2 & 7168) | (57344 & (i2 >> 3)), 32);
+                        h0_2.n(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13), (y4.d_2) list, callbackAction, this.$onLongClick, (LazyListState) obj5, null, composerImpl, i2 & 112 | 70 | (i2 & 896) | (i2 & 7168) | (57344 & (i2 >> 3)), 32);
                         break;
                     default:
                         composerImpl = (s0.o_2) composer;

@@ -2,7 +2,12 @@
 
 package app.browse
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
@@ -94,18 +99,41 @@ fun RecommendationsScreen(modifier: Modifier?, viewModel: RecommendationsViewMod
     }
 }
 
-/** Paged titles as a list (LIST) or a two-column grid (otherwise); a tap opens the title's detail. */
+/**
+ * Paged titles as the first commit shows them (app.browse.AppsContentTransition kind 0 inside
+ * AnimatedContent over the display setting): GRID (also when unset) a grid (play_billing.h0_2.m),
+ * LIST a list (h0_2.n); a tap opens the title's detail.
+ */
 @Composable
 fun PagedShows(modifier: Modifier?, items: LazyPagingItems<SMItem>, display: AppsDisplayConfig?, navigate: (Any?) -> Any?) {
-    val open: (SMItem) -> Unit = { item -> openShowDetail(item, navigate) }
-    if (display == AppsDisplayConfig.LIST) {
-        LazyColumn(modifier ?: Modifier) {
-            addItems(items, open, {}, -1)
+    val open = object : vi.c_2 {
+        override fun invoke(item: Any?): Any? {
+            openShowDetail(item as SMItem, navigate)
+            return Unit
         }
-    } else {
-        LazyVerticalGrid(GridCells.Fixed(2), modifier ?: Modifier) {
-            addItems(items, open, {}, -1)
-        }
+    }
+    val gridState = rememberLazyGridState()
+    val listState = rememberLazyListState()
+    AnimatedContent(display ?: AppsDisplayConfig.GRID, modifier ?: Modifier, label = "shows display") { target ->
+        AppsContentTransition(items, open, null, gridState, 0, listState).h(this, target, currentComposer, 0)
+    }
+}
+
+/** The paged titles as a two-column grid (play_billing.h0_2.m): each cell is the first commit's AppsLazyItemsContent kind 0. */
+@Composable
+fun ShowsGrid(modifier: Modifier?, items: y4.d_2, onClick: vi.c_2, onLongClick: vi.c_2?) {
+    val count = items.c().size()
+    LazyVerticalGrid(GridCells.Fixed(2), modifier ?: Modifier) {
+        items(count) { index -> AppsLazyItemsContent(items, onClick, onLongClick, 0, 0).h(this, index, currentComposer, 0) }
+    }
+}
+
+/** The paged titles as a list (play_billing.h0_2.n): each row is the first commit's AppsLazyItemsContent kind 1. */
+@Composable
+fun ShowsList(modifier: Modifier?, items: y4.d_2, onClick: vi.c_2, onLongClick: vi.c_2?, state: LazyListState?) {
+    val count = items.c().size()
+    LazyColumn(modifier ?: Modifier, state = state ?: rememberLazyListState()) {
+        items(count) { index -> AppsLazyItemsContent(items, onClick, onLongClick, 0, 1).h(this, index, currentComposer, 0) }
     }
 }
 

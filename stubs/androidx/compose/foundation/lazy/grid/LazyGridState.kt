@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: keeps the first visible item; scrolling only sets it (as the LazyListState stand-in).
 package androidx.compose.foundation.lazy.grid
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 
 @Stable
@@ -17,3 +19,7 @@ class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
         this.offset.value = scrollOffset
     }
 }
+
+@Composable
+fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyGridState =
+    remember { LazyGridState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }

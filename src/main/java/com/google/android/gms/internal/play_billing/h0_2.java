@@ -43,4 +43,19 @@ public abstract class h0_2 {
     public static void r(app.analytics.AnalyticsLogger analyticsHelper, app.rewards.AdManager admobService, app.gesture.RemoteControlPrefs sharedPrefHelper, app.core.AppStateHolder appState, Object composer, int changed, int defaults) {
         app.core.AppRootKt.AppRoot(analyticsHelper, admobService, sharedPrefHelper, appState, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** The app's grid of paged titles (app.browse.BrowseScreensKt.ShowsGrid) under this obfuscated name: hands on to it. */
+    public static void m(f1.m_2 modifier, y4.d_2 items, vi.c_2 onClick, vi.c_2 onLongClick, androidx.compose.foundation.lazy.grid.LazyGridState state, Object contentPadding, Object composer, int changed, int defaults) {
+        app.browse.BrowseScreensKt.ShowsGrid((androidx.compose.ui.Modifier) modifier, items, onClick, onLongClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The app's list of paged titles (app.browse.BrowseScreensKt.ShowsList) under this obfuscated name: hands on to it. */
+    public static void n(f1.m_2 modifier, y4.d_2 items, vi.c_2 onClick, vi.c_2 onLongClick, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding, Object composer, int changed, int defaults) {
+        app.browse.BrowseScreensKt.ShowsList((androidx.compose.ui.Modifier) modifier, items, onClick, onLongClick, state, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The app's list row of one title with its index (app.browse.ShowItemsKt.ShowRow) under this obfuscated name: hands on to it (index and flags unused). */
+    public static void G(f1.m_2 modifier, app.tmdb.model.SMItem item, vi.c_2 onClick, vi.c_2 onLongClick, vi.c_2 onRemove, int index, boolean removable, Object trailing, Object composer, int changed, int defaults) {
+        app.browse.ShowItemsKt.ShowRow((androidx.compose.ui.Modifier) modifier, item, onClick, onLongClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }
