@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.ads.FullScreenContentCallback (Google Mobile Ads) under an obfuscated name: g0 shown, e0 dismissed, f0 failed to show; each does nothing unless overridden. Also AppCompatResources.getDrawable as U. Also Compose Offset(x, y) packed in a long (p).
+// Stand-in for com.google.android.gms.ads.FullScreenContentCallback (Google Mobile Ads) under an obfuscated name: g0 shown, e0 dismissed, f0 failed to show; each does nothing unless overridden. Also AppCompatResources.getDrawable as U. Also Compose Offset(x, y) packed in a long (p). Also okio's Okio.buffer (A).
 package x5;
 
 public abstract class i0_2 {
@@ -24,5 +24,10 @@ public abstract class i0_2 {
     /** Offset(x, y), packed as androidx.compose.ui.geometry.Offset packs it */
     public static long p(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** okio.Okio.buffer(source) under this name */
+    public static nk.a0_2 A(okio.Source source) {
+        return new nk.a0_2(okio.Okio.buffer(source));
     }
 }

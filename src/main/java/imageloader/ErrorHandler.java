@@ -47,7 +47,7 @@ public final class ErrorHandler extends ContextElement implements ExceptionHandl
                 loaderImpl.getClass();
                 return;
             case 1:
-                GenreMapper genreMapper = RemoteClient.genreMapper;
+                GenreMapper genreMapper = RemoteClient.VERSION;
                 Object[] objArr = {throwable.getMessage()};
                 NullChecks.checkParameter("msg", "Fail to connect: " + objArr[0]);
                 // getMessage() may return null, which is why the null check comes before the text

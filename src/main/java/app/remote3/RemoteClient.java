@@ -192,7 +192,7 @@ public abstract class RemoteClient extends BaseConnector implements ArrayListSup
                 throw null;
             }
             this.socket = connectedSocket;
-            PairingErrorHandler errorHandler = new PairingErrorHandler(this);
+            imageloader.ErrorHandler errorHandler = new imageloader.ErrorHandler(this);
             CoroutineDispatcher dispatcher = k0_2.c;
             CompletableJob job = c0_2.u();
             dispatcher.getClass();

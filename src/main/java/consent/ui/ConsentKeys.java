@@ -13,7 +13,7 @@ public abstract class ConsentKeys
 	static
 	{
 		// Each key pairs a dialog text with its own fixed number.
-		firstKey = wi.i_2.k(DialogContent.titleText, false, 1160097187);
+		firstKey = wi.i_2.k(DialogContent.dialogTitle, false, 1160097187);
 		secondKey = wi.i_2.k(DialogContent.openSettingsText, false, -1650726147);
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.TuplesKt (and other stdlib helpers) under an obfuscated name: hands on to the real one.
+// Stand-in for kotlin.TuplesKt (and other stdlib helpers) under an obfuscated name: hands on to the real one. Also the base class of Ktor's PipelinePhaseRelation under this name (app.coroutine.DefaultHolder, ResultWrapper), so not final.
 package com.google.android.gms.internal.measurement;
 
 import ji.i_2;
 
-public final class p0_2 {
+public class p0_2 {
     /** TuplesKt.to: first to second */
     public static tuples.AppEntry I(Object first, Object second) {
         kotlin.Pair pair = kotlin.TuplesKt.to(first, second);
