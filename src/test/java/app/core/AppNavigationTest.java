@@ -122,4 +122,24 @@ public class AppNavigationTest {
         shows(view, "Original language");
         assertNotNull(view.dump(), view.find("Harbor Lights"));
     }
+
+    /**
+     * With remote config enabling the watch feature (an activated value, as a fetch would bring),
+     * the watch tab shows; it opens the discover screen (watch_route), a row's title its category
+     * (category_route/Movie/trending) and a title there its detail (show_detail_route).
+     */
+    @Test(timeout = 90000)
+    public void watchTabOpensDiscoverACategoryAndADetail() throws Exception {
+        org.json.JSONObject activated = new org.json.JSONObject().put("chiqtv_enable_watch_feature", "true");
+        ((app.remoteconfig.RemoteConfigComponent) app.firebase.FirebaseApp.getInstance().get(app.remoteconfig.RemoteConfigComponent.class))
+                .getInstance().activatedConfigs.put(new app.core.ConfigContainer(activated));
+
+        ComposeView view = start();
+        tap(view, "Watch movies series");
+        shows(view, "Trending movies");
+        tap(view, "Trending movies");
+        shows(view, "Harbor Lights");
+        tap(view, "Harbor Lights");
+        shows(view, "Original language");
+    }
 }
