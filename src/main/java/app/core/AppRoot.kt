@@ -193,26 +193,41 @@ fun AppNavHost(appState: AppStateHolder) {
         navigation(startDestination = "choose_remote_route", route = "control_graph") {
             val navAction = TextChangeListener(appState, 6) as (String) -> Unit
             val onBack = UpPressReference(3, appState) as () -> Unit
-            // The choose screen names its targets by its own route names: they go to the graph's routes.
-            val chooseAction: (String) -> Unit = { route -> navAction(chooseRoutes[route] ?: route) }
+            // The choose screen (and the mouse's connect prompt) name their targets by their own route
+            // names: they go to the graph's routes.
+            val controlAction: (String) -> Unit = { route -> navAction(controlRoutes[route] ?: route) }
             screen("choose_remote_route") {
-                ChooseControlScreen(Modifier, hiltViewModel(), chooseAction, showWatch)
+                ControlScaffold(null, navAction, null) { ChooseControlScreen(Modifier, hiltViewModel(), controlAction, showWatch) }
             }
             screen("remotes_grid_route") {
                 RouteScaffold(R.string.choose_remote_control, onBack) {
-                    ChooseControlScreen(Modifier, hiltViewModel(), chooseAction, showWatch)
+                    ChooseControlScreen(Modifier, hiltViewModel(), controlAction, showWatch)
                 }
             }
-            screen("media_route") { DpadsScreen(Modifier, navAction, true, hiltViewModel<DpadsViewModel>()) }
-            screen("touch_mode_route") { TouchScreen(Modifier, navAction, true, hiltViewModel<TouchViewModel>()) }
-            screen("apps_route") { AppsScreen(Modifier, navAction, true, hiltViewModel<AppsViewModel>()) }
-            screen("keyboard_route") { KeyboardScreen(Modifier, navAction, true, hiltViewModel<KeyboardViewModel>()) }
-            screen("voice_assistance_route") { VoiceAssistanceScreen(Modifier, navAction, true, hiltViewModel<VoiceAssistanceViewModel>()) }
-            screen("mouse_route") { MouseScreen(Modifier, navAction, true, hiltViewModel<MouseViewModel>()) }
+            screen("media_route") {
+                ControlScaffold(onBack, navAction, "media_route") { DpadsScreen(Modifier, controlAction, true, hiltViewModel<DpadsViewModel>()) }
+            }
+            screen("touch_mode_route") {
+                ControlScaffold(onBack, navAction, "touch_mode_route") { TouchScreen(Modifier, controlAction, true, hiltViewModel<TouchViewModel>()) }
+            }
+            screen("apps_route") {
+                ControlScaffold(onBack, navAction, "apps_route") { AppsScreen(Modifier, controlAction, true, hiltViewModel<AppsViewModel>()) }
+            }
+            screen("keyboard_route") {
+                ControlScaffold(onBack, navAction, "keyboard_route") { KeyboardScreen(Modifier, controlAction, true, hiltViewModel<KeyboardViewModel>()) }
+            }
+            screen("voice_assistance_route") {
+                ControlScaffold(onBack, navAction, "voice_assistance_route") {
+                    VoiceAssistanceScreen(Modifier, controlAction, true, hiltViewModel<VoiceAssistanceViewModel>())
+                }
+            }
+            screen("mouse_route") {
+                ControlScaffold(onBack, navAction, "mouse_route") { MouseScreen(Modifier, controlAction, true, hiltViewModel<MouseViewModel>()) }
+            }
             screen("remote_control_route") {
                 // The classic remote (ClassicScaffoldContent) needs its remote's view model from
                 // RemoteViewModelFactory (not in the build yet): the D-pad remote stands in its place.
-                DpadsScreen(Modifier, navAction, true, hiltViewModel<DpadsViewModel>())
+                ControlScaffold(onBack, navAction, null) { DpadsScreen(Modifier, controlAction, true, hiltViewModel<DpadsViewModel>()) }
             }
         }
         // The watch graph: TextChangeListener 1; a title opens its detail.
@@ -296,8 +311,39 @@ fun AppNavHost(appState: AppStateHolder) {
     }
 }
 
-/** The choose screen's route names (app/remote/choose) and the graph's routes they stand for. */
-private val chooseRoutes = mapOf(
+/** The remote modes of the control graph (RemoteModesLambda kinds 1 to 6, mode.RemoteMode's order): label and route. */
+private val controlModes = listOf(
+    R.string.media to "media_route",
+    R.string.touch to "touch_mode_route",
+    R.string.apps to "apps_route",
+    R.string.keyboard to "keyboard_route",
+    R.string.voice_assistance to "voice_assistance_route",
+    R.string.mouse to "mouse_route",
+)
+
+/**
+ * The control graph's scaffold (m0.f as RemoteModesLambda calls it): back where the route goes
+ * back, the remote modes (the current one marked selected; a tap goes to its route), and the
+ * route's remote below.
+ */
+@Composable
+private fun ControlScaffold(onBack: (() -> Unit)?, onSelectMode: (String) -> Unit, current: String?, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        if (onBack != null) TextButton(onClick = onBack) { Text("Back") }
+        Row(Modifier.fillMaxWidth()) {
+            for ((label, route) in controlModes) {
+                Box(Modifier.selectable(selected = route == current, role = Role.Tab) { if (route != current) onSelectMode(route) }) {
+                    Text(stringResource(label))
+                }
+            }
+        }
+        content()
+    }
+}
+
+/** The route names of the choose screen (app/remote/choose) and the mouse remote, and the graph's routes they stand for. */
+private val controlRoutes = mapOf(
+    "connect" to "connect_route",
     "remote_list_route" to "remotes_grid_route",
     "add_remote_route" to "remotes_grid_route",
     "discover_route" to "connect_route",

@@ -24,6 +24,8 @@ public class ConsentStartTest {
 
     @Test(timeout = 60000)
     public void adsStartOnlyWithStoredConsent() {
+        // Room's multi-instance invalidation service, bound as the phone binds it.
+        testing.Tmdb.bindRoomInvalidationService(org.robolectric.RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ConsentStatusChecker checker = new ConsentStatusChecker(activity);
 

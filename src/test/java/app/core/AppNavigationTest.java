@@ -52,6 +52,12 @@ public class AppNavigationTest {
     @After
     public void tearDown() {
         Tmdb.stopPeer(peer);
+        // The remote config instance outlives the test: back to the defaults.
+        remoteConfig().activatedConfigs.clear();
+    }
+
+    private static app.remoteconfig.FirebaseRemoteConfig remoteConfig() {
+        return ((app.remoteconfig.RemoteConfigComponent) app.firebase.FirebaseApp.getInstance().get(app.remoteconfig.RemoteConfigComponent.class)).getInstance();
     }
 
     private static ComposeView start() {
@@ -131,8 +137,7 @@ public class AppNavigationTest {
     @Test(timeout = 90000)
     public void watchTabOpensDiscoverACategoryAndADetail() throws Exception {
         org.json.JSONObject activated = new org.json.JSONObject().put("chiqtv_enable_watch_feature", "true");
-        ((app.remoteconfig.RemoteConfigComponent) app.firebase.FirebaseApp.getInstance().get(app.remoteconfig.RemoteConfigComponent.class))
-                .getInstance().activatedConfigs.put(new app.core.ConfigContainer(activated));
+        remoteConfig().activatedConfigs.put(new app.core.ConfigContainer(activated));
 
         ComposeView view = start();
         tap(view, "Watch movies series");
