@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
@@ -25,41 +24,24 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import testing.RemoteGraph;
+import testing.AppGraph;
 
 /**
- * The choose-a-remote screen with its view model built as SwitchingProvider id 2 builds it: one card per rc_ remote of the resources, and a tap on a card
+ * The choose-a-remote screen with its view model from the app's graph (SwitchingProvider id 2): one card per rc_ remote of the resources, and a tap on a card
  * selects that remote for the classic remote screen and opens it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChooseControlScreenTest {
-    private RemoteGraph graph;
-
-    @After
-    public void tearDown() {
-        if (graph != null) {
-            graph.close();
-        }
-    }
-
     @Test(timeout = 60000)
     public void cardsOfTheRemotesAndATapSelectsOne() {
-        Application context = RuntimeEnvironment.getApplication();
-        graph = new RemoteGraph(context);
-        // SwitchingProvider id 2: hexResponseParser (singleton), remote controller, settingsStore,
-        // logger, palette, userDataStore, ads, analyticsTracker.
-        HexResponseParser repository = new HexResponseParser(context);
-        ChooseControlViewModel viewModel = new ChooseControlViewModel(repository, graph.remoteController, graph.settingsStore(),
-                graph.categoryDataSource(), graph.paletteColorLoader(), graph.userDataStore, graph.adManager(), graph.analyticsTracker());
+        AppGraph graph = new AppGraph();
+        ChooseControlViewModel viewModel = (ChooseControlViewModel) graph.retained().binding2.get();
+        HexResponseParser repository = (HexResponseParser) graph.component.hexResponseParserProvider.get();
         // The four remote layouts rc_01 to rc_04.
         assertEquals(4, viewModel.rcFieldCount);
         // The remote config default leaves the series row off.

@@ -6,14 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import app.connection.AcRemoteController;
-import app.connection.ChannelController;
+import app.activity.ActivityRetainedCImpl;
+import app.activity.ApplicationComponent;
+import app.activity.ViewModelCImpl;
+import app.activity.ViewModelComponentHolder;
+import app.connection.InfraredRemoteState;
 import app.layout.IrTransmitter;
-import app.obd.HexResponseParser;
 import app.remote.RemoteControlViewModel;
+import app.remote.RemoteViewModelFactory;
 import app.remote.SuccessState;
 import app.remotescreen.DeviceConnectionContentKt;
 
@@ -38,23 +40,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
+import testing.AppGraph;
 import testing.ConnectedRoku;
 import testing.Connectors;
 import testing.RecordingIrService;
-import testing.RemoteGraph;
 
 /**
  * The classic remote (rc_01) composed through the Compose stand-in (DeviceConnectionContent, the
- * body ClassicScaffoldContent gives the scaffold), its view model built as RemoteViewModelFactory
- * builds it (the factory itself is still out of the build). A tap on a region
+ * body ClassicScaffoldContent gives the scaffold), its view model from RemoteViewModelFactory over
+ * the app's graph. A tap on a region
  * sends its key to the connected stand-in TV, or, with no TV connected, its code out of the phone's
  * IR emitter (Robolectric's IR service).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ClassicRemoteTest extends ConnectedRoku {
     private RecordingIrService installed;
 
@@ -69,14 +68,13 @@ public class ClassicRemoteTest extends ConnectedRoku {
      * RemoteViewModelFactory.create with key (the screen width) 360, composed as the classic remote
      * screen; the remote scale set to 10 (its full size) in the user's settings first.
      */
-    static ComposeView classicRemote(RemoteGraph graph) throws InterruptedException {
-        Application context = graph.context;
-        UserSettingsDataSource settings = (UserSettingsDataSource) graph.userDataStore.dataSource;
+    static ComposeView classicRemote(AppGraph graph) throws InterruptedException {
+        UserSettingsDataSource settings = (UserSettingsDataSource) ApplicationComponent.newUserDataStore(graph.component).dataSource;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setRemoteScale(10f, continuation));
-        RemoteControlViewModel viewModel = new RemoteControlViewModel(360, graph.userDataStore, graph.remoteController,
-                new AcRemoteController(new ChannelController()), new HexResponseParser(context), graph.rateSettings(), graph.adManager(),
-                graph.settingsStore(), graph.categoryDataSource(), graph.analyticsTracker(), graph.paletteColorLoader(),
-                graph.bluetoothControllerManager);
+        // The activity component's scoped binding, as ClassicScaffoldContent hands it to the factory.
+        ViewModelCImpl activityComponent = new ViewModelCImpl(graph.component, new ActivityRetainedCImpl(graph.component));
+        RemoteControlViewModel viewModel = (RemoteControlViewModel) new RemoteViewModelFactory(
+                (ViewModelComponentHolder) activityComponent.activityScopedProvider.get(), 360).create(RemoteControlViewModel.class);
         android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
@@ -104,12 +102,13 @@ public class ClassicRemoteTest extends ConnectedRoku {
     public void withoutTvAButtonIsSentAsItsIrCode() throws Exception {
         RecordingIrService service = RecordingIrService.install();
         installed = service;
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
+        graph = new AppGraph();
         // The phone's IR side as RemoteController.sendInfraredCommand leaves it once detection found the emitter.
-        graph.remoteController.infraredRemote.protocol = IrProtocol.Actual;
-        graph.remoteController.infraredRemote.connector = new IrConnector(IrProtocol.Actual);
-        graph.remoteController.infraredRemote.manager.transmitterProtocol = IrProtocol.Actual;
-        graph.remoteController.infraredRemote.manager.transmitter = IrTransmitter.create(IrProtocol.Actual, graph.context);
+        InfraredRemoteState infrared = graph.remoteController().infraredRemote;
+        infrared.protocol = IrProtocol.Actual;
+        infrared.connector = new IrConnector(IrProtocol.Actual);
+        infrared.manager.transmitterProtocol = IrProtocol.Actual;
+        infrared.manager.transmitter = IrTransmitter.create(IrProtocol.Actual, graph.context);
         ComposeView view = classicRemote(graph);
 
         assertTrue(view.dump(), view.tap("power"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
@@ -21,21 +20,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import testing.ConnectedRoku;
 
 /**
- * The D-pad screen with its view model built as SwitchingProvider id 6 builds it, the stand-in Roku
+ * The D-pad screen with its view model from the app's graph (SwitchingProvider id 6), the stand-in Roku
  * connected through RemoteController: a tap on a key reaches the TV.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DpadsScreenTest extends ConnectedRoku {
     @Test(timeout = 60000)
     public void tapOnAKeyReachesTheTv() throws Exception {
         connectRoku();
-        DpadsViewModel viewModel = graph.dpadsViewModel();
+        DpadsViewModel viewModel = (DpadsViewModel) graph.retained().binding6.get();
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);

@@ -2,7 +2,6 @@ package dpads;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import app.control.dispatch.KeyRepeatCoroutineKt;
 
@@ -19,18 +18,16 @@ import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import testing.ConnectedRoku;
 import testing.Connectors;
 
 /**
- * A held D-pad key (the key-repeat coroutine over the D-pad view model, built as SwitchingProvider
- * id 6 builds it, the stand-in Roku connected): the key goes out again every 200 ms while the press
+ * A held D-pad key (the key-repeat coroutine over the D-pad view model from the app's graph, SwitchingProvider
+ * id 6, the stand-in Roku connected): the key goes out again every 200 ms while the press
  * is pending, and stops once it is released.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class KeyRepeatTest extends ConnectedRoku {
     private int ups() {
         int n = 0;
@@ -45,7 +42,7 @@ public class KeyRepeatTest extends ConnectedRoku {
     @Test(timeout = 60000)
     public void aHeldKeyRepeatsUntilReleased() throws Exception {
         connectRoku();
-        DpadsViewModel viewModel = graph.dpadsViewModel();
+        DpadsViewModel viewModel = (DpadsViewModel) graph.retained().binding6.get();
         peer.received.clear();
         viewModel.dpadPending = true;
         Ref.BooleanRef repeat = new Ref.BooleanRef();

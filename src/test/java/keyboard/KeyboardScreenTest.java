@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
@@ -22,27 +21,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
+import testing.AppGraph;
 import testing.ConnectedSamsung;
 import testing.Connectors;
-import testing.RemoteGraph;
 
 /**
- * The keyboard screen with its view model built as SwitchingProvider id 9 builds it, the stand-in
+ * The keyboard screen with its view model from the app's graph (SwitchingProvider id 9), the stand-in
  * Samsung connected through RemoteController: "hello" typed in the keyboard page's field (the first
  * commit's HorizontalPagerContent, page 0) reaches the TV as text, and the done button sends enter.
  * With no TV connected, page 0 shows the reward prompt instead of the field.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class KeyboardScreenTest extends ConnectedSamsung {
     @Test(timeout = 60000)
     public void typedTextReachesTheTv() throws Exception {
         connectSamsung();
-        KeyboardViewModel viewModel = new KeyboardViewModel(graph.categoryDataSource(), graph.userDataStore, graph.settingsStore(), graph.analyticsTracker(),
-                graph.bluetoothControllerManager, graph.remoteController, graph.paletteColorLoader(), graph.rateSettings(), graph.adManager());
+        KeyboardViewModel viewModel = (KeyboardViewModel) graph.retained().binding9.get();
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
@@ -62,9 +57,8 @@ public class KeyboardScreenTest extends ConnectedSamsung {
 
     @Test(timeout = 60000)
     public void withoutTvTheRewardPromptShows() throws Exception {
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
-        KeyboardViewModel viewModel = new KeyboardViewModel(graph.categoryDataSource(), graph.userDataStore, graph.settingsStore(), graph.analyticsTracker(),
-                graph.bluetoothControllerManager, graph.remoteController, graph.paletteColorLoader(), graph.rateSettings(), graph.adManager());
+        graph = new AppGraph();
+        KeyboardViewModel viewModel = (KeyboardViewModel) graph.retained().binding9.get();
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);

@@ -8,15 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.os.Looper;
 
-import app.connection.ConnectionState;
-import app.connection2.BaseConnector;
 import app.connection2.DemoConnector;
-
-import java.time.Duration;
-import java.util.ArrayList;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,22 +26,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import testing.AppGraph;
 import testing.Connectors;
-import testing.RemoteGraph;
 
 /**
  * The voice screen through the first commit's microphone gate (ConsentPermissionContent), its view
- * model built as the graph builds the remote view models: without RECORD_AUDIO the screen asks for
+ * model from the app's graph (SwitchingProvider id 21): without RECORD_AUDIO the screen asks for
  * it and offers the settings; with it and the demo TV connected (a connector with voice), the
  * microphone button starts the voice session and the next tap stops it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VoiceScreenTest {
-    private RemoteGraph graph;
+    private AppGraph graph;
 
     @After
     public void tearDown() {
@@ -67,16 +58,11 @@ public class VoiceScreenTest {
         return view;
     }
 
-    private VoiceAssistanceViewModel viewModel() {
-        return new VoiceAssistanceViewModel(graph.categoryDataSource(), graph.userDataStore, graph.settingsStore(), graph.analyticsTracker(),
-                graph.bluetoothControllerManager, graph.remoteController, graph.paletteColorLoader(), graph.rateSettings(), graph.adManager());
-    }
-
     @Test(timeout = 60000)
     public void withoutPermissionTheMicrophoneIsAsked() throws Exception {
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
+        graph = new AppGraph();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = compose(activity, viewModel());
+        ComposeView view = compose(activity, (VoiceAssistanceViewModel) graph.retained().binding21.get());
 
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertNotNull(view.dump(), request);
@@ -87,21 +73,14 @@ public class VoiceScreenTest {
 
     @Test(timeout = 60000)
     public void withPermissionVoiceStartsAndStops() throws Exception {
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
-        // The demo TV as ProviderFactory builds it (connectResult on); its connection finishes on a
-        // 2.5 s CountDownTimer, so the paused main looper's clock is moved on.
-        DemoConnector demo = (DemoConnector) graph.router.getConnector("demo");
-        demo.connectResult = true;
-        ArrayList<BaseConnector> connectors = new ArrayList<>();
-        connectors.add(demo);
-        graph.remoteController.connect(connectors, Connectors.device("demo-1", "Demo TV", 0, "demo", "Demo"), graph.scope, false, () -> Unit.INSTANCE);
-        assertTrue("demo connected", Connectors.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            return graph.manager.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
-        }, 20000, 20));
+        graph = new AppGraph();
+        // The demo TV (connectResult on); its connection finishes on a 2.5 s CountDownTimer, which
+        // the connect wait moves on with the main looper's clock.
+        ((DemoConnector) graph.router().getConnector("demo")).connectResult = true;
+        graph.connect("demo", Connectors.device("demo-1", "Demo TV", 0, "demo", "Demo"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        VoiceAssistanceViewModel viewModel = viewModel();
+        VoiceAssistanceViewModel viewModel = (VoiceAssistanceViewModel) graph.retained().binding21.get();
         ComposeView view = compose(activity, viewModel);
 
         assertNull("nothing asked", shadowOf(activity).getLastRequestedPermission());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
@@ -24,22 +23,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import testing.ConnectedSamsung;
 
 /**
- * The number pad's two rows composed through the stand-in with the D-pad view model built as
- * SwitchingProvider id 6 builds it, the stand-in Samsung
+ * The number pad's two rows composed through the stand-in with the D-pad view model from the app's graph
+ * (SwitchingProvider id 6), the stand-in Samsung
  * connected: a tap on a digit sends its key code through the view model to the TV ("0" is key 10).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NumberPadTest extends ConnectedSamsung {
     @Test(timeout = 60000)
     public void aDigitReachesTheTv() throws Exception {
         connectSamsung();
-        DpadsViewModel viewModel = graph.dpadsViewModel();
+        DpadsViewModel viewModel = (DpadsViewModel) graph.retained().binding6.get();
         // The pad hands each key code to the screen's key function (the view model's sendKey).
         CallbackAction sendKey = keyCode -> {
             viewModel.sendKey((String) keyCode);

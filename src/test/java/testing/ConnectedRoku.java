@@ -1,17 +1,16 @@
 package testing;
 
 import org.junit.After;
-import org.robolectric.RuntimeEnvironment;
 
 import peers.roku.RokuPeer;
 
 /**
  * Base of the screen tests on the stand-in Roku (peers.roku.RokuPeer on 127.0.0.1:8060): connectRoku
- * starts it and connects a new RemoteGraph to it; both are closed after each test.
+ * starts it and connects the app's graph (AppGraph) to it; both are closed after each test.
  */
 public abstract class ConnectedRoku {
     protected RokuPeer peer;
-    protected RemoteGraph graph;
+    protected AppGraph graph;
 
     @After
     public void closeGraphAndPeer() {
@@ -27,7 +26,7 @@ public abstract class ConnectedRoku {
     protected void connectRoku() throws Exception {
         peer = new RokuPeer(8060);
         peer.start();
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
+        graph = new AppGraph();
         graph.connectRoku();
     }
 }

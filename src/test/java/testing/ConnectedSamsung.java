@@ -1,17 +1,16 @@
 package testing;
 
 import org.junit.After;
-import org.robolectric.RuntimeEnvironment;
 
 import peers.samsung.SamsungPeer;
 
 /**
  * Base of the screen tests on the stand-in Samsung (peers.samsung.SamsungPeer on 127.0.0.1:8001):
- * connectSamsung starts it and connects a new RemoteGraph to it; both are closed after each test.
+ * connectSamsung starts it and connects the app's graph (AppGraph) to it; both are closed after each test.
  */
 public abstract class ConnectedSamsung {
     protected SamsungPeer peer;
-    protected RemoteGraph graph;
+    protected AppGraph graph;
 
     @After
     public void closeGraphAndPeer() {
@@ -27,7 +26,7 @@ public abstract class ConnectedSamsung {
     protected void connectSamsung() throws Exception {
         peer = new SamsungPeer();
         peer.start();
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
+        graph = new AppGraph();
         graph.connectSamsung();
     }
 }

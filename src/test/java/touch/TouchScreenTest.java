@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
@@ -21,25 +20,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import testing.ConnectedRoku;
 
 /**
- * The touch pad with its view model built as SwitchingProvider id 20 builds it (touchSlop set to
- * 270 after construction), the stand-in Roku connected: a held swipe right gives the right key, a
+ * The touch pad with its view model from the app's graph (SwitchingProvider id 20 sets touchSlop
+ * to 270 after construction), the stand-in Roku connected: a held swipe right gives the right key, a
  * swipe up the up key, a tap OK.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TouchScreenTest extends ConnectedRoku {
     @Test(timeout = 60000)
     public void swipesGiveDirectionKeysAndATapGivesOk() throws Exception {
         connectRoku();
-        TouchViewModel viewModel = new TouchViewModel(graph.categoryDataSource(), graph.userDataStore, graph.settingsStore(), graph.analyticsTracker(),
-                graph.bluetoothControllerManager, graph.remoteController, graph.paletteColorLoader(), graph.rateSettings(), graph.adManager());
-        float quarter = 90;
-        viewModel.touchSlop = 4 * quarter - quarter;
+        TouchViewModel viewModel = (TouchViewModel) graph.retained().binding20.get();
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);

@@ -78,6 +78,7 @@ public final class ApplicationComponent implements AppComponent, AppProvider, Ge
     public final Provider provider40;
     // The names under which the view-model bindings read the providers above.
     public final Provider adManagerProvider;
+    public final Provider acRemoteControllerProvider;
     public final Provider remoteControllerProvider;
     public final Provider remoteControlPrefsProvider;
     public final Provider dataStoreProvider;
@@ -147,6 +148,7 @@ public final class ApplicationComponent implements AppComponent, AppProvider, Ge
         this.provider39 = KeyMapUtil.provide(this, 39);
         this.provider40 = KeyMapUtil.provide(this, 40);
         this.adManagerProvider = provider0;
+        this.acRemoteControllerProvider = provider16;
         this.remoteControllerProvider = provider2;
         this.remoteControlPrefsProvider = provider5;
         this.dataStoreProvider = provider9;

@@ -28,7 +28,7 @@ import app.ui.theme.PaletteColorLoader;
 
 import app.wrapper.CategoryDataSource;
 
-import prefstore.DataStoreWrapper;
+import datastore.DataStoreWrapper;
 
 /**
  * Factory that ignores modelClass and always returns a RemoteControlViewModel built with the
@@ -48,23 +48,23 @@ public final class RemoteViewModelFactory implements ViewModelProvider.Factory {
         int key = this.key;
         ViewModelComponentHolder holder = this.factoryComponent;
         ViewModelCImpl viewModelC = holder.viewModelC;
-        DataStoreWrapper dataStore = ApplicationComponent.dataStoreWrapper(viewModelC.singletonC);
-        ApplicationComponent singletonC = viewModelC.singletonC;
+        DataStoreWrapper dataStore = ApplicationComponent.newUserDataStore(viewModelC.singletonCImpl);
+        ApplicationComponent singletonC = viewModelC.singletonCImpl;
         // Controllers, repositories and settings come from singleton-scope providers.
         // TvCategoryLoader and HexResponseParser are new on every create call.
         RemoteController remoteController = (RemoteController) singletonC.remoteControllerProvider.get();
         AcRemoteController acRemoteController = (AcRemoteController) singletonC.acRemoteControllerProvider.get();
-        MediaRepository mediaRepository = (MediaRepository) singletonC.mediaRepositoryProvider.get();
+        HexResponseParser mediaRepository = (HexResponseParser) singletonC.hexResponseParserProvider.get();
         RateSettings rateSettings = (RateSettings) singletonC.rateSettingsProvider.get();
         AdManager adManager = (AdManager) singletonC.adManagerProvider.get();
-        ActivityRetainedCImpl activityRetainedC = (ActivityRetainedCImpl) viewModelC.activityRetainedC;
+        ActivityRetainedCImpl activityRetainedC = (ActivityRetainedCImpl) viewModelC.activityRetainedCImpl;
         // CategoryDataSource is looked up through activityRetainedC's singletonC, not
         // viewModelC's.
-        CategoryDataSource categoryDataSource = (CategoryDataSource) activityRetainedC.singletonC.categoryDataSourceProvider.get();
+        MediaRepository categoryDataSource = (MediaRepository) activityRetainedC.singletonCImpl.mediaRepositoryProvider.get();
         TvCategoryLoader tvCategoryLoader = new TvCategoryLoader(categoryDataSource);
-        d7.i_2 provider = new d7.i_2(9);
-        HexResponseParser hexResponseParser = new HexResponseParser(provider);
-        RemoteConfigManager remoteConfigManager = ApplicationComponent.remoteConfigManager(singletonC);
+        app.media.ConnectionConfig provider = new app.media.ConnectionConfig(9);
+        CategoryDataSource hexResponseParser = new CategoryDataSource(provider);
+        RemoteConfigManager remoteConfigManager = ApplicationComponent.newAnalyticsTracker(singletonC);
         PaletteColorLoader paletteColorLoader = (PaletteColorLoader) singletonC.paletteColorLoaderProvider.get();
         BluetoothControllerManager bluetoothControllerManager = (BluetoothControllerManager) singletonC.bluetoothControllerManagerProvider.get();
         return new RemoteControlViewModel(key, dataStore, remoteController, acRemoteController, mediaRepository, rateSettings, adManager, tvCategoryLoader, hexResponseParser, remoteConfigManager, paletteColorLoader, bluetoothControllerManager);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,24 +26,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import testing.ConnectedRoku;
 import testing.Connectors;
 
 /**
- * The apps screen with AppsViewModel built as AppsViewModelTest builds it (the graph's order), the
+ * The apps screen with AppsViewModel from the app's graph (SwitchingProvider id 0), the
  * stand-in Roku connected and the open-confirm setting on: a tap on an app opens the confirm dialog
  * (LaunchAppOrConfirm hands the launch to ConfirmLaunchHandler) and nothing reaches the TV; "Yes
  * open app" launches it once, with the remote-control route asked for where the setting says so.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppsScreenTest extends ConnectedRoku {
     @Test(timeout = 60000)
     public void openAnAppThroughTheConfirmDialog() throws Exception {
         connectRoku();
-        AppsViewModel viewModel = graph.appsViewModel();
+        AppsViewModel viewModel = (AppsViewModel) graph.retained().binding0.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SetDisplayAppOpenConfirmAction(viewModel, true).invoke(c));
 
         List<String> routes = new ArrayList<>();

@@ -18,27 +18,23 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import testing.ConnectedRoku;
 import testing.Connectors;
-import testing.RemoteGraph;
 
 /**
  * The apps screen's view model: connected to the stand-in Roku (127.0.0.1:8060), its UI state lists the
- * TV's three apps, and starting one makes the TV launch it. The view model is built as SwitchingProvider case 0 builds it, its arguments from testing.RemoteGraph (as the
- * other remote screens' tests take them).
+ * TV's three apps, and starting one makes the TV launch it. The view model comes from the app's graph (SwitchingProvider id 0).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AppsViewModelTest extends ConnectedRoku {
     @Test(timeout = 60000)
     public void listsTheTvsAppsAndLaunchesOne() throws Exception {
         connectRoku();
-        AppsViewModel viewModel = graph.appsViewModel();
+        AppsViewModel viewModel = (AppsViewModel) graph.retained().binding0.get();
 
         // The screen collects the state while it shows.
-        Job shown = BuildersKt.launch(graph.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        Job shown = BuildersKt.launch(graph.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> FlowKt.collect(viewModel.uiState, c));
         assertTrue("apps listed: " + viewModel.uiState.getValue(), Connectors.waitFor(() -> {
             Object state = viewModel.uiState.getValue();

@@ -7,16 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
-
-import app.flow.TmdbMediaRepository;
-import app.media.ConnectionConfig;
-import app.media.MovieCategoryLoader;
-import app.media.TvCategoryLoader;
-import app.wrapper.CategoryDataSource;
 
 import com.google.android.gms.internal.play_billing.h0_2;
 import com.pelsalio.chiqtv.core.model.data.SwitchSettingsValue;
@@ -36,40 +29,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
-import testing.RemoteGraph;
+import testing.AppGraph;
 import testing.Tmdb;
 
 /**
  * The discover screen as the route composes it (play_billing.h0_2.g, RouteContentLambda case 19),
- * with its view model built as SwitchingProvider case 5 builds it (the values are RemoteGraph's, as in DiscoverScreenTest), against the stand-in movie server.
+ * with its view model from the app's graph (SwitchingProvider id 5), against the stand-in movie server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DiscoverComposeTest {
     private TmdbPeer peer;
-    private RemoteGraph graph;
     private final List<Object> routes = new ArrayList<>();
 
     @After
     public void tearDown() {
-        if (graph != null) {
-            graph.close();
-        }
         Tmdb.stopPeer(peer);
     }
 
     private DiscoverViewModel viewModel() throws Exception {
         peer = Tmdb.startPeer(18494);
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
-        TmdbMediaRepository repository = graph.tmdbRepository();
-        return new DiscoverViewModel(new MovieCategoryLoader(repository), new TvCategoryLoader(repository),
-                new CategoryDataSource(new ConnectionConfig(8)), graph.categoryDataSource(), graph.userDataStore,
-                graph.paletteColorLoader(), graph.adManager());
+        return (DiscoverViewModel) new AppGraph().retained().binding5.get();
     }
 
     private ComposeView screen(DiscoverViewModel viewModel) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -16,12 +15,6 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
 import app.browse.PagingListContentKt;
-import app.flow.TmdbMediaRepository;
-import app.media.ConnectionConfig;
-import app.media.MovieCategoryLoader;
-import app.media.TvCategoryLoader;
-import app.wrapper.CategoryDataSource;
-
 import com.google.android.gms.internal.measurement.u4_2;
 import com.pelsalio.chiqtv.core.model.data.SwitchSettingsValue;
 import com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel;
@@ -45,25 +38,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
-import testing.RemoteGraph;
+import testing.AppGraph;
 import testing.Tmdb;
 
 /**
- * The discover screen's view model as SwitchingProvider case 5 builds it (the values are RemoteGraph's, the movie side's item
- * source around ConnectionConfig(8) as the graph's newTypedDelegate), against the stand-in movie
+ * The discover screen's view model from the app's graph (SwitchingProvider id 5), against the stand-in movie
  * server: the screen state carries the watch region, which starts the rows; each row is composed
  * through the Compose stand-in with its titles.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DiscoverScreenTest {
     private TmdbPeer peer;
-    private RemoteGraph graph;
     private CoroutineScope screen;
 
     @After
@@ -71,19 +59,12 @@ public class DiscoverScreenTest {
         if (screen != null) {
             CoroutineScopeKt.cancel(screen, null);
         }
-        if (graph != null) {
-            graph.close();
-        }
         Tmdb.stopPeer(peer);
     }
 
     private DiscoverViewModel viewModel() throws Exception {
         peer = Tmdb.startPeer(18493);
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
-        TmdbMediaRepository repository = graph.tmdbRepository();
-        return new DiscoverViewModel(new MovieCategoryLoader(repository), new TvCategoryLoader(repository),
-                new CategoryDataSource(new ConnectionConfig(8)), graph.categoryDataSource(), graph.userDataStore,
-                graph.paletteColorLoader(), graph.adManager());
+        return (DiscoverViewModel) new AppGraph().retained().binding5.get();
     }
 
     /** Collects the screen state as the screen does, so its upstream runs; waits for a SuccessState that passes. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -16,22 +15,13 @@ import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
-
-import app.flow.TmdbMediaRepository;
-import app.media.ConnectionConfig;
-import app.media.MovieCategoryLoader;
-import app.media.TvCategoryLoader;
-import app.wrapper.CategoryDataSource;
 
 import com.pelsalio.chiqtv.core.model.data.AppsDisplayConfig;
 import com.pelsalio.chiqtv.ralrilix.ui.category.CategoryViewModel;
 
 import composeui.ComposeView;
-
-import java.util.HashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,46 +33,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import com.google.android.gms.internal.measurement.u4_2;
 
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
-import testing.RemoteGraph;
+import testing.AppGraph;
 import testing.Tmdb;
 
 /**
- * The category screen's view model as SwitchingProvider case 1 builds it (the values are RemoteGraph's, the movie side's item
- * source around ConnectionConfig(8) as the graph's newTypedDelegate), against the stand-in movie
+ * The category screen's view model from the app's graph (SwitchingProvider id 1), against the stand-in movie
  * server. Its paged list is composed through the Compose stand-in as a grid or a list, as the
  * stored display setting says (the items state), and the toggle flips that setting.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CategoryScreenTest {
     private TmdbPeer peer;
-    private RemoteGraph graph;
 
     @After
     public void tearDown() {
-        if (graph != null) {
-            graph.close();
-        }
         Tmdb.stopPeer(peer);
     }
 
     private CategoryViewModel viewModel(String mediaType, String category) throws Exception {
         peer = Tmdb.startPeer(18393);
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
-        TmdbMediaRepository repository = graph.tmdbRepository();
-        HashMap<String, Object> args = new HashMap<>();
-        args.put("media_type", mediaType);
-        args.put("category_type", category);
-        return new CategoryViewModel(graph.userDataStore, new SavedStateHandle(args), new MovieCategoryLoader(repository),
-                new TvCategoryLoader(repository), new CategoryDataSource(new ConnectionConfig(8)), graph.categoryDataSource(),
-                graph.paletteColorLoader(), graph.adManager());
+        return (CategoryViewModel) new AppGraph().retained("media_type", mediaType, "category_type", category).binding1.get();
     }
 
     /** The first node of that layout name (LazyVerticalGrid, LazyColumn), null when none. */

@@ -6,17 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.SavedStateHandle;
-
-import app.flow.TmdbMediaRepository;
-import app.media.ConnectionConfig;
-import app.media.EpisodeLoader;
-import app.media.SeasonLoader;
-import app.wrapper.CategoryDataSource;
 
 import com.google.android.gms.internal.measurement.m0;
 import com.pelsalio.chiqtv.ralrilix.ui.genres.GenreViewModel;
@@ -24,7 +16,6 @@ import com.pelsalio.chiqtv.ralrilix.ui.genres.GenreViewModel;
 import composeui.ComposeView;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -34,44 +25,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
-import testing.RemoteGraph;
+import testing.AppGraph;
 import testing.Tmdb;
 
 /**
  * The genre screen as the route composes it (measurement.m0.x, RouteContentLambda case 20) for
- * "genre_route/{media_type}/{genre_id}", its view model built as SwitchingProvider builds it (RemoteGraph's values), against the stand-in
+ * "genre_route/{media_type}/{genre_id}", its view model from the app's graph (SwitchingProvider id 7), against the stand-in
  * movie server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GenreScreenTest {
     private TmdbPeer peer;
-    private RemoteGraph graph;
 
     @After
     public void tearDown() {
-        if (graph != null) {
-            graph.close();
-        }
         Tmdb.stopPeer(peer);
     }
 
     @Test(timeout = 60000)
     public void aMovieGenreShowsItsMoviesAndATapOpensTheDetail() throws Exception {
         peer = Tmdb.startPeer(18495);
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
-        TmdbMediaRepository repository = graph.tmdbRepository();
         // The route's arguments as the navigation writes them ("Movie", as CategoryRowComposable's routes).
-        HashMap<String, Object> args = new HashMap<>();
-        args.put("media_type", "Movie");
-        args.put("genre_id", 35);
-        GenreViewModel viewModel = new GenreViewModel(graph.userDataStore, new SavedStateHandle(args), new SeasonLoader(repository),
-                new EpisodeLoader(repository), new CategoryDataSource(new ConnectionConfig(8)), graph.categoryDataSource(), graph.paletteColorLoader());
+        GenreViewModel viewModel = (GenreViewModel) new AppGraph().retained("media_type", "Movie", "genre_id", 35).binding7.get();
 
         List<Object> routes = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -5,13 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
+import app.activity.ActivityRetainedComponent;
 import app.codec.CategoryId;
 import app.tmdb.model.TmdbShowObject;
 
@@ -27,38 +27,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
-import testing.RemoteGraph;
+import testing.AppGraph;
 import testing.Tmdb;
 
 /**
- * TvCategoryLoader (the remote view models' settingsStore) over the graph's TmdbMediaRepository: the
+ * TvCategoryLoader (the remote view models' settingsStore) from the app's graph over its TmdbMediaRepository: the
  * trending series list is paged through the real Pager, its first page fetched from the stand-in
  * server into tmdb.db and the ids read back as stored series (FlowCollectorWrapper kind 1).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TvCategoryLoaderTest {
     private TmdbPeer peer;
-    private RemoteGraph graph;
 
     @After
     public void tearDown() {
-        if (graph != null) {
-            graph.close();
-        }
         Tmdb.stopPeer(peer);
     }
 
     @Test(timeout = 60000)
     public void trendingSeriesComeFromTheServerAsStoredShows() throws Exception {
         peer = Tmdb.startPeer(18293);
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
-        TvCategoryLoader loader = graph.settingsStore();
+        TvCategoryLoader loader = ActivityRetainedComponent.newSettingsStore(new AppGraph().retained());
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
@@ -21,24 +20,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import testing.ConnectedSamsung;
 import testing.Connectors;
 
 /**
- * The mouse screen with its view model built as SwitchingProvider id 11 builds it, the stand-in
+ * The mouse screen with its view model from the app's graph (SwitchingProvider id 11), the stand-in
  * Samsung connected through RemoteController: a drag on the pad moves the TV's pointer (each delta
  * divided by 80, as MouseMoveCoroutine scales it).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MouseScreenTest extends ConnectedSamsung {
     @Test(timeout = 60000)
     public void aDragMovesThePointerOnTheTv() throws Exception {
         connectSamsung();
-        MouseViewModel viewModel = new MouseViewModel(graph.categoryDataSource(), graph.userDataStore, graph.settingsStore(), graph.analyticsTracker(),
-                graph.bluetoothControllerManager, graph.remoteController, graph.paletteColorLoader(), graph.rateSettings(), graph.adManager());
+        MouseViewModel viewModel = (MouseViewModel) graph.retained().binding11.get();
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);

@@ -4,55 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static testing.Connectors.analytics;
 import static testing.Connectors.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import androidx.datastore.preferences.core.Preferences;
-
-import app.cache.CacheManager;
 import app.connection.ConnectionState;
-import app.connection.InfraredRemoteState;
-import app.connection.RemoteController;
-import app.discovery.ControllerConfig;
 import app.discovery.DeviceListManager;
-import app.discovery.SsdpDiscovery;
-import app.gesture.VibrationHelper;
-import app.network.state.NetworkStateHolder;
-import app.obd.HexResponseParser;
-import app.remote2.RemoteControlDependencies;
 
-import com.pelsalio.chiqtv.core.datastore.SavedDevicesRepository;
-import com.pelsalio.chiqtv.core.datastore.domain.GetSavedDevicesUseCase;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 import com.pelsalio.chiqtv.feature.connect.ConnectViewModel;
 import com.google.android.gms.internal.measurement.m4_2;
 
 import composeui.ComposeView;
 
-import testing.RemoteGraph;
-import testing.Ssdp;
+import testing.AppGraph;
 
-import java.io.File;
 import java.util.Arrays;
-import java.util.Collections;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import peers.panasonic.PanasonicPeer;
 import peers.roku.RokuPeer;
@@ -63,17 +40,13 @@ import resources.StringResources;
  * The connect screen (m4_2.g) composed through the Compose stand-in with its view model, two stand-in TVs
  * discovered: both show; a tap on the Panasonic one walks the connectors to it, the PIN dialog comes up when
  * the TV asks, the PIN typed into its field and submitted pairs the TV, and the card then reads "Connected".
- * The view model is built as SwitchingProvider case 4 builds it (as
- * ConnectViewModelTest does, over RemoteGraph's router, connection manager, ads and user data; DiscoveryContext
- * is only stored and left null).
+ * The view model comes from the app's graph (SwitchingProvider id 4).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ConnectScreenTest {
     private PanasonicPeer panasonic;
     private RokuPeer roku;
-    private RemoteGraph graph;
-    private SsdpDiscovery ssdp;
+    private AppGraph graph;
     private ConnectViewModel viewModel;
 
     @After
@@ -84,9 +57,6 @@ public class ConnectScreenTest {
         if (graph != null) {
             graph.close();
         }
-        if (ssdp != null) {
-            ssdp.stop();
-        }
         System.clearProperty("ssdp.group");
         System.clearProperty("ssdp.port");
         if (panasonic != null) {
@@ -95,23 +65,6 @@ public class ConnectScreenTest {
         if (roku != null) {
             roku.stop();
         }
-    }
-
-    private ConnectViewModel viewModel(Application app, DeviceListManager devices) {
-        graph = new RemoteGraph(app);
-        File file = new File(app.getFilesDir(), "datastore/connect-screen.preferences_pb");
-        DataStore<Preferences> dataStore = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), () -> file);
-        SavedDevicesRepository repository = new SavedDevicesRepository(dataStore);
-        RemoteController controller = new RemoteController(graph.manager, new InfraredRemoteState(app), new VibrationHelper(app), repository, analytics());
-        // Discovery as the connect screen starts it; SSDP searches a port on this machine where nothing answers.
-        System.setProperty("ssdp.group", "127.0.0.1");
-        System.setProperty("ssdp.port", "1901");
-        ssdp = Ssdp.discovery(app, devices);
-        CacheManager cacheManager = new CacheManager(new ControllerConfig(app, devices), ssdp, devices);
-        return new ConnectViewModel(cacheManager, new GetSavedDevicesUseCase(repository),
-                new RemoteControlDependencies(new HexResponseParser(app), graph.router), controller, null, repository,
-                new NetworkStateHolder(app), graph.adManager(), graph.userDataStore, analytics());
     }
 
     private static boolean until(ComposeView view, java.util.function.BooleanSupplier done, long millis) throws InterruptedException {
@@ -127,9 +80,13 @@ public class ConnectScreenTest {
         panasonic.start();
         roku = new RokuPeer();
         roku.start();
-        Application app = RuntimeEnvironment.getApplication();
-        DeviceListManager devices = new DeviceListManager();
-        viewModel = viewModel(app, devices);
+        // Discovery as the connect screen starts it; SSDP searches a port on this machine where nothing answers.
+        System.setProperty("ssdp.group", "127.0.0.1");
+        System.setProperty("ssdp.port", "1901");
+        graph = new AppGraph();
+        Application app = graph.context;
+        viewModel = (ConnectViewModel) graph.retained().binding4.get();
+        DeviceListManager devices = (DeviceListManager) graph.component.deviceListManagerProvider.get();
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);

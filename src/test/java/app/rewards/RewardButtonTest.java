@@ -6,9 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
+import app.activity.ApplicationComponent;
 import app.devices.ui.RewardActivityAction;
 
 import com.pelsalio.chiqtv.core.datastore.UserRewardsDataSource;
@@ -22,36 +22,23 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import testing.RemoteGraph;
+import testing.AppGraph;
 
 /**
  * The keyboard reward button of a remote screen (RewardActivityAction variant 0, as
  * StatefulActionContent builds it) on the ads stand-in: the D-pad view model (SwitchingProvider id 6,
- * built as DpadsScreenTest builds it) asks AdManager for the rewarded ad, none has filled, so nothing
+ * from the app's graph) asks AdManager for the rewarded ad, none has filled, so nothing
  * is shown and neither the reward time nor the keyboard unlock is written.
  * onReward is the view model's showRewardAd as ViewModelFunctionReference case 2 hands it on; that
  * reference is not in the build yet, so a lambda does it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RewardButtonTest {
-    private RemoteGraph graph;
-
-    @After
-    public void tearDown() {
-        if (graph != null) {
-            graph.close();
-        }
-    }
-
     static Object keyboardUnlock(UserRewardsDataSource source) throws InterruptedException {
         Object rewards = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(source.getUserRewardsData(), c));
         return ((com.pelsalio.chiqtv.core.model.data.UserRewardsInfo) rewards).isKeyboardEnabled();
@@ -59,11 +46,10 @@ public class RewardButtonTest {
 
     @Test(timeout = 60000)
     public void keyboardRewardButtonLoadsNoAdAndUnlocksNothing() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        graph = new RemoteGraph(app);
-        DpadsViewModel viewModel = graph.dpadsViewModel();
-        AdManager adManager = graph.adManager();
-        UserRewardsDataSource rewards = (UserRewardsDataSource) graph.userDataStore.rewardsSource;
+        AppGraph graph = new AppGraph();
+        DpadsViewModel viewModel = (DpadsViewModel) graph.retained().binding6.get();
+        AdManager adManager = (AdManager) graph.component.adManagerProvider.get();
+        UserRewardsDataSource rewards = (UserRewardsDataSource) ApplicationComponent.newUserDataStore(graph.component).rewardsSource;
         Object before = keyboardUnlock(rewards);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

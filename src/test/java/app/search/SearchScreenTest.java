@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
@@ -34,41 +33,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
-import testing.RemoteGraph;
+import testing.AppGraph;
 import testing.Tmdb;
 
 /**
  * The search screen (play_billing.h0_2.t) composed through the Compose stand-in with its view model
- * built as SwitchingProvider case 16 builds it (the values are RemoteGraph's),
- * against the stand-in movie server: typing a query shows the movies and series found (people
+ * from the app's graph (SwitchingProvider id 16), against the stand-in movie server: typing a query shows the movies and series found (people
  * dropped); with an empty field the history shows, and its remove button drops that entry.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SearchScreenTest {
     private TmdbPeer peer;
-    private RemoteGraph graph;
     private SearchViewModel viewModel;
     private final List<Object> opened = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         peer = Tmdb.startPeer(18312);
-        Application context = RuntimeEnvironment.getApplication();
-        graph = new RemoteGraph(context);
-        viewModel = graph.searchViewModel();
+        viewModel = (SearchViewModel) new AppGraph().retained().binding16.get();
     }
 
     @After
     public void tearDown() {
-        if (graph != null) {
-            graph.close();
-        }
         Tmdb.stopPeer(peer);
     }
 

@@ -2,13 +2,7 @@ package com.pelsalio.chiqtv.ralrilix.ui.recommendations;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
-import androidx.lifecycle.SavedStateHandle;
-
-import app.flow.TmdbMediaRepository;
-import app.media.MediaInfoDefaults;
-import app.media.MediaInfoFetcher;
 import app.show.ShowSuccess;
 import app.tmdb.model.SMItem;
 
@@ -17,9 +11,7 @@ import com.google.android.gms.internal.measurement.u4_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,25 +23,20 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
-import testing.RemoteGraph;
+import testing.AppGraph;
 import testing.Tmdb;
 
 /**
  * The recommendations screen's list through RecommendationsViewModel against the movie API stand-in: the title
- * named by the navigation arguments and the titles recommended for it. The view model is built as
- * SwitchingProvider case 14 builds it, with the arguments in the
- * SavedStateHandle as the navigation route puts them.
+ * named by the navigation arguments and the titles recommended for it. The view model comes from the app's graph
+ * (SwitchingProvider id 14), with the arguments in the SavedStateHandle as the navigation route puts them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RecommendationsViewModelTest {
     private TmdbPeer peer;
-    private RemoteGraph graph;
     private Job collector;
 
     @After
@@ -57,22 +44,13 @@ public class RecommendationsViewModelTest {
         if (collector != null) {
             collector.cancel(null);
         }
-        if (graph != null) {
-            graph.close();
-        }
         Tmdb.stopPeer(peer);
     }
 
     @Test(timeout = 60000)
     public void showsTheTitleAndItsRecommendations() throws Exception {
         peer = Tmdb.startPeer(18312);
-        graph = new RemoteGraph(RuntimeEnvironment.getApplication());
-        TmdbMediaRepository repository = graph.tmdbRepository();
-        Map<String, Object> arguments = new HashMap<>();
-        arguments.put("show_id", 1001);
-        arguments.put("media_type", "Movie");
-        RecommendationsViewModel viewModel = new RecommendationsViewModel(new SavedStateHandle(arguments), new MediaInfoFetcher(repository),
-                new MediaInfoDefaults(repository), graph.paletteColorLoader());
+        RecommendationsViewModel viewModel = (RecommendationsViewModel) new AppGraph().retained("show_id", 1001, "media_type", "Movie").binding14.get();
 
         List<Object> states = Collections.synchronizedList(new ArrayList<>());
         // The screen's collection of uiState.
@@ -92,6 +70,6 @@ public class RecommendationsViewModelTest {
         for (Object item : shown.showRecommendations) {
             titles.add(((SMItem) item).title);
         }
-        assertEquals(Arrays.asList("Orbit Nine", "Red Canyon Run"), titles);
+        assertEquals(states + " " + peer.requests, Arrays.asList("Orbit Nine", "Red Canyon Run"), titles);
     }
 }

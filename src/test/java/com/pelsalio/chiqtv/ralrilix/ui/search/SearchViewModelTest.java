@@ -3,7 +3,6 @@ package com.pelsalio.chiqtv.ralrilix.ui.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import app.search.coroutines.AddSearchQueryContinuationKt;
 import app.search.coroutines.AddSearchQueryIdContinuationKt;
@@ -35,12 +34,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import peers.tmdb.TmdbPeer;
 import testing.Connectors;
-import testing.RemoteGraph;
+import testing.AppGraph;
 import testing.Tmdb;
 
 /*
@@ -58,15 +55,14 @@ import testing.Tmdb;
 /**
  * The search screen's jobs through SearchViewModel against the movie API stand-in: a query's results
  * (movies and series, people dropped), the stored history shown as the screen's history state, one
- * entry removed, the history cleared. The view model is built as SwitchingProvider case 16 builds it; each job
+ * entry removed, the history cleared. The view model comes from the app's graph (SwitchingProvider id 16); each job
  * is launched in the view model's scope as
  * app.devices.ActionHandler launches it (still out of the build).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SearchViewModelTest {
     private TmdbPeer peer;
-    private RemoteGraph graph;
+    private AppGraph graph;
     private SearchViewModel viewModel;
     private final List<Object> historyStates = Collections.synchronizedList(new ArrayList<>());
     private Job historyCollector;
@@ -74,18 +70,14 @@ public class SearchViewModelTest {
     @Before
     public void setUp() throws Exception {
         peer = Tmdb.startPeer(18311);
-        Application context = RuntimeEnvironment.getApplication();
-        graph = new RemoteGraph(context);
-        viewModel = graph.searchViewModel();
+        graph = new AppGraph();
+        viewModel = (SearchViewModel) graph.retained().binding16.get();
     }
 
     @After
     public void tearDown() {
         if (historyCollector != null) {
             historyCollector.cancel(null);
-        }
-        if (graph != null) {
-            graph.close();
         }
         Tmdb.stopPeer(peer);
     }
@@ -161,7 +153,7 @@ public class SearchViewModelTest {
         assertTrue(historyState("empty history", s -> s == EmptyHistoryState.INSTANCE) == EmptyHistoryState.INSTANCE);
         run(c -> AddSearchQueryContinuationKt.addSearchQueryContinuation(viewModel, "harbor", c));
         // A title id is shown as the title when its details are in the cache (the detail screen stores them).
-        run(c -> graph.tmdbRepository().getMovie(1002, false, Collections.emptyList(), c));
+        run(c -> ((app.flow.TmdbMediaRepository) graph.component.mediaRepositoryProvider.get()).getMovie(1002, false, Collections.emptyList(), c));
         run(c -> AddSearchQueryIdContinuationKt.addSearchQueryIdContinuation(viewModel, 1002, c));
         run(c -> AddSearchQueryContinuationKt.addSearchQueryContinuation(viewModel, "night", c));
         Object state = historyState("three entries", s -> s instanceof HistoryState && ((HistoryState) s).getItems().size() == 3);
