@@ -49,7 +49,7 @@ public class TvCategoryLoaderTest {
 
     @Test(timeout = 60000)
     public void trendingSeriesComeFromTheServerAsStoredShows() throws Exception {
-        peer = Tmdb.startPeer(18293);
+        peer = Tmdb.startPeer(18294);
         TvCategoryLoader loader = ActivityRetainedComponent.newSettingsStore(new AppGraph().retained());
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -49,7 +49,7 @@ public class RecommendationsViewModelTest {
 
     @Test(timeout = 60000)
     public void showsTheTitleAndItsRecommendations() throws Exception {
-        peer = Tmdb.startPeer(18312);
+        peer = Tmdb.startPeer(18313);
         RecommendationsViewModel viewModel = (RecommendationsViewModel) new AppGraph().retained("show_id", 1001, "media_type", "Movie").binding14.get();
 
         List<Object> states = Collections.synchronizedList(new ArrayList<>());
