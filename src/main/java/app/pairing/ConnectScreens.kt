@@ -118,7 +118,11 @@ fun WifiHint(network: Any?) {
     val pair = network as? Pair<*, *> ?: return
     if (pair.first == true && pair.second == true) return
     val context = LocalContext.current
-    Text(stringResource(if (pair.first != true) StringResources.make_sure_wifi_enabled else StringResources.make_sure_wifi_connected))
+    // The hint as a status line (the app's StatusItem): Wi-Fi off icon and the hint text.
+    app.components.FlowStateCollector.StatusItem(
+        status = AppIcon.DrawableResourceIcon(R.drawable.ic_wifi_off),
+        label = stringResource(if (pair.first != true) StringResources.make_sure_wifi_enabled else StringResources.make_sure_wifi_connected),
+    )
     val open = object : functions.ActionCallback {
         override fun invoke(): Any? {
             context.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

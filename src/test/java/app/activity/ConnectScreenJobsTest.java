@@ -159,6 +159,7 @@ public class ConnectScreenJobsTest {
             app.sendBroadcast(off);
             return view.find(hint) != null;
         }, 10000));
+        assertNotNull("Wi-Fi off icon:\n" + view.dump(), view.find("ic_wifi_off"));
         assertTrue(view.tap(app.getString(StringResources.enable_wifi)));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);

@@ -21,7 +21,7 @@ fun Row(
 
 @LayoutScopeMarker
 @Immutable
-interface RowScope {
+interface RowScope : a0.f1_2 {
     @Stable
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier {
         require(weight > 0.0) { "invalid weight $weight; must be greater than zero" }

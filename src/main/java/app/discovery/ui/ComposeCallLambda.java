@@ -3,7 +3,7 @@ package app.discovery.ui;
 import app.flow2.Composer;
 import com.google.android.gms.internal.measurement.z5_2;
 import cj.s_2;
-import modifiers.ComposeModifier;
+import app.modifier.ComposeModifier;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ActionCallback2;

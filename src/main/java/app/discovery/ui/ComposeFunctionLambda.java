@@ -7,7 +7,7 @@ import kotlin.Unit;
 import errors.ComposeErrors;
 import functions.ActionCallback2;
 import lambdas.FunctionBase;
-import modifiers.ComposeModifier;
+import app.modifier.ComposeModifier;
 
 /**
  * Mode 0 calls z5_2.t and mode 1 calls ComposeErrors.render, both with the same captured fields.

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 import kotlin.Unit;
 import functions.ActionCallback2;
 import lambdas.FunctionBase;
-import modifiers.ComposeModifier;
+import app.modifier.ComposeModifier;
 
 /**
  * Replays the z5_2.d call with the captured index and modifier on the composer that is passed in.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import functions.ActionCallback2;
 import java.util.List;
 import lambdas.FunctionBase;
-import modifiers.ComposeModifier;
+import app.modifier.ComposeModifier;
 
 /**
  * Which constructor ran decides what target and value hold. Mode 0 holds a modifier and a String,

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.ActionCallback2;
 import functions.CallbackAction;
 import lambdas.FunctionBase;
-import modifiers.ComposeModifier;
+import app.modifier.ComposeModifier;
 
 /**
  * Replays the m4_2.l call with the captured arguments on the composer that is passed in.
