@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines top-level functions (SupervisorJob, CompletableDeferred, CoroutineContext.plus) and kotlin.collections.MapsKt.mapCapacity under an obfuscated name: hands on to the real ones. Also androidx.compose.runtime.mutableFloatStateOf as u0. Also androidx.room.util.DBUtil.query as B0 and createCancellationSignal as R. Also the app's NativeAdCard (i) and a spacer (q).
+// Stand-in for kotlinx.coroutines top-level functions (SupervisorJob, CompletableDeferred, CoroutineContext.plus) and kotlin.collections.MapsKt.mapCapacity under an obfuscated name: hands on to the real ones. Also androidx.compose.runtime.mutableFloatStateOf as u0. Also androidx.room.util.DBUtil.query as B0 and createCancellationSignal as R. Also the app's NativeAdCard (i), a spacer (q) and the PIN field (r).
 package gj;
 
 import kotlin.coroutines.CoroutineContext;
@@ -82,5 +82,12 @@ public final class c0_2 {
     /** androidx.room.util.StringUtil.appendPlaceholders(builder, count) (Room) */
     public static void B(int count, StringBuilder builder) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+
+    /** The app's PIN field of the device card (app.pairing.PinFieldKt.PinField): modifier, the PIN change callback. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void r(Object modifier, vi.c_2 onPinChange, Object composer, int changed, int defaults) {
+        app.pairing.PinFieldKt.PinField(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function1) onPinChange, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -27,4 +27,22 @@ public final class h_2 {
         composer.g0(lambda);
         return lambda;
     }
+
+    /** The end of a layout node's content (Column/Row/Box): closes the content group, the node, the key-hash group and the layout group. */
+    public static void v(s0.o_2 composer) {
+        composer.u();
+        composer.v();
+        composer.u();
+        composer.u();
+    }
+
+    /** A remembered click lambda (a merged lambda class made and stored with updateRememberedValue): kind 23, the retry button, runs the callback. */
+    public static Object r(int kind, kotlin.jvm.functions.Function0 callback, s0.o_2 composer) {
+        kotlin.jvm.functions.Function0 lambda = () -> {
+            callback.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.g0(lambda);
+        return lambda;
+    }
 }

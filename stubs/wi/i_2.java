@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (j) under the obfuscated name wi.i_2: hands on to the real-named composableLambda. Also the polo pairing library's hex helpers (r = hexStringToBytes, B = removeLeadingNullBytes).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (j) under the obfuscated name wi.i_2: hands on to the real-named composableLambda. Also AnimatedContent (a). Also the polo pairing library's hex helpers (r = hexStringToBytes, B = removeLeadingNullBytes).
 package wi;
 
 import androidx.compose.runtime.Composer;
@@ -39,5 +39,15 @@ public final class i_2 {
     /** CornerRadius(x, y): the two radii packed in a long as Compose packs them (x high, y low). */
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, default): the content for the target state at once. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            a1.c_2 content, Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                null, null, label == null ? "AnimatedContent" : label, null, (kotlin.jvm.functions.Function4) content,
+                (androidx.compose.runtime.Composer) composer, 0, 4 | 8 | 32);
     }
 }

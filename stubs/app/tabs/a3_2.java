@@ -10,4 +10,9 @@ public final class a3_2 {
     public static void b(Object imageVector, String contentDescription, ComposeModifier modifier, long tint, Object composer, int changed, int defaults) {
         FlagSet.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same with the modifier under its obfuscated name f1.m_2. */
+    public static void b(Object imageVector, String contentDescription, f1.m_2 modifier, long tint, Object composer, int changed, int defaults) {
+        b(imageVector, contentDescription, (ComposeModifier) modifier, tint, composer, changed, defaults);
+    }
 }

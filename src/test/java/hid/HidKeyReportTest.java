@@ -39,7 +39,7 @@ public class HidKeyReportTest {
     /** Robolectric 4.18.1 has no BluetoothHidDevice shadow: this one answers like a host that accepts. */
     @Implements(BluetoothHidDevice.class)
     public static class ShadowHidDevice {
-        static final List<byte[]> reports = new ArrayList<>();
+        public static final List<byte[]> reports = new ArrayList<>();
         static final List<Integer> reportIds = new ArrayList<>();
         Executor executor;
         BluetoothHidDevice.Callback callback;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun ConnectBluetoothViewModel.scanStopCoroutine() {
     if (SdkVersion.isAtLeast(28)) {
-        hidController.hidDevice?.disconnect()
+        bluetoothControllerManager.hidController?.client?.disconnect()
     }
     delay(500L)
 }

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -74,11 +75,15 @@ fun ConnectScreenContent(
         if (devices.isEmpty()) {
             Text(stringResource(StringResources.searching_for_devices))
         }
+        // The first commit's device card (m4_2.f): the selected device shows its state, the PIN field and Submit PIN while the
+        // TV asks for the code, OK once connected, Retry after a failure.
+        var pin by remember { mutableStateOf("") }
         for (d in devices) {
-            DeviceCard(state, connecting, d, device?.ip, onConnect)
-        }
-        if (state == ConnectionState.REQUESTING_PIN) {
-            PinDialog(onSubmitPin, onCancel)
+            com.google.android.gms.internal.measurement.m4_2.f(
+                false, state, connecting, Act1 { pin = it as String }, Act {}, Act { onSubmitPin(pin) }, connecting,
+                Act1 {}, Act { onConnect(d) }, Act(onBack), Act1 { onConnect(it as DiscoveredDevice) }, Act {}, d, device?.ip,
+                currentComposer, 0, 0,
+            )
         }
     }
 }
@@ -120,4 +125,20 @@ fun PinDialog(onSubmitPin: (String) -> Unit, onCancel: () -> Unit) {
         title = { Text(stringResource(StringResources.enter_the_pin_code)) },
         text = { TextField(value = pin, onValueChange = { pin = it }, label = { Text(stringResource(StringResources.enter_the_pin_code_you_see)) }) },
     )
+}
+
+/** A click for the first commit's Java composables (vi.a_2 = Function0). */
+private class Act(val f: () -> Unit) : vi.a_2 {
+    override fun invoke(): Any? {
+        f()
+        return Unit
+    }
+}
+
+/** A one-argument callback for the first commit's Java composables (vi.c_2 = Function1). */
+private class Act1(val f: (Any?) -> Unit) : vi.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        f(p1)
+        return Unit
+    }
 }

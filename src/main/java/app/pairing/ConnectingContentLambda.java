@@ -43,7 +43,7 @@ public final class ConnectingContentLambda extends wi.j_2 implements vi.g_2 {
         // A null state throws NullPointerException here, since a Java enum switch dereferences the
         // value.
         switch (connectionState) {
-            case AWAIT_CONNECTION:
+            case REQUESTING_PIN:
                 // Each branch opens its own group key, and the single u call at the end closes
                 // whichever one was opened.
                 composerImpl.V(437719732);
@@ -81,7 +81,7 @@ public final class ConnectingContentLambda extends wi.j_2 implements vi.g_2 {
                 }
                 v1_2.v(0, measureHolder, k2_2.a(composerImpl), composerImpl, 2058660585);
                 // This padding uses 8 where the column modifier uses 4.
-                q5_2.a(androidx.compose.foundation.layout.a_2.u(companion, 0.0f, 0.0f, 0.0f, 8, 7).e(new HorizontalAlignElement()), 0L, 0.0f, 0L, 0, composerImpl, 0, 30);
+                q5_2.a(androidx.compose.foundation.layout.a_2.u(companion, 0.0f, 0.0f, 0.0f, 8, 7).then(new HorizontalAlignElement()), 0L, 0.0f, 0L, 0, composerImpl, 0, 30);
                 f1.m_2 textModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.h(companion), 0.87f);
                 String stringResource = x5.i0_2.s0(StringResources.please_wait_trying_to_connect, composerImpl);
                 h2.d0_2 textStyle = ((q9_2) composerImpl.l(r9_2.a)).k;

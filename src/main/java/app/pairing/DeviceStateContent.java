@@ -110,7 +110,7 @@ public final class DeviceStateContent extends wi.j_2 implements vi.g_2 {
             composerImpl.V(-417024159);
             f1.m_2 titleModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(companion), 0.0f, 0.0f, 0.0f, f, 7), 0.6f);
             // The title comes from the state's messageRes, so a null state fails here.
-            String title = x5.i0_2.s0(connectionState.messageRes, composerImpl);
+            String title = x5.i0_2.s0(connectionState.labelRes, composerImpl);
             h2.d0_2 textStyle = ((q9_2) composerImpl.l(r9_2.a)).k;
             s2.i_2 textAlign = s2.i_2.a(3);
             // anyChanged accumulates only in the AWAIT_CONNECTION case.
@@ -144,9 +144,9 @@ public final class DeviceStateContent extends wi.j_2 implements vi.g_2 {
                 vi.a_2 onClick;
                 a1.c_2 buttonContent;
                 switch (connectionState) {
-                    case AWAIT_CONNECTION: {
+                    case CONNECTION_SUCCESS: {
                         composerImpl.V(-417021205);
-                        f1.m_2 iconModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(companion), 0.0f, 0.0f, 0.0f, f, 7).e(new HorizontalAlignElement());
+                        f1.m_2 iconModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.h(companion), 0.0f, 0.0f, 0.0f, f, 7).then(new HorizontalAlignElement());
                         a3_2.b(IconCatalog.doneIcon, x5.i0_2.s0(StringResources.done, composerImpl), iconModifier, 0L, composerImpl, 0, 8);
                         buttonModifier = androidx.compose.foundation.layout.d_2.h(companion);
                         composerImpl.V(-568225417);

@@ -67,4 +67,10 @@ public final class m0 {
     public static void x(Object modifier, com.pelsalio.chiqtv.ralrilix.ui.genres.GenreViewModel viewModel, kotlin.jvm.functions.Function1 navigate, Object composer, int changed, int defaults) {
         app.browse.BrowseScreensKt.GenreScreen((androidx.compose.ui.Modifier) modifier, viewModel, navigate, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** TextButton with the modifier under its obfuscated name f1.m_2. */
+    public static void l(Function0 onClick, f1.m_2 modifier, boolean enabled, Object shape, long colors, Object content, Object border,
+            Object contentPadding, Object composer, int changed, int defaults) {
+        l(onClick, (ComposeModifier) modifier, enabled, shape, colors, content, border, contentPadding, composer, changed, defaults);
+    }
 }
