@@ -1,4 +1,4 @@
-// Stand-in for coil.request.ImageRequest (and its Builder): keeps the data and the settings given; nothing is loaded.
+// Stand-in for coil.request.ImageRequest (and its Builder): keeps the data and the settings given.
 package coil.request
 
 import android.content.Context

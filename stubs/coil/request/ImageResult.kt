@@ -1,4 +1,4 @@
-// Stand-in for coil.request.ImageResult (SuccessResult, ErrorResult): the outcome of a request; here always ErrorResult.
+// Stand-in for coil.request.ImageResult (SuccessResult, ErrorResult): the outcome of a request.
 package coil.request
 
 import android.graphics.drawable.Drawable
