@@ -12,4 +12,9 @@ public final class CollectionOps {
     public static ArrayList plus(Object element, Collection elements) {
         return (ArrayList) kotlin.collections.CollectionsKt.plus((Collection) kotlin.collections.CollectionsKt.listOf(element), (Iterable) elements);
     }
+
+    /** CollectionsKt.toMutableList(collection) */
+    public static ArrayList toMutableList(Collection elements) {
+        return new ArrayList(kotlin.collections.CollectionsKt.toMutableList(elements));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's reconnect-dialog picture (app.compose.DialogImages.ReconnectImage) under the merged name flow.FlowHelpers.reconnectImage: hands on to it. Also androidx.room.CoroutinesRoom.execute as execute.
+// Stand-in for the app's reconnect-dialog picture (app.compose.DialogImages.ReconnectImage) under the merged name flow.FlowHelpers.reconnectImage: hands on to it. Also androidx.room.CoroutinesRoom.execute as execute, CollectionsKt.toList as toList.
 package flow;
 
 public final class FlowHelpers {
@@ -22,5 +22,10 @@ public final class FlowHelpers {
     /** A material-icons getter merged under this name (which icon is not known): a vector placeholder named for it. */
     public static app.lambda.TaskQueue altIcon() {
         return app.lambda.TaskQueue.named("FlowHelpers.altIcon");
+    }
+
+    /** kotlin.collections.CollectionsKt.toList(iterable) under this name */
+    public static java.util.List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
     }
 }
