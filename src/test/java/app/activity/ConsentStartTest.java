@@ -24,6 +24,7 @@ public class ConsentStartTest {
 
     @Test(timeout = 60000)
     public void adsStartOnlyWithStoredConsent() {
+        testing.Tmdb.bindRoomInvalidationService(org.robolectric.RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ConsentStatusChecker checker = new ConsentStatusChecker(activity);
 
