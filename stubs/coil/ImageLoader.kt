@@ -13,6 +13,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.IOException
+import java.util.concurrent.TimeUnit
 import kotlin.coroutines.cancellation.CancellationException
 
 interface ImageLoader {
@@ -27,7 +28,9 @@ interface ImageLoader {
 
 /** The one loader: an address (String, Uri, HttpUrl) is fetched and decoded; other data, a failed call or bytes that are no image give an ErrorResult. */
 internal object PlainImageLoader : ImageLoader {
-    private val client by lazy { OkHttpClient() }
+    private val client by lazy {
+        OkHttpClient.Builder().connectTimeout(5, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).build()
+    }
 
     override suspend fun execute(request: ImageRequest): ImageResult = withContext(Dispatchers.IO) {
         try {
