@@ -93,17 +93,21 @@ fun ConnectScreenContent(
         if (devices.isEmpty()) {
             Text(stringResource(StringResources.searching_for_devices))
         }
+        // The first commit's device card (m4_2.f): the selected device shows its state, the PIN field and Submit PIN while the
+        // TV asks for the code, OK once connected, Retry after a failure.
+        var pin by remember { mutableStateOf("") }
         for (d in devices) {
-            DeviceCard(state, connecting, d, device?.ip, onConnect)
+            com.google.android.gms.internal.measurement.m4_2.f(
+                false, state, connecting, Act1 { pin = it as String }, Act {}, Act { onSubmitPin(pin) }, connecting,
+                Act1 {}, Act { onConnect(d) }, Act(onBack), Act1 { onConnect(it as DiscoveredDevice) }, Act {}, d, device?.ip,
+                currentComposer, 0, 0,
+            )
         }
         if (onAddDevice != null) {
             Button(onClick = { adding = true }) { DeviceDialogContent.ADD_MANUALLY_ITEM.render(currentComposer as app.flow2.Composer, 0) }
             if (adding) {
                 AddDeviceDialog({ ip -> adding = false; onAddDevice(ip) }, { adding = false })
             }
-        }
-        if (state == ConnectionState.REQUESTING_PIN) {
-            PinDialog(onSubmitPin, onCancel)
         }
     }
 }
@@ -118,7 +122,11 @@ fun WifiHint(network: Any?) {
     val pair = network as? Pair<*, *> ?: return
     if (pair.first == true && pair.second == true) return
     val context = LocalContext.current
-    Text(stringResource(if (pair.first != true) StringResources.make_sure_wifi_enabled else StringResources.make_sure_wifi_connected))
+    // The hint as a status line (the app's StatusItem): Wi-Fi off icon and the hint text.
+    app.components.FlowStateCollector.StatusItem(
+        status = AppIcon.DrawableResourceIcon(R.drawable.ic_wifi_off),
+        label = stringResource(if (pair.first != true) StringResources.make_sure_wifi_enabled else StringResources.make_sure_wifi_connected),
+    )
     val open = object : functions.ActionCallback {
         override fun invoke(): Any? {
             context.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -192,4 +200,20 @@ fun PinDialog(onSubmitPin: (String) -> Unit, onCancel: () -> Unit) {
         title = { Text(stringResource(StringResources.enter_the_pin_code)) },
         text = { TextField(value = pin, onValueChange = { pin = it }, label = { Text(stringResource(StringResources.enter_the_pin_code_you_see)) }) },
     )
+}
+
+/** A click for the first commit's Java composables (vi.a_2 = Function0). */
+private class Act(val f: () -> Unit) : vi.a_2 {
+    override fun invoke(): Any? {
+        f()
+        return Unit
+    }
+}
+
+/** A one-argument callback for the first commit's Java composables (vi.c_2 = Function1). */
+private class Act1(val f: (Any?) -> Unit) : vi.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        f(p1)
+        return Unit
+    }
 }
