@@ -11,7 +11,6 @@ import android.os.Looper;
 import app.activity.ActivityRetainedCImpl;
 import app.activity.ApplicationComponent;
 import app.activity.ViewModelCImpl;
-import app.activity.ViewModelComponentHolder;
 import app.connection.InfraredRemoteState;
 import app.layout.IrTransmitter;
 import app.remote.RemoteControlViewModel;
@@ -74,7 +73,7 @@ public class ClassicRemoteTest extends ConnectedRoku {
         // The activity component's scoped binding, as ClassicScaffoldContent hands it to the factory.
         ViewModelCImpl activityComponent = new ViewModelCImpl(graph.component, new ActivityRetainedCImpl(graph.component));
         RemoteControlViewModel viewModel = (RemoteControlViewModel) new RemoteViewModelFactory(
-                (ViewModelComponentHolder) activityComponent.activityScopedProvider.get(), 360).create(RemoteControlViewModel.class);
+                activityComponent.remoteViewModelFactoryProvider.get(), 360).create(RemoteControlViewModel.class);
         android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);

@@ -10,6 +10,8 @@ public final class ViewModelCImpl implements MainActivity_GeneratedInjector, Das
     public final ApplicationComponent singletonCImpl;
     public final ActivityRetainedCImpl activityRetainedCImpl;
     public final javax.inject.Provider activityScopedProvider;
+    // The name ClassicScaffoldContent reads the scoped binding under (RemoteViewModelFactory's holder).
+    public final javax.inject.Provider<ViewModelComponentHolder> remoteViewModelFactoryProvider;
 
     public ViewModelCImpl(ApplicationComponent singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
         this.singletonCImpl = singletonCImpl;
@@ -26,6 +28,7 @@ public final class ViewModelCImpl implements MainActivity_GeneratedInjector, Das
         }
         // Assigned only here and never reassigned, so every caller shares this one provider.
         activityScopedProvider = provider;
+        remoteViewModelFactoryProvider = provider;
     }
 
     /**
