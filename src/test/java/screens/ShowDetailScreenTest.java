@@ -166,13 +166,15 @@ public class ShowDetailScreenTest {
         }, 15000, 20));
     }
 
-    /** "See all" of the similar row goes to similar_route/<id>/<media type>/<first genre listed (Drama)>, whose screen lists that genre's titles. */
+    /** The similar row lists the genre's titles; its "See all" goes to similar_route/<id>/<media type>/<first genre listed (Drama)>, whose screen lists that genre's titles. */
     @Test(timeout = 60000)
     public void similarSeeAllOpensTheSimilarRouteWithTheTitlesOfTheGenre() throws Exception {
         ShowDetailViewModel vm = detail(2001, "TV");
         List<String> routes = new ArrayList<>();
         ComposeView view = compose(vm, routes);
         assertTrue(view.dump(), shows(view, "Similar suggestions"));
+        // The row pages the genre's series in the watch region.
+        assertTrue(view.dump(), shows(view, "The Night Desk"));
         LayoutNode section = view.find("Similar suggestions").parent;
         assertTrue(view.dump(), section.find("See all").click());
         assertEquals("similar_route/2001/TV/18", routes.get(routes.size() - 1));

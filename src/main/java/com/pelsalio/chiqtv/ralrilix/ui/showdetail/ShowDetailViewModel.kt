@@ -16,6 +16,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import androidx.paging.map
 import kotlinx.coroutines.flow.stateIn
 import app.showdetail.*
 import app.gesture.FilterState
@@ -185,8 +189,26 @@ class ShowDetailViewModel @Inject constructor(
         emit(items?.map { ShowItem.from(it) })
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-    /** Titles like this one: none are paged here (the similar screen pages them). */
-    val similarShows: Flow<PagingData<ShowItem>> = flowOf(PagingData.empty())
+    /**
+     * Titles like this one: the paged titles of the similar genre in the watch region, movies or
+     * series as this title, paged as the similar screen pages them (SimilarCombineLambda: movies
+     * through the season loader and the typed delegate, series through the episode loader and the
+     * category data source).
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val similarShows: Flow<PagingData<ShowItem>> = videosState
+        .map { (it as? DetailSuccessState)?.similarGenreId }
+        .filterNotNull()
+        .combine(userPreferences.data as Flow<UserSettings>) { genreId, settings -> genreId to settings.watchRegion }
+        .distinctUntilChanged()
+        .flatMapLatest { (genreId, region) ->
+            val paged = if (mediaType == "Movie") {
+                app.remote2.MappingFlow(com.google.android.gms.internal.measurement.u4_2.H(recommendationsRepository.loadSeason(region, genreId), viewModelScope), analyticsHelper, this, 4)
+            } else {
+                app.remote2.MappingFlow(com.google.android.gms.internal.measurement.u4_2.H(reviewsRepository.loadEpisode(region, genreId), viewModelScope), networkMonitor, this, 5)
+            }
+            (paged as Flow<PagingData<ShowDetail>>).map { data -> data.map { ShowItem.from(it) } }
+        }
 
     val emptyImageLoader = EmptyImageLoader()
 
