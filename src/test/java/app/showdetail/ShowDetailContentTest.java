@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.SavedStateHandle;
 
+import app.activity.ActivityRetainedCImpl;
+import app.activity.ActivityRetainedComponent;
 import app.activity.ApplicationComponent;
 import app.activity.BaseApplication;
 import app.connection.RemoteController;
@@ -62,8 +64,8 @@ import testing.Connectors;
 import testing.Tmdb;
 
 /**
- * The detail screen composed through the Compose stand-in with its view model, built as
- * SwitchingProvider case 18 builds it from the application component, against the stand-in movie API.
+ * The detail screen composed through the Compose stand-in with its view model from the retained
+ * component (binding 18, SwitchingProvider case 18), against the stand-in movie API.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowDetailContentTest {
@@ -92,19 +94,13 @@ public class ShowDetailContentTest {
         Tmdb.stopPeer(peer);
     }
 
-    /** SwitchingProvider case 18, with the retained component's factories written out. */
+    /** The view model of show_detail_route/{media_type}/{show_id}: the retained component's binding 18 (as GraphTest.retained). */
     private static ShowDetailViewModel viewModel(int id, String mediaType) {
         ApplicationComponent c = (ApplicationComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        MediaRepository media = (MediaRepository) c.provider19.get();
         HashMap<String, Object> args = new HashMap<>();
         args.put("show_id", id);
         args.put("media_type", mediaType);
-        return new ShowDetailViewModel(new SavedStateHandle(args), new MediaInfoDefaults(media), new MediaInfoFetcher(media),
-                new TrustAllClient(RuntimeEnvironment.getApplication()), new RepositoryHolder(media), new EpisodeLoader(media),
-                new SeasonLoader(media), (AdManager) c.adManagerProvider.get(), (RemoteController) c.remoteControllerProvider.get(),
-                ApplicationComponent.newUserDataStore(c), (PaletteColorLoader) c.paletteColorLoaderProvider.get(),
-                new CategoryDataSource(new ConnectionConfig(8)), new CategoryDataSource(new ConnectionConfig(9)),
-                (WatchListDataSource) c.watchListDataSourceProvider.get(), (WatchListRepository) c.watchListRepositoryProvider.get());
+        return (ShowDetailViewModel) new ActivityRetainedComponent(c, new ActivityRetainedCImpl(c), new SavedStateHandle(args)).binding18.get();
     }
 
     private static boolean showsWithin(ComposeView view, String text) throws InterruptedException {
