@@ -46,4 +46,18 @@ public final class s_2 {
     public static androidx.compose.runtime.State Z(kotlin.jvm.functions.Function0 calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** The mouse remote (RemoteContentLambda case 6): the app's app.mouse.MouseScreen under this obfuscated name, hands on to it. */
+    public static void r(Object modifier, kotlin.jvm.functions.Function1 onAction, boolean enabled,
+            com.pelsalio.chiqtv.feature.control.ui.screens.mouse.MouseViewModel viewModel, Object composer, int changed, int defaults) {
+        app.mouse.MouseScreenKt.MouseScreen((androidx.compose.ui.Modifier) modifier, onAction, enabled, viewModel, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /**
+     * The screen of RemoteContentLambda case 8 (modifier, view model, enabled, action). No route of the
+     * app builds that case (CallbackLambda uses cases 0-6), and which screen it is is not known from
+     * the code: it composes nothing.
+     */
+    public static void u(Object modifier, Object viewModel, boolean enabled, kotlin.jvm.functions.Function1 onAction, Object composer, int changed, int defaults) {
+    }
 }

@@ -2,6 +2,7 @@
 
 package dpads
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -29,9 +30,9 @@ private val dpadRows = listOf(
 @Composable
 fun DpadsScreen(
     modifier: Modifier = Modifier,
-    onAction: (String) -> Unit,
+    onAction: (String) -> Any?,
     enabled: Boolean,
-    viewModel: DpadsViewModel? = null
+    viewModel: DpadsViewModel? = hiltViewModel()
 ) {
     Column(modifier) {
         for (row in dpadRows) {

@@ -2,6 +2,7 @@
 
 package keyboard
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
@@ -36,9 +37,9 @@ import com.pelsalio.chiqtv.feature.control.ui.screens.keyboard.KeyboardViewModel
 @Composable
 fun KeyboardScreen(
     modifier: Modifier = Modifier,
-    onAction: (String) -> Unit,
+    onAction: (String) -> Any?,
     enabled: Boolean,
-    viewModel: KeyboardViewModel? = null
+    viewModel: KeyboardViewModel? = hiltViewModel()
 ) {
     if (viewModel == null) {
         return
@@ -74,9 +75,9 @@ fun KeyboardScreen(
 @Composable
 fun VoiceAssistanceScreen(
     modifier: Modifier = Modifier,
-    onAction: (String) -> Unit,
+    onAction: (String) -> Any?,
     enabled: Boolean,
-    viewModel: VoiceAssistanceViewModel? = null
+    viewModel: VoiceAssistanceViewModel? = hiltViewModel()
 ) {
     if (viewModel == null) {
         return

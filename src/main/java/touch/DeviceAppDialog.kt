@@ -2,6 +2,7 @@
 
 package touch
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -26,9 +27,9 @@ import kotlinx.coroutines.launch
 @Composable
 fun TouchScreen(
     modifier: Modifier = Modifier,
-    onAction: (String) -> Unit,
+    onAction: (String) -> Any?,
     enabled: Boolean,
-    viewModel: TouchViewModel? = null
+    viewModel: TouchViewModel? = hiltViewModel()
 ) {
     val model = if (enabled) viewModel else null
     Column(modifier) {

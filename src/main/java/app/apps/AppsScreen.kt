@@ -2,6 +2,7 @@
 
 package app.apps
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -32,9 +33,9 @@ import kotlinx.coroutines.launch
 @Composable
 fun AppsScreen(
     modifier: Modifier = Modifier,
-    onAction: (String) -> Unit,
+    onAction: (String) -> Any?,
     enabled: Boolean,
-    viewModel: AppsViewModel? = null
+    viewModel: AppsViewModel? = hiltViewModel()
 ) {
     if (viewModel == null) {
         return

@@ -1,5 +1,6 @@
 package app.mouse
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Column
@@ -21,9 +22,9 @@ import com.pelsalio.chiqtv.feature.control.ui.screens.mouse.MouseViewModel
 @Composable
 fun MouseScreen(
     modifier: Modifier = Modifier,
-    onAction: (String) -> Unit,
+    onAction: (String) -> Any?,
     enabled: Boolean,
-    viewModel: MouseViewModel? = null
+    viewModel: MouseViewModel? = hiltViewModel()
 ) {
     if (viewModel == null) {
         return

@@ -41,4 +41,9 @@ public final class a_2 {
     public static void e(f1.m_2 modifier, Object composer) {
         SpacerKt.Spacer((Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** padding(paddingValues), the padding under its obfuscated name a0.x0_2 */
+    public static Modifier q(f1.m_2 modifier, a0.x0_2 paddingValues) {
+        return PaddingKt.padding((Modifier) modifier, (PaddingValues) paddingValues);
+    }
 }

@@ -67,4 +67,12 @@ public final class m0 {
     public static void x(Object modifier, com.pelsalio.chiqtv.ralrilix.ui.genres.GenreViewModel viewModel, kotlin.jvm.functions.Function1 navigate, Object composer, int changed, int defaults) {
         app.browse.BrowseScreensKt.GenreScreen((androidx.compose.ui.Modifier) modifier, viewModel, navigate, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /**
+     * The screen of RemoteContentLambda case 7 (modifier, action, view model, enabled). No route of the
+     * app builds that case (CallbackLambda uses cases 0-6), and which screen it is is not known from
+     * the code: it composes nothing.
+     */
+    public static void e(Object modifier, kotlin.jvm.functions.Function1 onAction, Object viewModel, boolean enabled, Object composer, int changed, int defaults) {
+    }
 }

@@ -1,0 +1,113 @@
+package app.activity;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+
+import app.connection.ConnectionState;
+import app.connection.RemoteController;
+import app.connection2.BaseConnector;
+import app.remotescreen.RemoteContentLambda;
+
+import com.pelsalio.chiqtv.MainActivity;
+
+import composeui.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import peers.roku.RokuPeer;
+import testing.Connectors;
+import testing.Tmdb;
+
+/**
+ * The remote modes' content as the remote routes compose it (app.remotescreen.RemoteContentLambda,
+ * one case per mode) in MainActivity, each screen's view model from the activity's view-model
+ * factory (the app's component), the stand-in Roku connected through the application's
+ * RemoteController: the D-pad's keys and the touch pad's swipes and taps reach the TV.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteModesContentTest {
+    private RokuPeer peer;
+    private CoroutineScope scope;
+
+    @Before
+    public void startRoomInvalidationService() {
+        Tmdb.bindRoomInvalidationService(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+        if (peer != null) {
+            peer.stop();
+        }
+    }
+
+    /** MainActivity, the Roku connected through the component's RemoteController, and a view showing mode case `index`. */
+    private ComposeView showMode(int index, List<String> routes) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        peer = new RokuPeer(8060);
+        peer.start();
+        RemoteController remote = (RemoteController) GraphTest.component().remoteControllerProvider.get();
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        List<BaseConnector> connectors = new ArrayList<>();
+        connectors.add(remote.controller.connectorFactory.getConnector("roku"));
+        remote.connect(connectors, Connectors.device("roku-1", "Roku TV", 8060, "roku", "Roku"), scope, false, () -> Unit.INSTANCE);
+        assertTrue("not connected", Connectors.waitFor(() -> remote.controller.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS
+                && !remote.controller.connectingFlag.getValue(), 20000, 20));
+
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        RemoteContentLambda content = new RemoteContentLambda(route -> {
+            routes.add((String) route);
+            return Unit.INSTANCE;
+        }, true, index);
+        view.setContent((Composer composer, Integer changed) -> {
+            content.invoke(PaddingKt.PaddingValues(0f), composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    @Test(timeout = 60000)
+    public void dpadModeKeysReachTheTv() throws Exception {
+        ComposeView view = showMode(1, new ArrayList<>());
+        assertTrue(view.dump(), view.tap("Up"));
+        assertNotNull("keypress/Up", peer.await("keypress/Up", 5000));
+        assertTrue(view.dump(), view.tap("OK"));
+        assertNotNull("keypress/Select", peer.await("keypress/Select", 5000));
+    }
+
+    @Test(timeout = 60000)
+    public void touchPadSwipeAndTapReachTheTv() throws Exception {
+        ComposeView view = showMode(2, new ArrayList<>());
+        assertTrue(view.dump(), view.swipe("Touch pad", 300, 0, 3, 300));
+        assertNotNull("keypress/Right", peer.await("keypress/Right", 5000));
+        assertTrue(view.dump(), view.tap("Touch pad"));
+        assertNotNull("keypress/Select", peer.await("keypress/Select", 5000));
+    }
+}
