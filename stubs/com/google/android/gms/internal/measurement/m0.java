@@ -75,4 +75,10 @@ public final class m0 {
      */
     public static void e(Object modifier, kotlin.jvm.functions.Function1 onAction, Object viewModel, boolean enabled, Object composer, int changed, int defaults) {
     }
+
+    /** TextButton with the modifier under its obfuscated name f1.m_2. */
+    public static void l(Function0 onClick, f1.m_2 modifier, boolean enabled, Object shape, long colors, Object content, Object border,
+            Object contentPadding, Object composer, int changed, int defaults) {
+        l(onClick, (ComposeModifier) modifier, enabled, shape, colors, content, border, contentPadding, composer, changed, defaults);
+    }
 }
