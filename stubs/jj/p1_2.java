@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class p1_2 implements MutableStateFlow {
+public final class p1_2 implements MutableStateFlow, x0_2 {
     public final MutableStateFlow real;
 
     /** MutableStateFlow(value) */

@@ -15,7 +15,7 @@ import app.remote.RemoteViewModelFactory
 import app.ui.compose.TextChangeListener
 import app.ui.compose.UpPressReference
 import app.viewmodel.ViewModelEntryPoint
-import com.google.android.gms.internal.measurement.m0
+import app.remotescreen.RemoteScaffoldHolder as m0
 import kotlinx.coroutines.flow.StateFlow
 
 /**

@@ -110,4 +110,41 @@ public class RemoteModesContentTest {
         assertTrue(view.dump(), view.tap("Touch pad"));
         assertNotNull("keypress/Select", peer.await("keypress/Select", 5000));
     }
+
+    /**
+     * The remote graph's scaffold around a mode (m0.f as RemoteModesLambda's touch case calls it): the
+     * switch marks the mode shown and a tap on another mode asks for its route; Connect clears the
+     * redirect flag and asks for the connect screen.
+     */
+    @Test(timeout = 60000)
+    public void modeSwitchAsksForTheOtherModesRoute() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Object> modes = new ArrayList<>();
+        List<Object> routes = new ArrayList<>();
+        jj.p1_2 canDoReconnect = new jj.p1_2(Boolean.TRUE);
+        jj.p1_2 redirectToConnect = new jj.p1_2(Boolean.TRUE);
+        RemoteContentLambda touch = new RemoteContentLambda(route -> Unit.INSTANCE, true, 2);
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Composer composer, Integer changed) -> {
+            com.google.android.gms.internal.measurement.m0.f(() -> Unit.INSTANCE, route -> routes.add(route), route -> modes.add(route),
+                    canDoReconnect, redirectToConnect, value -> Unit.INSTANCE, value -> {
+                        redirectToConnect.k(value);
+                        return Unit.INSTANCE;
+                    }, false, false, false, app.devices.ui.RemoteType.TOUCH.ordinal(), null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> touch.invoke(padding, c, 0),
+                    composer, 36864, 384, 2944);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(view.dump(), view.find("[Touch]"));
+        assertNotNull(view.dump(), view.find("Touch pad"));
+        assertTrue(view.dump(), view.tap("Mouse"));
+        assertTrue(modes.toString(), modes.equals(java.util.Collections.singletonList("mouse_route")));
+        assertTrue(view.dump(), view.tap("Connect a TV"));
+        assertTrue(routes.toString(), routes.equals(java.util.Collections.singletonList("connect_route")));
+        assertTrue(Boolean.FALSE.equals(redirectToConnect.getValue()));
+    }
 }

@@ -1,0 +1,101 @@
+package app.remotescreen
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.devices.ui.RemoteType
+import com.pelsalio.chiqtv.feature.control.navigation.ScaffoldViewModel
+import kotlinx.coroutines.flow.StateFlow
+
+/** The remote modes the switch offers: label, route (the remote graph's destinations), layout. */
+private val remoteModes = listOf(
+    Triple("Remote", "remote_control_route", RemoteType.CLASSIC),
+    Triple("D-pad", "media_route", RemoteType.DPADS),
+    Triple("Touch", "touch_mode_route", RemoteType.TOUCH),
+    Triple("Mouse", "mouse_route", RemoteType.MOUSE),
+    Triple("Keyboard", "keyboard_route", RemoteType.KEYBOARD),
+    Triple("Apps", "apps_route", RemoteType.APPS),
+    Triple("Voice", "voice_assistance_route", RemoteType.VOICE_ASSISTANCE)
+)
+
+/**
+ * The remote graph's scaffold (the composable RemoteModesLambda, ClassicScaffoldContent and
+ * ScaffoldRecompose call as m0.f), plain: the top bar (back, search, connect), the mode switch and
+ * the mode's content below them.
+ * - onBack: the up press; onNavigate: the app's navigation to a route (search, connect); onSelectMode:
+ *   the mode switch's navigation (AppStateHolder.fabControlNav) to the chosen mode's route.
+ * - canDoReconnect / redirectToConnect: the app state's flags; the top bar's connect entry clears
+ *   redirectToConnect (onRedirectToConnect(false)) and opens the connect screen. onCanDoReconnect is
+ *   the flag's setter, kept for the reconnect place the plain scaffold does not have.
+ * - showTopBar: the choose-a-remote and classic screens show the top bar; layoutOrdinal: the
+ *   RemoteType of the mode shown (marked in the switch), null on the choose-a-remote screen, which
+ *   has no switch. enabled / showSheet / viewModel (the banner's ScaffoldViewModel) are accepted; the
+ *   plain scaffold has no sheet or banner.
+ */
+@Composable
+fun RemoteScaffold(
+    onBack: () -> Any?,
+    onNavigate: (Any?) -> Any?,
+    onSelectMode: (Any?) -> Any?,
+    canDoReconnect: StateFlow<*>,
+    redirectToConnect: StateFlow<*>,
+    onCanDoReconnect: (Any?) -> Any?,
+    onRedirectToConnect: (Any?) -> Any?,
+    enabled: Boolean = false,
+    showSheet: Boolean = false,
+    showTopBar: Boolean = false,
+    layoutOrdinal: Int? = null,
+    viewModel: ScaffoldViewModel? = null,
+    content: @Composable (PaddingValues) -> Unit
+) {
+    val redirect by redirectToConnect.collectAsState()
+    Column(Modifier) {
+        if (showTopBar || layoutOrdinal != null) {
+            Row {
+                Text("Back", Modifier.clickable { onBack() })
+                Text("Search", Modifier.clickable { onNavigate("search_route") })
+                Text(if (redirect == true) "Connect a TV" else "Connect", Modifier.clickable {
+                    onRedirectToConnect(false)
+                    onNavigate("connect_route")
+                })
+            }
+        }
+        if (layoutOrdinal != null) {
+            Row {
+                for ((label, route, type) in remoteModes) {
+                    val shown = type.ordinal == layoutOrdinal
+                    Text(if (shown) "[$label]" else label, Modifier.clickable(enabled = !shown) { onSelectMode(route) })
+                }
+            }
+        }
+        content(PaddingValues(0.dp))
+    }
+}
+
+/** The scaffold under the name Kotlin callers import it by (m0), so they can pass named arguments. */
+object RemoteScaffoldHolder {
+    @Composable
+    fun f(
+        onBack: () -> Any?,
+        onNavigate: (Any?) -> Any?,
+        onSelectMode: (Any?) -> Any?,
+        canDoReconnect: StateFlow<*>,
+        redirectToConnect: StateFlow<*>,
+        onCanDoReconnect: (Any?) -> Any?,
+        onRedirectToConnect: (Any?) -> Any?,
+        enabled: Boolean = false,
+        showSheet: Boolean = false,
+        showTopBar: Boolean = false,
+        layoutOrdinal: Int? = null,
+        viewModel: ScaffoldViewModel? = null,
+        content: @Composable (PaddingValues) -> Unit
+    ) = RemoteScaffold(onBack, onNavigate, onSelectMode, canDoReconnect, redirectToConnect, onCanDoReconnect, onRedirectToConnect,
+        enabled, showSheet, showTopBar, layoutOrdinal, viewModel, content)
+}
