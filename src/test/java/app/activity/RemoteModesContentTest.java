@@ -147,4 +147,30 @@ public class RemoteModesContentTest {
         assertTrue(routes.toString(), routes.equals(java.util.Collections.singletonList("connect_route")));
         assertTrue(Boolean.FALSE.equals(redirectToConnect.getValue()));
     }
+
+    /**
+     * Every mode's content composes with its view model from the activity (cases 1-6: D-pad, touch,
+     * apps, keyboard, voice, mouse; choose-a-remote reads the remote config AppRoot provides).
+     */
+    @Test(timeout = 60000)
+    public void everyModeComposesWithItsViewModel() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String[] shown = {null, "Up", "Touch pad", null, null, null, null};
+        for (int index = 1; index <= 6; index++) {
+            RemoteContentLambda content = new RemoteContentLambda(route -> Unit.INSTANCE, true, index);
+            ComposeView view = new ComposeView(activity);
+            activity.setContentView(view);
+            view.setContent((Composer composer, Integer changed) -> {
+                content.invoke(PaddingKt.PaddingValues(0f), composer, 0);
+                return Unit.INSTANCE;
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+            view.flush();
+            assertTrue("mode " + index + " shows nothing", !view.dump().trim().isEmpty());
+            if (shown[index] != null) {
+                assertNotNull(view.dump(), view.find(shown[index]));
+            }
+        }
+    }
 }
