@@ -68,9 +68,32 @@ public final class m0 {
         app.browse.BrowseScreensKt.GenreScreen((androidx.compose.ui.Modifier) modifier, viewModel, navigate, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /**
+     * The screen of RemoteContentLambda case 7 (modifier, action, view model, enabled). No route of the
+     * app builds that case (CallbackLambda uses cases 0-6), and which screen it is is not known from
+     * the code: it composes nothing.
+     */
+    public static void e(Object modifier, kotlin.jvm.functions.Function1 onAction, Object viewModel, boolean enabled, Object composer, int changed, int defaults) {
+    }
+
     /** TextButton with the modifier under its obfuscated name f1.m_2. */
     public static void l(Function0 onClick, f1.m_2 modifier, boolean enabled, Object shape, long colors, Object content, Object border,
             Object contentPadding, Object composer, int changed, int defaults) {
         l(onClick, (ComposeModifier) modifier, enabled, shape, colors, content, border, contentPadding, composer, changed, defaults);
+    }
+
+    /**
+     * The remote graph's scaffold (RemoteModesLambda, ScaffoldRecompose): the app's
+     * app.remotescreen.RemoteScaffold under this obfuscated name, hands on to it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onSelectMode,
+            kotlinx.coroutines.flow.StateFlow canDoReconnect, kotlinx.coroutines.flow.StateFlow redirectToConnect, kotlin.jvm.functions.Function1 onCanDoReconnect,
+            kotlin.jvm.functions.Function1 onRedirectToConnect, boolean enabled, boolean showSheet, boolean showTopBar, Integer layoutOrdinal,
+            com.pelsalio.chiqtv.feature.control.navigation.ScaffoldViewModel viewModel, kotlin.jvm.functions.Function3 content, Object composer,
+            int changed, int changed1, int defaults) {
+        app.remotescreen.RemoteScaffoldKt.RemoteScaffold(onBack, onNavigate, onSelectMode, canDoReconnect, redirectToConnect, onCanDoReconnect,
+                onRedirectToConnect, enabled, showSheet, showTopBar, layoutOrdinal, viewModel, content, (androidx.compose.runtime.Composer) composer,
+                changed, changed1, defaults);
     }
 }
