@@ -1,10 +1,10 @@
-// Stand-in for the UMP consent SDK's ConsentInformation (zzj) under the name consent.ConsentInfo: requested marks that a consent info update was asked for; store keeps consent_status (UMP: 0 unknown, 1 not required, 2 required, 3 obtained) in the SDK's preferences file; updater runs the update requests.
+// Stand-in for the UMP consent SDK's ConsentInformation (zzj) under the name consent.ConsentInfo (its obfuscated members come from kd.v0_2): requested marks that a consent info update was asked for; store keeps consent_status (UMP: 0 unknown, 1 not required, 2 required, 3 obtained) in the SDK's preferences file; updater runs the update requests.
 package consent;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class ConsentInfo {
+public final class ConsentInfo extends kd.v0_2 {
     /** The SDK's store: preferences is its SharedPreferences. */
     public static final class Store {
         public final SharedPreferences preferences;
@@ -14,7 +14,7 @@ public final class ConsentInfo {
         }
     }
 
-    public final Object lock = new Object();
+    public final Object lock = e;
     public boolean requested;
     public Object parameters;
     public final Store store;
@@ -23,6 +23,7 @@ public final class ConsentInfo {
     public ConsentInfo(Context context) {
         this.store = new Store(context);
         this.updater = new updater.ConsentUpdater(this);
+        this.b = new x5.j0_2(updater);
     }
 
     public boolean isRequested() {
@@ -40,5 +41,20 @@ public final class ConsentInfo {
     public app.events.Requirement consent() {
         int status = store.preferences.getInt("privacy_options_requirement_status", 0);
         return app.events.Requirement.values()[status];
+    }
+
+    @Override
+    protected SharedPreferences preferences() {
+        return store.preferences;
+    }
+
+    @Override
+    public app.events.Requirement a() {
+        return consent();
+    }
+
+    @Override
+    public boolean b() {
+        return isRequested();
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object AppIcons {
     val Tv: ImageVector = materialIcon("AppIcons.Tv")
     val Movie: ImageVector = materialIcon("AppIcons.Movie")
+    val Info: app.lambda.TaskQueue = app.lambda.TaskQueue.named("AppIcons.Info")
 }
 
 /** An icon to draw: a vector here. */

@@ -67,7 +67,7 @@ public final class ConsentTask extends wi.j_2 implements vi.a_2
 				else
 				{
 					Object value = consentInfo.c.c.get();
-					me.d_2 requirement = me.d_2.NOT_REQUIRED;
+					app.events.Requirement requirement = app.events.Requirement.NOT_REQUIRED;
 					// A stored value or a NOT_REQUIRED status skips the retry path below.
 					if(value != null || consentInfo.a() == requirement)
 					{
@@ -117,7 +117,7 @@ public final class ConsentTask extends wi.j_2 implements vi.a_2
 									// second call from launching another.
 									consentInfo.g = true;
 								}
-								me.e_2 candidate = consentInfo.h;
+								app.events.Candidate candidate = consentInfo.h;
 								m.m_2 objectHolder =
 										new m.m_2(consentInfo);
 								ze.c_2 typedDelegate =

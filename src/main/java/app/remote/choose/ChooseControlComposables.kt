@@ -44,6 +44,7 @@ import app.analytics.logRemoteSelected
 import app.analytics.logSearchClick
 import app.analytics.logSeeAllClick
 import app.control.ControlOptions
+import icons.AppIcons
 import app.icons.ImageVectorIcon
 import com.pelsalio.chiqtv.R
 import app.theme.ScreenHorizontalPadding
@@ -136,7 +137,7 @@ fun ChooseControlContent(
                 Modifier.padding(top = 16.dp).padding(horizontal = 12.dp),
                 configurations,
                 R.string.view_configuration_info,
-                null // ImageVectorIcon(AppIcons.Info): the icon catalog is out of the build
+                ImageVectorIcon(AppIcons.Info)
             )
         }
 

@@ -50,7 +50,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics.LocalRemoteConfig
+import consent.ui.ConsentTask
 import app.events.Requirement
+import app.icons.IconCatalog
+import app.icons.ImageVectorIcon
 import app.icons.StringIcon
 import com.pelsalio.chiqtv.R
 import app.rewards.LocalAdConfigHolder
@@ -323,7 +326,7 @@ fun SettingsContent(
             Modifier.clickable { navAction(CallbackAction.CONTACT) },
             R.string.settings_contact,
             R.string.settings_contact_desc,
-            null, // ImageVectorIcon(IconCatalog.contact): IconCatalog is out of the build
+            ImageVectorIcon(IconCatalog.contact),
         )
 
         // Share
@@ -331,7 +334,7 @@ fun SettingsContent(
             Modifier.clickable { onShareClick(launcher, activity.packageName) },
             R.string.settings_share,
             R.string.settings_share_desc,
-            null, // ImageVectorIcon(IconCatalog.share): IconCatalog is out of the build
+            ImageVectorIcon(IconCatalog.share),
         )
 
         // Privacy
@@ -348,7 +351,7 @@ fun SettingsContent(
             SettingsItem(
                 Modifier.clickable {
                     // ConsentTask is constructed on each click with the current activity.
-                    // ConsentTask(activity): the consent SDK's privacy-options form, out of the build
+                    ConsentTask(activity)
                 },
                 R.string.privacy_settings,
                 R.string.privacy_settings_desc,

@@ -78,6 +78,7 @@ public class SettingsScreenTest {
     private final List<Object> navigated = new ArrayList<>();
     private DataStore store;
     private SettingsViewModel viewModel;
+    private AdConfigHolder adConfigHolder;
 
     static <T> T unused(Class<T> type) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
@@ -133,7 +134,7 @@ public class SettingsScreenTest {
         Application app = RuntimeEnvironment.getApplication();
         viewModel = newViewModel(app);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdConfigHolder consent = new AdConfigHolder(activity);
+        AdConfigHolder consent = adConfigHolder = new AdConfigHolder(activity);
         consent.adConfig.store.preferences.edit().putInt("privacy_options_requirement_status", requirement).commit();
         ComposeView view = show(activity, consent);
         assertTrue("settings never shown", Connectors.waitFor(() -> view.find("Theme dark") != null, 10000, 50));
@@ -189,5 +190,11 @@ public class SettingsScreenTest {
         assertFalse(navigated.contains(CallbackAction.PRIVACY));
         assertTrue(view.tap("Settings privacy"));
         assertEquals(List.of(CallbackAction.PRIVACY), navigated);
+        // With a consent response stored, the privacy-settings row runs ConsentTask: the SDK shows its form.
+        adConfigHolder.adConfig.store.preferences.edit().putInt("consent_status", 3).commit();
+        int shown = kd.i_2.shown;
+        assertTrue(view.tap("Privacy settings"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown + 1, kd.i_2.shown);
     }
 }
