@@ -21,4 +21,9 @@ public final class ComposeHelper {
     public static ComposeHelper updaterOf(androidx.compose.runtime.Composer composer) {
         return of(composer);
     }
+
+    /** of(composer) under the name scopeOf */
+    public static ComposeHelper scopeOf(androidx.compose.runtime.Composer composer) {
+        return of(composer);
+    }
 }

@@ -37,4 +37,10 @@ public class ComposerImpl extends o_2 implements Composer {
     public boolean skipping() {
         return getSkipping();
     }
+
+    /** consume(local) for a local typed under the name runtime.CompositionLocalKey */
+    @SuppressWarnings("unchecked")
+    public Object consume(runtime.CompositionLocalKey key) {
+        return consume((androidx.compose.runtime.CompositionLocal<Object>) key);
+    }
 }

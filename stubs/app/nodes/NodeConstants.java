@@ -25,4 +25,7 @@ public final class NodeConstants {
     /** the locals and key-hash setters under the names SET_COMPOSITION_LOCALS, SET_COMPOSITE_KEY_HASH */
     public static final LayoutNodeInitializer SET_COMPOSITION_LOCALS = setCompositionLocalMap;
     public static final LayoutNodeInitializer SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    /** the constructor and the locals setter under the names layoutFactory, setLocalMap */
+    public static final LayoutNodeFactory layoutFactory = constructor;
+    public static final LayoutNodeInitializer setLocalMap = setCompositionLocalMap;
 }

@@ -9,8 +9,21 @@ public class ThemeColors extends ThemeColorScheme {
     /** onBackground: a label's colour */
     public final long labelColor;
 
+    /** onBackground: a sheet's text colour */
+    public final long textColor;
+    /** primary: the selected device's colour */
+    public final long selectedColor;
+    /** primary: a button's background */
+    public final long buttonBackgroundColor;
+    /** onSurfaceVariant: a status line's colour */
+    public final long statusTextColor;
+
     public ThemeColors(long[] colors) {
         super(colors);
+        this.textColor = colors[14];
+        this.selectedColor = colors[0];
+        this.buttonBackgroundColor = colors[0];
+        this.statusTextColor = colors[18];
         this.activeColor = colors[0];
         this.inactiveColor = colors[18];
         this.labelColor = colors[14];

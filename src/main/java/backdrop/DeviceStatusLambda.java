@@ -7,23 +7,23 @@ import functions.ActionCallback;
 import functions.ComposableSlot;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 import com.google.android.gms.internal.measurement.m0;
-import graphics.ColorUtils;
+import app.graphics.ColorUtils;
 import checks.Intrinsics;
 import lambdas.ComposableHelpers;
 import lambdas.FunctionImpl;
 import kotlin.Unit;
-import material.ColorLocals;
+import app.tabs.ColorLocals;
 import app.tabs.TextComposables;
-import material.ThemeColors;
+import app.tabs.ThemeColors;
 import app.tabs.ThemeLocals;
 import app.tabs.ThemeTypography;
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;
-import slots.ComposerEmptySlot;
-import text.TextAlignment;
+import app.slots.ComposerEmptySlot;
+import app.text.TextAlignment;
 import app.dispatch.TextStyleValue;
-import ui.ComposeModifier;
-import ui.ModifierCompanion;
+import app.modifier.ComposeModifier;
+import app.modifier.ModifierCompanion;
 
 /**
  * Content for an AnimatedVisibility. It shows a sheet-opening button when connectionState is at
@@ -38,10 +38,10 @@ public final class DeviceStatusLambda extends FunctionImpl implements Composable
      * The third constructor argument is not stored.
      */
     public DeviceStatusLambda(int i, ActionCallback actionCallback, int i2, DiscoveredDevice discoveredDevice) {
+        super(3);
         this.connectionState = i;
         this.openSheet = actionCallback;
         this.selectedDevice = discoveredDevice;
-        super(3);
     }
 
     @Override

@@ -10,11 +10,11 @@ import com.google.android.gms.internal.measurement.m0;
 import checks.Intrinsics;
 import lambdas.FunctionImpl;
 import kotlin.Unit;
-import markers.EmptyMarker;
+import app.markers.EmptyMarker;
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;
 import app.flow2.MutableStateHolder;
-import slots.ComposerEmptySlot;
+import app.slots.ComposerEmptySlot;
 
 import java.util.List;
 
@@ -34,12 +34,12 @@ public final class SheetContentLambda extends FunctionImpl implements Composable
      * state.
      */
     public SheetContentLambda(int i, MutableStateHolder mutableState, MutableStateHolder mutableState2, CallbackAction callbackAction) {
+        super(3);
         this.variant = 0;
         this.onSelect = callbackAction;
         this.changed = i;
         this.firstValue = mutableState;
         this.secondValue = mutableState2;
-        super(3);
     }
 
     public final void content(ActionCallback closeAction, Composer composer, int i) {
@@ -130,11 +130,11 @@ public final class SheetContentLambda extends FunctionImpl implements Composable
      * Variant 1: firstValue is the list and secondValue is the WatchProvider.
      */
     public SheetContentLambda(List list, CallbackAction callbackAction, WatchProvider watchProvider, int i) {
+        super(3);
         this.variant = 1;
         this.firstValue = list;
         this.onSelect = callbackAction;
         this.secondValue = watchProvider;
         this.changed = i;
-        super(3);
     }
 }

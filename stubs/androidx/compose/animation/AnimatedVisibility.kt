@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
 
-interface AnimatedVisibilityScope {
+interface AnimatedVisibilityScope : animation.AnimatedScope {
     val transition: Transition<EnterExitState>
 }
 

@@ -10,7 +10,7 @@ interface Alignment : f1.c_2 {
     interface Horizontal : ui.HorizontalAlignment, f1.e_2
 
     @Stable
-    interface Vertical : f1.f_2
+    interface Vertical : f1.f_2, ui.VerticalAlignment
 
     companion object {
         @Stable val TopStart: Alignment = BiasAlignment(-1f, -1f)

@@ -139,4 +139,20 @@ public final class ComposerHelpers {
     public static String appendInt(StringBuilder sb, int value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** updateCompositeKeyHash under the name setCompositeKeyHash. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** A layout node's content step: runs the modifier materializer (SkippableUpdater, composer, changed), then starts the content group under key. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes the group opened last. */
+    public static void endGroup(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+    }
 }

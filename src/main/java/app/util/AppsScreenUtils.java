@@ -102,4 +102,14 @@ public final class AppsScreenUtils {
     public static app.lambda.TaskQueue altIcon() {
         return app.lambda.TaskQueue.named("AppsScreenUtils.altIcon");
     }
+
+    /** The device sheet's device icon (the app's DeviceSurface): a TV, or for the "no device" row the remote; a placeholder labelled by its kind. */
+    public static void DeviceSurface(androidx.compose.ui.Modifier modifier, boolean noDevice, Object shape, Object composer, int changed, int defaults) {
+        app.tabs.FlagSet.Icon(noDevice ? "icon: no device" : "icon: tv", null, (app.modifier.ComposeModifier) modifier, 0L, composer, changed, 0);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow() */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt's Button (g) and TextButton (l) (compiler convention; content is a RowScope composable lambda) under the obfuscated name m0: hands on to the real-named material3 Button / TextButton. Also the app's spacer E (nativeads.FlowStateCollector.AdSpacer).
+// Stand-in for androidx.compose.material3.ButtonKt's Button (g) and TextButton (l) (compiler convention; content is a RowScope composable lambda) under the obfuscated name m0: hands on to the real-named material3 Button / TextButton. Also the app's spacer E (nativeads.FlowStateCollector.AdSpacer) and watch-provider sheet I.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.material3.ButtonKt;
@@ -72,5 +72,13 @@ public final class m0 {
     public static void l(Function0 onClick, f1.m_2 modifier, boolean enabled, Object shape, long colors, Object content, Object border,
             Object contentPadding, Object composer, int changed, int defaults) {
         l(onClick, (ComposeModifier) modifier, enabled, shape, colors, content, border, contentPadding, composer, changed, defaults);
+    }
+
+    /** The app's watch-provider sheet (backdrop.WatchProviderSheetKt.WatchProviderSheet): modifier, close, providers, select, the selected provider. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void I(Object modifier, Function0 onClose, java.util.List providers, kotlin.jvm.functions.Function1 onSelect,
+            com.pelsalio.chiqtv.core.model.data.WatchProvider selected, Object composer, int changed, int defaults) {
+        backdrop.WatchProviderSheetKt.WatchProviderSheet(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, onClose, providers,
+                onSelect, selected, (Composer) composer, 0);
     }
 }
