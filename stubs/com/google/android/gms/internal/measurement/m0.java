@@ -81,4 +81,11 @@ public final class m0 {
         backdrop.WatchProviderSheetKt.WatchProviderSheet(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, onClose, providers,
                 onSelect, selected, (Composer) composer, 0);
     }
+
+    /** The app's connect screen with its view model (app.pairing.ConnectScreensKt.ConnectScreen); the connect, disconnect and device
+     *  callbacks and the details flag go unused (the screen acts through its view model). */
+    public static void a(f1.m_2 modifier, com.pelsalio.chiqtv.feature.connect.ConnectViewModel viewModel, vi.c_2 onConnectClick, boolean showDetails,
+            vi.a_2 onDisconnect, vi.c_2 onDeviceClick, Object composer, int changed, int defaults) {
+        com.google.android.gms.internal.measurement.m4_2.g(modifier, viewModel, null, showDetails, null, null, null, null, composer, changed, defaults);
+    }
 }
