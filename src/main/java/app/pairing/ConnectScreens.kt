@@ -93,10 +93,11 @@ fun ConnectScreenContent(
         if (devices.isEmpty()) {
             Text(stringResource(StringResources.searching_for_devices))
         }
-        // The first commit's device card (m4_2.f): the selected device shows its state, the PIN field and Submit PIN while the
-        // TV asks for the code, OK once connected, Retry after a failure.
+        // The first commit's device card (m4_2.f): while connecting, the selected device shows its state, the PIN field and
+        // Submit PIN when the TV asks for the code; otherwise the device row with its label.
         var pin by remember { mutableStateOf("") }
         for (d in devices) {
+            DeviceStatusIcon(device?.ip == d.ip, state)
             com.google.android.gms.internal.measurement.m4_2.f(
                 false, state, connecting, Act1 { pin = it as String }, Act {}, Act { onSubmitPin(pin) }, connecting,
                 Act1 {}, Act { onConnect(d) }, Act(onBack), Act1 { onConnect(it as DiscoveredDevice) }, Act {}, d, device?.ip,

@@ -104,7 +104,7 @@ public class PairingJobsTest {
         assertTrue("PIN field shown:\n" + view.dump(), until(view, () -> view.find(enterPin) != null, 40000));
         assertTrue(view.type(enterPin, panasonic.getPin()));
         assertTrue(view.tap(app.getString(StringResources.submit_pin)));
-        String ok = app.getString(StringResources.ok_connected);
+        String ok = app.getString(StringResources.connected);
         assertTrue("connected:\n" + view.dump(), until(view, () -> view.find(ok) != null, 15000));
         assertTrue(panasonic.isPaired());
         assertEquals(ConnectionState.CONNECTION_SUCCESS, viewModel.connectionState.getValue());

@@ -112,7 +112,7 @@ public class ConnectScreenTest {
         // The PIN goes in through the dialog's field and its submit button.
         assertTrue(view.type(enterPin, panasonic.getPin()));
         assertTrue(view.tap(app.getString(StringResources.submit_pin)));
-        String connected = app.getString(StringResources.ok_connected);
+        String connected = app.getString(StringResources.connected);
         assertTrue("connected:\n" + view.dump(), until(view, () -> view.find(connected) != null, 15000));
         assertTrue(panasonic.isPaired());
         assertNotNull(viewModel.discoveredDevice.getValue());

@@ -59,15 +59,14 @@ public final class m4_2 {
     }
 
     /** A device card (the first commit's body, app.pairing.DeviceStateContent, under an AnimatedContent): the device row, or, for the
-     *  selected device while connecting (route) or once connected or failed, the state title with the PIN field and Submit PIN
-     *  (onSelect takes each PIN change, onPrimary then onSecondary submit), OK (onPrimary / onRouteSelect / onDone) or Retry (onRetry).
+     *  selected device while connecting (route), the state title with the PIN field and Submit PIN (onSelect takes each PIN change,
+     *  onPrimary then onSecondary submit); once connecting ends the row shows "Connected" or "Reconnect".
      *  A tap on the row hands the device to onPinEntered, then runs onDeviceSelected. */
     public static void f(boolean remote, app.connection.ConnectionState state, boolean route, vi.c_2 onSelect, vi.a_2 onPrimary, vi.a_2 onSecondary,
             boolean connecting, vi.c_2 onRouteSelect, vi.a_2 onRetry, vi.a_2 onDone, vi.c_2 onPinEntered, vi.a_2 onDeviceSelected,
             com.pelsalio.chiqtv.core.model.data.DiscoveredDevice device, String selectedIp, Object composer, int changed, int changed1) {
         boolean selected = selectedIp != null && selectedIp.equals(device.getIp());
-        boolean showState = selected && (route || state == app.connection.ConnectionState.CONNECTION_SUCCESS
-                || state == app.connection.ConnectionState.CONNECTION_FAILED || state == app.connection.ConnectionState.CANNOT_CONNECT);
+        boolean showState = selected && route;
         app.pairing.DeviceStateContent body = new app.pairing.DeviceStateContent(0, 0, state, device, selectedIp, onPrimary, onSecondary, onDone,
                 onRetry, onDeviceSelected, onRouteSelect, onPinEntered, onSelect, route, remote, connecting);
         wi.i_2.a(showState, null, null, null, "device state", null, wi.i_2.j(composer, -1540286524, body), composer, 0, 46);
