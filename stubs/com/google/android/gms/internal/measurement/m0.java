@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt's Button (g) and TextButton (l) (compiler convention; content is a RowScope composable lambda) under the obfuscated name m0: hands on to the real-named material3 Button / TextButton. Also the app's spacer E (nativeads.FlowStateCollector.AdSpacer).
+// Stand-in for androidx.compose.material3.ButtonKt's Button (g) and TextButton (l) (compiler convention; content is a RowScope composable lambda) under the obfuscated name m0: hands on to the real-named material3 Button / TextButton. Also the app's spacer E (nativeads.FlowStateCollector.AdSpacer) and watch-provider sheet I.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.material3.ButtonKt;
@@ -95,5 +95,20 @@ public final class m0 {
         app.remotescreen.RemoteScaffoldKt.RemoteScaffold(onBack, onNavigate, onSelectMode, canDoReconnect, redirectToConnect, onCanDoReconnect,
                 onRedirectToConnect, enabled, showSheet, showTopBar, layoutOrdinal, viewModel, content, (androidx.compose.runtime.Composer) composer,
                 changed, changed1, defaults);
+    }
+
+    /** The app's watch-provider sheet (backdrop.WatchProviderSheetKt.WatchProviderSheet): modifier, close, providers, select, the selected provider. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void I(Object modifier, Function0 onClose, java.util.List providers, kotlin.jvm.functions.Function1 onSelect,
+            com.pelsalio.chiqtv.core.model.data.WatchProvider selected, Object composer, int changed, int defaults) {
+        backdrop.WatchProviderSheetKt.WatchProviderSheet(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, onClose, providers,
+                onSelect, selected, (Composer) composer, 0);
+    }
+
+    /** The app's connect screen with its view model (app.pairing.ConnectScreensKt.ConnectScreen); the connect, disconnect and device
+     *  callbacks and the details flag go unused (the screen acts through its view model). */
+    public static void a(f1.m_2 modifier, com.pelsalio.chiqtv.feature.connect.ConnectViewModel viewModel, vi.c_2 onConnectClick, boolean showDetails,
+            vi.a_2 onDisconnect, vi.c_2 onDeviceClick, Object composer, int changed, int defaults) {
+        com.google.android.gms.internal.measurement.m4_2.g(modifier, viewModel, null, showDetails, null, null, null, null, composer, changed, defaults);
     }
 }
