@@ -31,7 +31,7 @@ class NavBackStackEntry(
     val destination: NavDestination,
     val arguments: Bundle?,
     val id: String = UUID.randomUUID().toString(),
-) : LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
+) : v4.k_2(), LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
     private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
     private val savedStateController = SavedStateRegistryController.create(this)
     private val store = ViewModelStore()

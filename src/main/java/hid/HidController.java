@@ -152,6 +152,16 @@ public final class HidController implements BluetoothProfile.ServiceListener {
 
     public static final byte[] REPORT_DATA_2 = new byte[]{2, 0, 0};
 
+    /** The mouse click reports under the names ControlFunctionReference 8 uses: button 1, button 2, release. */
+    public static final byte[] PRIMARY_CLICK_REPORT = REPORT_DATA_1;
+    public static final byte[] SECONDARY_CLICK_REPORT = REPORT_DATA_2;
+    public static final byte[] RELEASE_REPORT = REPORT_DATA_0;
+
+    /** A mouse report, sent as the keyboard report is (sendKeyboardReport). */
+    public void sendReport(byte[] report) {
+        sendKeyboardReport(report);
+    }
+
     @Override
     public void onServiceConnected(int profile, BluetoothProfile proxy) {
 

@@ -9,4 +9,9 @@ public interface IntPairListener {
     void onRange(int i, int i2);
 
     void onUpdate(MouseButton connectionUpdate);
+
+    /** A mouse click (ControlFunctionReference 8 calls it sendMouseClick): onUpdate. */
+    default void sendMouseClick(MouseButton button) {
+        onUpdate(button);
+    }
 }

@@ -32,6 +32,11 @@ public final class BluetoothControllerManager {
         this.hidController = value;
     }
 
+    /** The repository and its controller manager are this one object (MouseViewModel.bluetoothRepository.controllerManager). */
+    public BluetoothControllerManager getControllerManager() {
+        return this;
+    }
+
     public l0 getStateLiveData() {
         return stateMachine != null ? stateMachine.stateLiveData : new l0(ConnectionState.NOT_SUPPORTED);
     }

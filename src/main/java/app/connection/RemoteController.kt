@@ -39,6 +39,9 @@ class RemoteController(
 
     private var connectJob: Job = Job()
 
+    /** The connection manager under the name ControlFunctionReference 8 reads (connectionRepository.manager). */
+    val manager: TvConnectionManager get() = controller
+
     /**
      * Copies lastUsed from the stored app list onto the freshly fetched one, matching by name.
      * Both lists are empty unless connected, so a call while disconnected stores and returns an

@@ -18,6 +18,9 @@ class TvConnectionManager(@JvmField val connectorFactory: ConnectorRouter, val d
      */
     @JvmField var activeConnector: BaseConnector = connectorFactory.getConnector("demo")
 
+    /** The active connector under the name ControlFunctionReference 8 reads (manager.controller). */
+    val controller: BaseConnector get() = activeConnector
+
     @JvmField val connectionState = MutableStateFlow(ConnectionState.AWAIT_CONNECTION)
     var sendCount = 0
     @JvmField val connectionStateFlow = connectionState

@@ -16,6 +16,9 @@ import app.db.entity.MovieListItemEntity
 import app.mouse.MouseScreen
 import app.pairing.ConnectScreen
 import app.remote.choose.ChooseControlScreen
+import app.control.dispatch.ControlFunctionReference
+import app.remotescreen.ClassicScaffoldContent
+import app.remotescreen.RemoteModesLambda
 import app.search.SearchScreen
 import app.settings.contact.SettingsScreen
 import app.showdetail.ShowDetailScreen
@@ -204,31 +207,23 @@ fun AppNavHost(appState: AppStateHolder) {
                     ChooseControlScreen(Modifier, hiltViewModel(), controlAction, showWatch)
                 }
             }
-            screen("media_route") {
-                ControlScaffold(onBack, navAction, "media_route") { DpadsScreen(Modifier, controlAction, true, hiltViewModel<DpadsViewModel>()) }
+            // The remote modes and the classic remote as case 17 composes them: RemoteModesLambda 1-6 and
+            // ClassicScaffoldContent in the remote scaffold, its mode switch ControlFunctionReference 28,
+            // its flags' setters 26 and 27.
+            val upPress = UpPressReference(3, appState)
+            val modeListener = TextChangeListener(appState, 6)
+            val selectMode = ControlFunctionReference(28, appState)
+            val setCanDoReconnect = ControlFunctionReference(26, appState)
+            val setRedirectToConnect = ControlFunctionReference(27, appState)
+            val modeRoutes = listOf("media_route", "touch_mode_route", "apps_route", "keyboard_route", "voice_assistance_route", "mouse_route")
+            for ((index, route) in modeRoutes.withIndex()) {
+                val modes = RemoteModesLambda(upPress, modeListener, selectMode, appState.canDoReconnect, appState.redirectToConnect,
+                    setCanDoReconnect, setRedirectToConnect, index + 1)
+                screen(route) { entry -> modes.invoke(entry, currentComposer, 0) }
             }
-            screen("touch_mode_route") {
-                ControlScaffold(onBack, navAction, "touch_mode_route") { TouchScreen(Modifier, controlAction, true, hiltViewModel<TouchViewModel>()) }
-            }
-            screen("apps_route") {
-                ControlScaffold(onBack, navAction, "apps_route") { AppsScreen(Modifier, controlAction, true, hiltViewModel<AppsViewModel>()) }
-            }
-            screen("keyboard_route") {
-                ControlScaffold(onBack, navAction, "keyboard_route") { KeyboardScreen(Modifier, controlAction, true, hiltViewModel<KeyboardViewModel>()) }
-            }
-            screen("voice_assistance_route") {
-                ControlScaffold(onBack, navAction, "voice_assistance_route") {
-                    VoiceAssistanceScreen(Modifier, controlAction, true, hiltViewModel<VoiceAssistanceViewModel>())
-                }
-            }
-            screen("mouse_route") {
-                ControlScaffold(onBack, navAction, "mouse_route") { MouseScreen(Modifier, controlAction, true, hiltViewModel<MouseViewModel>()) }
-            }
-            screen("remote_control_route") {
-                // The classic remote (ClassicScaffoldContent) needs its remote's view model from
-                // RemoteViewModelFactory (not in the build yet): the D-pad remote stands in its place.
-                ControlScaffold(onBack, navAction, null) { DpadsScreen(Modifier, controlAction, true, hiltViewModel<DpadsViewModel>()) }
-            }
+            val classic = ClassicScaffoldContent(upPress, modeListener, selectMode, appState.canDoReconnect, appState.redirectToConnect,
+                setCanDoReconnect, setRedirectToConnect)
+            screen("remote_control_route") { entry -> classic(entry) }
         }
         // The watch graph: TextChangeListener 1; a title opens its detail.
         navigation(startDestination = "watch_route", route = "watch_graph") {

@@ -51,6 +51,9 @@ public final class AppStateHolder {
    public final MutableState isSplashShown;
    public final MutableState isVisible;
    public boolean loading;
+   /** The remote and watch scaffolds' flags (CallbackLambda case 17; set through ControlFunctionReference 22-29). */
+   public final jj.p1_2 canDoReconnect = new jj.p1_2(Boolean.FALSE);
+   public final jj.p1_2 redirectToConnect = new jj.p1_2(Boolean.FALSE);
 
    public AppStateHolder(NavHostController navController, CoroutineScope coroutineScope, AnalyticsLogger firebaseAnalyticsHelper, AdManager admobCustomService, RemoteControlPrefs sharedPrefHelper) {
       Intrinsics.checkNotNullParameter("coroutineScope", coroutineScope);
@@ -126,6 +129,15 @@ public final class AppStateHolder {
     * Every route change goes through navigateWithAd, so the analytics and ad services go with each
     * one.
     */
+   /** The analytics and ad services under the names ControlFunctionReference 28 reads. */
+   public final AnalyticsLogger getFirebaseAnalyticsHelper() {
+      return this.analyticsHelper;
+   }
+
+   public final AdManager getAdmobCustomService() {
+      return this.admobService;
+   }
+
    public final void navigateToRoute(String route, boolean flag) {
       Intrinsics.checkNotNullParameter("route", route);
       NavigationSupport.navigateWithAd(this.navController, route, this.analyticsHelper, this.admobService, null, flag, 8);

@@ -36,7 +36,7 @@ fun MouseScreen(
             Text("Loading")
         } else if (!state.isWifiConnected && !state.isBleConnected) {
             Text("Not connected")
-            Text("Connect", Modifier.clickable { onAction("connect") })
+            Text("Connect", Modifier.clickable { onAction("connect_route") })
         } else {
             Text("Mouse pad", Modifier.pointerInput(Unit) {
                 detectDragGestures { change, dragAmount ->

@@ -35,6 +35,15 @@ public final class HexResponseParser {
     public final Context context;
     public final TaskScope dispatcher;
     public String defaultMode;
+
+    /** The chosen remote's id (ChooseControlViewModel.remoteSelection.remoteId): defaultMode. */
+    public final String getRemoteId() {
+        return this.defaultMode;
+    }
+
+    public final void setRemoteId(String remoteId) {
+        this.defaultMode = remoteId;
+    }
     /** Decodes the bundled rc_NN remotes. */
     public final kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
     public HexResponseParser(Context context) {

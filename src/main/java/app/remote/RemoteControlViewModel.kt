@@ -339,4 +339,23 @@ class RemoteControlViewModel(
     }
 
 
+    /**
+     * The remote's sizes under the names the scale references (ControlFunctionReference 10) use, as
+     * RemoteStateCoroutine keeps them: base width scaleY, base height scaleX, the widest size
+     * controllerId, the size kept when a scale goes over it scaleYFactor / scaleXFactor.
+     */
+    val baseWidth: Float get() = scaleY
+    val baseHeight: Float get() = scaleX
+    val maxWidth: Int get() = controllerId
+    var pendingWidth: Float?
+        get() = scaleYFactor
+        set(value) { scaleYFactor = value }
+    var pendingHeight: Float?
+        get() = scaleXFactor
+        set(value) { scaleXFactor = value }
+
+    fun updateRemoteSize(width: Float, height: Float) = scaleLayout(width, height)
+
+    /** Stores the remote's scale in the user settings (function reference setRemoteScaleSettings). */
+    suspend fun setRemoteScaleSettings(scale: Float) = dataStore.settings.setRemoteScale(scale)
 }

@@ -1,7 +1,7 @@
 package app.remotescreen;
 
 import app.control.dispatch.ControlFunctionReference;
-import mode.RemoteMode;
+import app.devices.ui.RemoteType;
 import app.ui.compose.TextChangeListener;
 import app.ui.compose.UpPressReference;
 
@@ -53,37 +53,37 @@ public final class RemoteModesLambda extends j_2 implements f_2 {
                 return;
             case 1: {
                 e_2.D("it", backStackEntry);
-                int ordinal = RemoteMode.DPADS.ordinal();
+                int ordinal = RemoteType.DPADS.ordinal();
                 m0.f(this.onBack, this.onSelectMode, this.onRemoteAction, this.titleLabel, this.subtitleLabel, this.onTouchAction, this.onKeyboardAction, false, false, false, ordinal, null, i_2.j(composer, 674639586, new RemoteContentLambda(this.onSelectMode, this.enabled, 1)), composer, 36864, 384, 2944);
                 return;
             }
             case 2: {
                 e_2.D("it", backStackEntry);
-                int ordinal = RemoteMode.TOUCH.ordinal();
+                int ordinal = RemoteType.TOUCH.ordinal();
                 m0.f(this.onBack, this.onSelectMode, this.onRemoteAction, this.titleLabel, this.subtitleLabel, this.onTouchAction, this.onKeyboardAction, false, false, false, ordinal, null, i_2.j(composer, 331755777, new RemoteContentLambda(this.onSelectMode, this.enabled, 2)), composer, 36864, 384, 2944);
                 return;
             }
             case 3: {
                 e_2.D("it", backStackEntry);
-                int ordinal = RemoteMode.APPS.ordinal();
+                int ordinal = RemoteType.APPS.ordinal();
                 m0.f(this.onBack, this.onSelectMode, this.onRemoteAction, this.titleLabel, this.subtitleLabel, this.onTouchAction, this.onKeyboardAction, false, false, false, ordinal, null, i_2.j(composer, -11128032, new RemoteContentLambda(this.onSelectMode, this.enabled, 3)), composer, 36864, 384, 2944);
                 return;
             }
             case 4: {
                 e_2.D("it", backStackEntry);
-                int ordinal = RemoteMode.KEYBOARD.ordinal();
+                int ordinal = RemoteType.KEYBOARD.ordinal();
                 m0.f(this.onBack, this.onSelectMode, this.onRemoteAction, this.titleLabel, this.subtitleLabel, this.onTouchAction, this.onKeyboardAction, false, false, false, ordinal, null, i_2.j(composer, -354011841, new RemoteContentLambda(this.onSelectMode, this.enabled, 4)), composer, 36864, 384, 2944);
                 return;
             }
             case 5: {
                 e_2.D("it", backStackEntry);
-                int ordinal = RemoteMode.VOICE_ASSISTANCE.ordinal();
+                int ordinal = RemoteType.VOICE_ASSISTANCE.ordinal();
                 m0.f(this.onBack, this.onSelectMode, this.onRemoteAction, this.titleLabel, this.subtitleLabel, this.onTouchAction, this.onKeyboardAction, false, false, false, ordinal, null, i_2.j(composer, -696895650, new RemoteContentLambda(this.onSelectMode, this.enabled, 5)), composer, 36864, 384, 2944);
                 return;
             }
             default: {
                 e_2.D("it", backStackEntry);
-                int ordinal = RemoteMode.MOUSE.ordinal();
+                int ordinal = RemoteType.MOUSE.ordinal();
                 m0.f(this.onBack, this.onSelectMode, this.onRemoteAction, this.titleLabel, this.subtitleLabel, this.onTouchAction, this.onKeyboardAction, false, false, false, ordinal, null, i_2.j(composer, -1039779459, new RemoteContentLambda(this.onSelectMode, this.enabled, 6)), composer, 36864, 384, 2944);
                 return;
             }

@@ -65,10 +65,8 @@ public class RemoteModesContentTest {
         }
     }
 
-    /** MainActivity, the Roku connected through the component's RemoteController, and a view showing mode case `index`. */
-    private ComposeView showMode(int index, List<String> routes) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The stand-in Roku on 127.0.0.1, connected through the component's RemoteController. */
+    private void connectRoku() throws Exception {
         peer = new RokuPeer(8060);
         peer.start();
         RemoteController remote = (RemoteController) GraphTest.component().remoteControllerProvider.get();
@@ -78,6 +76,13 @@ public class RemoteModesContentTest {
         remote.connect(connectors, Connectors.device("roku-1", "Roku TV", 8060, "roku", "Roku"), scope, false, () -> Unit.INSTANCE);
         assertTrue("not connected", Connectors.waitFor(() -> remote.controller.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS
                 && !remote.controller.connectingFlag.getValue(), 20000, 20));
+    }
+
+    /** MainActivity, the Roku connected through the component's RemoteController, and a view showing mode case `index`. */
+    private ComposeView showMode(int index, List<String> routes) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        connectRoku();
 
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
@@ -172,5 +177,45 @@ public class RemoteModesContentTest {
                 assertNotNull(view.dump(), view.find(shown[index]));
             }
         }
+    }
+
+    /**
+     * The classic remote as the app composes it from the start: MainActivity's control tab, the first
+     * remote of the choose screen (rc_01), then remote_control_route (ClassicScaffoldContent in the
+     * remote scaffold, its view model from RemoteViewModelFactory): a region's key reaches the TV.
+     */
+    @Test(timeout = 90000)
+    public void classicRemoteRouteKeysReachTheTv() throws Exception {
+        // The remote's scale as the user's settings hold it (10: full size; the stored default 0 sizes every region to nothing).
+        com.pelsalio.chiqtv.core.datastore.UserSettingsDataSource settings = (com.pelsalio.chiqtv.core.datastore.UserSettingsDataSource)
+                ApplicationComponent.newUserDataStore(GraphTest.component()).dataSource;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> settings.setRemoteScale(10f, c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        connectRoku();
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        view.flush();
+        assertTrue(view.dump(), view.tap("Control"));
+        assertTrue(view.dump(), waitShown(view, "rc_01"));
+        assertTrue(view.dump(), view.tap("rc_01"));
+        assertTrue(view.dump(), waitShown(view, "vol_up"));
+        assertNotNull(view.dump(), view.find("[Remote]"));
+        assertTrue(view.dump(), view.tap("vol_up"));
+        // The send runs on the view model's scope: the main looper keeps running while waiting.
+        Object sent = null;
+        for (long end = System.currentTimeMillis() + 5000; sent == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sent = peer.await("keypress/VolumeUp", 20);
+        }
+        assertNotNull("keypress/VolumeUp", sent);
+    }
+
+    private static boolean waitShown(ComposeView view, String text) throws InterruptedException {
+        return Connectors.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.flush();
+            return view.find(text) != null;
+        }, 20000, 20);
     }
 }

@@ -6,9 +6,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.navOptions
 import bluetooth.permissions.BluetoothPermissions
 import app.connection.ConnectionState
-import app.connection.MouseClickType
-import app.connection.extensions.MouseSupport
-import app.control.base.ControlViewModel
+import app.connection.MouseButton as MouseClickType
+import app.callback.IntPairListener as MouseSupport
+import app.devices.ui.RemoteViewModel as ControlViewModel
 import app.core.AppStateHolder
 import app.core.FabNavOptions
 import app.gesture.countryCodeToFlag
@@ -16,7 +16,7 @@ import app.gesture.readRawResource
 import hid.HidController
 import app.remote.RemoteControlViewModel
 import app.remote.RemoteScaleUpdater
-import app.remote.RemoteUiState
+import app.remote.SuccessState
 import app.settings.contact.ChangeThemeTask
 import app.settings.contact.ChangeWatchRegionTask
 import app.settings.contact.WatchRegionItem
@@ -50,7 +50,7 @@ class ControlFunctionReference(
     target(caseIndex).second,
     target(caseIndex).third,
     0
-), (Any?) -> Any? {
+), (Any?) -> Any?, vi.c_2 {
 
     /**
      * Casts receiver and p1 to the types each case expects, so a mismatched receiver or argument
@@ -75,7 +75,7 @@ class ControlFunctionReference(
                 val model = receiver as RemoteControlViewModel
                 // uiState must hold RemoteUiState.Success here, or the casts below throw.
                 val uiState = model.uiState
-                (uiState.value as RemoteUiState.Success).scale = scale
+                (uiState.value as SuccessState).remoteScale = scale
                 val width = model.baseWidth * scale / 10.0f
                 val height = model.baseHeight * scale / 10.0f
                 // Only width is checked against maxWidth. The new scale is stored even when the
@@ -87,8 +87,8 @@ class ControlFunctionReference(
                         model.pendingHeight = height
                     }
                 } else {
-                    (uiState.value as RemoteUiState.Success).width = width
-                    (uiState.value as RemoteUiState.Success).height = height
+                    (uiState.value as SuccessState).remoteWidth = width
+                    (uiState.value as SuccessState).remoteHeight = height
                     model.updateRemoteSize(width, height)
                 }
             }
@@ -102,12 +102,12 @@ class ControlFunctionReference(
             20 -> {
                 val model = receiver as SettingsViewModel
                 // Runs on Dispatchers.IO and is cancelled with viewModelScope.
-                model.viewModelScope.launch(Dispatchers.IO, block = ChangeWatchRegionTask(model, p1 as String, null))
+                model.viewModelScope.launch(Dispatchers.IO, block = ChangeWatchRegionTask(model, p1 as String, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
             5 -> (receiver as KeyboardViewModel).sendText(p1 as String)
             19 -> {
                 val model = receiver as SettingsViewModel
-                model.viewModelScope.launch(block = ChangeThemeTask(model, p1 as DarkThemeConfig, null))
+                model.viewModelScope.launch(block = ChangeThemeTask(model, p1 as DarkThemeConfig, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
             // Indexes 23, 25 and 27 perform the same update, as do 22, 24, 26 and 29. Each index
             // still keeps its own entry in target().

@@ -42,6 +42,15 @@ public abstract class RemoteViewModel extends ViewModel {
     public final RateSettings appReviewService;
     public final AdManager admobCustomService;
     /** Set from each connection update: true once the TV connection succeeded. */
+    /** The control view models' debug log (ControlFunctionReference 3): lines go to logcat. */
+    public static final Logger logger = new Logger();
+
+    public static final class Logger {
+        public void debug(String message) {
+            android.util.Log.d("RemoteViewModel", message);
+        }
+    }
+
     public boolean isRemoteReady;
     public boolean isConnected;
     /** Whether a key sent from this screen vibrates, from the screen's own setting. */

@@ -10,6 +10,11 @@ import serial.SerializableModel;
 public final class TmdbWatchRegionCountry {
     public static final ShowSerializerProvider Companion = new ShowSerializerProvider();
     public final String countryCode;
+
+    /** The country code under the name ControlFunctionReference 21 reads. */
+    public final String getCode() {
+        return this.countryCode;
+    }
     public final String englishName;
     public final String nativeName;
 

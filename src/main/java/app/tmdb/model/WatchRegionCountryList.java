@@ -10,6 +10,11 @@ public final class WatchRegionCountryList {
     public static final tj.KSerializer[] $childSerializers = {new wj.d_2(TmdbWatchRegionCountrySerializer.INSTANCE, 0)};
     public final List results;
 
+    /** The countries (results) as ControlFunctionReference 21 reads them. */
+    public final List<TmdbWatchRegionCountry> getCountries() {
+        return this.results;
+    }
+
     /**
      * Bit 0 of mask means results was read. Without it u4_2.g0 runs, and should it return, throw
      * null raises NullPointerException, so no instance is built without results.

@@ -90,10 +90,10 @@ public final class m0 {
     public static void f(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onSelectMode,
             kotlinx.coroutines.flow.StateFlow canDoReconnect, kotlinx.coroutines.flow.StateFlow redirectToConnect, kotlin.jvm.functions.Function1 onCanDoReconnect,
             kotlin.jvm.functions.Function1 onRedirectToConnect, boolean enabled, boolean showSheet, boolean showTopBar, Integer layoutOrdinal,
-            com.pelsalio.chiqtv.feature.control.navigation.ScaffoldViewModel viewModel, kotlin.jvm.functions.Function3 content, Object composer,
+            com.pelsalio.chiqtv.feature.control.navigation.ScaffoldViewModel viewModel, Object content, Object composer,
             int changed, int changed1, int defaults) {
         app.remotescreen.RemoteScaffoldKt.RemoteScaffold(onBack, onNavigate, onSelectMode, canDoReconnect, redirectToConnect, onCanDoReconnect,
-                onRedirectToConnect, enabled, showSheet, showTopBar, layoutOrdinal, viewModel, content, (androidx.compose.runtime.Composer) composer,
+                onRedirectToConnect, enabled, showSheet, showTopBar, layoutOrdinal, viewModel, (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer,
                 changed, changed1, defaults);
     }
 

@@ -74,4 +74,12 @@ public final class z5_2 {
     public static void j0(androidx.navigation.NavController navController, app.analytics.AnalyticsLogger analyticsHelper, app.rewards.AdManager adManager, boolean flag, int defaults) {
         NavigationSupport.navigateUpWithAd(navController, analyticsHelper, adManager, flag, defaults);
     }
+
+    /**
+     * The interstitial ad shown on the way to a route (ControlFunctionReference 28, before its own
+     * navigate): as in NavigationSupport.navigateWithAd, no ad ever fills here, so nothing happens.
+     */
+    public static void n0(androidx.navigation.NavController navController, app.analytics.AnalyticsLogger analyticsHelper, String route,
+            app.rewards.AdManager adManager, boolean flag) {
+    }
 }

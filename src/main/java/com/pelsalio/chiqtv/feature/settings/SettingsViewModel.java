@@ -68,6 +68,15 @@ public final class SettingsViewModel extends ViewModel {
 
     public final StateFlow uiState;
 
+    /** The watch-region country list and the Json under the names ControlFunctionReference 21 reads. */
+    public final MutableStateFlow getWatchRegionCountries() {
+        return this.darkModeFlow;
+    }
+
+    public final Json getJson() {
+        return this.themeMode;
+    }
+
     static {
         // The class name is resolved here but not kept.
         ClassNames.of(SettingsViewModel.class).simpleName();

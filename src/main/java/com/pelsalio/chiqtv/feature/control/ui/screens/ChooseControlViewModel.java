@@ -62,6 +62,11 @@ public final class ChooseControlViewModel extends BaseViewModel {
 
     public final HexResponseParser remoteControlRepository;
 
+    /** The chosen remote's holder (ControlFunctionReference 13 sets its remoteId): the remote control repository. */
+    public final HexResponseParser getRemoteSelection() {
+        return this.remoteControlRepository;
+    }
+
     public final RemoteController controllerManager;
 
     public final CategoryDataSource bluetoothControllerManager;

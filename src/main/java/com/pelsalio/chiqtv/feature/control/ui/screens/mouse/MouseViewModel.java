@@ -54,6 +54,15 @@ public final class MouseViewModel extends RemoteViewModel {
 
     public final RemoteController controllerManager5;
 
+    /** The connection and Bluetooth repositories under the names ControlFunctionReference 8 reads. */
+    public final RemoteController getConnectionRepository() {
+        return this.controllerManager5;
+    }
+
+    public final BluetoothControllerManager getBluetoothRepository() {
+        return this.bluetoothControllerManager;
+    }
+
     public final StateFlow uiState;
 
     static {

@@ -32,6 +32,11 @@ public final class VoiceAssistanceViewModel extends RemoteViewModel {
 
     public final RemoteController controllerManager6;
 
+    /** The key sender of the voice screen's D-pad (ControlFunctionReference 18): the remote controller. */
+    public final RemoteController getKeySender() {
+        return this.controllerManager6;
+    }
+
     static {
         // The class name is resolved here but not kept.
         ClassNames.of(VoiceAssistanceViewModel.class).simpleName();
