@@ -7,4 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class w0_2 {
     /** LocalView */
     public static final ProvidableCompositionLocal f = AndroidCompositionLocals_androidKt.getLocalView();
+    /**
+     * LocalConfiguration as one caller reads it (app.backdrop.ToggleStateLambda, into a local it never
+     * uses) typed as the dynamic local app.flow2.m0; the host provides the real static one, so this is
+     * a stand-in slot of that type that nothing reads.
+     */
+    public static final app.flow2.m0 a = new app.flow2.m0(() -> null);
 }

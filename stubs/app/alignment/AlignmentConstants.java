@@ -10,6 +10,11 @@ public final class AlignmentConstants {
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
     /** Alignment.Top (the Row default) under the name TOP */
     public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
+    /** a card's box (TopStart) and the gradient strip at its foot (BottomCenter) */
+    public static final Alignment cardBox = Alignment.Companion.getTopStart();
+    public static final Alignment gradientBox = Alignment.Companion.getBottomCenter();
+    /** a list item's progress indicator: centred */
+    public static final Alignment itemAlignment = Alignment.Companion.getCenter();
 
     /** androidx.room.RoomSQLiteQuery.acquire(sql, argumentCount), through the androidx.room.k0_2 stand-in (Room). */
     public static androidx.room.k0_2 acquire(String sql, int argumentCount) {

@@ -10,6 +10,11 @@ public final class TextBuilder {
         text.append(part);
     }
 
+    /** toAnnotatedString() under the name build */
+    public BuiltText build() {
+        return new BuiltText(new AnnotatedString(text.toString(), kotlin.collections.CollectionsKt.emptyList()));
+    }
+
     public AnnotatedText toAnnotatedText() {
         return new AnnotatedText(new AnnotatedString(text.toString(), kotlin.collections.CollectionsKt.emptyList()));
     }

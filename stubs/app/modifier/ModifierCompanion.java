@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    /** INSTANCE under the name instance */
+    public static final ModifierCompanion instance = INSTANCE;
 
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {

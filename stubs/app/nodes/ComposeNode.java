@@ -5,4 +5,6 @@ public interface ComposeNode {
     Object Companion = new Object();
     /** Companion under the name COMPANION */
     Object COMPANION = Companion;
+    /** Companion under the name instance */
+    Object instance = Companion;
 }

@@ -17,6 +17,10 @@ public final class NodeConstants {
     };
     public static final LayoutNodeInitializer setCompositionLocalMap = (node, map) -> kotlin.Unit.INSTANCE;
     public static final LayoutNodeInitializer setCompositeKeyHash = (node, hash) -> kotlin.Unit.INSTANCE;
+    /** constructor, the locals and key-hash setters under the names factory, setLocals, setKeyHash */
+    public static final LayoutNodeFactory factory = constructor;
+    public static final LayoutNodeInitializer setLocals = setCompositionLocalMap;
+    public static final LayoutNodeInitializer setKeyHash = setCompositeKeyHash;
     /** the same four under the upper-case names some callers use */
     public static final LayoutNodeFactory CONSTRUCTOR = constructor;
     public static final LayoutNodeInitializer SET_MEASURE_POLICY = setMeasurePolicy;

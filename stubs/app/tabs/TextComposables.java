@@ -35,6 +35,14 @@ public final class TextComposables {
                 softWrap, maxLines, minLines, style, (Composer) composer, (defaults & 0x7FFF) | (defaults >> 1 & 0x8000));
     }
 
+    /** Text(annotatedString, modifier, ..., inlineContent, onTextLayout, style, composer, changed, changed1, default) for a built text: hands on as Text does (inlineContent and onTextLayout dropped). */
+    public static void AnnotatedText(app.dispatch.BuiltText text, ComposeModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        handOn(text.value, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, (Composer) composer, (defaults & 0x7FFF) | (defaults >> 2 & 0x8000));
+    }
+
     /** Hands a String or AnnotatedString text on to material3's Text; mask is in its parameter order. */
     static void handOn(Object text, ComposeModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

@@ -9,8 +9,18 @@ public class ThemeColors extends ThemeColorScheme {
     /** onBackground: a label's colour */
     public final long labelColor;
 
+    /** onBackground under its own name */
+    public final long onBackground;
+    /** surface: a card's container */
+    public final long cardColor;
+    /** primary: an accent tint */
+    public final long accentColor;
+
     public ThemeColors(long[] colors) {
         super(colors);
+        this.cardColor = colors[15];
+        this.onBackground = colors[14];
+        this.accentColor = colors[0];
         this.activeColor = colors[0];
         this.inactiveColor = colors[18];
         this.labelColor = colors[14];

@@ -9,6 +9,8 @@ import app.dispatch.d0_2;
 public class ThemeTypography extends Typography {
     public final d0_2 bodyLarge;
     public final d0_2 bodyMedium;
+    /** bodySmall */
+    public final d0_2 bodySmall;
     /** titleLarge: dialog, sheet and screen titles. */
     public final d0_2 titleStyle;
     /** bodyMedium: dialog messages and body text. */
@@ -40,6 +42,7 @@ public class ThemeTypography extends Typography {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         this.bodyLarge = new d0_2(bodyLarge);
         this.bodyMedium = new d0_2(bodyMedium);
+        this.bodySmall = new d0_2(bodySmall);
         this.titleStyle = new d0_2(titleLarge);
         this.bodyStyle = this.bodyMedium;
         this.captionStyle = new d0_2(bodySmall);

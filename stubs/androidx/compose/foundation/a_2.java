@@ -13,4 +13,14 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier e(app.modifier.ComposeModifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return BackgroundKt.background((androidx.compose.ui.Modifier) modifier, color, shape);
     }
+
+    /** Modifier.background(brush) under the obfuscated name a_2.d: nothing is drawn, the modifier stays as it is. */
+    public static androidx.compose.ui.Modifier d(app.modifier.ComposeModifier modifier, Object brush) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    /** Modifier.clickable$default(modifier, enabled, label, role, onClick, mask) under the obfuscated name a_2.k (the four middle arguments defaulted): the click handler on the node. */
+    public static androidx.compose.ui.Modifier k(app.modifier.ComposeModifier modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ((androidx.compose.ui.Modifier) modifier).then(androidx.compose.ui.node.HandlerModifier.click(true, onClick));
+    }
 }

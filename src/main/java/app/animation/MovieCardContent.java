@@ -28,16 +28,16 @@ import app.util.AppsScreenUtils;
 import app.ui2.ComposeRememberHelper;
 
 import app.composable.ComposeMeasureHolder;
-import app.node.ComposeNode;
-import app.node.NodeConstants;
+import app.nodes.ComposeNode;
+import app.nodes.NodeConstants;
 
 import app.slots.ComposerEmptySlot;
-import app.marker.EmptyMarker;
+import app.markers.EmptyMarker;
 import app.errors.ComposeErrors;
 import checks.Intrinsics;
 import app.measure.LayoutNodeFactory;
 import app.measure.MeasurePolicyImpl;
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.ComposeModifier;
 import app.modifier.ModifierCompanion;
 import app.alignment.AlignmentConstants;
@@ -114,7 +114,7 @@ public final class MovieCardContent extends LambdaBase implements ComposableSlot
         Object remembered = composerImpl.rememberedValue();
         EmptyMarker emptyMarker = ComposerEmptySlot.EMPTY;
         if (stateChanged || remembered == emptyMarker) {
-            remembered = new ToggleStateLambda(stateHolder, 6);
+            remembered = new ToggleStateLambda((app.flow2.d1_2) stateHolder, 6);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endReplaceableGroup();
@@ -165,7 +165,7 @@ public final class MovieCardContent extends LambdaBase implements ComposableSlot
         String title = item != null ? item.title : null;
         composerImpl.startReplaceableGroup(-1538725292);
         if (title != null) {
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.poster;
             composerImpl.startReplaceableGroup(-1584482257);
             // A null image URL leaves out only the poster. The gradient and title still render.
             if (imageUrl != null) {

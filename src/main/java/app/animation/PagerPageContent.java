@@ -20,10 +20,10 @@ import checks.Intrinsics;
 import app.graphics.ColorValue;
 import app.layout.CardScope;
 import app.layout.CardScopeInstance;
-import app.marker.EmptyMarker;
+import app.markers.EmptyMarker;
 import app.modifier.ModifierCompanion;
 import app.pager.PagerScope;
-import app.paging.AppsPagingItems;
+import paging.AppsPagingItems;
 import app.slots.ComposerEmptySlot;
 
 import functions.CallbackAction;
@@ -93,8 +93,8 @@ public final class PagerPageContent extends LambdaBase implements ComposableFunc
                     backgroundColor = ColorValue.withAlpha(ColorValue.dark, 0.57f);
                 } else {
                     // A null item looks up the null key.
-                    DominantColors dominantColors = (DominantColors) map.get(item != null ? item.colorKey : null);
-                    backgroundColor = dominantColors != null ? dominantColors.color : ColorValue.withAlpha(ColorValue.dark, 0.57f);
+                    DominantColors dominantColors = (DominantColors) map.get(item != null ? item.poster : null);
+                    backgroundColor = dominantColors != null ? dominantColors.name : ColorValue.withAlpha(ColorValue.dark, 0.57f);
                 }
             } catch (Exception e) {
                 backgroundColor = ColorValue.withAlpha(ColorValue.dark, 0.57f);
@@ -114,8 +114,8 @@ public final class PagerPageContent extends LambdaBase implements ComposableFunc
                 if (map.isEmpty()) {
                     contentColor = ColorValue.withAlpha(ColorValue.light, 0.57f);
                 } else {
-                    DominantColors dominantColors2 = (DominantColors) map.get(item != null ? item.colorKey : null);
-                    contentColor = dominantColors2 != null ? dominantColors2.onColor : ColorValue.withAlpha(ColorValue.light, 0.57f);
+                    DominantColors dominantColors2 = (DominantColors) map.get(item != null ? item.poster : null);
+                    contentColor = dominantColors2 != null ? dominantColors2.timestamp : ColorValue.withAlpha(ColorValue.light, 0.57f);
                 }
             } catch (Exception e) {
                 contentColor = ColorValue.withAlpha(ColorValue.light, 0.57f);

@@ -84,6 +84,18 @@ public final class ComposerHelpers {
     }
 
     /** updateCompositeKeyHash under the name updateKeyHash */
+    /** Runs a layout's materialized modifier content (materialized(SkippableUpdater(composer), composer, changed)), then opens the content group with the given key. */
+    public static void applyMaterialized(int changed, app.composable.ComposeMeasureHolder materialized, app.flow2.ComposeHelper helper, androidx.compose.runtime.Composer composer, int key) {
+        materialized.invoke(helper, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes a conditional group inside a Box, then the Box itself (content group, node, the two outer groups). */
+    public static void endBoxGroups(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        app.ui2.ComposerGroups.endNodeGroups(composer);
+    }
+
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         updateCompositeKeyHash(hash, composer, value, block);
     }

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import java.util.List;
 
-import app.seasons.Season;
+import app.tmdb.model.Season;
 import b2.w0_2;
 import kotlin.Unit;
 import app.flow2.d1_2;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * One Function1 shared by several callbacks. The variant picks what is written into the state
  * holder, and invoke always returns Unit.
  */
-public final class ToggleStateLambda extends Lambda implements Function1 {
+public final class ToggleStateLambda extends Lambda<Object> implements functions.CallbackAction {
     public final int variant;
     public final d1_2 state;
 

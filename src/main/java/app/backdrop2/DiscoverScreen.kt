@@ -49,7 +49,7 @@ fun DiscoverScreen(modifier: Modifier?, viewModel: DiscoverViewModel, navigate: 
         LazyColumn {
             // The view model's feeds: movies (AltCategoryFeedCollector kinds 3, 1, 0, 2) and series
             // (CategoryFeedCollector kinds 3, 1, 0, 2).
-            discoverRow(R.string.trending_movies, viewModel.episodeTab, "category_route/Movie/trending", navigate)
+            discoverRow(R.string.trending_movies, viewModel.episodeTab, "category_route/Movie/trending", navigate, pager = true)
             discoverRow(R.string.now_playing_movies, viewModel.trendingTab, "category_route/Movie/now_playing", navigate)
             discoverRow(R.string.popular_movies, viewModel.upcomingTab, "category_route/Movie/popular", navigate)
             discoverRow(R.string.top_rated_movies, viewModel.seasonTab, "category_route/Movie/top_rated", navigate)
@@ -64,18 +64,20 @@ fun DiscoverScreen(modifier: Modifier?, viewModel: DiscoverViewModel, navigate: 
     }
 }
 
-private fun androidx.compose.foundation.lazy.LazyListScope.discoverRow(title: Int, flow: Flow<*>, route: String, navigate: (Any?) -> Any?) {
-    item { DiscoverRow(title, flow, route, navigate) }
+private fun androidx.compose.foundation.lazy.LazyListScope.discoverRow(title: Int, flow: Flow<*>, route: String, navigate: (Any?) -> Any?, pager: Boolean = false) {
+    item { DiscoverRow(title, flow, route, navigate, pager) }
 }
 
-/** One row: its title (a tap opens the category) over the row's paged titles. */
+/** One row: its title (a tap opens the category) over the row's paged titles, or (pager) their movie cards in a pager (app.browse.MoviePager). */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun DiscoverRow(title: Int, flow: Flow<*>, route: String, navigate: (Any?) -> Any?) {
+fun DiscoverRow(title: Int, flow: Flow<*>, route: String, navigate: (Any?) -> Any?, pager: Boolean = false) {
     val items = (flow as Flow<androidx.paging.PagingData<SMItem>>).collectAsLazyPagingItems()
     Column {
         Text(stringResource(title), Modifier.clickable { navigate(route) })
-        LazyRow {
+        if (pager) {
+            app.browse.MoviePager(null, items, emptyMap<Any?, Any?>(), navigate)
+        } else LazyRow {
             addItems(items, { item -> openShowDetail(item, navigate) }, {}, -1)
         }
     }

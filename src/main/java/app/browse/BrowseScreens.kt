@@ -5,6 +5,9 @@ package app.browse
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.currentComposer
@@ -33,16 +36,37 @@ import androidx.compose.material3.Text
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The category screen (play_billing.h0_2.d, route case 17): the category's paged titles as a grid or
- * a list, as the stored display setting says (the items state); nothing until that state is there.
+ * The category screen (play_billing.h0_2.d, route case 17): the row of category tabs (the first
+ * commit's TabLabelContent labels; a tap runs CategoryItemAction kind 0, which marks the tab and
+ * hands its CategoryId on, and the view model takes it as ActionHandler id 5 does: categoryType and
+ * categoryOrdinal), then the category's paged titles as a grid or a list, as the stored display
+ * setting says (the items state); nothing until that state is there.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun CategoryScreen(modifier: Modifier?, viewModel: CategoryViewModel, navigate: (Any?) -> Any?) {
     val items = (viewModel.pagingFlow as Flow<PagingData<SMItem>>).collectAsLazyPagingItems()
     val state by viewModel.itemsState.collectAsState()
+    val selectedTab = remember { mutableStateOf<Any?>(viewModel.categoryOrdinal) } as app.flow2.d1_2<Any?>
     val success = state as? SuccessState ?: return
-    PagedShows(modifier, items, success.listView, navigate)
+    val onCategory = object : vi.c_2 {
+        override fun invoke(category: Any?): Any? {
+            viewModel.categoryType.k(category)
+            viewModel.categoryOrdinal = (category as app.codec.CategoryId).ordinal
+            return Unit
+        }
+    }
+    Column(modifier ?: Modifier) {
+        Row {
+            viewModel.categoryItems.forEachIndexed { index, tab ->
+                val action = CategoryItemAction(index, onCategory, tab as TabCategory, selectedTab)
+                Column(Modifier.clickable { action.perform() }) {
+                    TabLabelContent(index, tab, selectedTab, 0).invoke(this, currentComposer as s0.k_2, 0)
+                }
+            }
+        }
+        PagedShows(null, items, success.listView, navigate)
+    }
 }
 
 /**
@@ -134,6 +158,26 @@ fun ShowsList(modifier: Modifier?, items: y4.d_2, onClick: vi.c_2, onLongClick: 
     val count = items.c().size()
     LazyColumn(modifier ?: Modifier, state = state ?: rememberLazyListState()) {
         items(count) { index -> AppsLazyItemsContent(items, onClick, onLongClick, 0, 1).h(this, index, currentComposer, 0) }
+    }
+}
+
+/**
+ * Movie cards in a horizontal pager over paged titles: each page is the first commit's
+ * app.animation.PagerPageContent (a card in the dominant colours colorsByKey gives for the poster,
+ * holding MovieCardContent: poster, title strip; a tap opens the detail as ShowDetailRouteAction
+ * kind 1, "show_detail_route/<media type>/<tmdb id>"). The stand-in pager composes every loaded page.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun MoviePager(modifier: Modifier?, items: LazyPagingItems<SMItem>, colorsByKey: Map<*, *>, navigate: (Any?) -> Any?) {
+    val pagerState = remember { mutableStateOf<Any?>(null) } as app.flow2.MutableStateHolder<Any?>
+    val onNavigate = object : functions.CallbackAction {
+        override fun invoke(route: Any?): Any? = navigate(route)
+    }
+    LazyRow(modifier ?: Modifier) {
+        items(items.itemCount) { page ->
+            app.animation.PagerPageContent(colorsByKey, items, pagerState, null, onNavigate).invoke(app.pager.PagerScope.INSTANCE, page, currentComposer, 0)
+        }
     }
 }
 

@@ -13,6 +13,12 @@ public final class ShowDetailRouteAction extends wi.j_2 implements vi.a_2 {
     public final int $r8$classId;
     public final SMItem $route;
 
+    /** The same action for callers that hold plain CallbackActions (app.animation.MovieCardContent). */
+    public ShowDetailRouteAction(functions.CallbackAction onClick, functions.CallbackAction onLongClick, SMItem sMItem, int i) {
+        this(onClick == null || onClick instanceof vi.c_2 ? (vi.c_2) onClick : (vi.c_2) onClick::invoke,
+                onLongClick == null || onLongClick instanceof vi.c_2 ? (vi.c_2) onLongClick : (vi.c_2) onLongClick::invoke, sMItem, i);
+    }
+
     public ShowDetailRouteAction(vi.c_2 callbackAction, vi.c_2 callbackAction2, SMItem sMItem, int i) {
         super(0);
         this.$r8$classId = i;

@@ -18,12 +18,14 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.browse.BrowseContent
 import app.browse.ShowRow
 import app.search.coroutines.HistoryState
 import app.search.coroutines.QueryHistoryItem
@@ -40,7 +42,8 @@ import kotlinx.coroutines.launch
 /**
  * The search screen (called from Java as play_billing.h0_2.t): the query field, and under it the
  * results of the typed query (movies and series) or, while the field is empty, the stored history
- * with a remove button on each entry and a clear button. The jobs run in the view model's scope as
+ * (under the first commit's header, BrowseContent selector 8) with a remove button on each entry and
+ * a clear button (its label BrowseContent selector 9). The jobs run in the view model's scope as
  * app.devices.ActionHandler launches them: typing sets the query text and starts the search (25), a
  * remove drops that history index (19), a result's title id goes to the history (21) before the
  * title opens (onShowClick), and ViewModelActionFunction 13 clears the history. A new query scrolls
@@ -93,8 +96,9 @@ fun SearchScreen(
         } else {
             val entries = (history as? HistoryState)?.items.orEmpty()
             if (entries.isNotEmpty()) {
-                Text(stringResource(R.string.search_history))
                 LazyColumn {
+                    // The history header: the first commit's BrowseContent selector 8.
+                    item { BrowseContent.searchHistoryItem.invoke(this, currentComposer, 0) }
                     itemsIndexed(entries) { index, entry ->
                         Row(Modifier.fillMaxWidth()) {
                             when (entry) {
@@ -108,7 +112,8 @@ fun SearchScreen(
                     }
                 }
                 TextButton(onClick = { viewModel.viewModelScope.launch { clearHistoryContinuation(viewModel) } }) {
-                    Text(stringResource(R.string.clear_search_history))
+                    // The label: the first commit's BrowseContent selector 9.
+                    BrowseContent.clearHistoryButton.invoke(app.layout.ButtonScope.INSTANCE, currentComposer, 0)
                 }
             }
         }

@@ -27,6 +27,19 @@ public final class ComposeRememberHelper {
         target.startReplaceableGroup(key);
     }
 
+    /** Opens a Box as its decompiled form does (the outer group, the box's measure policy, the layout group); the policy names the node. */
+    public static app.measure.MeasurePolicyImpl startBox(androidx.compose.runtime.Composer composer, int key, Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer target, int layoutKey) {
+        composer.startReplaceableGroup(key);
+        app.measure.MeasurePolicyImpl policy = new app.measure.MeasurePolicyImpl("Box");
+        target.startReplaceableGroup(layoutKey);
+        return policy;
+    }
+
+    /** Closes a Box: its content group, the node and the two outer groups. */
+    public static void endBox(androidx.compose.runtime.Composer composer) {
+        app.ui2.ComposerGroups.endNodeGroups(composer);
+    }
+
     /** Closes a Column: its content group, the node and the two outer groups. */
     public static void endColumn(androidx.compose.runtime.Composer composer) {
         app.ui2.ComposerGroups.endNodeGroups(composer);

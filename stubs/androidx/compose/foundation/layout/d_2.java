@@ -51,4 +51,14 @@ public final class d_2 {
     public static Modifier t(f1.m_2 modifier, f1.f_2 align, int mask) {
         return SizeKt.wrapContentHeight((Modifier) modifier, (androidx.compose.ui.Alignment.Vertical) align, false);
     }
+
+    /** Modifier.wrapContentSize$default(modifier, align, unbounded, mask) under the obfuscated name d_2.u: nothing is laid out, the modifier stays as it is. */
+    public static Modifier u(f1.m_2 modifier, androidx.compose.ui.Alignment align, int mask) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.wrapContentHeight$default(modifier) under the obfuscated name d_2.v: the modifier as it is. */
+    public static Modifier v(f1.m_2 modifier) {
+        return (Modifier) modifier;
+    }
 }

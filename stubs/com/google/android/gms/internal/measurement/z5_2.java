@@ -74,4 +74,11 @@ public final class z5_2 {
     public static void j0(androidx.navigation.NavController navController, app.analytics.AnalyticsLogger analyticsHelper, app.rewards.AdManager adManager, boolean flag, int defaults) {
         NavigationSupport.navigateUpWithAd(navController, analyticsHelper, adManager, flag, defaults);
     }
+
+    /** The app's section header (a title from a string resource) under this obfuscated name: a Text of the string, as app.search's history header shows it. */
+    public static void t(int titleRes, int changed, int defaults, Object composer, Object modifier, boolean large) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        String title = app.points.PointUtils.stringResource(titleRes, c);
+        app.tabs.TextComposables.Text(title, modifier instanceof app.modifier.ComposeModifier ? (app.modifier.ComposeModifier) modifier : null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
 }

@@ -58,4 +58,9 @@ public abstract class h0_2 {
     public static void G(f1.m_2 modifier, app.tmdb.model.SMItem item, vi.c_2 onClick, vi.c_2 onLongClick, vi.c_2 onRemove, int index, boolean removable, Object trailing, Object composer, int changed, int defaults) {
         app.browse.ShowItemsKt.ShowRow((androidx.compose.ui.Modifier) modifier, item, onClick, onLongClick, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor, composer, mask) under this obfuscated name: the two colours kept plainly. */
+    public static app.tabs.CardColors J(long containerColor, long contentColor, Object composer, int mask) {
+        return new app.tabs.CardColors(containerColor, contentColor);
+    }
 }
