@@ -12,8 +12,10 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -68,13 +70,19 @@ private fun androidx.compose.foundation.lazy.LazyListScope.discoverRow(title: In
     item { DiscoverRow(title, flow, route, navigate, pager) }
 }
 
-/** One row: its title (a tap opens the category) over the row's paged titles, or (pager) their movie cards in a pager (app.browse.MoviePager). */
+/** One row: its title and "show all" (a tap on either opens the category) over the row's paged titles, or (pager) their movie cards in a pager (app.browse.MoviePager). */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun DiscoverRow(title: Int, flow: Flow<*>, route: String, navigate: (Any?) -> Any?, pager: Boolean = false) {
     val items = (flow as Flow<androidx.paging.PagingData<SMItem>>).collectAsLazyPagingItems()
     Column {
-        Text(stringResource(title), Modifier.clickable { navigate(route) })
+        Row {
+            Text(stringResource(title), Modifier.clickable { navigate(route) })
+            // "Show all" (the first commit's BrowseContent selector 7) opens the category too.
+            TextButton(onClick = { navigate(route) }) {
+                app.browse.BrowseContent.showAllButton.invoke(app.layout.ButtonScope.INSTANCE, currentComposer, 0)
+            }
+        }
         if (pager) {
             app.browse.MoviePager(null, items, emptyMap<Any?, Any?>(), navigate)
         } else LazyRow {

@@ -43,7 +43,7 @@ import testing.Tmdb;
  * The discover screen (play_billing.h0_2.g, route case 19) with its view model from the retained
  * component (binding 5, as ViewModelCImpl names it), against the movie API stand-in: the trending
  * movies show as the first commit's movie cards (PagerPageContent / MovieCardContent: a card box
- * holding the poster and the title strip), and a tap on a card hands on the detail route.
+ * holding the poster and the title strip), and a tap on a card hands on the detail route; a row's "show all" opens its category.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverPagerTest {
@@ -104,5 +104,9 @@ public class DiscoverPagerTest {
         assertNotNull(card);
         assertTrue(card.click());
         assertEquals(List.of("show_detail_route/Movie/1001"), routes);
+
+        // The first row's "show all" (BrowseContent selector 7) opens the trending movies category.
+        assertTrue(view.tap("Show all"));
+        assertEquals(List.of("show_detail_route/Movie/1001", "category_route/Movie/trending"), routes);
     }
 }
