@@ -93,7 +93,7 @@ public final class PagerPageContent extends LambdaBase implements ComposableFunc
                     backgroundColor = ColorValue.withAlpha(ColorValue.dark, 0.57f);
                 } else {
                     // A null item looks up the null key.
-                    DominantColors dominantColors = (DominantColors) map.get(item != null ? item.poster : null);
+                    DominantColors dominantColors = (DominantColors) map.get(item != null ? item.tmdbId : null);
                     backgroundColor = dominantColors != null ? dominantColors.name : ColorValue.withAlpha(ColorValue.dark, 0.57f);
                 }
             } catch (Exception e) {
@@ -114,7 +114,7 @@ public final class PagerPageContent extends LambdaBase implements ComposableFunc
                 if (map.isEmpty()) {
                     contentColor = ColorValue.withAlpha(ColorValue.light, 0.57f);
                 } else {
-                    DominantColors dominantColors2 = (DominantColors) map.get(item != null ? item.poster : null);
+                    DominantColors dominantColors2 = (DominantColors) map.get(item != null ? item.tmdbId : null);
                     contentColor = dominantColors2 != null ? dominantColors2.timestamp : ColorValue.withAlpha(ColorValue.light, 0.57f);
                 }
             } catch (Exception e) {

@@ -41,6 +41,8 @@ import kotlinx.coroutines.launch
 @Composable
 fun DiscoverScreen(modifier: Modifier?, viewModel: DiscoverViewModel, navigate: (Any?) -> Any?) {
     val state by viewModel.uiState.collectAsState()
+    // The backdrop colours by tmdb id (BackdropLoader), for the movie cards.
+    val colors by viewModel.resultsByKey.collectAsState()
     val success = state as? SuccessState ?: return
     Column(modifier ?: Modifier) {
         if (success.isDisplayWatchRegion) {
@@ -51,7 +53,7 @@ fun DiscoverScreen(modifier: Modifier?, viewModel: DiscoverViewModel, navigate: 
         LazyColumn {
             // The view model's feeds: movies (AltCategoryFeedCollector kinds 3, 1, 0, 2) and series
             // (CategoryFeedCollector kinds 3, 1, 0, 2).
-            discoverRow(R.string.trending_movies, viewModel.episodeTab, "category_route/Movie/trending", navigate, pager = true)
+            discoverRow(R.string.trending_movies, viewModel.episodeTab, "category_route/Movie/trending", navigate, pager = true, colors = colors)
             discoverRow(R.string.now_playing_movies, viewModel.trendingTab, "category_route/Movie/now_playing", navigate)
             discoverRow(R.string.popular_movies, viewModel.upcomingTab, "category_route/Movie/popular", navigate)
             discoverRow(R.string.top_rated_movies, viewModel.seasonTab, "category_route/Movie/top_rated", navigate)
@@ -66,14 +68,14 @@ fun DiscoverScreen(modifier: Modifier?, viewModel: DiscoverViewModel, navigate: 
     }
 }
 
-private fun androidx.compose.foundation.lazy.LazyListScope.discoverRow(title: Int, flow: Flow<*>, route: String, navigate: (Any?) -> Any?, pager: Boolean = false) {
-    item { DiscoverRow(title, flow, route, navigate, pager) }
+private fun androidx.compose.foundation.lazy.LazyListScope.discoverRow(title: Int, flow: Flow<*>, route: String, navigate: (Any?) -> Any?, pager: Boolean = false, colors: Any? = null) {
+    item { DiscoverRow(title, flow, route, navigate, pager, colors) }
 }
 
 /** One row: its title and "show all" (a tap on either opens the category) over the row's paged titles, or (pager) their movie cards in a pager (app.browse.MoviePager). */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun DiscoverRow(title: Int, flow: Flow<*>, route: String, navigate: (Any?) -> Any?, pager: Boolean = false) {
+fun DiscoverRow(title: Int, flow: Flow<*>, route: String, navigate: (Any?) -> Any?, pager: Boolean = false, colors: Any? = null) {
     val items = (flow as Flow<androidx.paging.PagingData<SMItem>>).collectAsLazyPagingItems()
     Column {
         Row {
@@ -84,7 +86,7 @@ fun DiscoverRow(title: Int, flow: Flow<*>, route: String, navigate: (Any?) -> An
             }
         }
         if (pager) {
-            app.browse.MoviePager(null, items, emptyMap<Any?, Any?>(), navigate)
+            app.browse.MoviePager(null, items, (colors as? Map<*, *>).orEmpty(), navigate)
         } else LazyRow {
             addItems(items, { item -> openShowDetail(item, navigate) }, {}, -1)
         }

@@ -163,7 +163,7 @@ fun ShowsList(modifier: Modifier?, items: y4.d_2, onClick: vi.c_2, onLongClick: 
 
 /**
  * Movie cards in a horizontal pager over paged titles: each page is the first commit's
- * app.animation.PagerPageContent (a card in the dominant colours colorsByKey gives for the poster,
+ * app.animation.PagerPageContent (a card in the dominant colours colorsByKey holds for the tmdb id,
  * holding MovieCardContent: poster, title strip; a tap opens the detail as ShowDetailRouteAction
  * kind 1, "show_detail_route/<media type>/<tmdb id>"). The stand-in pager composes every loaded page.
  */
