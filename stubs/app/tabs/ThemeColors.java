@@ -17,6 +17,12 @@ public class ThemeColors extends ThemeColorScheme {
     public final long buttonBackgroundColor;
     /** onSurfaceVariant: a status line's colour */
     public final long statusTextColor;
+    /** onBackground under its own name */
+    public final long onBackground;
+    /** surface: a card's container */
+    public final long cardColor;
+    /** primary: an accent tint */
+    public final long accentColor;
 
     public ThemeColors(long[] colors) {
         super(colors);
@@ -24,6 +30,9 @@ public class ThemeColors extends ThemeColorScheme {
         this.selectedColor = colors[0];
         this.buttonBackgroundColor = colors[0];
         this.statusTextColor = colors[18];
+        this.cardColor = colors[15];
+        this.onBackground = colors[14];
+        this.accentColor = colors[0];
         this.activeColor = colors[0];
         this.inactiveColor = colors[18];
         this.labelColor = colors[14];
