@@ -197,3 +197,25 @@ fun PinDialog(onSubmitPin: (String) -> Unit, onCancel: () -> Unit) {
         text = { TextField(value = pin, onValueChange = { pin = it }, label = { Text(stringResource(StringResources.enter_the_pin_code_you_see)) }) },
     )
 }
+
+/**
+ * A connect option (m0.H, which app/discovery/ui/ConnectScreenLambda re-calls): a button with its leading icon, the
+ * text, the address (when given) and the trailing icon; a tap (when enabled) runs onClick.
+ */
+@Composable
+fun ConnectOption(
+    modifier: Modifier,
+    enabled: Boolean,
+    text: String,
+    onClick: () -> Any?,
+    address: String?,
+    leadingIcon: androidx.compose.ui.graphics.vector.ImageVector?,
+    trailingIcon: androidx.compose.ui.graphics.vector.ImageVector?,
+) {
+    Button(onClick = { onClick() }, modifier = modifier, enabled = enabled) {
+        if (leadingIcon != null) androidx.compose.material3.Icon(leadingIcon, null)
+        Text(text)
+        if (address != null) Text(address)
+        if (trailingIcon != null) androidx.compose.material3.Icon(trailingIcon, null)
+    }
+}

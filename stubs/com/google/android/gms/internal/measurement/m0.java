@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt's Button (g) and TextButton (l) (compiler convention; content is a RowScope composable lambda) under the obfuscated name m0: hands on to the real-named material3 Button / TextButton. Also the app's spacer E (nativeads.FlowStateCollector.AdSpacer).
+// Stand-in for androidx.compose.material3.ButtonKt's Button (g) and TextButton (l) (compiler convention; content is a RowScope composable lambda) under the obfuscated name m0: hands on to the real-named material3 Button / TextButton. Also the app's spacer E (nativeads.FlowStateCollector.AdSpacer), the app's CustomTextButton n (a text button; its colour is ignored) and connect option H (app.pairing.ConnectScreensKt.ConnectOption).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.material3.ButtonKt;
@@ -66,5 +66,19 @@ public final class m0 {
     /** The app's genre screen (app.browse.BrowseScreensKt.GenreScreen) under this obfuscated name: hands on to it. */
     public static void x(Object modifier, com.pelsalio.chiqtv.ralrilix.ui.genres.GenreViewModel viewModel, kotlin.jvm.functions.Function1 navigate, Object composer, int changed, int defaults) {
         app.browse.BrowseScreensKt.GenreScreen((androidx.compose.ui.Modifier) modifier, viewModel, navigate, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The app's CustomTextButton(onClick, modifier, enabled, color, content): a text button whose content is a RowScope composable lambda; default bits 2 modifier, 4 enabled (true), 8 colour. */
+    public static void n(vi.a_2 onClick, f1.m_2 modifier, boolean enabled, long color, vi.f_2 content, s0.k_2 composer, int changed, int defaults) {
+        button(true, onClick, (ComposeModifier) modifier, enabled, defaults, content, composer);
+    }
+
+    /** The app's connect option (modifier, enabled, text, onClick, address, leading and trailing icon, tint): app.pairing.ConnectScreensKt.ConnectOption. */
+    public static void H(f1.m_2 modifier, boolean enabled, String text, vi.a_2 onClick, String address, p1.f_2 leadingIcon, p1.f_2 trailingIcon, l1.t tint,
+            s0.k_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 2) != 0 || enabled;
+        Modifier m = (modifier == null || (defaults & 1) != 0) ? Modifier.Companion : (Modifier) modifier;
+        app.pairing.ConnectScreensKt.ConnectOption(m, on, text, onClick, (defaults & 16) != 0 ? null : address, (defaults & 32) != 0 ? null : leadingIcon,
+                (defaults & 64) != 0 ? null : trailingIcon, (Composer) composer, 0);
     }
 }
