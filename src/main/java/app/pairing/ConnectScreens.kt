@@ -70,6 +70,12 @@ fun ConnectScreen(modifier: Modifier, viewModel: ConnectViewModel, onBack: () ->
     )
 }
 
+/** The connect screen as its route composes it without a view model (m4_2.g with the view model defaulted): the activity's ConnectViewModel. */
+@Composable
+fun ConnectScreenRoute(modifier: Modifier, onBack: () -> Unit) {
+    ConnectScreen(modifier, androidx.hilt.navigation.compose.hiltViewModel<ConnectViewModel>(), onBack)
+}
+
 /** The connect screen from its state (m4_2.h): the device list and, while the TV asks for it, the PIN dialog. */
 @Composable
 fun ConnectScreenContent(

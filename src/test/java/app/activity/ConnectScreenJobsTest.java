@@ -151,6 +151,26 @@ public class ConnectScreenJobsTest {
     }
 
     @Test(timeout = 60000)
+    public void theConnectRouteTakesTheActivitysViewModelAndListsFoundTvs() throws Exception {
+        // As the connect route's content calls it: no view model given (default bit 2), so the activity's own.
+        com.pelsalio.chiqtv.MainActivity activity = Robolectric.buildActivity(com.pelsalio.chiqtv.MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            m4_2.g(null, null, null, true, null, null, null, null, composer, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        String select = app.getString(StringResources.select_device);
+        assertTrue("screen:\n" + view.dump(), until(view, () -> view.find(select) != null, 5000));
+        CacheManager discovery = (CacheManager) GraphTest.component().cacheManagerProvider.get();
+        DiscoveredDevice tv = new DiscoveredDevice(null, "Bedroom TV", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null);
+        discovery.deviceListManager.devices.setValue(Collections.singletonList(tv));
+        assertTrue("TV listed:\n" + view.dump(), until(view, () -> view.find("Bedroom TV") != null, 15000));
+        viewModel = (ConnectViewModel) new androidx.lifecycle.ViewModelProvider(activity, activity.getDefaultViewModelProviderFactory()).get(ConnectViewModel.class);
+    }
+
+    @Test(timeout = 60000)
     public void wifiOffShowsTheHintAndItsButtonOpensTheWifiSettings() throws Exception {
         ComposeView view = connectScreen();
         String hint = app.getString(StringResources.make_sure_wifi_enabled);

@@ -52,6 +52,12 @@ public final class m0 {
         g(onClick, (ComposeModifier) modifier, enabled, shape, colors, content, border, contentPadding, composer, changed, defaults);
     }
 
+    /** TextButton with the modifier under its obfuscated name f1.m_2 (every modifier is a ComposeModifier). */
+    public static void l(Function0 onClick, f1.m_2 modifier, boolean enabled, Object shape, long colors, Object content, Object border,
+            Object contentPadding, Object composer, int changed, int defaults) {
+        l(onClick, (ComposeModifier) modifier, enabled, shape, colors, content, border, contentPadding, composer, changed, defaults);
+    }
+
     /** coil.size.Size.isOriginal (for SwitchTask's decode): neither dimension given */
     public static boolean X0(Object size) {
         return size instanceof decode.ImageSize && ((decode.ImageSize) size).width == null && ((decode.ImageSize) size).height == null;

@@ -31,14 +31,16 @@ public final class m4_2 {
         return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
     }
 
-    /** The connect screen with its view model (text, enabled and the three Function1 callbacks go unused); action goes back. */
+    /** The connect screen with its view model (else the activity's), text, enabled and the three Function1 callbacks go unused; action goes back. */
     @SuppressWarnings("rawtypes")
     public static void g(f1.m_2 modifier, com.pelsalio.chiqtv.feature.connect.ConnectViewModel viewModel, String text, boolean enabled, vi.c_2 onRoute,
             vi.c_2 onHelp, vi.a_2 action, vi.c_2 onWatch, Object composer, int changed, int defaults) {
-        if (viewModel == null) {
-            throw new IllegalStateException("ConnectViewModel comes from the view-model graph");
-        }
         kotlin.jvm.functions.Function0 back = action != null ? action : () -> kotlin.Unit.INSTANCE;
+        if (viewModel == null) {
+            // The view model defaulted (default bit 2, as the connect route's content passes it): the activity's one.
+            app.pairing.ConnectScreensKt.ConnectScreenRoute(modifier(modifier), back, (androidx.compose.runtime.Composer) composer, 0);
+            return;
+        }
         app.pairing.ConnectScreensKt.ConnectScreen(modifier(modifier), viewModel, back, (androidx.compose.runtime.Composer) composer, 0);
     }
 
