@@ -191,14 +191,14 @@ fun DeviceItem(modifier: Modifier, onSelect: (DiscoveredDevice) -> Unit, device:
     }
 }
 
-/** The PIN dialog: the code the TV shows is typed in and submitted; cancel drops the connection. */
+/** The PIN dialog: the code the TV shows is typed in and submitted; cancel drops the connection (button labels: DeviceDialogContent's items). */
 @Composable
 fun PinDialog(onSubmitPin: (String) -> Unit, onCancel: () -> Unit) {
     var pin by remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onCancel,
-        confirmButton = { Button(onClick = { onSubmitPin(pin) }, enabled = pin.isNotEmpty()) { Text(stringResource(StringResources.submit_pin)) } },
-        dismissButton = { TextButton(onClick = onCancel) { Text(stringResource(StringResources.cancel_connection)) } },
+        confirmButton = { Button(onClick = { onSubmitPin(pin) }, enabled = pin.isNotEmpty()) { DeviceDialogContent.SUBMIT_PIN_ITEM.render(currentComposer as app.flow2.Composer, 0) } },
+        dismissButton = { TextButton(onClick = onCancel) { DeviceDialogContent.CANCEL_CONNECTION_ITEM.render(currentComposer as app.flow2.Composer, 0) } },
         title = { Text(stringResource(StringResources.enter_the_pin_code)) },
         text = { TextField(value = pin, onValueChange = { pin = it }, label = { Text(stringResource(StringResources.enter_the_pin_code_you_see)) }) },
     )
