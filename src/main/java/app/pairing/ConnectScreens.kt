@@ -99,17 +99,23 @@ fun ConnectScreenContent(
         if (devices.isEmpty()) {
             Text(stringResource(StringResources.searching_for_devices))
         }
+        // The first commit's device card (m4_2.f): the selected device shows its state, the PIN field and Submit PIN while the
+        // TV asks for the code, OK once connected, Retry after a failure.
+        var pin by remember { mutableStateOf("") }
         for (d in devices) {
-            DeviceCard(state, connecting, d, device?.ip, onConnect)
+            // The device's status icon (app/discovery/ui/StatusIconLambda): TV, Wi-Fi once connected, Wi-Fi off after a failure.
+            DeviceStatusIcon(device?.ip == d.ip, state)
+            com.google.android.gms.internal.measurement.m4_2.f(
+                false, state, connecting, Act1 { pin = it as String }, Act {}, Act { onSubmitPin(pin) }, connecting,
+                Act1 {}, Act { onConnect(d) }, Act(onBack), Act1 { onConnect(it as DiscoveredDevice) }, Act {}, d, device?.ip,
+                currentComposer, 0, 0,
+            )
         }
         if (onAddDevice != null) {
             Button(onClick = { adding = true }) { DeviceDialogContent.ADD_MANUALLY_ITEM.render(currentComposer as app.flow2.Composer, 0) }
             if (adding) {
                 AddDeviceDialog({ ip -> adding = false; onAddDevice(ip) }, { adding = false })
             }
-        }
-        if (state == ConnectionState.REQUESTING_PIN) {
-            PinDialog(onSubmitPin, onCancel)
         }
     }
 }
@@ -223,5 +229,21 @@ fun ConnectOption(
         Text(text)
         if (address != null) Text(address)
         if (trailingIcon != null) androidx.compose.material3.Icon(trailingIcon, null)
+    }
+}
+
+/** A click for the first commit's Java composables (vi.a_2 = Function0). */
+private class Act(val f: () -> Unit) : vi.a_2 {
+    override fun invoke(): Any? {
+        f()
+        return Unit
+    }
+}
+
+/** A one-argument callback for the first commit's Java composables (vi.c_2 = Function1). */
+private class Act1(val f: (Any?) -> Unit) : vi.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        f(p1)
+        return Unit
     }
 }

@@ -104,6 +104,13 @@ public class ConnectScreenJobsTest {
         }, millis, 20);
     }
 
+    /** Waits until the walk has connected (the card then shows the device's state). */
+    private void awaitConnected(ComposeView view) throws InterruptedException {
+        if (!until(view, () -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS && !((Boolean) viewModel.tvState.getValue()), 60000)) {
+            org.junit.Assert.fail("not connected: " + viewModel.connectionState.getValue() + "\n" + view.dump());
+        }
+    }
+
     @Test(timeout = 120000)
     public void foundTvIsListedWithItsStatusIconAndATapConnects() throws Exception {
         startRoku();
@@ -115,8 +122,7 @@ public class ConnectScreenJobsTest {
         assertNotNull("not-connected icon:\n" + view.dump(), view.find("ic_watch_tv"));
 
         assertTrue(view.tap("Living Room Roku"));
-        String connected = app.getString(StringResources.connected);
-        assertTrue("connected:\n" + view.dump(), until(view, () -> view.find(connected) != null, 90000));
+        awaitConnected(view);
         assertEquals(ConnectionState.CONNECTION_SUCCESS, viewModel.connectionState.getValue());
         assertEquals(roku.host, ((DiscoveredDevice) viewModel.discoveredDevice.getValue()).getIp());
         assertNotNull("connected icon:\n" + view.dump(), view.find("ic_wifi"));
@@ -144,8 +150,7 @@ public class ConnectScreenJobsTest {
         view.flush();
         assertTrue(view.tap(connect));
         assertTrue("dialog closed:\n" + view.dump(), until(view, () -> view.find(enterIp) == null, 5000));
-        String connected = app.getString(StringResources.connected);
-        assertTrue("connected:\n" + view.dump(), until(view, () -> view.find(connected) != null, 90000));
+        awaitConnected(view);
         assertEquals(roku.host, ((DiscoveredDevice) viewModel.discoveredDevice.getValue()).getIp());
         assertEquals(ConnectionState.CONNECTION_SUCCESS, viewModel.connectionState.getValue());
     }
