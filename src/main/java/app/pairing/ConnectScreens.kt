@@ -99,8 +99,8 @@ fun ConnectScreenContent(
         if (devices.isEmpty()) {
             Text(stringResource(StringResources.searching_for_devices))
         }
-        // The first commit's device card (m4_2.f): the selected device shows its state, the PIN field and Submit PIN while the
-        // TV asks for the code, OK once connected, Retry after a failure.
+        // The first commit's device card (m4_2.f): while connecting, the selected device shows its state, the PIN field and
+        // Submit PIN when the TV asks for the code; otherwise the device row with its label.
         var pin by remember { mutableStateOf("") }
         for (d in devices) {
             // The device's status icon (app/discovery/ui/StatusIconLambda): TV, Wi-Fi once connected, Wi-Fi off after a failure.

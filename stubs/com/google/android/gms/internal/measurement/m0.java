@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt's Button (g) and TextButton (l) (compiler convention; content is a RowScope composable lambda) under the obfuscated name m0: hands on to the real-named material3 Button / TextButton. Also the app's spacer E (nativeads.FlowStateCollector.AdSpacer), the app's CustomTextButton n (a text button; its colour is ignored) and connect option H (app.pairing.ConnectScreensKt.ConnectOption).
+// Stand-in for androidx.compose.material3.ButtonKt's Button (g) and TextButton (l) (compiler convention; content is a RowScope composable lambda) under the obfuscated name m0: hands on to the real-named material3 Button / TextButton. Also the app's spacer E (nativeads.FlowStateCollector.AdSpacer), watch-provider sheet I, the app's CustomTextButton n (a text button; its colour is ignored) and connect option H (app.pairing.ConnectScreensKt.ConnectOption).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.material3.ButtonKt;
@@ -82,9 +82,47 @@ public final class m0 {
                 (defaults & 64) != 0 ? null : trailingIcon, (Composer) composer, 0);
     }
 
+    /**
+     * The screen of RemoteContentLambda case 7 (modifier, action, view model, enabled). No route of the
+     * app builds that case (CallbackLambda uses cases 0-6), and which screen it is is not known from
+     * the code: it composes nothing.
+     */
+    public static void e(Object modifier, kotlin.jvm.functions.Function1 onAction, Object viewModel, boolean enabled, Object composer, int changed, int defaults) {
+    }
+
     /** TextButton with the modifier under its obfuscated name f1.m_2. */
     public static void l(Function0 onClick, f1.m_2 modifier, boolean enabled, Object shape, long colors, Object content, Object border,
             Object contentPadding, Object composer, int changed, int defaults) {
         l(onClick, (ComposeModifier) modifier, enabled, shape, colors, content, border, contentPadding, composer, changed, defaults);
+    }
+
+    /**
+     * The remote graph's scaffold (RemoteModesLambda, ScaffoldRecompose): the app's
+     * app.remotescreen.RemoteScaffold under this obfuscated name, hands on to it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onSelectMode,
+            kotlinx.coroutines.flow.StateFlow canDoReconnect, kotlinx.coroutines.flow.StateFlow redirectToConnect, kotlin.jvm.functions.Function1 onCanDoReconnect,
+            kotlin.jvm.functions.Function1 onRedirectToConnect, boolean enabled, boolean showSheet, boolean showTopBar, Integer layoutOrdinal,
+            com.pelsalio.chiqtv.feature.control.navigation.ScaffoldViewModel viewModel, kotlin.jvm.functions.Function3 content, Object composer,
+            int changed, int changed1, int defaults) {
+        app.remotescreen.RemoteScaffoldKt.RemoteScaffold(onBack, onNavigate, onSelectMode, canDoReconnect, redirectToConnect, onCanDoReconnect,
+                onRedirectToConnect, enabled, showSheet, showTopBar, layoutOrdinal, viewModel, content, (androidx.compose.runtime.Composer) composer,
+                changed, changed1, defaults);
+    }
+
+    /** The app's watch-provider sheet (backdrop.WatchProviderSheetKt.WatchProviderSheet): modifier, close, providers, select, the selected provider. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void I(Object modifier, Function0 onClose, java.util.List providers, kotlin.jvm.functions.Function1 onSelect,
+            com.pelsalio.chiqtv.core.model.data.WatchProvider selected, Object composer, int changed, int defaults) {
+        backdrop.WatchProviderSheetKt.WatchProviderSheet(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, onClose, providers,
+                onSelect, selected, (Composer) composer, 0);
+    }
+
+    /** The app's connect screen with its view model (app.pairing.ConnectScreensKt.ConnectScreen); the connect, disconnect and device
+     *  callbacks and the details flag go unused (the screen acts through its view model). */
+    public static void a(f1.m_2 modifier, com.pelsalio.chiqtv.feature.connect.ConnectViewModel viewModel, vi.c_2 onConnectClick, boolean showDetails,
+            vi.a_2 onDisconnect, vi.c_2 onDeviceClick, Object composer, int changed, int defaults) {
+        com.google.android.gms.internal.measurement.m4_2.g(modifier, viewModel, null, showDetails, null, null, null, null, composer, changed, defaults);
     }
 }
