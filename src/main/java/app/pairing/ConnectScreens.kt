@@ -70,6 +70,12 @@ fun ConnectScreen(modifier: Modifier, viewModel: ConnectViewModel, onBack: () ->
     )
 }
 
+/** The connect screen as its route composes it without a view model (m4_2.g with the view model defaulted): the activity's ConnectViewModel. */
+@Composable
+fun ConnectScreenRoute(modifier: Modifier, onBack: () -> Unit) {
+    ConnectScreen(modifier, androidx.hilt.navigation.compose.hiltViewModel<ConnectViewModel>(), onBack)
+}
+
 /** The connect screen from its state (m4_2.h): the device list and, while the TV asks for it, the PIN dialog. */
 @Composable
 fun ConnectScreenContent(
@@ -97,6 +103,7 @@ fun ConnectScreenContent(
         // Submit PIN when the TV asks for the code; otherwise the device row with its label.
         var pin by remember { mutableStateOf("") }
         for (d in devices) {
+            // The device's status icon (app/discovery/ui/StatusIconLambda): TV, Wi-Fi once connected, Wi-Fi off after a failure.
             DeviceStatusIcon(device?.ip == d.ip, state)
             com.google.android.gms.internal.measurement.m4_2.f(
                 false, state, connecting, Act1 { pin = it as String }, Act {}, Act { onSubmitPin(pin) }, connecting,
@@ -190,17 +197,39 @@ fun DeviceItem(modifier: Modifier, onSelect: (DiscoveredDevice) -> Unit, device:
     }
 }
 
-/** The PIN dialog: the code the TV shows is typed in and submitted; cancel drops the connection. */
+/** The PIN dialog: the code the TV shows is typed in and submitted; cancel drops the connection (button labels: DeviceDialogContent's items). */
 @Composable
 fun PinDialog(onSubmitPin: (String) -> Unit, onCancel: () -> Unit) {
     var pin by remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onCancel,
-        confirmButton = { Button(onClick = { onSubmitPin(pin) }, enabled = pin.isNotEmpty()) { Text(stringResource(StringResources.submit_pin)) } },
-        dismissButton = { TextButton(onClick = onCancel) { Text(stringResource(StringResources.cancel_connection)) } },
+        confirmButton = { Button(onClick = { onSubmitPin(pin) }, enabled = pin.isNotEmpty()) { DeviceDialogContent.SUBMIT_PIN_ITEM.render(currentComposer as app.flow2.Composer, 0) } },
+        dismissButton = { TextButton(onClick = onCancel) { DeviceDialogContent.CANCEL_CONNECTION_ITEM.render(currentComposer as app.flow2.Composer, 0) } },
         title = { Text(stringResource(StringResources.enter_the_pin_code)) },
         text = { TextField(value = pin, onValueChange = { pin = it }, label = { Text(stringResource(StringResources.enter_the_pin_code_you_see)) }) },
     )
+}
+
+/**
+ * A connect option (m0.H, which app/discovery/ui/ConnectScreenLambda re-calls): a button with its leading icon, the
+ * text, the address (when given) and the trailing icon; a tap (when enabled) runs onClick.
+ */
+@Composable
+fun ConnectOption(
+    modifier: Modifier,
+    enabled: Boolean,
+    text: String,
+    onClick: () -> Any?,
+    address: String?,
+    leadingIcon: androidx.compose.ui.graphics.vector.ImageVector?,
+    trailingIcon: androidx.compose.ui.graphics.vector.ImageVector?,
+) {
+    Button(onClick = { onClick() }, modifier = modifier, enabled = enabled) {
+        if (leadingIcon != null) androidx.compose.material3.Icon(leadingIcon, null)
+        Text(text)
+        if (address != null) Text(address)
+        if (trailingIcon != null) androidx.compose.material3.Icon(trailingIcon, null)
+    }
 }
 
 /** A click for the first commit's Java composables (vi.a_2 = Function0). */
