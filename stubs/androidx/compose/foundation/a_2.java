@@ -23,4 +23,14 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier r(app.modifier.ComposeModifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll((androidx.compose.ui.Modifier) modifier, state, true, false);
     }
+
+    /** Modifier.background(brush) under the obfuscated name a_2.d: nothing is drawn, the modifier stays as it is. */
+    public static androidx.compose.ui.Modifier d(app.modifier.ComposeModifier modifier, Object brush) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    /** Modifier.clickable$default(modifier, enabled, label, role, onClick, mask) under the obfuscated name a_2.k (the four middle arguments defaulted): the click handler on the node. */
+    public static androidx.compose.ui.Modifier k(app.modifier.ComposeModifier modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ((androidx.compose.ui.Modifier) modifier).then(androidx.compose.ui.node.HandlerModifier.click(true, onClick));
+    }
 }
