@@ -1,14 +1,12 @@
 package app.devices;
 
-import app.settings.contact.ActionLambda;
 import app.rewards.AdManager;
-import analytics.AnalyticsHelper;
+import app.analytics.AnalyticsLogger;
 import backdrop.DeviceSheetKt;
 import functions.CallbackAction;
 import app.tmdb.model.GenreIds;
 import catalog.MovieGenreIds;
-import app.browse.CategoryLoader;
-import collections.CollectionOps;
+import app.browse.CategoryLoaderKt;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 import com.pelsalio.chiqtv.core.model.data.WatchProvider;
 import com.pelsalio.chiqtv.profile.ui.profile.ProfileViewModel;
@@ -23,39 +21,41 @@ import com.google.android.gms.internal.measurement.p0_2;
 import com.google.android.gms.internal.measurement.u4_2;
 import com.google.android.gms.internal.measurement.z5_2;
 import app.core.AppStateHolder;
-import app.core.NavLambda;
+import androidx.navigation.NavOptionsBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.NavOptionsBuilders;
 import app.backdrop2.HideLoadingAfterDelay;
 import app.backdrop2.HideLoadingAfterDelayDuplicate;
 import app.backdrop2.SearchSuggestionLoader;
+import app.pairing.ForgetDeviceJobKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.event.ConnectionEvent;
 import genre.GenreSearchLoader;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import checks.Checks;
 import java.util.ArrayList;
 import java.util.Collection;
 import lambdas.FunctionReferenceBase;
 import kotlin.Unit;
-import navigation.TopLevelDestination;
-import random.ElementPicker;
-import app.show.DismissRecommendationCoroutine;
+import app.ui.compose.ComposeScreen;
+import app.show.DismissRecommendationCoroutineKt;
 import app.connection.ConnectionState;
 import app.connection.RemoteController;
-import app.search.coroutines.AddSearchQueryContinuation;
-import app.search.coroutines.AddSearchQueryIdContinuation;
-import app.search.coroutines.RemoveSearchQueryContinuation;
-import app.search.coroutines.SearchResultsFetcher;
-import app.search.coroutines.StoreSearchContinuation;
-import app.showdetail.DisplayWatchAppConfirmLambda;
-import app.showdetail.RedirectWatchToControlLambda;
-import app.showdetail.RemoveFromListLambda;
-import tmdb.SMCategoryType;
-import tmdb.SMMediaType;
-import v4.NavController;
-import v4.NavDestination;
-import v4.NavHostController;
-import v4.NavOptions;
+import app.search.coroutines.AddSearchQueryContinuationKt;
+import app.search.coroutines.AddSearchQueryIdContinuationKt;
+import app.search.coroutines.RemoveSearchQueryContinuationKt;
+import app.search.coroutines.SearchResultsFetcherKt;
+import app.search.coroutines.StoreSearchContinuationKt;
+import app.showdetail.DisplayWatchAppConfirmLambdaKt;
+import app.showdetail.RedirectWatchToControlLambdaKt;
+import app.showdetail.RemoveFromListLambdaKt;
+import app.codec.CategoryId;
+import app.codec.ContentType;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 
 /**
  * One class stands for many bound one-argument view-model function references. switchId selects
@@ -252,17 +252,17 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
             // without navigating when already there, which avoids stacking a duplicate entry. The
             // route checked is often a start route, not the graph that gets navigated to.
             case 1: {
-                TopLevelDestination topLevelDestination = (TopLevelDestination) obj;
+                ComposeScreen topLevelDestination = (ComposeScreen) obj;
                 Checks.requireParameter("p0", topLevelDestination);
                 AppStateHolder appStateHolder = (AppStateHolder) this.receiver;
                 appStateHolder.getClass();
                 // Default options, which the home and control branches replace with their own.
-                NavOptions navOptions = NavOptionsBuilders.navOptions(NavLambda.DEFAULT_OPTIONS);
+                NavOptions navOptions = NavOptionsBuilders.navOptions(o -> { ((NavOptionsBuilder) o).setLaunchSingleTop(true); return Unit.INSTANCE; });
                 int ordinal = topLevelDestination.ordinal();
                 NavHostController currentController = appStateHolder.navController;
                 NavController navController;
                 String route;
-                AnalyticsHelper analyticsHelper;
+                AnalyticsLogger analyticsHelper;
                 AdManager adManager;
                 // Ordinal 0 is home, 1 is control, 2 is watch, 3 is profile and 4 is premium. Any
                 // other ordinal does nothing.
@@ -272,7 +272,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                             NavDestination destination = currentController.getCurrentDestination();
                             // With no current destination the route compares as null, so
                             // navigation goes ahead.
-                            if (Checks.areEqual(destination != null ? destination.route : null, "watch_route")) {
+                            if (Checks.areEqual(destination != null ? destination.getRoute() : null, "watch_route")) {
                                 return unit;
                             }
                             // Only the watch destination raises loading, and it does so before
@@ -286,14 +286,14 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                                 return unit;
                             }
                             NavDestination destination = currentController.getCurrentDestination();
-                            if (Checks.areEqual(destination != null ? destination.route : null, "premium_route")) {
+                            if (Checks.areEqual(destination != null ? destination.getRoute() : null, "premium_route")) {
                                 return unit;
                             }
                             navController = appStateHolder.navController;
-                            route = TopLevelDestination.PREMIUM.route;
+                            route = ComposeScreen.PREMIUM.route;
                         } else {
                             NavDestination destination = currentController.getCurrentDestination();
-                            if (Checks.areEqual(destination != null ? destination.route : null, "profile_route")) {
+                            if (Checks.areEqual(destination != null ? destination.getRoute() : null, "profile_route")) {
                                 return unit;
                             }
                             navController = appStateHolder.navController;
@@ -305,25 +305,25 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                         NavDestination destination = currentController.getCurrentDestination();
                         // Control is skipped when already on choose_remote_route, yet navigation
                         // targets control_graph.
-                        if (Checks.areEqual(destination != null ? destination.route : null, "choose_remote_route")) {
+                        if (Checks.areEqual(destination != null ? destination.getRoute() : null, "choose_remote_route")) {
                             return unit;
                         }
                         navController = appStateHolder.navController;
                         route = "control_graph";
                         analyticsHelper = appStateHolder.analyticsHelper;
                         adManager = appStateHolder.admobService;
-                        navOptions = NavOptionsBuilders.navOptions(NavLambda.CONTROL_OPTIONS);
+                        navOptions = NavOptionsBuilders.navOptions(o -> { ((NavOptionsBuilder) o).setLaunchSingleTop(true); ((NavOptionsBuilder) o).setRestoreState(true); return Unit.INSTANCE; });
                     }
                 } else {
                     NavDestination destination = currentController.getCurrentDestination();
-                    if (Checks.areEqual(destination != null ? destination.route : null, "home")) {
+                    if (Checks.areEqual(destination != null ? destination.getRoute() : null, "home")) {
                         return unit;
                     }
                     navController = appStateHolder.navController;
-                    route = TopLevelDestination.HOME.route;
+                    route = ComposeScreen.HOME.route;
                     analyticsHelper = appStateHolder.analyticsHelper;
                     adManager = appStateHolder.admobService;
-                    navOptions = NavOptionsBuilders.navOptions(NavLambda.HOME_OPTIONS);
+                    navOptions = NavOptionsBuilders.navOptions(o -> { ((NavOptionsBuilder) o).setLaunchSingleTop(true); ((NavOptionsBuilder) o).setRestoreState(true); return Unit.INSTANCE; });
                 }
                 // Home, control, profile and premium all end here, each with the controller,
                 // route, helpers and options picked above.
@@ -342,7 +342,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                 onStringAction((String) obj);
                 return unit;
             case 5:
-                onTabTypeChanged((SMCategoryType) obj);
+                onTabTypeChanged((CategoryId) obj);
                 return unit;
             case 6:
                 onStringAction((String) obj);
@@ -356,7 +356,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                     case 7:
                         CategoryViewModel categoryViewModel = (CategoryViewModel) this.receiver;
                         if (state != null) {
-                            categoryViewModel.dynamicColorSelector.colorFlow.update(state);
+                            categoryViewModel.dynamicColorSelector.getColorFlow().setValue(state);
                         } else {
                             categoryViewModel.dynamicColorSelector.getClass();
                         }
@@ -364,14 +364,14 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                     default:
                         DiscoverViewModel discoverViewModel = (DiscoverViewModel) this.receiver;
                         if (state != null) {
-                            discoverViewModel.colorScheme.colorFlow.update(state);
+                            discoverViewModel.dynamicColorSelector.getColorFlow().setValue(state);
                         } else {
-                            discoverViewModel.colorScheme.getClass();
+                            discoverViewModel.dynamicColorSelector.getClass();
                         }
                         return unit;
                 }
             case 8:
-                onMediaTypeChanged((SMMediaType) obj);
+                onMediaTypeChanged((ContentType) obj);
                 return unit;
             case 9:
                 onStringAction((String) obj);
@@ -382,7 +382,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                     case 7:
                         CategoryViewModel categoryViewModel2 = (CategoryViewModel) this.receiver;
                         if (color != null) {
-                            categoryViewModel2.dynamicColorSelector.colorFlow.update(color);
+                            categoryViewModel2.dynamicColorSelector.getColorFlow().setValue(color);
                         } else {
                             categoryViewModel2.dynamicColorSelector.getClass();
                         }
@@ -390,17 +390,17 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                     default:
                         DiscoverViewModel discoverViewModel2 = (DiscoverViewModel) this.receiver;
                         if (color != null) {
-                            discoverViewModel2.colorScheme.colorFlow.update(color);
+                            discoverViewModel2.dynamicColorSelector.getColorFlow().setValue(color);
                         } else {
-                            discoverViewModel2.colorScheme.getClass();
+                            discoverViewModel2.dynamicColorSelector.getClass();
                         }
                         return unit;
                 }
             case 11:
-                onTabTypeChanged((SMCategoryType) obj);
+                onTabTypeChanged((CategoryId) obj);
                 return unit;
             case 12:
-                onMediaTypeChanged((SMMediaType) obj);
+                onMediaTypeChanged((ContentType) obj);
                 return unit;
             case 13:
                 onStringAction((String) obj);
@@ -412,7 +412,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                 onStringAction((String) obj);
                 return unit;
             case 16:
-                onMediaTypeChanged((SMMediaType) obj);
+                onMediaTypeChanged((ContentType) obj);
                 return unit;
             case 17:
                 // The argument arrives boxed, so any Number is accepted and truncated to int by
@@ -452,7 +452,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                 Checks.requireParameter("p0", watchProvider);
                 ShowDetailViewModel showDetailViewModel = (ShowDetailViewModel) this.receiver;
                 showDetailViewModel.getClass();
-                showDetailViewModel.selectedProvider.update(watchProvider);
+                showDetailViewModel.selectedProvider.setValue(watchProvider);
                 return unit;
             case 28:
                 onBooleanAction((Boolean) obj);
@@ -474,12 +474,12 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
             case 28:
                 ShowDetailViewModel showDetailViewModel = (ShowDetailViewModel) this.receiver;
                 showDetailViewModel.getClass();
-                p0_2.w(u4_2.Y(showDetailViewModel), null, 0, new RedirectWatchToControlLambda(showDetailViewModel, z, null), 3);
+                p0_2.w(u4_2.Y(showDetailViewModel), null, 0, (Function2) (scope, cont) -> RedirectWatchToControlLambdaKt.RedirectWatchToControlLambda(showDetailViewModel, z, (Continuation) cont), 3);
                 return;
             default:
                 ShowDetailViewModel showDetailViewModel2 = (ShowDetailViewModel) this.receiver;
                 showDetailViewModel2.getClass();
-                p0_2.w(u4_2.Y(showDetailViewModel2), null, 0, new DisplayWatchAppConfirmLambda(showDetailViewModel2, z, null), 3);
+                p0_2.w(u4_2.Y(showDetailViewModel2), null, 0, (Function2) (scope, cont) -> DisplayWatchAppConfirmLambdaKt.DisplayWatchAppConfirmLambda(showDetailViewModel2, z, (Continuation) cont), 3);
                 return;
         }
     }
@@ -493,7 +493,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                 Checks.requireParameter("p0", discoveredDevice);
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 homeViewModel.getClass();
-                homeViewModel.selectedDevice.update(discoveredDevice);
+                homeViewModel.selectedDevice.setValue(discoveredDevice);
                 return;
             default:
                 Checks.requireParameter("p0", discoveredDevice);
@@ -508,7 +508,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                     boolean connected = homeViewModel2.controllerManager.controller.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
                     RemoteController remoteController = homeViewModel2.controllerManager;
                     CoroutineScope scope = u4_2.Y(homeViewModel2);
-                    ActionLambda onResult = new ActionLambda(connectionEvent, 4, homeViewModel2);
+                    kotlin.jvm.functions.Function0 onResult = () -> { connectionEvent.params.put("is_success", homeViewModel2.controllerManager.controller.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS); AnalyticsLogger.logEventStatic(homeViewModel2.watchListRepository, connectionEvent); return Unit.INSTANCE; };
                     // Each call passes a new empty list. The result callback carries a
                     // ConnectionEvent(true) and the view model.
                     remoteController.connect(new ArrayList<>(), discoveredDevice, scope, connected, onResult);
@@ -525,33 +525,33 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
     public final void onIntAction(int i) {
         switch (this.switchId) {
             case 17:
-                ((GenreViewModel) this.receiver).genreId.update(i);
+                ((GenreViewModel) this.receiver).genreId.setValue(i);
                 return;
             default:
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
-                p0_2.w(u4_2.Y(searchViewModel), null, 0, new AddSearchQueryIdContinuation(searchViewModel, i, null), 3);
+                p0_2.w(u4_2.Y(searchViewModel), null, 0, (Function2) (scope, cont) -> AddSearchQueryIdContinuationKt.addSearchQueryIdContinuation(searchViewModel, i, (Continuation) cont), 3);
                 return;
             case 19:
                 SearchViewModel searchViewModel2 = (SearchViewModel) this.receiver;
                 searchViewModel2.getClass();
-                p0_2.w(u4_2.Y(searchViewModel2), null, 0, new RemoveSearchQueryContinuation(searchViewModel2, i, null), 3);
+                p0_2.w(u4_2.Y(searchViewModel2), null, 0, (Function2) (scope, cont) -> RemoveSearchQueryContinuationKt.removeSearchQueryContinuation(searchViewModel2, i, (Continuation) cont), 3);
                 return;
             case 21:
                 SearchViewModel searchViewModel3 = (SearchViewModel) this.receiver;
                 searchViewModel3.getClass();
-                p0_2.w(u4_2.Y(searchViewModel3), null, 0, new AddSearchQueryIdContinuation(searchViewModel3, i, null), 3);
+                p0_2.w(u4_2.Y(searchViewModel3), null, 0, (Function2) (scope, cont) -> AddSearchQueryIdContinuationKt.addSearchQueryIdContinuation(searchViewModel3, i, (Continuation) cont), 3);
                 return;
         }
     }
 
-    public final void onMediaTypeChanged(SMMediaType contentType) {
+    public final void onMediaTypeChanged(ContentType contentType) {
         switch (this.switchId) {
             case 8:
                 Checks.requireParameter("p0", contentType);
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.receiver;
                 categoryViewModel.getClass();
-                categoryViewModel.mediaType.update(contentType);
+                categoryViewModel.mediaType.setValue(contentType);
                 return;
             case 12:
                 Checks.requireParameter("p0", contentType);
@@ -560,9 +560,9 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                 // Loading is raised and the ad reloaded before mediaType changes, so observers of
                 // the new type already see loading. The delayed task started afterwards is what
                 // clears loading.
-                discoverViewModel.isLoading.update(Boolean.TRUE);
+                discoverViewModel.isLoading.setValue(Boolean.TRUE);
                 discoverViewModel.reloadNativeAd("watch_route");
-                discoverViewModel.mediaType.update(contentType);
+                discoverViewModel.mediaType.setValue(contentType);
                 p0_2.w(u4_2.Y(discoverViewModel), null, 0, new HideLoadingAfterDelayDuplicate(discoverViewModel, null), 3);
                 return;
             default:
@@ -575,11 +575,11 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                 // never paired with a genre from the other list.
                 int ordinal = contentType.ordinal();
                 if (ordinal == 0) {
-                    genreViewModel.genreId.update(((Number) CollectionOps.random((Collection) MovieGenreIds.genreIds, ElementPicker.INSTANCE)).intValue());
+                    genreViewModel.genreId.setValue(((Number) ki.s_2.w2((Collection) MovieGenreIds.genreIds, zi.d_2.C)).intValue());
                 } else if (ordinal == 1) {
-                    genreViewModel.genreId.update(((Number) CollectionOps.random((Collection) GenreIds.genreIds, ElementPicker.INSTANCE)).intValue());
+                    genreViewModel.genreId.setValue(((Number) ki.s_2.w2((Collection) GenreIds.genreIds, zi.d_2.C)).intValue());
                 }
-                genreViewModel.mediaType.update(contentType);
+                genreViewModel.mediaType.setValue(contentType);
                 return;
         }
     }
@@ -596,7 +596,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                 profileViewModel.getClass();
                 // The forget task is only handed off here. Disconnect does not wait for it: it
                 // happens at once when the forgotten IP equals the primary device's IP.
-                p0_2.w(u4_2.Y(profileViewModel), null, 0, new ForgetDeviceCoroutine(profileViewModel, str, null), 3);
+                p0_2.w(u4_2.Y(profileViewModel), null, 0, (Function2) (scope, cont) -> ForgetDeviceJobKt.forgetDevice(profileViewModel, str, (Continuation) cont), 3);
                 DiscoveredDevice discoveredDevice = (DiscoveredDevice) ((ProfileViewModel) this.receiver).primaryState.getValue();
                 if (Checks.areEqual(discoveredDevice != null ? discoveredDevice.getIp() : null, str)) {
                     ((ProfileViewModel) this.receiver).controllerManager.disconnect();
@@ -608,7 +608,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 homeViewModel.getClass();
                 RemoteController remoteController = homeViewModel.controllerManager;
-                DiscoveredDevice discoveredDevice2 = (DiscoveredDevice) remoteController.controller.selectedDevice.getValue();
+                DiscoveredDevice discoveredDevice2 = (DiscoveredDevice) remoteController.controller.discoveredDeviceState.getValue();
                 // Disconnect happens only when the IP matches the controller's currently selected
                 // device. Any other IP is ignored, as is the case where no device is selected.
                 if (Checks.areEqual(discoveredDevice2 != null ? discoveredDevice2.getIp() : null, str)) {
@@ -620,7 +620,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.receiver;
                 categoryViewModel.getClass();
                 if (str != null) {
-                    p0_2.w(u4_2.Y(categoryViewModel), null, 0, new CategoryLoader(categoryViewModel, str, null), 3);
+                    p0_2.w(u4_2.Y(categoryViewModel), null, 0, (Function2) (scope, cont) -> CategoryLoaderKt.CategoryLoader(categoryViewModel, str, (Continuation) cont), 3);
                     return;
                 }
                 return;
@@ -636,7 +636,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                 DiscoverViewModel discoverViewModel = (DiscoverViewModel) this.receiver;
                 discoverViewModel.getClass();
                 if (str != null) {
-                    p0_2.w(u4_2.Y(discoverViewModel), null, 0, new SearchSuggestionLoader(discoverViewModel, str, null), 3);
+                    p0_2.w(u4_2.Y(discoverViewModel), null, 0, (Function2) (scope, cont) -> new SearchSuggestionLoader(discoverViewModel, str).invoke((Continuation) cont), 3);
                     return;
                 }
                 return;
@@ -652,7 +652,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                 RecommendationsViewModel recommendationsViewModel = (RecommendationsViewModel) this.receiver;
                 recommendationsViewModel.getClass();
                 if (str != null) {
-                    p0_2.w(u4_2.Y(recommendationsViewModel), null, 0, new DismissRecommendationCoroutine(recommendationsViewModel, str, null), 3);
+                    p0_2.w(u4_2.Y(recommendationsViewModel), null, 0, (Function2) (scope, cont) -> DismissRecommendationCoroutineKt.dismissRecommendationCoroutine(recommendationsViewModel, str, (Continuation) cont), 3);
                     return;
                 }
                 return;
@@ -660,13 +660,13 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                 Checks.requireParameter("p0", str);
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
-                p0_2.w(u4_2.Y(searchViewModel), null, 0, new AddSearchQueryContinuation(searchViewModel, str, null), 3);
+                p0_2.w(u4_2.Y(searchViewModel), null, 0, (Function2) (scope, cont) -> AddSearchQueryContinuationKt.addSearchQueryContinuation(searchViewModel, str, (Continuation) cont), 3);
                 return;
             case 22:
                 SearchViewModel searchViewModel2 = (SearchViewModel) this.receiver;
                 searchViewModel2.getClass();
                 if (str != null) {
-                    p0_2.w(u4_2.Y(searchViewModel2), null, 0, new StoreSearchContinuation(searchViewModel2, str, null), 3);
+                    p0_2.w(u4_2.Y(searchViewModel2), null, 0, (Function2) (scope, cont) -> StoreSearchContinuationKt.storeSearchContinuation(searchViewModel2, str, (Continuation) cont), 3);
                     return;
                 }
                 return;
@@ -674,7 +674,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                 SearchViewModel searchViewModel3 = (SearchViewModel) this.receiver;
                 searchViewModel3.getClass();
                 if (str != null) {
-                    p0_2.w(u4_2.Y(searchViewModel3), null, 0, new StoreSearchContinuation(searchViewModel3, str, null), 3);
+                    p0_2.w(u4_2.Y(searchViewModel3), null, 0, (Function2) (scope, cont) -> StoreSearchContinuationKt.storeSearchContinuation(searchViewModel3, str, (Continuation) cont), 3);
                     return;
                 }
                 return;
@@ -684,15 +684,15 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                 searchViewModel4.getClass();
                 // The query text is updated synchronously before the fetch starts, so the field
                 // reflects input even while results are pending.
-                searchViewModel4.queryText.update(str);
-                p0_2.w(u4_2.Y(searchViewModel4), null, 0, new SearchResultsFetcher(searchViewModel4, str, null), 3);
+                searchViewModel4.queryText.setValue(str);
+                p0_2.w(u4_2.Y(searchViewModel4), null, 0, (Function2) (scope, cont) -> SearchResultsFetcherKt.searchResultsFetcher(searchViewModel4, str, (Continuation) cont), 3);
                 return;
             // Covers id 26 and any id not listed above.
             default:
                 ShowDetailViewModel showDetailViewModel = (ShowDetailViewModel) this.receiver;
                 showDetailViewModel.getClass();
                 if (str != null) {
-                    p0_2.w(u4_2.Y(showDetailViewModel), null, 0, new RemoveFromListLambda(showDetailViewModel, str, null), 3);
+                    p0_2.w(u4_2.Y(showDetailViewModel), null, 0, (Function2) (scope, cont) -> RemoveFromListLambdaKt.RemoveFromListLambda(showDetailViewModel, str, (Continuation) cont), 3);
                     return;
                 }
                 return;
@@ -702,13 +702,13 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
     /**
      * Id 5 updates CategoryViewModel. Every other id, here 11, runs the DiscoverViewModel path.
      */
-    public final void onTabTypeChanged(SMCategoryType p0) {
+    public final void onTabTypeChanged(CategoryId p0) {
         switch (this.switchId) {
             case 5:
                 Checks.requireParameter("p0", p0);
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.receiver;
                 categoryViewModel.getClass();
-                categoryViewModel.categoryType.update(p0);
+                categoryViewModel.categoryType.setValue(p0);
                 // The stored ordinal mirrors the value just put in categoryType, and the two must
                 // change together.
                 categoryViewModel.categoryOrdinal = p0.ordinal();
@@ -719,11 +719,11 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                 discoverViewModel.getClass();
                 // Same order as the media-type change: loading is raised, the ad reloaded, then
                 // the category and its index updated. HideLoadingAfterDelay later clears loading.
-                discoverViewModel.isLoading.update(Boolean.TRUE);
+                discoverViewModel.isLoading.setValue(Boolean.TRUE);
                 discoverViewModel.reloadNativeAd("watch_route");
-                discoverViewModel.selectedCategory.update(p0);
+                discoverViewModel.selectedCategory.setValue(p0);
                 discoverViewModel.selectedIndex = p0.ordinal();
-                p0_2.w(u4_2.Y(discoverViewModel), null, 0, new HideLoadingAfterDelay(discoverViewModel, null), 3);
+                p0_2.w(u4_2.Y(discoverViewModel), null, 0, (Function2) (scope, cont) -> new HideLoadingAfterDelay(discoverViewModel).invoke((Continuation) cont), 3);
                 return;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization helpers (BuiltinSerializersKt.getNullable, the empty serializer array) under an obfuscated name: hands on to the real ones. Also androidx.room.util.CursorUtil.getColumnIndexOrThrow as P. Also the app's banner place (b, C: nativeads.FlowStateCollector).
+// Stand-in for kotlinx.serialization helpers (BuiltinSerializersKt.getNullable, the empty serializer array) under an obfuscated name: hands on to the real ones. Also androidx.room.util.CursorUtil.getColumnIndexOrThrow as P. Also the app's banner place (b, C: nativeads.FlowStateCollector). Also the app's navigate-with-interstitial (k0, l0: com.google.android.gms.internal.measurement.NavigationSupport).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.KSerializer;
@@ -73,5 +73,15 @@ public final class z5_2 {
     /** The app's navigate-up-with-ad helper (NavigationSupport.navigateUpWithAd). */
     public static void j0(androidx.navigation.NavController navController, app.analytics.AnalyticsLogger analyticsHelper, app.rewards.AdManager adManager, boolean flag, int defaults) {
         NavigationSupport.navigateUpWithAd(navController, analyticsHelper, adManager, flag, defaults);
+    }
+
+    /** The app's navigate-with-interstitial (NavigationSupport.navigateWithAd) under this obfuscated name, all arguments given: hands on to it. */
+    public static void k0(androidx.navigation.NavController navController, String route, app.analytics.AnalyticsLogger analyticsHelper, app.rewards.AdManager adManager, androidx.navigation.NavOptions options, boolean flag) {
+        NavigationSupport.navigateWithAd(navController, route, analyticsHelper, adManager, options, flag, 0);
+    }
+
+    /** The same with a defaults mask (l0): hands on to NavigationSupport.navigateWithAd. */
+    public static void l0(androidx.navigation.NavController navController, String route, app.analytics.AnalyticsLogger analyticsHelper, app.rewards.AdManager adManager, androidx.navigation.NavOptions options, boolean flag, int defaults) {
+        NavigationSupport.navigateWithAd(navController, route, analyticsHelper, adManager, options, flag, defaults);
     }
 }
