@@ -17,25 +17,44 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.db.entity.MovieListItemEntity
+import app.devices.ActionHandler
 import app.media.MediaInfoDefaults
 import app.seasons.Success
 import app.tmdb.model.SMItem
 import app.watchlist.WatchListRepositoryImpl
 import app.watchlist.insertEntry
+import com.pelsalio.chiqtv.R
+import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice
 import com.pelsalio.chiqtv.profile.ui.profile.ProfileViewModel
 import com.pelsalio.chiqtv.profile.ui.watchlist.WatchListViewModel
+import devices.SavedDevices
 import kotlinx.coroutines.launch
 
 /**
  * The profile's default watch lists (ProfileViewModel.watchListState: one Success per list), each
- * with the number of its titles; tapping a list gives its name to onOpenList.
+ * with the number of its titles; tapping a list gives its name to onOpenList. Above them the last
+ * connected devices (ProfileViewModel.devicesState), each with Forget: the view model's
+ * forgetDevice (app.devices.ActionHandler id 0) with the device's IP.
  */
 @Composable
 fun ProfileScreen(modifier: Modifier, viewModel: ProfileViewModel, onOpenList: (String) -> Unit) {
     val lists by viewModel.watchListState.collectAsState()
+    val saved by viewModel.devicesState.collectAsState()
+    val forgetDevice = remember(viewModel) { ActionHandler(0, viewModel) }
     Column(modifier = modifier) {
+        (saved as? SavedDevices)?.devices?.forEach { device ->
+            if (device is DiscoveredDevice) {
+                Row {
+                    Text(text = device.name ?: device.ip)
+                    TextButton(onClick = { forgetDevice.invoke(device.ip) }) {
+                        Text(text = stringResource(R.string.forget) + " " + (device.name ?: device.ip))
+                    }
+                }
+            }
+        }
         (lists as? List<*>)?.forEach { list ->
             if (list is Success) {
                 Row(modifier = Modifier.clickable { onOpenList(list.listName) }) {

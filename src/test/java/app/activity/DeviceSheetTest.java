@@ -11,6 +11,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 
 import app.connection.ConnectionState;
 import app.flow2.MutableStateHolder;
@@ -30,6 +31,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 import peers.panasonic.PanasonicPeer;
 
 import resources.StringResources;
+
+import screens.ComposeErrors;
 
 /**
  * The device sheet (backdrop.DeviceSheetKt through SheetContentLambda) over the component's own state: after the view
@@ -117,5 +123,35 @@ public class DeviceSheetTest {
             view.flush();
             return view.find("Viera") == null;
         }, 5000, 20));
+    }
+
+    /** The profile screen's Forget (app.devices.ActionHandler id 0, the view model's forgetDevice) takes a saved TV off. */
+    @Test(timeout = 60000)
+    public void theProfilesForgetTakesASavedTvOff() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ProfileViewModel profile = (ProfileViewModel) GraphTest.retained(Collections.emptyMap()).binding13.get();
+        DiscoveredDevice viera = new DiscoveredDevice(null, "Viera", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> profile.savedDevicesRepository.saveNewDevice(viera, c));
+        GraphTest.awaitState(profile.devicesState, v -> v instanceof SavedDevices && ((SavedDevices) v).devices.size() == 1);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((composer, changed) -> {
+            ComposeErrors.ProfileScreen(Modifier.Companion, profile, name -> kotlin.Unit.INSTANCE, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue("the saved TV listed", waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.flush();
+            return view.find("Viera") != null;
+        }, 15000, 20));
+        assertTrue(view.dump(), view.tap(app.getString(StringResources.forget) + " Viera"));
+        GraphTest.awaitState(profile.devicesState, v -> v instanceof SavedDevices && ((SavedDevices) v).devices.isEmpty());
+        assertTrue("forgotten TV gone:\n" + view.dump(), waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.flush();
+            return view.find("Viera") == null;
+        }, 15000, 20));
     }
 }
