@@ -25,7 +25,6 @@ import androidx.navigation.NavOptionsBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.NavOptionsBuilders;
 import app.backdrop2.HideLoadingAfterDelay;
-import app.backdrop2.HideLoadingAfterDelayDuplicate;
 import app.backdrop2.SearchSuggestionLoader;
 import app.pairing.ForgetDeviceJobKt;
 import kotlin.coroutines.Continuation;
@@ -563,7 +562,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                 discoverViewModel.isLoading.setValue(Boolean.TRUE);
                 discoverViewModel.reloadNativeAd("watch_route");
                 discoverViewModel.mediaType.setValue(contentType);
-                p0_2.w(u4_2.Y(discoverViewModel), null, 0, new HideLoadingAfterDelayDuplicate(discoverViewModel, null), 3);
+                p0_2.w(u4_2.Y(discoverViewModel), null, 0, (Function2) (scope, cont) -> new HideLoadingAfterDelay(discoverViewModel).invoke((Continuation) cont), 3);
                 return;
             default:
                 Checks.requireParameter("p0", contentType);
