@@ -33,6 +33,11 @@ public final class Connectors {
         return (RemoteController) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, RemoteController.class);
     }
 
+    /** A loopback address of a test's own (127.0.x.y), so that nothing else on 127.0.0.1 answers for its stand-in TV. */
+    public static String ownLoopback() {
+        return "127.0." + (1 + (int) (Math.random() * 250)) + "." + (1 + (int) (Math.random() * 250));
+    }
+
     /** A discovered device at 127.0.0.1, as discovery would report it. */
     public static DiscoveredDevice device(String id, String name, int port, String type, String brand) {
         return new DiscoveredDevice(id, name, "127.0.0.1", "", "", port, type, brand, false, null, null, null);

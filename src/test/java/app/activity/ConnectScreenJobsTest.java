@@ -80,7 +80,7 @@ public class ConnectScreenJobsTest {
 
     private void startRoku() throws Exception {
         roku = new RokuPeer();
-        roku.host = "127.0." + (1 + (int) (Math.random() * 250)) + "." + (1 + (int) (Math.random() * 250));
+        roku.host = testing.Connectors.ownLoopback();
         roku.start();
     }
 

@@ -157,7 +157,7 @@ public class ConnectWalkTest {
         peer = new PanasonicPeer();
         // A loopback address of its own, so that nothing else listening on 127.0.0.1 (a TV port another
         // program uses) answers for one of the connectors walked.
-        peer.host = "127.0." + (1 + (int) (Math.random() * 250)) + "." + (1 + (int) (Math.random() * 250));
+        peer.host = testing.Connectors.ownLoopback();
         peer.start();
         Application context = RuntimeEnvironment.getApplication();
         File file = new File(context.getFilesDir(), "datastore/connect-walk.preferences_pb");

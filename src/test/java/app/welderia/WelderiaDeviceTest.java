@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import peers.welderia.WelderiaPeer;
 
 /**
- * WelderiaDevice against the stand-in DIAL TV on 127.0.0.1:56790: dd.xml gives the dial_version
+ * WelderiaDevice against the stand-in DIAL TV on port 56790 of a loopback address: dd.xml gives the dial_version
  * (2.0), and a key swept over the code's port list reaches the TV at /apps/SmartCenter. Built as
  * ProviderFactory builds it (AnalyticsLogger + a new DeviceInfoParser).
  */
@@ -41,9 +41,11 @@ public class WelderiaDeviceTest {
     @Test(timeout = 30000)
     public void keyReachesTheTv() throws Exception {
         peer = new WelderiaPeer(56790, "2.0");
+        // 56790 lies in the range the system hands out to client sockets: an address of its own keeps it free.
+        peer.host = testing.Connectors.ownLoopback();
         peer.start();
         WelderiaDevice remote = new WelderiaDevice(analytics(), new DeviceInfoParser());
-        DiscoveredDevice device = new DiscoveredDevice("welderia-1", "Welderia TV", "127.0.0.1", "", "", 56790, "welderia",
+        DiscoveredDevice device = new DiscoveredDevice("welderia-1", "Welderia TV", peer.host, "", "", 56790, "welderia",
                 "Welderia", false, null, null, null);
         CompletableDeferred result = remote.connect2(device);
         waitFor(result::isCompleted, 10000);
