@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
 
-interface AnimatedContentScope : AnimatedVisibilityScope, u.s_2
+interface AnimatedContentScope : AnimatedVisibilityScope, u.s_2, animation.ContentTransitionScope
 
 interface AnimatedContentTransitionScope<S> {
     val initialState: S

@@ -16,7 +16,7 @@ import lambdas.LambdaBase;
 
 import lang.UnitValue;
 
-import modifiers.ComposeModifier;
+import app.modifier.ComposeModifier;
 
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -51,7 +51,7 @@ public final class AppGridItem extends LambdaBase implements ActionCallback4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int kindValue = kind;
         int changedValue = this.changed;
         List appsLocal = apps;

@@ -20,20 +20,20 @@ import lambdas.LambdaBase;
 
 import lang.UnitValue;
 
-import markers.EmptyMarker;
+import app.markers.EmptyMarker;
 
-import modifiers.ComposeModifier;
-import modifiers.ModifierCompanion;
+import app.modifier.ComposeModifier;
+import app.modifier.ModifierCompanion;
 
 import app.gesture.TrustAllClient;
 
-import padding.ContentPadding;
+import insets.PaddingValuesImpl;
 
 import app.flow2.MutableStateHolder;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import slots.ComposerEmptySlot;
+import app.slots.ComposerEmptySlot;
 
 /**
  * Animated content for the apps screen. It picks the layout from the target config's ordinal and
@@ -97,7 +97,7 @@ public final class AppsContentTransition extends LambdaBase implements ActionCal
                     composerImpl.startReplaceableGroup(-1614618104);
                     ComposeModifier composeModifierFillMaxSize = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
                     ImageClient imageClient = theme.client;
-                    ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.d(0.0F, padding, 0.0F, 13);
+                    PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.d(0.0F, padding, 0.0F, 13);
                     CallbackAction callbackAction = $onClick;
                     List list = $apps;
                     ActionCallback2 actionCallback2 = $onLaunch;
@@ -124,7 +124,7 @@ public final class AppsContentTransition extends LambdaBase implements ActionCal
                     composerImpl.startReplaceableGroup(-1614617161);
                     ComposeModifier composeModifierFillMaxSize2 = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
                     ImageClient imageClient2 = theme.client;
-                    ContentPadding contentPadding2 = androidx.compose.foundation.layout.a_2.d(0.0F, padding, 0.0F, 13);
+                    PaddingValuesImpl contentPadding2 = androidx.compose.foundation.layout.a_2.d(0.0F, padding, 0.0F, 13);
                     CallbackAction callbackAction2 = $onClick;
                     List list2 = $apps;
                     ActionCallback2 actionCallback22 = $onLaunch;

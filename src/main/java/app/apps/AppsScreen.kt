@@ -3,19 +3,25 @@
 package app.apps
 
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.flow2.MutableStateHolder
+import app.gesture.TrustAllClient
+import com.pelsalio.chiqtv.core.model.data.AppsDisplayConfig
 import com.pelsalio.chiqtv.R
 import com.pelsalio.chiqtv.core.model.data.DeviceApp
 import com.pelsalio.chiqtv.feature.control.ui.screens.apps.AppsViewModel
@@ -23,7 +29,8 @@ import functions.ActionCallback
 import kotlinx.coroutines.launch
 
 /**
- * The apps remote (RemoteContentLambda case 3): the TV's apps in the view model's order. A tap
+ * The apps remote (RemoteContentLambda case 3): the TV's apps in the view model's order, as a grid or a
+ * list by the display setting (first commit's AppsContentTransition -> AppGridItem tiles). A tap
  * goes through the first commit's LaunchAppOrConfirm: with the confirm setting on,
  * ConfirmLaunchHandler keeps the app and its LaunchAppAction and the dialog asks; "Yes open app"
  * runs the action (the launch reaches the TV through startApp, the last use is stored, and with the
@@ -44,14 +51,13 @@ fun AppsScreen(
     val pendingApp = remember { mutableStateOf<Any?>(null) } as MutableStateHolder<Any?>
     val showDialog = remember { mutableStateOf<Any?>(false) } as MutableStateHolder<Any?>
     val pendingAction = remember { mutableStateOf<Any?>(null) } as MutableStateHolder<Any?>
-    val lastLaunchedAt = remember { mutableStateOf<Any?>(null) } as MutableStateHolder<Any?>
+    val context = LocalContext.current
     val state = uiState
     Column(modifier) {
         if (state !is AppsSuccessUiState) {
             Text("Loading")
             return@Column
         }
-        val confirm = ConfirmLaunchHandler(pendingApp as MutableStateHolder<*>, showDialog as MutableStateHolder<*>, pendingAction as MutableStateHolder<*>, 0)
         val onLaunched = object : functions.ActionCallback2 {
             override fun invoke(keyCode: Any?, name: Any?): Any? {
                 viewModel.startApp(keyCode as String)
@@ -62,11 +68,13 @@ fun AppsScreen(
         val onRoute = object : functions.CallbackAction {
             override fun invoke(route: Any?): Any? = onAction(route as String)
         }
-        for (app in state.apps) {
-            val deviceApp = app as DeviceApp
-            val open = LaunchAppOrConfirm(state.isDisplayAppConfirmDialog, confirm, deviceApp, onLaunched, state.isRedirectToRemoteControl, onRoute,
-                lastLaunchedAt as MutableStateHolder<*>, 0)
-            Text(deviceApp.name ?: "", Modifier.clickable(enabled = enabled) { open.invoke() })
+        val theme = remember { TrustAllClient(context) }
+        // The first commit's apps content: AppsContentTransition picks the grid or the list for the display setting.
+        CompositionLocalProvider(LocalAppsEnabled provides enabled) {
+            AnimatedContent(state.appsDisplay ?: AppsDisplayConfig.GRID, Modifier, label = "apps display") { target ->
+                AppsContentTransition(theme, 0f, onRoute, state.apps, onLaunched, pendingApp as MutableStateHolder<*>, showDialog as MutableStateHolder<*>,
+                    pendingAction as MutableStateHolder<*>, state.isDisplayAppConfirmDialog, state.isRedirectToRemoteControl, 0, 0).invoke(this, target, currentComposer, 0)
+            }
         }
         if (showDialog.value == true) {
             Text(stringResource(R.string.would_you_like_open_app))

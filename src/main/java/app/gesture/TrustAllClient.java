@@ -8,8 +8,11 @@ import android.content.Context;
  */
 public final class TrustAllClient {
     public final Context context;
+    /** The image loader the apps tiles take (AppsContentTransition reads it). */
+    public final images.ImageClient client;
 
     public TrustAllClient(Context context) {
         this.context = context;
+        this.client = new images.ImageClient(context);
     }
 }

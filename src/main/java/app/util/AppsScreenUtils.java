@@ -108,6 +108,30 @@ public final class AppsScreenUtils {
         app.tabs.FlagSet.Icon(noDevice ? "icon: no device" : "icon: tv", null, (app.modifier.ComposeModifier) modifier, 0L, composer, changed, 0);
     }
 
+    /** The apps grid (AppsDisplayConfig.GRID), as app.apps.AppsContentTransition calls it: app.apps.AppTilesKt.AppsLazyContent. */
+    public static void renderList(app.modifier.ComposeModifier modifier, functions.CallbackAction onRoute, List apps, functions.ActionCallback2 onLaunch, insets.PaddingValuesImpl padding,
+            images.ImageClient icons, functions.ActionCallback2 confirm, boolean confirmRequired, boolean redirect, Object composer, int changed, int defaults) {
+        app.apps.AppTilesKt.AppsLazyContent((androidx.compose.ui.Modifier) modifier, true, onRoute, apps, onLaunch, icons, confirm, confirmRequired, redirect, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The apps list (AppsDisplayConfig.LIST), as app.apps.AppsContentTransition calls it. */
+    public static void renderGroup(app.modifier.ComposeModifier modifier, functions.CallbackAction onRoute, List apps, functions.ActionCallback2 onLaunch, insets.PaddingValuesImpl padding,
+            images.ImageClient icons, functions.ActionCallback2 confirm, boolean confirmRequired, boolean redirect, Object composer, int changed) {
+        app.apps.AppTilesKt.AppsLazyContent((androidx.compose.ui.Modifier) modifier, false, onRoute, apps, onLaunch, icons, confirm, confirmRequired, redirect, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** An app's grid tile (app.apps.AppGridItem kind 0): app.apps.AppTilesKt.DeviceTile. */
+    public static void DeviceTileVertical(app.modifier.ComposeModifier modifier, functions.CallbackAction onRoute, com.pelsalio.chiqtv.core.model.data.DeviceApp deviceApp, functions.ActionCallback2 onLaunch,
+            images.IconLoader icons, functions.ActionCallback2 confirm, boolean confirmRequired, boolean redirect, Object composer, int changed) {
+        app.apps.AppTilesKt.DeviceTile((androidx.compose.ui.Modifier) modifier, true, onRoute, deviceApp, onLaunch, icons, confirm, confirmRequired, redirect, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** An app's list row (app.apps.AppGridItem kind 1). */
+    public static void DeviceTileHorizontal(app.modifier.ComposeModifier modifier, functions.CallbackAction onRoute, com.pelsalio.chiqtv.core.model.data.DeviceApp deviceApp, functions.ActionCallback2 onLaunch,
+            images.IconLoader icons, functions.ActionCallback2 confirm, boolean confirmRequired, boolean redirect, Object composer, int changed) {
+        app.apps.AppTilesKt.DeviceTile((androidx.compose.ui.Modifier) modifier, false, onRoute, deviceApp, onLaunch, icons, confirm, confirmRequired, redirect, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** kotlin.collections.CollectionsKt.throwIndexOverflow() */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
