@@ -1,19 +1,38 @@
 package composeutil
 
-import androidx.compose.foundation.clickable
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import app.activity.ApplicationComponent
+import app.activity.BaseApplication
+import app.analytics.AnalyticsLogger
+import app.connection.ConnectionState
+import app.event.ConnectionEvent
+import app.flow2.MutableStateHolder
+import backdrop.DeviceSheetKt
+import backdrop.DeviceStatusLambda
 import backdrop.LoadedDevices
+import backdrop.SheetContentLambda
 import com.pelsalio.chiqtv.R
+import com.pelsalio.chiqtv.core.datastore.domain.GetSavedDevicesUseCase
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice
 import com.pelsalio.chiqtv.ui.screens.home.HomeViewModel
+import devices.DevicePlaceholders
+import functions.ActionCallback
+import functions.CallbackAction
 
 /**
  * The home screen (the app's own composable, called as composeutil.ComposeUtils.render by
@@ -22,36 +41,80 @@ import com.pelsalio.chiqtv.ui.screens.home.HomeViewModel
  * with one it shows the device, whether it is connected, and the saved devices to pick from
  * (HomeViewModel.selectedDevice). A connected device opens the remotes (the control graph), one
  * not connected connects by its address. Settings opens from here.
+ *
+ * The top bar carries the device button (backdrop.DeviceStatusLambda: the device's name, or the
+ * "select device" prompt before one is chosen) while there are saved devices; it opens the device
+ * sheet (backdrop.SheetContentLambda 0: the saved devices, the current one marked, and "no device").
+ * A device chosen there becomes the selection and is connected (app/devices/ActionHandler cases 2
+ * and 3, changeDeviceToConnect and connect); "no device" only clears the selection.
  */
 @Composable
 fun HomeScreen(modifier: Modifier = Modifier, onAction: (String) -> Unit, enabled: Boolean, onNavigate: (String) -> Unit, viewModel: HomeViewModel) {
     val state by viewModel.homeUiState.collectAsState()
+    val loaded = state as? LoadedDevices
+    // Before a device is chosen (StartState) the saved devices come from the app's use case.
+    val context = LocalContext.current
+    val savedFlow = remember { ((context.applicationContext as BaseApplication).generatedComponent() as ApplicationComponent).getSavedDevicesUseCaseProvider.get() as GetSavedDevicesUseCase }
+    val saved by savedFlow.invoke().collectAsState(emptyList())
+    val devices: List<*> = loaded?.availableDevices ?: saved
+    val current: DiscoveredDevice? = loaded?.device ?: if (devices.isEmpty()) null else DevicePlaceholders.selectPrompt
+    var sheetOpen by remember { mutableStateOf(false) }
     Column(modifier) {
         Row {
             Text(stringResource(R.string.home))
+            if (current != null) {
+                val openSheet = remember { object : ActionCallback { override fun invoke(): Any { sheetOpen = true; return Unit } } }
+                AnimatedVisibility(visible = true) {
+                    DeviceStatusLambda(devices.size, openSheet, 0, current).invoke(this, currentComposer as app.flow2.Composer, 0)
+                }
+            }
             TextButton(onClick = { onNavigate("settings_route") }, enabled = enabled) { Text(stringResource(R.string.settings)) }
         }
-        val loaded = state as? LoadedDevices
+        if (sheetOpen) {
+            val selectedState = remember(current) { mutableStateOf(current) }
+            val listState = remember(devices) { mutableStateOf(devices) }
+            val sheet = remember(selectedState, listState) {
+                SheetContentLambda(0, selectedState as MutableStateHolder, listState as MutableStateHolder, object : CallbackAction {
+                    override fun invoke(device: Any?): Any {
+                        changeDeviceToConnect(viewModel, device as DiscoveredDevice)
+                        return Unit
+                    }
+                })
+            }
+            val close = remember { object : ActionCallback { override fun invoke(): Any { sheetOpen = false; return Unit } } }
+            sheet.invoke(close, currentComposer as app.flow2.Composer, 0)
+        }
         if (loaded == null) {
             Text(stringResource(R.string.not_connected_select_add_device))
             TextButton(onClick = { onAction("connect_route?is_redirect_from_home=true") }, enabled = enabled) { Text(stringResource(R.string.add_device)) }
         } else {
             val device = loaded.device
-            Text(device.name ?: device.ip ?: "")
             Text(stringResource(if (loaded.isConnected) R.string.connected else R.string.not_connected))
             if (loaded.isConnected) {
                 TextButton(onClick = { onAction("control_graph") }, enabled = enabled) { Text(stringResource(R.string.choose_remote_control)) }
-            } else {
+            } else if (device != DeviceSheetKt.emptyDevice) {
                 TextButton(onClick = { onAction("connect_single_device_route/" + device.ip + "?is_redirect_from_home=true") }, enabled = enabled) {
                     Text(stringResource(R.string.select_device))
                 }
             }
-            for (saved in loaded.availableDevices) {
-                val other = saved as? DiscoveredDevice ?: continue
-                if (other.ip == device.ip) continue
-                Text(other.name ?: other.ip ?: "", Modifier.clickable(enabled = enabled) { viewModel.selectedDevice.value = other })
-            }
             TextButton(onClick = { onAction("connect_route?is_redirect_from_home=true") }, enabled = enabled) { Text(stringResource(R.string.add_device)) }
         }
+    }
+}
+
+/**
+ * The sheet's choice (app/devices/ActionHandler 2 then 3 on the view model): the device becomes the
+ * selection and, unless it is the "no device" placeholder, the controller connects to it, logging a
+ * connection event with whether it succeeded (app.settings.contact.ActionLambda 4).
+ */
+private fun changeDeviceToConnect(viewModel: HomeViewModel, device: DiscoveredDevice) {
+    viewModel.selectedDevice.value = device
+    if (device == DeviceSheetKt.emptyDevice) return
+    val event = ConnectionEvent(true)
+    val controller = viewModel.controllerManager
+    val connected = controller.controller.connectionState.value == ConnectionState.CONNECTION_SUCCESS
+    controller.connect(ArrayList(), device, viewModel.viewModelScope, connected) {
+        event.params["is_success"] = controller.controller.connectionState.value == ConnectionState.CONNECTION_SUCCESS
+        AnalyticsLogger.logEventStatic(viewModel.watchListRepository, event)
     }
 }

@@ -36,7 +36,7 @@ import dpads.DpadsScreen
 import keyboard.KeyboardScreen
 import keyboard.VoiceAssistanceScreen
 import kotlinx.coroutines.launch
-import screens.PremiumContent
+import screens.renderPremium
 import screens.ProfileScreen
 import screens.renderRecommendations
 import screens.renderSimilar
@@ -186,8 +186,8 @@ fun AppNavHost(appState: AppStateHolder) {
             LaunchedEffect(Unit) { appState.navController.popBackStack() }
         }
         screen("premium_route") {
-            // The buy goes through the view model's buy (app/pairing/ViewModelFunctionReference case 12, not in the build yet).
-            PremiumContent(Modifier, hiltViewModel(), { _, _ -> })
+            // renderPremium wires Buy to the view model's buy (app/pairing/ViewModelFunctionReference case 12).
+            renderPremium(Modifier, { }, hiltViewModel())
         }
         // The control graph: TextChangeListener 6 and UpPressReference 3.
         navigation(startDestination = "choose_remote_route", route = "control_graph") {
@@ -236,7 +236,8 @@ fun AppNavHost(appState: AppStateHolder) {
             val onBack = UpPressReference(3, appState) as () -> Unit
             screen("watch_route") { DiscoverScreen(Modifier, hiltViewModel(), navigate) }
             screen("show_detail_route/{media_type}/{show_id}", stringArg("media_type"), intArg("show_id")) {
-                ShowDetailScreen(Modifier, hiltViewModel(), { route -> navigate(route) }, null)
+                // "back" (the detail's up arrow) pops the back stack; any other action is a route.
+                ShowDetailScreen(Modifier, hiltViewModel(), { route -> if (route == "back") appState.navController.popBackStack() else navigate(route) }, null)
             }
             screen("category_route/{media_type}/{category_type}", stringArg("media_type"), stringArg("category_type")) {
                 CategoryScreen(Modifier, hiltViewModel(), navigate)
@@ -264,7 +265,7 @@ fun AppNavHost(appState: AppStateHolder) {
                 ConnectScreen(Modifier, hiltViewModel(), onBack)
             }
             screen("connect_single_bluetooth_device_route") {
-                // The Bluetooth pairing screen (ConnectBluetoothViewModel's) is not in the build yet: the title and back.
+                // The Bluetooth pairing screen (ConnectBluetoothViewModel's, m0.c in RouteContentLambda) exists nowhere in the build yet: the title and back.
                 RouteScaffold(R.string.connect_bluetooth, onBack) { }
             }
         }

@@ -147,4 +147,46 @@ public class AppNavigationTest {
         tap(view, "Harbor Lights");
         shows(view, "Original language");
     }
+
+    /** Premium from the bottom bar with the Play Store stand-in bound: Buy runs the view model's purchase (a buy flow asked for); unpaid, the lock stays. */
+    @Test(timeout = 90000)
+    public void premiumBuyRunsThePurchase() throws Exception {
+        app.billing.BillingUnpaidTest.installPlayStore(RuntimeEnvironment.getApplication());
+        ComposeView view = start();
+        tap(view, "Premium");
+        shows(view, "Buy");
+        eb.PlayStoreService.BUY_FLOWS.clear();
+        tap(view, "Buy");
+        assertTrue("no buy flow asked for", Connectors.waitFor(() -> eb.PlayStoreService.BUY_FLOWS.contains("noads.lifetime.purchase"), 5000, 20));
+        shows(view, "Buy");
+    }
+
+    /**
+     * A saved TV (the stand-in Roku on 127.0.0.1:8060) and no device chosen yet: home's device button
+     * ("Select device") opens the device sheet, which lists the TV; choosing it connects to it.
+     */
+    @Test(timeout = 90000)
+    public void homeDeviceButtonOpensTheSheetAndChoosingASavedTvConnects() throws Exception {
+        peers.roku.RokuPeer roku = new peers.roku.RokuPeer(8060);
+        roku.start();
+        try {
+            ApplicationComponent component = (ApplicationComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+            com.pelsalio.chiqtv.core.datastore.SavedDevicesRepository saved = ApplicationComponent.newSavedDevicesRepository(component);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                    saved.saveNewDevice(Connectors.device("roku-1", "Roku TV", 8060, "roku", "Roku"), c));
+
+            ComposeView view = start();
+            shows(view, "Select device");
+            tap(view, "Select device");
+            shows(view, "Start no device");
+            shows(view, "Roku TV");
+            tap(view, "Roku TV");
+            // The sheet closes, the TV becomes home's device and the controller connects to it.
+            shows(view, "Connected");
+            assertTrue(view.dump(), view.find("Start no device") == null);
+            assertNotNull(view.dump(), view.find("Roku TV"));
+        } finally {
+            roku.stop();
+        }
+    }
 }
