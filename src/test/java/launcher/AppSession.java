@@ -27,6 +27,8 @@ public class AppSession {
         Console.enableBackCallbacks();
         // Room's multi-instance invalidation service, bound as the phone binds it.
         testing.Tmdb.bindRoomInvalidationService(org.robolectric.RuntimeEnvironment.getApplication());
+        // The Play Store's billing service, present as on a phone (the stand-in eb.PlayStoreService answers unpaid).
+        app.billing.BillingUnpaidTest.installPlayStore(org.robolectric.RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(main).setup().get();
         new Console(activity, System.out).run(new BufferedReader(new InputStreamReader(System.in)));
     }
