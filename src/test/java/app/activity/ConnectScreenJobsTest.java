@@ -104,6 +104,13 @@ public class ConnectScreenJobsTest {
         }, millis, 20);
     }
 
+    /** Waits until the walk has connected (the card then shows the device's state). */
+    private void awaitConnected(ComposeView view) throws InterruptedException {
+        if (!until(view, () -> viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS && !((Boolean) viewModel.tvState.getValue()), 60000)) {
+            org.junit.Assert.fail("not connected: " + viewModel.connectionState.getValue() + "\n" + view.dump());
+        }
+    }
+
     @Test(timeout = 120000)
     public void foundTvIsListedWithItsStatusIconAndATapConnects() throws Exception {
         startRoku();
@@ -115,8 +122,7 @@ public class ConnectScreenJobsTest {
         assertNotNull("not-connected icon:\n" + view.dump(), view.find("ic_watch_tv"));
 
         assertTrue(view.tap("Living Room Roku"));
-        String connected = app.getString(StringResources.connected);
-        assertTrue("connected:\n" + view.dump(), until(view, () -> view.find(connected) != null, 90000));
+        awaitConnected(view);
         assertEquals(ConnectionState.CONNECTION_SUCCESS, viewModel.connectionState.getValue());
         assertEquals(roku.host, ((DiscoveredDevice) viewModel.discoveredDevice.getValue()).getIp());
         assertNotNull("connected icon:\n" + view.dump(), view.find("ic_wifi"));
@@ -144,10 +150,29 @@ public class ConnectScreenJobsTest {
         view.flush();
         assertTrue(view.tap(connect));
         assertTrue("dialog closed:\n" + view.dump(), until(view, () -> view.find(enterIp) == null, 5000));
-        String connected = app.getString(StringResources.connected);
-        assertTrue("connected:\n" + view.dump(), until(view, () -> view.find(connected) != null, 90000));
+        awaitConnected(view);
         assertEquals(roku.host, ((DiscoveredDevice) viewModel.discoveredDevice.getValue()).getIp());
         assertEquals(ConnectionState.CONNECTION_SUCCESS, viewModel.connectionState.getValue());
+    }
+
+    @Test(timeout = 60000)
+    public void theConnectRouteTakesTheActivitysViewModelAndListsFoundTvs() throws Exception {
+        // As the connect route's content calls it: no view model given (default bit 2), so the activity's own.
+        com.pelsalio.chiqtv.MainActivity activity = Robolectric.buildActivity(com.pelsalio.chiqtv.MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            m4_2.g(null, null, null, true, null, null, null, null, composer, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        String select = app.getString(StringResources.select_device);
+        assertTrue("screen:\n" + view.dump(), until(view, () -> view.find(select) != null, 5000));
+        CacheManager discovery = (CacheManager) GraphTest.component().cacheManagerProvider.get();
+        DiscoveredDevice tv = new DiscoveredDevice(null, "Bedroom TV", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null);
+        discovery.deviceListManager.devices.setValue(Collections.singletonList(tv));
+        assertTrue("TV listed:\n" + view.dump(), until(view, () -> view.find("Bedroom TV") != null, 15000));
+        viewModel = (ConnectViewModel) new androidx.lifecycle.ViewModelProvider(activity, activity.getDefaultViewModelProviderFactory()).get(ConnectViewModel.class);
     }
 
     @Test(timeout = 60000)
