@@ -163,8 +163,16 @@ public final class ComposerHelpers {
         composer.startReplaceableGroup(key);
     }
 
-    /** Closes the group opened last. */
+    /**
+     * Closes a row after its trailing group (the device sheet's device row): the trailing group, the
+     * row's content group, the row's node and the row's two layout groups, as the sheet's "no device"
+     * row closes them one by one.
+     */
     public static void endGroup(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
 }

@@ -132,7 +132,7 @@ public class AppNavigationTest {
     /**
      * With remote config enabling the watch feature (an activated value, as a fetch would bring),
      * the watch tab shows; it opens the discover screen (watch_route), a row's title its category
-     * (category_route/Movie/trending) and a title there its detail (show_detail_route).
+     * (category_route/Movie/trending) and a title there its detail (show_detail_route), whose close goes back.
      */
     @Test(timeout = 90000)
     public void watchTabOpensDiscoverACategoryAndADetail() throws Exception {
@@ -146,6 +146,14 @@ public class AppNavigationTest {
         shows(view, "Harbor Lights");
         tap(view, "Harbor Lights");
         shows(view, "Original language");
+        // The detail's close ("back") pops back to the category.
+        tap(view, "Close");
+        assertTrue("still on the detail:\n" + view.dump(), Connectors.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.flush();
+            return view.find("Original language") == null;
+        }, 5000, 20));
+        shows(view, "Harbor Lights");
     }
 
     /** Premium from the bottom bar with the Play Store stand-in bound: Buy runs the view model's purchase (a buy flow asked for); unpaid, the lock stays. */
