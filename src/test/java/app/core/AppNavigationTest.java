@@ -132,7 +132,7 @@ public class AppNavigationTest {
     /**
      * With remote config enabling the watch feature (an activated value, as a fetch would bring),
      * the watch tab shows; it opens the discover screen (watch_route), a row's title its category
-     * (category_route/Movie/trending) and a title there its detail (show_detail_route).
+     * (category_route/Movie/trending) and a title there its detail (show_detail_route), whose close goes back.
      */
     @Test(timeout = 90000)
     public void watchTabOpensDiscoverACategoryAndADetail() throws Exception {
@@ -146,5 +146,55 @@ public class AppNavigationTest {
         shows(view, "Harbor Lights");
         tap(view, "Harbor Lights");
         shows(view, "Original language");
+        // The detail's close ("back") pops back to the category.
+        tap(view, "Close");
+        assertTrue("still on the detail:\n" + view.dump(), Connectors.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.flush();
+            return view.find("Original language") == null;
+        }, 5000, 20));
+        shows(view, "Harbor Lights");
+    }
+
+    /** Premium from the bottom bar with the Play Store stand-in bound: Buy runs the view model's purchase (a buy flow asked for); unpaid, the lock stays. */
+    @Test(timeout = 90000)
+    public void premiumBuyRunsThePurchase() throws Exception {
+        app.billing.BillingUnpaidTest.installPlayStore(RuntimeEnvironment.getApplication());
+        ComposeView view = start();
+        tap(view, "Premium");
+        shows(view, "Buy");
+        eb.PlayStoreService.BUY_FLOWS.clear();
+        tap(view, "Buy");
+        assertTrue("no buy flow asked for", Connectors.waitFor(() -> eb.PlayStoreService.BUY_FLOWS.contains("noads.lifetime.purchase"), 5000, 20));
+        shows(view, "Buy");
+    }
+
+    /**
+     * A saved TV (the stand-in Roku on 127.0.0.1:8060) and no device chosen yet: home's device button
+     * ("Select device") opens the device sheet, which lists the TV; choosing it connects to it.
+     */
+    @Test(timeout = 90000)
+    public void homeDeviceButtonOpensTheSheetAndChoosingASavedTvConnects() throws Exception {
+        peers.roku.RokuPeer roku = new peers.roku.RokuPeer(8060);
+        roku.start();
+        try {
+            ApplicationComponent component = (ApplicationComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+            com.pelsalio.chiqtv.core.datastore.SavedDevicesRepository saved = ApplicationComponent.newSavedDevicesRepository(component);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                    saved.saveNewDevice(Connectors.device("roku-1", "Roku TV", 8060, "roku", "Roku"), c));
+
+            ComposeView view = start();
+            shows(view, "Select device");
+            tap(view, "Select device");
+            shows(view, "Start no device");
+            shows(view, "Roku TV");
+            tap(view, "Roku TV");
+            // The sheet closes, the TV becomes home's device and the controller connects to it.
+            shows(view, "Connected");
+            assertTrue(view.dump(), view.find("Start no device") == null);
+            assertNotNull(view.dump(), view.find("Roku TV"));
+        } finally {
+            roku.stop();
+        }
     }
 }
