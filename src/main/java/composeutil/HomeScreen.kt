@@ -15,12 +15,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewModelScope
 import app.activity.ApplicationComponent
 import app.activity.BaseApplication
-import app.analytics.AnalyticsLogger
-import app.connection.ConnectionState
-import app.event.ConnectionEvent
+import app.devices.ActionHandler
 import app.flow2.MutableStateHolder
 import backdrop.DeviceSheetKt
 import backdrop.DeviceStatusLambda
@@ -102,19 +99,8 @@ fun HomeScreen(modifier: Modifier = Modifier, onAction: (String) -> Unit, enable
     }
 }
 
-/**
- * The sheet's choice (app/devices/ActionHandler 2 then 3 on the view model): the device becomes the
- * selection and, unless it is the "no device" placeholder, the controller connects to it, logging a
- * connection event with whether it succeeded (app.settings.contact.ActionLambda 4).
- */
+/** The sheet's choice: app/devices/ActionHandler 2 (the device becomes the selection) then 3 (connects, unless "no device"). */
 private fun changeDeviceToConnect(viewModel: HomeViewModel, device: DiscoveredDevice) {
-    viewModel.selectedDevice.value = device
-    if (device == DeviceSheetKt.emptyDevice) return
-    val event = ConnectionEvent(true)
-    val controller = viewModel.controllerManager
-    val connected = controller.controller.connectionState.value == ConnectionState.CONNECTION_SUCCESS
-    controller.connect(ArrayList(), device, viewModel.viewModelScope, connected) {
-        event.params["is_success"] = controller.controller.connectionState.value == ConnectionState.CONNECTION_SUCCESS
-        AnalyticsLogger.logEventStatic(viewModel.watchListRepository, event)
-    }
+    ActionHandler(2, viewModel).invoke(device)
+    ActionHandler(3, viewModel).invoke(device)
 }
