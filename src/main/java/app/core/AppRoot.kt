@@ -17,6 +17,7 @@ import app.mouse.MouseScreen
 import app.pairing.ConnectScreen
 import app.remote.choose.ChooseControlScreen
 import app.search.SearchScreen
+import app.settings.contact.ContactScreen
 import app.settings.contact.SettingsScreen
 import app.showdetail.ShowDetailScreen
 import app.ui.callbacks.CallbackAction
@@ -276,7 +277,8 @@ fun AppNavHost(appState: AppStateHolder) {
             screen("settings_route") {
                 SettingsScreen(Modifier, { action -> navAction(if (action == CallbackAction.CONTACT) "contact_route" else "privacy_policy_route") }, hiltViewModel(), "6.2.0.1", showWatch)
             }
-            screen("contact_route") { RouteScaffold(R.string.contact_us, onBack) { } }
+            screen("contact_route") { RouteScaffold(R.string.contact_us, onBack) { ContactScreen(hiltViewModel(), navAction) } }
+            // The privacy policy's content (ga.a_2.a in NavigationContentLambda kind 3) exists nowhere and no policy address is in the code: the title and back.
             screen("privacy_policy_route") { RouteScaffold(R.string.settings_privacy, onBack) { } }
         }
         // The profile graph: TextChangeListener 4 and UpPressReference 2.
