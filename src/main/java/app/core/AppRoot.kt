@@ -10,6 +10,7 @@ import app.activity.ApplicationComponent
 import app.activity.BaseApplication
 import app.apps.AppsScreen
 import app.backdrop2.DiscoverScreen
+import app.bluetooth.BluetoothScreen
 import app.browse.CategoryScreen
 import app.browse.GenreScreen
 import app.db.entity.MovieListItemEntity
@@ -265,8 +266,8 @@ fun AppNavHost(appState: AppStateHolder) {
                 ConnectScreen(Modifier, hiltViewModel(), onBack)
             }
             screen("connect_single_bluetooth_device_route") {
-                // The Bluetooth pairing screen (ConnectBluetoothViewModel's, m0.c in RouteContentLambda) exists nowhere in the build yet: the title and back.
-                RouteScaffold(R.string.connect_bluetooth, onBack) { }
+                // The Bluetooth pairing screen (m0.c in RouteContentLambda): app.bluetooth.BluetoothScreen with its title and back.
+                BluetoothScreen(Modifier, hiltViewModel(), onBack)
             }
         }
         // The settings graph: TextChangeListener 3 and UpPressReference 1.

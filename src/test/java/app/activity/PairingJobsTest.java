@@ -140,4 +140,39 @@ public class PairingJobsTest {
         assertTrue(manager.sendKey(0, 4));
         assertEquals(4, HidKeyReportTest.ShadowHidDevice.reports.get(0)[1]);
     }
+
+    @Test(timeout = 30000)
+    public void theBluetoothScreenConnectsToTheTappedHost() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, Shadow.newInstanceOf(BluetoothHidDevice.class));
+        BluetoothDevice host = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(adapter).setBondedDevices(Collections.singleton(host));
+        ConnectBluetoothViewModel viewModel = (ConnectBluetoothViewModel) GraphTest.retained(Collections.emptyMap()).binding3.get();
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((composer, changed) -> {
+            com.google.android.gms.internal.measurement.m0.c(null, viewModel, () -> kotlin.Unit.INSTANCE, composer, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("host listed:\n" + view.dump(), until(view, () -> view.find(host.getAddress()) != null, 5000));
+
+        assertTrue(view.tap(host.getAddress()));
+        shadowOf(Looper.getMainLooper()).idle();
+        String connected = app.getString(StringResources.connection_status) + ": " + app.getString(StringResources.connected);
+        assertTrue("connected:\n" + view.dump(), until(view, () -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return view.find(connected) != null;
+        }, 5000));
+        HidKeyReportTest.ShadowHidDevice.reports.clear();
+        assertTrue(viewModel.bluetoothControllerManager.sendKey(0, 4));
+        assertEquals(4, HidKeyReportTest.ShadowHidDevice.reports.get(0)[1]);
+    }
 }

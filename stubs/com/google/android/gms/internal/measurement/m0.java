@@ -119,6 +119,17 @@ public final class m0 {
                 onSelect, selected, (Composer) composer, 0);
     }
 
+    /** The Bluetooth HID screen (RouteContentLambda case 9: modifier, view model, back): app.bluetooth.BluetoothScreenKt.BluetoothScreen; default bit 1 modifier. */
+    public static void c(ComposeModifier modifier, com.pelsalio.chiqtv.feature.connect.bluetooth.ConnectBluetoothViewModel viewModel, Function0 onBack,
+            Object composer, int changed, int defaults) {
+        Modifier m = (modifier == null || (defaults & 1) != 0) ? Modifier.Companion : (Modifier) modifier;
+        Function0<Unit> back = () -> {
+            onBack.invoke();
+            return Unit.INSTANCE;
+        };
+        app.bluetooth.BluetoothScreenKt.BluetoothScreen(m, viewModel, back, (Composer) composer, 0);
+    }
+
     /** The app's connect screen with its view model (app.pairing.ConnectScreensKt.ConnectScreen); the connect, disconnect and device
      *  callbacks and the details flag go unused (the screen acts through its view model). */
     public static void a(f1.m_2 modifier, com.pelsalio.chiqtv.feature.connect.ConnectViewModel viewModel, vi.c_2 onConnectClick, boolean showDetails,
