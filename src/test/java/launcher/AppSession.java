@@ -29,7 +29,28 @@ public class AppSession {
         testing.Tmdb.bindRoomInvalidationService(org.robolectric.RuntimeEnvironment.getApplication());
         // The Play Store's billing service, present as on a phone (the stand-in eb.PlayStoreService answers unpaid).
         app.billing.BillingUnpaidTest.installPlayStore(org.robolectric.RuntimeEnvironment.getApplication());
+        remoteConfig(System.getProperty("launcher.config", ""));
         Activity activity = Robolectric.buildActivity(main).setup().get();
         new Console(activity, System.out).run(new BufferedReader(new InputStreamReader(System.in)));
+    }
+
+    /**
+     * --config KEY=VALUE lines as the Firebase console's values, activated before the app starts (as
+     * AppNavigationTest does). KEY as the app names it (enable_watch_feature, ...); the app's prefix chiqtv_ is added.
+     */
+    static void remoteConfig(String lines) throws Exception {
+        org.json.JSONObject values = new org.json.JSONObject();
+        for (String line : lines.split("\n")) {
+            int eq = line.indexOf('=');
+            if (eq > 0) {
+                String key = line.substring(0, eq);
+                values.put(key.startsWith("chiqtv_") ? key : "chiqtv_" + key, line.substring(eq + 1));
+                System.out.println("[launcher] remote config " + line);
+            }
+        }
+        if (values.length() > 0) {
+            ((app.remoteconfig.RemoteConfigComponent) app.firebase.FirebaseApp.getInstance().get(app.remoteconfig.RemoteConfigComponent.class))
+                    .getInstance().activatedConfigs.put(new app.core.ConfigContainer(values));
+        }
     }
 }

@@ -19,8 +19,8 @@ import org.junit.runner.notification.Failure;
  * --screen NAME one screen of what is in the build now (ScreenSession, see Screens). The session prints the screen
  * and reads typed commands from standard input (Console).
  *
- * Arguments: [--screen NAME] [--tv PROTOCOL] [--tmdb-port N]; given as one string (-Dstart="...") they are split
- * on spaces.
+ * Arguments: [--screen NAME] [--tv PROTOCOL] [--tmdb-port N] [--config KEY=VALUE]...; given as one string
+ * (-Dstart="...") they are split on spaces. --config sets a remote config value before the app starts (AppSession).
  */
 public final class Start {
     /** --tv names and the peer classes in stubs/peers (each has a main that starts it on its usual port). */
@@ -58,6 +58,7 @@ public final class Start {
         String screen = null;
         String tv = null;
         int tmdbPort = 8093;
+        StringBuilder config = new StringBuilder();
         for (int i = 0; i < args.size(); i++) {
             String a = args.get(i);
             if (a.equals("--screen") && i + 1 < args.size()) {
@@ -66,9 +67,11 @@ public final class Start {
                 tv = args.get(++i);
             } else if (a.equals("--tmdb-port") && i + 1 < args.size()) {
                 tmdbPort = Integer.parseInt(args.get(++i));
+            } else if (a.equals("--config") && i + 1 < args.size() && args.get(i + 1).contains("=")) {
+                config.append(args.get(++i)).append('\n');
             } else {
                 System.out.println("usage: [--screen " + String.join("|", Screens.NAMES) + "] [--tv " + String.join("|", TVS.keySet())
-                        + "] [--tmdb-port N]");
+                        + "] [--tmdb-port N] [--config KEY=VALUE]...");
                 System.exit(2);
             }
         }
@@ -100,6 +103,7 @@ public final class Start {
                 System.exit(2);
             }
             System.setProperty("launcher.app", "true");
+            System.setProperty("launcher.config", config.toString());
             session = AppSession.class;
         }
         addMonitorJar();
