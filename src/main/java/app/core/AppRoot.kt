@@ -10,6 +10,7 @@ import app.activity.ApplicationComponent
 import app.activity.BaseApplication
 import app.apps.AppsScreen
 import app.backdrop2.DiscoverScreen
+import app.bluetooth.BluetoothScreen
 import app.browse.CategoryScreen
 import app.browse.GenreScreen
 import app.db.entity.MovieListItemEntity
@@ -20,6 +21,7 @@ import app.control.dispatch.ControlFunctionReference
 import app.remotescreen.ClassicScaffoldContent
 import app.remotescreen.RemoteModesLambda
 import app.search.SearchScreen
+import app.settings.contact.ContactScreen
 import app.settings.contact.SettingsScreen
 import app.showdetail.ShowDetailScreen
 import app.ui.callbacks.CallbackAction
@@ -260,8 +262,8 @@ fun AppNavHost(appState: AppStateHolder) {
                 ConnectScreen(Modifier, hiltViewModel(), onBack)
             }
             screen("connect_single_bluetooth_device_route") {
-                // The Bluetooth pairing screen (ConnectBluetoothViewModel's, m0.c in RouteContentLambda) exists nowhere in the build yet: the title and back.
-                RouteScaffold(R.string.connect_bluetooth, onBack) { }
+                // The Bluetooth pairing screen (m0.c in RouteContentLambda): app.bluetooth.BluetoothScreen with its title and back.
+                BluetoothScreen(Modifier, hiltViewModel(), onBack)
             }
         }
         // The settings graph: TextChangeListener 3 and UpPressReference 1.
@@ -271,7 +273,8 @@ fun AppNavHost(appState: AppStateHolder) {
             screen("settings_route") {
                 SettingsScreen(Modifier, { action -> navAction(if (action == CallbackAction.CONTACT) "contact_route" else "privacy_policy_route") }, hiltViewModel(), "6.2.0.1", showWatch)
             }
-            screen("contact_route") { RouteScaffold(R.string.contact_us, onBack) { } }
+            screen("contact_route") { RouteScaffold(R.string.contact_us, onBack) { ContactScreen(hiltViewModel(), navAction) } }
+            // The privacy policy's content (ga.a_2.a in NavigationContentLambda kind 3) exists nowhere and no policy address is in the code: the title and back.
             screen("privacy_policy_route") { RouteScaffold(R.string.settings_privacy, onBack) { } }
         }
         // The profile graph: TextChangeListener 4 and UpPressReference 2.
