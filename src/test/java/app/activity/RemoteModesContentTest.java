@@ -186,10 +186,6 @@ public class RemoteModesContentTest {
      */
     @Test(timeout = 90000)
     public void classicRemoteRouteKeysReachTheTv() throws Exception {
-        // The remote's scale as the user's settings hold it (10: full size; the stored default 0 sizes every region to nothing).
-        com.pelsalio.chiqtv.core.datastore.UserSettingsDataSource settings = (com.pelsalio.chiqtv.core.datastore.UserSettingsDataSource)
-                ApplicationComponent.newUserDataStore(GraphTest.component()).dataSource;
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> settings.setRemoteScale(10f, c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         connectRoku();

@@ -8,10 +8,11 @@ import java.io.OutputStream
 
 /**
  * Reads and writes user_settings.pb as one UserPreferences message; an empty file reads as the
- * defaults, and bytes that do not parse are reported to DataStore as corruption.
+ * defaults (the remote at its full size: remote_scale is in tenths, RemoteStateCoroutine), and bytes
+ * that do not parse are reported to DataStore as corruption.
  */
 class UserPreferencesSerializer : Serializer<UserPreferences> {
-    override val defaultValue: UserPreferences = UserPreferences.getDefaultInstance()
+    override val defaultValue: UserPreferences = UserPreferences.newBuilder().setRemoteScale(10f).build()
 
     override suspend fun readFrom(input: InputStream): UserPreferences =
         try {
