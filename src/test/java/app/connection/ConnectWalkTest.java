@@ -68,9 +68,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import peers.panasonic.PanasonicPeer;
+
+import testing.AppGraph;
 
 import remote.sky.SkyRemoteConnection;
 
@@ -79,12 +80,11 @@ import remote.sky.SkyRemoteConnection;
  * the android_v1/android_v2 connectors first, then rc_01's types (rc_01 lists none, so the code's
  * default list: philips, then panasonic ...), Fire TV last. A refused PIN ends the first walk (every other
  * connector finds no TV); the second walk pairs with the shown PIN and the device is saved with its
- * connector, and a fresh repository over the same DataStore (as each view model gets one) lists it.
- * The objects are built the way ProviderFactory cases
- * 2, 3, 4, 7, 8, 9 and 33 build them; the connector list the way ConnectViewModel's constructor builds it.
+ * connector, and the saved-devices use case (as a view model created again gets it) lists it.
+ * The router, manager, controller and use case come from the app's component; the connector list is
+ * made the way ConnectViewModel's constructor makes it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ConnectWalkTest {
     private PanasonicPeer peer;
     private CoroutineScope scope;
@@ -159,16 +159,12 @@ public class ConnectWalkTest {
         // program uses) answers for one of the connectors walked.
         peer.host = testing.Connectors.ownLoopback();
         peer.start();
-        Application context = RuntimeEnvironment.getApplication();
-        File file = new File(context.getFilesDir(), "datastore/connect-walk.preferences_pb");
-        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-        DataStore<Preferences> dataStore = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), () -> file);
-
-        ConnectorRouter router = router(context);
-        TvConnectionManager manager = new TvConnectionManager(router, new VibrationHelper(context), scope);
-        controller = new RemoteController(manager, new InfraredRemoteState(context), new VibrationHelper(context),
-                new SavedDevicesRepository(dataStore), analytics());
+        // The objects the app's component holds: the router, the connection manager, the controller and its scope.
+        AppGraph graph = new AppGraph();
+        scope = graph.scope();
+        ConnectorRouter router = graph.router();
+        TvConnectionManager manager = graph.manager();
+        controller = graph.remoteController();
         ArrayList<BaseConnector> connectors = connectorList(router);
         // As the subnet scan reports a TV (PortProbeCallback's defaults: no MAC known, no connector
         // saved yet). Philips, LG and Samsung read the MAC before probing, so the walk must get past them.
@@ -205,9 +201,8 @@ public class ConnectWalkTest {
         assertTrue(peer.isPaired());
         assertSame(device, manager.discoveredDeviceState.getValue());
 
-        // Saved with the connector that reached it; a new repository over the same DataStore (as a
-        // view model created again gets) lists it.
-        GetSavedDevicesUseCase useCase = new GetSavedDevicesUseCase(new SavedDevicesRepository(dataStore));
+        // Saved with the connector that reached it; the use case a view model created again gets lists it.
+        GetSavedDevicesUseCase useCase = (GetSavedDevicesUseCase) graph.component.getSavedDevicesUseCaseProvider.get();
         final List<?>[] saved = new List<?>[1];
         assertTrue("saved", idleUntil(() -> {
             try {
