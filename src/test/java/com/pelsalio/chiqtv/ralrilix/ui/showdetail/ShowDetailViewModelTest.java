@@ -6,36 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static testing.Connectors.analytics;
 import static testing.Connectors.device;
 
-import androidx.lifecycle.SavedStateHandle;
-
-import app.activity.ApplicationComponent;
-import app.activity.BaseApplication;
 import app.connection.ConnectionState;
-import app.connection.RemoteController;
-import app.flow.MediaRepository;
 import app.gesture.FilterState;
-import app.gesture.TrustAllClient;
-import app.media.ConnectionConfig;
-import app.media.EpisodeLoader;
-import app.media.MediaInfoDefaults;
-import app.media.MediaInfoFetcher;
-import app.media.RepositoryHolder;
-import app.media.SeasonLoader;
 import app.mimetix.MqttTvRemote;
-import app.rewards.AdManager;
 import app.showdetail.DetailSuccessState;
 import app.showdetail.SettingsSuccessState;
 import app.tmdb.model.SMItem;
-import app.ui.theme.PaletteColorLoader;
-import app.watchlist.WatchListDataSource;
-import app.watchlist.WatchListRepository;
-import app.wrapper.CategoryDataSource;
 
 import com.pelsalio.chiqtv.core.model.data.WatchProvider;
 
 import common.WatchListAction;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -58,12 +39,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import peers.mqtt.MqttTvPeer;
 import peers.tmdb.TmdbPeer;
+import testing.AppGraph;
 import testing.Connectors;
 import testing.Tmdb;
 
 /**
- * The detail screen's view model against the stand-in movie API: built as SwitchingProvider case 18
- * builds it, from the application component's bindings (the case written out here).
+ * The detail screen's view model against the stand-in movie API, taken from the app's component
+ * (retained binding 18, the route's arguments in its SavedStateHandle) as the app takes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowDetailViewModelTest {
@@ -74,8 +56,6 @@ public class ShowDetailViewModelTest {
     @Before
     public void setUp() throws Exception {
         peer = Tmdb.startPeer(18317);
-        // The phone's part, as in GraphTest: Room's invalidation service for the databases.
-        Tmdb.bindRoomInvalidationService(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -92,23 +72,9 @@ public class ShowDetailViewModelTest {
         Tmdb.stopPeer(peer);
     }
 
-    private static ApplicationComponent component() {
-        return (ApplicationComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    /** SwitchingProvider case 18, with the retained component's factories written out. */
+    /** The view model as the detail route gets it: the retained component's binding 18 with the route's arguments. */
     private static ShowDetailViewModel viewModel(int id, String mediaType) {
-        ApplicationComponent c = component();
-        MediaRepository media = (MediaRepository) c.provider19.get();
-        HashMap<String, Object> args = new HashMap<>();
-        args.put("show_id", id);
-        args.put("media_type", mediaType);
-        return new ShowDetailViewModel(new SavedStateHandle(args), new MediaInfoDefaults(media), new MediaInfoFetcher(media),
-                new TrustAllClient(RuntimeEnvironment.getApplication()), new RepositoryHolder(media), new EpisodeLoader(media),
-                new SeasonLoader(media), (AdManager) c.adManagerProvider.get(), (RemoteController) c.remoteControllerProvider.get(),
-                ApplicationComponent.newUserDataStore(c), (PaletteColorLoader) c.paletteColorLoaderProvider.get(),
-                new CategoryDataSource(new ConnectionConfig(8)), new CategoryDataSource(new ConnectionConfig(9)),
-                (WatchListDataSource) c.watchListDataSourceProvider.get(), (WatchListRepository) c.watchListRepositoryProvider.get());
+        return (ShowDetailViewModel) new AppGraph().retained("show_id", id, "media_type", mediaType).binding18.get();
     }
 
     /** Collects the state as the screen does, so its upstream runs, until done holds. */
