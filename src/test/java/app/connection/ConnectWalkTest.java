@@ -8,51 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static testing.Connectors.analytics;
 import static testing.Connectors.waitFor;
 
-import android.app.Application;
-
-import androidtv.pairing.ControlClient;
-import androidtv.pairing.PairingClient;
-
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import androidx.datastore.preferences.core.Preferences;
-
-import app.adb.FireTvRemote;
-import app.analytics.AnalyticsLogger;
 import app.connection2.BaseConnector;
 import app.connection2.ConnectorRouter;
-import app.connection2.DemoConnector;
-import app.device.discovery.RokuRemote;
-import app.garralia.GarraliaRemote;
-import app.garralia.TlsClientHolder;
-import app.gesture.RemoteControlPrefs;
-import app.gesture.VibrationHelper;
-import app.keys.map.SamsungRemote;
-import app.lg.LgTvRemoteClient;
-import app.lg.RequestBuilder;
-import app.mimetix.MqttTvRemote;
-import app.panasonic.PanasonicRemoteClient;
-import app.remote.RemoteCodes;
-import app.remote.sony.SonyRemoteDevice;
-import app.remote.tvconnect.PhilipsRequester;
-import app.remote.tvconnect.PhilipsTvConnection;
-import app.remote3.AtvV1Client;
-import app.remote3.AtvV2Client;
-import app.remote3.VoiceRecorder;
-import app.sharp.SharpConnection;
-import app.tls.IdentityKeyStore;
-import app.tls.TlsClient;
-import app.welderia.DeviceInfoParser;
-import app.welderia.WelderiaDevice;
 
-import com.pelsalio.chiqtv.core.datastore.SavedDevicesRepository;
 import com.pelsalio.chiqtv.core.datastore.domain.GetSavedDevicesUseCase;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -60,20 +23,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import peers.panasonic.PanasonicPeer;
 
 import testing.AppGraph;
-
-import remote.sky.SkyRemoteConnection;
 
 /**
  * Connecting walks the connector order and ends on the stand-in Panasonic TV (port 55000 of a loopback address):
@@ -103,27 +62,6 @@ public class ConnectWalkTest {
         if (peer != null) {
             peer.stop();
         }
-    }
-
-    static ConnectorRouter router(Application context) {
-        // ProviderFactory case 4 also sets panasonic.status, roku.enabled, parser.version, demo.enabled:
-        // no such fields exist on those classes (reported), so they are left out here.
-        AnalyticsLogger a = analytics();
-        RemoteControlPrefs prefs = new RemoteControlPrefs(context);
-        AtvV2Client v2 = new AtvV2Client(new TlsClient(new IdentityKeyStore(context)), new ControlClient(new TlsClient(new IdentityKeyStore(context))),
-                new FireTvRemote(prefs, a), a, new VoiceRecorder(context));
-        AtvV1Client v1 = new AtvV1Client(new TlsClient(new IdentityKeyStore(context)), new PairingClient(new TlsClient(new IdentityKeyStore(context))),
-                new FireTvRemote(prefs, a), a, new VoiceRecorder(context));
-        PanasonicRemoteClient panasonic = new PanasonicRemoteClient(a);
-        RokuRemote roku = new RokuRemote(a);
-        RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.requestId = 1;
-        DeviceInfoParser parser = new DeviceInfoParser();
-        DemoConnector demo = new DemoConnector(a);
-        return new ConnectorRouter(v2, v1, new LgTvRemoteClient(context, prefs, requestBuilder, a), new FireTvRemote(prefs, a),
-                panasonic, new SonyRemoteDevice(new RemoteCodes(), a), roku, new PhilipsTvConnection(new PhilipsRequester(), a),
-                new SamsungRemote(prefs, a), new WelderiaDevice(a, parser), new SharpConnection(a), new MqttTvRemote(context, a),
-                new SkyRemoteConnection(a), new GarraliaRemote(context, prefs, new TlsClientHolder(), a), demo);
     }
 
     /** As ConnectViewModel's constructor: android_v1, android_v2, then the default types (rc_01 lists none). */
