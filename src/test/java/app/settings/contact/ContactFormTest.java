@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -27,17 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+
+import testing.AppGraph;
 
 /**
  * The contact form (ContactContent, the content the contact screen's AnimatedContent shows) composed on
- * the stand-in, with SettingsViewModel built as SwitchingProvider case 17 builds it (see
- * SettingsScreenTest) and the states the screen keeps: the message, whether it can be sent, whether a
+ * the stand-in, with SettingsViewModel taken from the app's component (retained binding 17), and the states the screen keeps: the message, whether it can be sent, whether a
  * send was tried, and the sent flags that switch the content to the thank-you text.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ContactFormTest {
     private s0.d1_2 state(Object value) {
         return (s0.d1_2) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
@@ -65,9 +62,7 @@ public class ContactFormTest {
 
     @Test(timeout = 30000)
     public void anEmptyMessageIsRefusedAndASentOneGoesOutAsAnEmailWithItsText() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        SettingsScreenTest settings = new SettingsScreenTest();
-        SettingsViewModel viewModel = settings.newViewModelForContact(app);
+        SettingsViewModel viewModel = (SettingsViewModel) new AppGraph().retained().binding17.get();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);

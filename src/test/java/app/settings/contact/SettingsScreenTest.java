@@ -8,45 +8,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.datastore.core.DataStore;
 
-import app.analytics.AnalyticsLogger;
+import app.activity.ApplicationComponent;
 import app.analytics.LocalRemoteConfigKt;
 import app.analytics.RemoteConfigManager;
-import app.flow.MediaRepository;
-import app.gesture.RemoteControlPrefs;
 import app.modifier.ModifierCompanion;
 import app.rewards.AdConfigHolder;
-import app.rewards.AdManager;
 import app.rewards.LocalAdConfigHolderKt;
 import app.ui.callbacks.CallbackAction;
-import app.watchlist.WatchListRepository;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
-import com.pelsalio.chiqtv.core.datastore.UserPreferencesSerializer;
-import com.pelsalio.chiqtv.core.datastore.UserRewardsDataSource;
-import com.pelsalio.chiqtv.core.datastore.UserSettingsDataSource;
-import com.pelsalio.chiqtv.core.datastore.di.DataStoreModule_ProvidesUserPreferencesDataStoreFactory;
-import com.pelsalio.chiqtv.core.datastore.di.DataStoreModule_ProvidesUserRewardsDataStoreFactory;
-import com.pelsalio.chiqtv.core.datastore.UserRewardsSerializer;
 import com.pelsalio.chiqtv.core.model.data.DarkThemeConfig;
 import com.pelsalio.chiqtv.core.model.data.UserSettings;
 import com.pelsalio.chiqtv.feature.settings.SettingsViewModel;
 
 import composeui.ComposeView;
 
-import datastore.DataStoreWrapper;
-
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,54 +43,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import testing.Ads;
+import testing.AppGraph;
 import testing.Connectors;
 
 /**
- * The settings screen (SettingsScreen) composed on the stand-in with its view model built as
- * SwitchingProvider case 17 builds it: the user-data store as ApplicationComponent.newUserDataStore
- * and ProviderFactory cases 12/13 make it, AdManager as ProviderFactory case 0 (as PremiumViewModelTest).
- * The media and watch-list repositories (cases 19, 39) need the parked tmdb database, and the view
- * model only keeps them: here they are empty proxies of their interfaces.
+ * The settings screen (SettingsScreen) composed on the stand-in with its view model taken from the
+ * app's component (retained binding 17), and the stored settings read through the component's
+ * user-data store (ApplicationComponent.newUserDataStore).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingsScreenTest {
     private final List<Object> navigated = new ArrayList<>();
-    private DataStore store;
+    private AppGraph graph;
     private SettingsViewModel viewModel;
     private AdConfigHolder adConfigHolder;
 
-    static <T> T unused(Class<T> type) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
-            throw new AssertionError("not used by the settings screen: " + m.getName());
-        }));
-    }
-
-    private SettingsViewModel newViewModel(Application app) throws Exception {
-        store = DataStoreModule_ProvidesUserPreferencesDataStoreFactory.providesUserPreferencesDataStore(app, new UserPreferencesSerializer());
-        UserSettingsDataSource settingsSource = new UserSettingsDataSource(store);
-        UserRewardsDataSource rewardsSource = new UserRewardsDataSource(DataStoreModule_ProvidesUserRewardsDataStoreFactory.providesUserRewardsDataStore(app, new UserRewardsSerializer()));
-        DataStoreWrapper userDataStore = new DataStoreWrapper();
-        userDataStore.dataSource = settingsSource;
-        userDataStore.rewardsSource = rewardsSource;
-        userDataStore.data = settingsSource.getUserData();
-        userDataStore.dataFlow = rewardsSource.getUserRewardsData();
-        RemoteControlPrefs prefs = new RemoteControlPrefs(app);
-        AdManager adManager = Ads.adManager(app, prefs);
-        return new SettingsViewModel(userDataStore, unused(MediaRepository.class), unused(WatchListRepository.class), adManager);
-    }
-
-    /** The view model as case 17 builds it, for the contact form. */
-    SettingsViewModel newViewModelForContact(Application app) throws Exception {
-        return newViewModel(app);
-    }
-
     /** The screen as the navigation shows it (extended settings on), with the activity's locals. */
     private ComposeView show(Activity activity, AdConfigHolder consent) {
-        RemoteConfigManager remoteConfig = new RemoteConfigManager(new AnalyticsLogger(new FirebaseAnalytics()));
+        RemoteConfigManager remoteConfig = ApplicationComponent.newAnalyticsTracker(graph.component);
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         ProvidedValue<?>[] locals = {
@@ -126,13 +80,13 @@ public class SettingsScreenTest {
 
     private UserSettings stored() throws Exception {
         return (UserSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(new UserSettingsDataSource(store).getUserData(), c));
+                (scope, c) -> FlowKt.first(ApplicationComponent.newUserDataStore(graph.component).data, c));
     }
 
     /** requirement: the privacy-options requirement the consent SDK stand-in has stored (0 unknown, 2 required). */
     private ComposeView open(int requirement) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        viewModel = newViewModel(app);
+        graph = new AppGraph();
+        viewModel = (SettingsViewModel) graph.retained().binding17.get();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdConfigHolder consent = adConfigHolder = new AdConfigHolder(activity);
         consent.adConfig.store.preferences.edit().putInt("privacy_options_requirement_status", requirement).commit();
