@@ -11,22 +11,13 @@ import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.SavedStateHandle;
 
-import app.activity.ApplicationComponent;
-import app.activity.BaseApplication;
-import app.connection.RemoteController;
 import app.db.entity.WatchListEntity;
-import app.flow.MediaRepository;
-import app.media.MediaInfoDefaults;
-import app.ui.theme.PaletteColorLoader;
 import app.watchlist.InsertMovieByNameContinuationKt;
 import app.watchlist.WatchListDataSource;
-import app.watchlist.WatchListRepository;
 import app.watchlist.WatchListRepositoryImpl;
 import app.watchlist.WatchlistByNameQueryKt;
 
-import com.pelsalio.chiqtv.core.datastore.domain.GetSavedDevicesUseCase;
 import com.pelsalio.chiqtv.profile.ui.profile.ProfileViewModel;
 import com.pelsalio.chiqtv.profile.ui.watchlist.WatchListViewModel;
 
@@ -46,34 +37,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import peers.tmdb.TmdbPeer;
+import testing.AppGraph;
 import testing.Connectors;
 import testing.Tmdb;
 
 /**
- * The profile and watch-list screens composed through the Compose stand-in, their view models built
- * as SwitchingProvider cases 13 and 22 build them from the application component, the titles read from the stand-in movie API. Two titles go on the
+ * The profile and watch-list screens composed through the Compose stand-in, their view models taken
+ * from the app's retained component (SwitchingProvider cases 13 and 22), the titles read from the stand-in movie API. Two titles go on the
  * default "favorites" list and one on "watch_later" the way the detail screen puts them there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchListScreensTest {
     private TmdbPeer peer;
+    private AppGraph graph;
 
     @Before
     public void setUp() throws Exception {
         peer = Tmdb.startPeer(18327);
-        Tmdb.bindRoomInvalidationService(RuntimeEnvironment.getApplication());
+        graph = new AppGraph();
     }
 
     @After
     public void tearDown() {
         Tmdb.stopPeer(peer);
-    }
-
-    private static ApplicationComponent component() {
-        return (ApplicationComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
     private static void add(WatchListRepositoryImpl repository, String list, int id) throws Exception {
@@ -98,18 +86,13 @@ public class WatchListScreensTest {
 
     @Test(timeout = 60000)
     public void profileCountsTheListsAndAListShowsItsTitlesAndLosesARemovedOne() throws Exception {
-        ApplicationComponent c = component();
-        WatchListRepositoryImpl repository = (WatchListRepositoryImpl) c.watchListRepositoryProvider.get();
-        WatchListDataSource dataSource = (WatchListDataSource) c.watchListDataSourceProvider.get();
+        WatchListRepositoryImpl repository = (WatchListRepositoryImpl) graph.component.watchListRepositoryProvider.get();
+        WatchListDataSource dataSource = (WatchListDataSource) graph.component.watchListDataSourceProvider.get();
         add(repository, "favorites", 1001);
         add(repository, "favorites", 1003);
         add(repository, "watch_later", 1002);
 
-        // SwitchingProvider case 13.
-        ProfileViewModel profile = new ProfileViewModel(dataSource,
-                (GetSavedDevicesUseCase) c.getSavedDevicesUseCaseProvider.get(),
-                ApplicationComponent.newSavedDevicesRepository(c),
-                (RemoteController) c.remoteControllerProvider.get(), repository);
+        ProfileViewModel profile = (ProfileViewModel) graph.retained().binding13.get();
         List<String> opened = new ArrayList<>();
         ComposeView profileView = host();
         profileView.setContent((Composer composer, Integer changed) -> {
@@ -127,12 +110,10 @@ public class WatchListScreensTest {
         assertTrue(profileView.tap("favorites"));
         assertEquals(Collections.singletonList("favorites"), opened);
 
-        // The route's list_id for the opened list; SwitchingProvider case 22.
+        // The route's list_id for the opened list.
         WatchListEntity list = (WatchListEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) ->
                 WatchlistByNameQueryKt.watchlistByName(dataSource, opened.get(0), k));
-        WatchListViewModel watchList = new WatchListViewModel(new SavedStateHandle(Collections.singletonMap("list_id", (int) list.id)),
-                dataSource, new MediaInfoDefaults((MediaRepository) c.provider19.get()), repository,
-                (PaletteColorLoader) c.paletteColorLoaderProvider.get());
+        WatchListViewModel watchList = (WatchListViewModel) graph.retained("list_id", (int) list.id).binding22.get();
         List<Object> shown = new ArrayList<>();
         ComposeView listView = host();
         listView.setContent((Composer composer, Integer changed) -> {
