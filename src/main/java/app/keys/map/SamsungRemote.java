@@ -89,7 +89,7 @@ public final class SamsungRemote extends BaseConnector implements StringFlagList
      * Drops the current socket and job. On 8001 it starts a fresh setup coroutine; on any other
      * port it stops and finishes the connection as failed. Throws if no socket was ever opened.
      */
-    public final void reconnect() {
+    public final synchronized void reconnect() {
         this.connected = false;
         WebSocket serverSocket = this.clientSocket;
         if (serverSocket == null) {
@@ -170,9 +170,10 @@ public final class SamsungRemote extends BaseConnector implements StringFlagList
 
     /**
      * The port is stored before the URL is built, so a later reconnect sees which port was tried.
-     * Only 8002 uses TLS and carries the token.
+     * Only 8002 uses TLS and carries the token. A refused connection can fail (and reconnect) before
+     * newWebSocket returns: reconnect shares this lock, so it finds clientSocket set.
      */
-    public final void openSocket(final int v) {
+    public final synchronized void openSocket(final int v) {
         updateStatus(ConnectionState.CONNECTING_ADAPTER);
         Intrinsics.checkNotNullParameter("msg", "trying to connect: " + v + ", authToken: " + this.token);
         this.port = v;
