@@ -3,11 +3,9 @@ package app.mimetix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static testing.Connectors.analytics;
 import static testing.Connectors.device;
 import static testing.Connectors.waitFor;
 
-import android.app.Application;
 
 import app.connection.ConnectionState;
 
@@ -19,8 +17,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import peers.mqtt.MqttTvPeer;
 
@@ -28,11 +24,10 @@ import peers.mqtt.MqttTvPeer;
  * MqttTvRemote against the stand-in MQTT TV (moquette broker + TV client) on 127.0.0.1:36669 over
  * plain TCP: the session starts once the subscription is confirmed, a key reaches the TV as
  * sendkey, text as input ("Lit_" + character) and an app from the TV's app list is launched with
- * the TV's own JSON. Built as ProviderFactory builds it (Context + AnalyticsLogger, with the
- * FirebaseAnalytics stand-in).
+ * the TV's own JSON. The remote is the app's own (the component's ConnectorRouter, ProviderFactory
+ * case 4).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MqttTvRemoteTest {
     private MqttTvPeer peer;
     private MqttTvRemote remote;
@@ -54,8 +49,8 @@ public class MqttTvRemoteTest {
     public void keyTextAndAppLaunchReachTheTv() throws Exception {
         peer = new MqttTvPeer();
         peer.start();
-        Application context = RuntimeEnvironment.getApplication();
-        remote = new MqttTvRemote(context, analytics());
+        testing.AppGraph graph = new testing.AppGraph();
+        remote = graph.router().mimeTix;
 
         DiscoveredDevice device = device("mqtt-1", "MQTT TV", 36669, "mqtt", "Stand-in");
         CompletableDeferred result = remote.connect2(device);

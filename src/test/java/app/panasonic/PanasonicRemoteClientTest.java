@@ -3,11 +3,9 @@ package app.panasonic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static testing.Connectors.analytics;
 import static testing.Connectors.device;
 import static testing.Connectors.await;
 
-import android.app.Application;
 
 import app.connection.ConnectionState;
 
@@ -20,17 +18,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import peers.panasonic.PanasonicPeer;
 
 /**
- * PanasonicRemoteClient against the stand-in Viera TV on 127.0.0.1:55000, built as ProviderFactory
- * builds it (an AnalyticsLogger over the FirebaseAnalytics stand-in). Encrypted flow: PIN request, a wrong PIN aborts the attempt, the shown PIN pairs,
+ * PanasonicRemoteClient against the stand-in Viera TV on 127.0.0.1:55000, the app's own (the
+ * component's ConnectorRouter, ProviderFactory case 4). Encrypted flow: PIN request, a wrong PIN aborts the attempt, the shown PIN pairs,
  * then a key travels inside X_EncryptedCommand.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PanasonicRemoteClientTest {
     private PanasonicPeer peer;
 
@@ -47,7 +43,8 @@ public class PanasonicRemoteClientTest {
 
     @Test(timeout = 40000)
     public void wrongPinThenPairAndSendKey() throws Exception {
-        PanasonicRemoteClient client = new PanasonicRemoteClient(analytics());
+        testing.AppGraph graph = new testing.AppGraph();
+        PanasonicRemoteClient client = graph.router().panasonicClient;
         DiscoveredDevice device = device("viera", "Viera", 0, "panasonic", "Panasonic");
 
         CompletableDeferred first = (CompletableDeferred) client.connect2(device);

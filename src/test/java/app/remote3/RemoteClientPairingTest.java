@@ -1,19 +1,11 @@
 package app.remote3;
 
 import static org.junit.Assert.assertEquals;
-import static testing.Connectors.analytics;
 import static testing.Connectors.await;
 
-import android.app.Application;
 
-import androidtv.pairing.ControlClient;
-import app.adb.FireTvRemote;
 import app.callback.StringFlagListener;
-import app.analytics.AnalyticsLogger;
 import app.connection.ConnectionState;
-import app.gesture.RemoteControlPrefs;
-import app.tls.IdentityKeyStore;
-import app.tls.TlsClient;
 
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
@@ -22,8 +14,6 @@ import kotlinx.coroutines.CompletableDeferred;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import peers.atv.AtvPeer;
 
@@ -32,7 +22,6 @@ import peers.atv.AtvPeer;
  * against the stand-in TV: a wrong PIN refused, the right one accepted, a key and a keyboard text.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RemoteClientPairingTest {
     @Test(timeout = 60000)
     public void pairsAndSends() throws Exception {
@@ -42,12 +31,9 @@ public class RemoteClientPairingTest {
         peer.pingMillis = 600000;
         peer.start();
         try {
-            Application ctx = RuntimeEnvironment.getApplication();
-            AnalyticsLogger analytics = analytics();
-            // Built as ProviderFactory builds the v2 connector (its component's TlsClient, ControlClient,
-            // FireTvRemote, analytics wrapper and a VoiceRecorder on the app context).
-            AtvV2Client client = new AtvV2Client(new TlsClient(new IdentityKeyStore(ctx)), new ControlClient(new TlsClient(new IdentityKeyStore(ctx))),
-                    new FireTvRemote(new RemoteControlPrefs(ctx), analytics), analytics, new VoiceRecorder(ctx));
+            // The app's v2 connector, from the component's ConnectorRouter (ProviderFactory case 4).
+            testing.AppGraph graph = new testing.AppGraph();
+            AtvV2Client client = graph.router().fallbackConnector;
             DiscoveredDevice device = new DiscoveredDevice(null, "TV", "127.0.0.1", null, null, 6466, null, null, false, null, null, null);
             CompletableDeferred d = (CompletableDeferred) client.connect2(device);
             await("pin requested", () -> client.statusFlow.getValue() == ConnectionState.REQUESTING_PIN, 20000);
