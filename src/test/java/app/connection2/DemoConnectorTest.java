@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static testing.Connectors.analytics;
 import static testing.Connectors.device;
 
-import android.app.Application;
 import android.os.Looper;
 
 import app.connection.ConnectionState;
@@ -21,20 +19,19 @@ import kotlinx.coroutines.CompletableDeferred;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * DemoConnector needs no peer: its ConnectionTimer (2.5 s, a tick every 500 ms) steps the status and
- * completes the connection on finish; the next attempt fails at once. Built as ProviderFactory
- * builds it (an AnalyticsLogger, here over the FirebaseAnalytics stand-in).
+ * completes the connection on finish; the next attempt fails at once. Taken from the app's
+ * component (the router, ProviderFactory case 4), as the app takes it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DemoConnectorTest {
 
     @Test(timeout = 20000)
     public void timerCompletesTheConnection() {
-        DemoConnector demo = new DemoConnector(analytics());
+        testing.AppGraph graph = new testing.AppGraph();
+        DemoConnector demo = (DemoConnector) graph.router().getConnector("demo");
         DiscoveredDevice device = device("demo", "Demo TV", 0, "demo", "Demo");
         // The outcome the timer reports; nothing in the app sets it, so it is set here for a success.
         demo.connectResult = true;

@@ -4,14 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static testing.Connectors.analytics;
 import static testing.Connectors.device;
 import static testing.Connectors.await;
-
-import android.app.Application;
-import android.content.Context;
-
-import org.robolectric.RuntimeEnvironment;
 
 import app.connection.ConnectionState;
 import app.gesture.RemoteControlPrefs;
@@ -25,18 +19,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import peers.garralia.GarraliaPeer;
 
 /**
- * GarraliaRemote against the stand-in TV on https://127.0.0.1:9000, built as ProviderFactory builds
- * it (context, RemoteControlPrefs, a new TlsClientHolder, an AnalyticsLogger over the FirebaseAnalytics
- * stand-in). No stored token: pairing; a wrong PIN ends
+ * GarraliaRemote against the stand-in TV on https://127.0.0.1:9000, taken from the app's
+ * component (the router, ProviderFactory case 4; its RemoteControlPrefs from case 5), as the app takes it. No stored token: pairing; a wrong PIN ends
  * the attempt, the shown PIN pairs and loads the apps from res/raw/vizioapps; then a key and an app launch.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GarraliaRemoteTest {
     private GarraliaPeer peer;
 
@@ -53,10 +44,9 @@ public class GarraliaRemoteTest {
 
     @Test(timeout = 40000)
     public void wrongPinThenPairSendKeyAndLaunchApp() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        RemoteControlPrefs prefs = new RemoteControlPrefs(context);
-        GarraliaRemote remote = new GarraliaRemote(context, prefs, new TlsClientHolder(),
-                analytics());
+        testing.AppGraph graph = new testing.AppGraph();
+        RemoteControlPrefs prefs = (RemoteControlPrefs) graph.component.provider5.get();
+        GarraliaRemote remote = (GarraliaRemote) graph.router().getConnector("garralia");
         DiscoveredDevice device = device("garralia", "Garralia TV", 0, "garralia", "Garralia");
 
         CompletableDeferred first = remote.connect2(device);

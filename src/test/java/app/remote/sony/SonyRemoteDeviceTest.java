@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static testing.Connectors.analytics;
 import static testing.Connectors.device;
 import static testing.Connectors.waitFor;
 
-import android.app.Application;
 
 import app.connection.ConnectionState;
-import app.remote.RemoteCodes;
 
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
@@ -21,16 +18,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import peers.sony.SonyPeer;
 
 /**
- * Sony over HTTP against the stand-in TV on 127.0.0.1:80. The connector is built as ProviderFactory
- * builds it (the IR code table + AnalyticsLogger with the FirebaseAnalytics stand-in).
+ * Sony over HTTP against the stand-in TV on 127.0.0.1:80. The connector is taken from
+ * the app's component (the router, ProviderFactory case 4), as the app takes it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SonyRemoteDeviceTest {
     private SonyPeer peer;
     private SonyRemoteDevice remote;
@@ -46,7 +41,8 @@ public class SonyRemoteDeviceTest {
     public void wrongPinFailsThenPinPairsAndKeyReachesTheTv() throws Exception {
         peer = new SonyPeer(80);
         peer.start();
-        remote = new SonyRemoteDevice(new RemoteCodes(), analytics());
+        testing.AppGraph graph = new testing.AppGraph();
+        remote = (SonyRemoteDevice) graph.router().getConnector("sony");
         DiscoveredDevice device = device("sony-1", "Bravia", 80, "sony", "Sony");
 
         // First register: the TV shows a PIN and the connector asks for it.

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static testing.Connectors.analytics;
 import static testing.Connectors.device;
 import static testing.Connectors.waitFor;
 
-import android.app.Application;
 
 import app.connection.ConnectionState;
 
@@ -21,18 +19,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import peers.philips.PhilipsPeer;
 
 /**
  * Philips (JointSpace API 6, digest pairing) against the stand-in TV on 127.0.0.1:1925/1926. The
- * connector is built as ProviderFactory builds it (PhilipsRequester + AnalyticsLogger with the
- * FirebaseAnalytics stand-in).
+ * connector is taken from the app's component (the router, ProviderFactory case 4), as the app takes it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PhilipsTvConnectionTest {
     private PhilipsPeer peer;
@@ -49,7 +44,8 @@ public class PhilipsTvConnectionTest {
     public void wrongPinFailsThenPinPairsKeyAndAppLaunchReachTheTv() throws Exception {
         peer = new PhilipsPeer(1925, 1926);
         peer.start();
-        remote = new PhilipsTvConnection(new PhilipsRequester(), analytics());
+        testing.AppGraph graph = new testing.AppGraph();
+        remote = (PhilipsTvConnection) graph.router().getConnector("philips");
         DiscoveredDevice device = device("philips-1", "Philips TV", 1925, "philips", "Philips");
 
         // Probes /6, /5, /1/system; the TV reports digest pairing, so pair/request goes to https 1926.
