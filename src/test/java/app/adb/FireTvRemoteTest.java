@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static testing.Connectors.analytics;
 import static testing.Connectors.device;
 import static testing.Connectors.waitFor;
 
@@ -21,19 +20,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import peers.adb.AdbPeer;
 
 /**
  * FireTvRemote against the stand-in ADB device on 127.0.0.1:5555: the ADB handshake completes (the
  * device accepts the client's key) and a key press reaches the device's shell as "input keyevent".
- * The remote is built as ProviderFactory builds it (RemoteControlPrefs + AnalyticsLogger), with the
- * FirebaseAnalytics stand-in.
+ * The remote is taken from the app's component (ConnectorRouter), which MainApplication builds.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FireTvRemoteTest {
     private AdbPeer peer;
     private FireTvRemote remote;
@@ -55,8 +50,9 @@ public class FireTvRemoteTest {
     public void keyEventReachesTheDeviceShell() throws Exception {
         peer = new AdbPeer(5555);
         peer.start();
-        Application context = RuntimeEnvironment.getApplication();
-        remote = new FireTvRemote(new RemoteControlPrefs(context), analytics());
+        testing.AppGraph graph = new testing.AppGraph();
+        Application context = graph.context;
+        remote = (FireTvRemote) graph.router().getConnector("firetv");
 
         DiscoveredDevice device = device("firetv-1", "Fire TV", 5555, "firetv", "Amazon");
         CompletableDeferred result = remote.connect2(device);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static testing.Connectors.analytics;
 import static testing.Connectors.device;
 import static testing.Connectors.waitFor;
 
@@ -22,19 +21,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import peers.lg.LgPeer;
 
 /**
  * LgTvRemoteClient against the stand-in LG TV on 127.0.0.1:3000: PIN pairing (a wrong PIN first,
  * which the client answers by aborting, then the right one), a key on the pointer socket and an app
- * launch. The client is built as ProviderFactory builds it (context, RemoteControlPrefs, a
- * RequestBuilder starting at id 1, AnalyticsLogger with the FirebaseAnalytics stand-in).
+ * launch. The client is taken from the app's component (ConnectorRouter), which MainApplication builds.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LgTvRemoteClientTest {
     private LgPeer peer;
     private LgTvRemoteClient client;
@@ -66,11 +61,9 @@ public class LgTvRemoteClientTest {
     public void pinPairingThenKeyAndAppLaunch() throws Exception {
         peer = new LgPeer(3000);
         peer.start();
-        Application context = RuntimeEnvironment.getApplication();
-        RemoteControlPrefs prefs = new RemoteControlPrefs(context);
-        RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.requestId = 1;
-        client = new LgTvRemoteClient(context, prefs, requestBuilder, analytics());
+        testing.AppGraph graph = new testing.AppGraph();
+        Application context = graph.context;
+        client = (LgTvRemoteClient) graph.router().getConnector("lg");
         DiscoveredDevice device = device("lg-1", "LG webOS TV", 3000, "lg", "LG");
 
         // A wrong PIN: the TV answers "invalid pin code" and the client gives up.

@@ -2,11 +2,8 @@ package app.sharp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static testing.Connectors.analytics;
 import static testing.Connectors.device;
 import static testing.Connectors.await;
-
-import android.app.Application;
 
 import app.connection.ConnectionState;
 
@@ -19,16 +16,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import peers.sharp.SharpPeer;
 
 /**
- * SharpConnection against the stand-in Sharp TV on 127.0.0.1:10002, built as ProviderFactory builds it
- * (an AnalyticsLogger over the FirebaseAnalytics stand-in). Connect, then a key reaches the set as an RCKY command. The connector offers no text or apps.
+ * SharpConnection against the stand-in Sharp TV on 127.0.0.1:10002, taken from the app's component
+ * (ConnectorRouter), which MainApplication builds. Connect, then a key reaches the set as an RCKY command. The connector offers no text or apps.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SharpConnectionTest {
     private SharpPeer peer;
 
@@ -45,7 +40,8 @@ public class SharpConnectionTest {
 
     @Test(timeout = 30000)
     public void connectAndSendKey() throws Exception {
-        SharpConnection connection = new SharpConnection(analytics());
+        testing.AppGraph graph = new testing.AppGraph();
+        SharpConnection connection = (SharpConnection) graph.router().getConnector("sharp");
         DiscoveredDevice device = device("sharp", "Aquos", 0, "sharp", "Sharp");
 
         CompletableDeferred deferred = connection.connect2(device);

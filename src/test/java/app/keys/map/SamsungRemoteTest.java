@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static testing.Connectors.analytics;
 import static testing.Connectors.device;
 import static testing.Connectors.waitFor;
 
-import android.app.Application;
-
 import app.connection.ConnectionState;
-import app.gesture.RemoteControlPrefs;
 
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 import com.pelsalio.chiqtv.core.model.data.WatchProvider;
@@ -27,20 +23,16 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import peers.samsung.SamsungPeer;
 
 /**
  * SamsungRemote against the stand-in Samsung TV on 127.0.0.1:8001: the remote-control channel
  * connects (ms.channel.connect), the app list and the MAC (GET /api/v2/) arrive, a key, text and a
- * mouse move reach the TV, and a provider launches its app (ed.apps.launch). The remote is built as
- * ProviderFactory builds it (RemoteControlPrefs + AnalyticsLogger), with the FirebaseAnalytics
- * stand-in.
+ * mouse move reach the TV, and a provider launches its app (ed.apps.launch). The remote is taken from
+ * the app's component (ConnectorRouter), which MainApplication builds.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SamsungRemoteTest {
     private SamsungPeer peer;
     private SamsungRemote remote;
@@ -62,8 +54,8 @@ public class SamsungRemoteTest {
     public void connectsAndSendsKeyTextAndLaunch() throws Exception {
         peer = new SamsungPeer();
         peer.start();
-        Application context = RuntimeEnvironment.getApplication();
-        remote = new SamsungRemote(new RemoteControlPrefs(context), analytics());
+        testing.AppGraph graph = new testing.AppGraph();
+        remote = (SamsungRemote) graph.router().getConnector("samsung");
         DiscoveredDevice device = device("samsung-1", "Samsung TV", 8001, "samsung", "Samsung");
         CompletableDeferred result = remote.connect2(device);
 
@@ -113,7 +105,8 @@ public class SamsungRemoteTest {
             }, "samsung-dropper");
             dropper.setDaemon(true);
             dropper.start();
-            remote = new SamsungRemote(new RemoteControlPrefs(RuntimeEnvironment.getApplication()), analytics());
+            testing.AppGraph graph = new testing.AppGraph();
+            remote = (SamsungRemote) graph.router().getConnector("samsung");
             CompletableDeferred result = remote.connect2(device("samsung-2", "Samsung TV", 8001, "samsung", "Samsung"));
 
             assertTrue("attempt ended", waitFor(result::isCompleted, 10000));
