@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -17,8 +16,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.HandlerModifier;
 import androidx.compose.ui.node.LayoutNode;
 
-import app.connection.RemoteController;
-import app.gesture.RemoteControlPrefs;
 import app.rewards.AdManager;
 import app.util.AppsScreenUtils;
 import base.BaseViewModel;
@@ -32,21 +29,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import testing.Ads;
-import testing.Connectors;
 
 /**
- * The native ad places on the Mobile Ads stand-in (no fill). The ad manager is built as
- * ProviderFactory builds it (the RemoteController allocated without its TV graph, as in
- * AdsNoFillTest: the ads classes only keep it); the screen's view model is a BaseViewModel over it,
- * as the screens' view models are. The card (gj.c0_2.i = NativeAdCard) and the ad view place
+ * The native ad places on the Mobile Ads stand-in (no fill). The screen's view model is the
+ * choose-control screen's (a BaseViewModel) from the app's component, over the app's AdManager. The card (gj.c0_2.i = NativeAdCard) and the ad view place
  * (NativeAdContainer) are composed with the view model's native-ad state, reload and destroy.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NativeAdPlacesTest {
     static final String ROUTE = "choose_remote_route";
 
@@ -68,11 +58,9 @@ public class NativeAdPlacesTest {
 
     @Test(timeout = 30000)
     public void noFillShowsTheLoadingPlacesAndNothingToTap() throws Exception {
-        Application context = RuntimeEnvironment.getApplication();
-        RemoteControlPrefs prefs = new RemoteControlPrefs(context);
-        AdManager adManager = Ads.adManager(context, prefs);
-        BaseViewModel viewModel = new BaseViewModel(adManager) {
-        };
+        // The choose-control screen's view model (retained binding 2), a BaseViewModel over the app's AdManager.
+        BaseViewModel viewModel = (BaseViewModel) new testing.AppGraph().retained().binding2.get();
+        AdManager adManager = viewModel.adService;
         int[] destroyed = {0};
         vi.c_2 reload = placement -> {
             viewModel.reloadNativeAd((String) placement);

@@ -2,10 +2,7 @@ package app.welderia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static testing.Connectors.analytics;
 import static testing.Connectors.waitFor;
-
-import android.app.Application;
 
 import app.connection.ConnectionState;
 
@@ -17,17 +14,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import peers.welderia.WelderiaPeer;
 
 /**
  * WelderiaDevice against the stand-in DIAL TV on port 56790 of a loopback address: dd.xml gives the dial_version
- * (2.0), and a key swept over the code's port list reaches the TV at /apps/SmartCenter. Built as
- * ProviderFactory builds it (AnalyticsLogger + a new DeviceInfoParser).
+ * (2.0), and a key swept over the code's port list reaches the TV at /apps/SmartCenter. Taken from the
+ * app's component (ConnectorRouter), as the app takes it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WelderiaDeviceTest {
     private WelderiaPeer peer;
 
@@ -44,7 +39,8 @@ public class WelderiaDeviceTest {
         // 56790 lies in the range the system hands out to client sockets: an address of its own keeps it free.
         peer.host = testing.Connectors.ownLoopback();
         peer.start();
-        WelderiaDevice remote = new WelderiaDevice(analytics(), new DeviceInfoParser());
+        testing.AppGraph graph = new testing.AppGraph();
+        WelderiaDevice remote = (WelderiaDevice) graph.router().getConnector("welderia");
         DiscoveredDevice device = new DiscoveredDevice("welderia-1", "Welderia TV", peer.host, "", "", 56790, "welderia",
                 "Welderia", false, null, null, null);
         CompletableDeferred result = remote.connect2(device);

@@ -2,11 +2,8 @@ package remote.sky;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static testing.Connectors.analytics;
 import static testing.Connectors.device;
 import static testing.Connectors.await;
-
-import android.app.Application;
 
 import app.connection.ConnectionState;
 
@@ -21,17 +18,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import peers.sky.SkyPeer;
 
 /**
- * SkyRemoteConnection against the stand-in Sky box on 127.0.0.1:49160, built as ProviderFactory builds
- * it (an AnalyticsLogger over the FirebaseAnalytics stand-in). Connect (no network in the code's connect), then keys reach the box after its greeting, as a
+ * SkyRemoteConnection against the stand-in Sky box on 127.0.0.1:49160, taken from the app's
+ * component (ConnectorRouter), as the app takes it. Connect (no network in the code's connect), then keys reach the box after its greeting, as a
  * down and an up frame each. The connector offers no text or apps.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SkyRemoteConnectionTest {
     private SkyPeer peer;
 
@@ -48,7 +43,8 @@ public class SkyRemoteConnectionTest {
 
     @Test(timeout = 30000)
     public void connectAndSendKey() throws Exception {
-        SkyRemoteConnection connection = new SkyRemoteConnection(analytics());
+        testing.AppGraph graph = new testing.AppGraph();
+        SkyRemoteConnection connection = (SkyRemoteConnection) graph.router().getConnector("sky");
         DiscoveredDevice device = device("sky", "Sky Q", 0, "sky", "Sky");
 
         CompletableDeferred deferred = connection.connect2(device);

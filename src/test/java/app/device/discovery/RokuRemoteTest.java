@@ -3,11 +3,8 @@ package app.device.discovery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static testing.Connectors.analytics;
 import static testing.Connectors.device;
 import static testing.Connectors.waitFor;
-
-import android.app.Application;
 
 import app.connection.ConnectionState;
 
@@ -20,17 +17,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import peers.roku.RokuPeer;
 
 /**
  * RokuRemote against the stand-in Roku on 127.0.0.1:8060: connect (device-info, then the app list),
- * a key press, a text character as Lit_, an app launch. Built as ProviderFactory builds it (an
- * AnalyticsLogger over the FirebaseAnalytics stand-in).
+ * a key press, a text character as Lit_, an app launch. Taken from the app's component
+ * (ConnectorRouter), as the app takes it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RokuRemoteTest {
     private RokuPeer peer;
 
@@ -45,7 +40,8 @@ public class RokuRemoteTest {
     public void connectKeyTextAndLaunch() throws Exception {
         peer = new RokuPeer(8060);
         peer.start();
-        RokuRemote remote = new RokuRemote(analytics());
+        testing.AppGraph graph = new testing.AppGraph();
+        RokuRemote remote = (RokuRemote) graph.router().getConnector("roku");
         DiscoveredDevice device = device("roku-1", "Roku TV", 8060, "roku", "Roku");
         CompletableDeferred result = remote.connect2(device);
         waitFor(result::isCompleted, 10000);
