@@ -32,19 +32,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import testing.Ads;
 import testing.Connectors;
 
 /**
- * Ads on the Google Mobile Ads stand-in (no fill, never a reward). AdManager and its parts are built
- * as ProviderFactory cases 0, 1, 10, 11, 14 and 15 build them. The RemoteController is made without
- * its TV graph (allocated, not constructed): on these paths the ads classes only keep it.
+ * Ads on the Google Mobile Ads stand-in (no fill, never a reward): AdManager and the prefs it writes
+ * from the app's component (ProviderFactory cases 0 and 5).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdsNoFillTest {
     Application context;
     RemoteControlPrefs prefs;
@@ -58,8 +54,9 @@ public class AdsNoFillTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        prefs = new RemoteControlPrefs(context);
-        adManager = Ads.adManager(context, prefs);
+        testing.AppGraph graph = new testing.AppGraph();
+        prefs = (RemoteControlPrefs) graph.component.provider5.get();
+        adManager = (AdManager) graph.component.adManagerProvider.get();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
