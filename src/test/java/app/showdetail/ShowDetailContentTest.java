@@ -158,7 +158,7 @@ public class ShowDetailContentTest {
     public void openingTheProviderAsksFirstThenLaunchesItOnTheTvAndGoesToTheRemote() throws Exception {
         tv = new MqttTvPeer();
         tv.start();
-        remote = new MqttTvRemote(RuntimeEnvironment.getApplication(), testing.Connectors.analytics());
+        remote = (MqttTvRemote) new testing.AppGraph().router().getConnector("mqtt");
         CompletableDeferred result = remote.connect2(testing.Connectors.device("mqtt-1", "MQTT TV", 36669, "mqtt", "Stand-in"));
         assertTrue(Connectors.waitFor(() -> result.isCompleted() && remote.apps.size() == 2, 15000));
 

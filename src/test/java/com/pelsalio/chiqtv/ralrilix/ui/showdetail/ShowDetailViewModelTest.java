@@ -3,7 +3,6 @@ package com.pelsalio.chiqtv.ralrilix.ui.showdetail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static testing.Connectors.analytics;
 import static testing.Connectors.device;
 
 import app.connection.ConnectionState;
@@ -35,7 +34,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import peers.mqtt.MqttTvPeer;
 import peers.tmdb.TmdbPeer;
@@ -152,7 +150,7 @@ public class ShowDetailViewModelTest {
     public void openingTheProviderLaunchesItsAppOnTheConnectedTv() throws Exception {
         tv = new MqttTvPeer();
         tv.start();
-        remote = new MqttTvRemote(RuntimeEnvironment.getApplication(), analytics());
+        remote = (MqttTvRemote) new testing.AppGraph().router().getConnector("mqtt");
         CompletableDeferred result = remote.connect2(device("mqtt-1", "MQTT TV", 36669, "mqtt", "Stand-in"));
         assertTrue(Connectors.waitFor(() -> result.isCompleted() && remote.apps.size() == 2, 15000));
         ShowDetailViewModel vm = viewModel(1001, "Movie");
