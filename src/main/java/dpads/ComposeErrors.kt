@@ -7,6 +7,15 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.control.dispatch.InputPager
+import functions.ActionCallback
+import functions.ActionCallback2
+import functions.CallbackAction
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.pelsalio.chiqtv.feature.control.ui.screens.dpads.DpadsViewModel
@@ -23,9 +32,10 @@ private val dpadRows = listOf(
 )
 
 /**
- * The D-pad remote (RemoteContentLambda case 1): arrows and OK, power, home, back, volume, channel
- * and media keys. A tap sends the key through the view model (ControlFunctionReference case 1); a
- * long press sends it as a held key (repeat flag set). Keys go out only while enabled.
+ * The D-pad remote (RemoteContentLambda case 1) in the input pager (InputPager mode 0): the first
+ * page has the arrows and OK, power, home, back, volume, channel and media keys, the second the
+ * number pad. A tap sends the key through the view model (ControlFunctionReference case 1); a long
+ * press sends it as a held key (repeat flag set). Keys go out only while enabled.
  */
 @Composable
 fun DpadsScreen(
@@ -34,7 +44,14 @@ fun DpadsScreen(
     enabled: Boolean,
     viewModel: DpadsViewModel? = hiltViewModel()
 ) {
-    Column(modifier) {
+    val onKey = CallbackAction { keyCode -> if (enabled) viewModel?.sendKey(keyCode as String); Unit }
+    InputPagerScreen(modifier, 0, onKey, enabled, { DpadKeys(enabled, viewModel) }, null, null)
+}
+
+/** The D-pad pager's first page: the keys, row by row. */
+@Composable
+private fun DpadKeys(enabled: Boolean, viewModel: DpadsViewModel?) {
+    Column {
         for (row in dpadRows) {
             Row {
                 for ((label, keyCode) in row) {
@@ -48,6 +65,39 @@ fun DpadsScreen(
                     )
                 }
             }
+        }
+    }
+}
+
+/**
+ * The D-pad and touch remotes' pager (the first commit's InputPager; mode 0 D-pad, 1 touch): two
+ * pages (DefaultValueFactory 0 and 4), the mode's remote (pad: the mode's own keys or touch pad,
+ * with the voice start and stop where given) and the number pad, both with the key function onKey.
+ * The stand-in pager does not swipe: a page switch above it picks the page.
+ */
+@Composable
+fun InputPagerScreen(
+    modifier: Modifier,
+    mode: Int,
+    onKey: CallbackAction,
+    enabled: Boolean,
+    pad: @Composable () -> Unit,
+    startAction: ActionCallback?,
+    endAction: ActionCallback?
+) {
+    val state = rememberPagerState(pageCount = { 2 })
+    @Suppress("UNCHECKED_CAST")
+    val padFunction = pad as (Composer, Int) -> Unit
+    val content = ActionCallback2 { composer, _ -> padFunction(composer as Composer, 0); Unit }
+    Column(modifier) {
+        Row {
+            for ((page, label) in listOf("Remote", "Numbers").withIndex()) {
+                Text(label, Modifier.selectable(selected = state.currentPage == page) { state.scrollToPage(page) })
+            }
+        }
+        HorizontalPager(state) { page ->
+            InputPager(onKey, enabled, null, false, false, false, false, false, content, null, null, false, false, enabled,
+                startAction, endAction, 0, 0, mode).invoke(this, page, currentComposer, 0)
         }
     }
 }

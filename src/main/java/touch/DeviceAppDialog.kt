@@ -9,6 +9,8 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import dpads.InputPagerScreen
+import functions.CallbackAction
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
@@ -22,7 +24,8 @@ import kotlinx.coroutines.launch
  * The touch pad remote (RemoteContentLambda case 2): a tap on the pad sends OK; a drag moves the
  * offsets the repeat job reads (the horizontal one into lastTouchY, the vertical one into
  * lastTouchX, as DpadKeyRepeatJob maps them) and the job sends the direction key while the drag
- * lasts; the end of the drag stops it (stopMove). Back and Home below the pad.
+ * lasts; the end of the drag stops it (stopMove). Back and Home below the pad; the number pad on
+ * the pager's second page.
  */
 @Composable
 fun TouchScreen(
@@ -32,7 +35,15 @@ fun TouchScreen(
     viewModel: TouchViewModel? = hiltViewModel()
 ) {
     val model = if (enabled) viewModel else null
-    Column(modifier) {
+    val onKey = CallbackAction { keyCode -> model?.sendKey(keyCode as String); Unit }
+    // The touch pager (InputPager mode 1): the pad on the first page, the number pad on the second.
+    InputPagerScreen(modifier, 1, onKey, enabled, { TouchPad(model) }, null, null)
+}
+
+/** The touch pager's first page: the pad, Back and Home. */
+@Composable
+private fun TouchPad(model: TouchViewModel?) {
+    Column {
         Text(
             "Touch pad",
             Modifier

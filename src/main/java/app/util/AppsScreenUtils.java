@@ -39,6 +39,12 @@ public final class AppsScreenUtils {
         }
     }
 
+    /** CompositionLocalProvider(value, content): the content composes with the value provided. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** Size(width, height) of androidx.compose.ui.geometry, packed as geometry.SizeUtils reads it */
     public static long size(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

@@ -6,3 +6,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Density
 
 val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { error("CompositionLocal LocalDensity not present") }
+
+/** LocalLayoutDirection: left-to-right unless a provider says otherwise. */
+val LocalLayoutDirection: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> =
+    staticCompositionLocalOf { androidx.compose.ui.unit.LayoutDirection.Ltr }

@@ -15,13 +15,13 @@ import functions.CallbackAction;
 
 import kotlin.jvm.internal.Lambda;
 
-import y4.AppsPagingItems;
+import paging.AppsPagingItems;
 
 /**
  * Pager page body. $mode picks the "DpadsScreen" layout (0) or the "TouchScreen" layout (any other
  * value). $pageIndex 0 draws RemoteScreen, and every other page draws a single secondary view.
  */
-public final class InputModePage extends Lambda implements ActionCallback2 {
+public final class InputModePage extends Lambda<Object> implements ActionCallback2 {
    public final int $mode;
    public final int $pageIndex;
    public final CallbackAction $leadingContent;
@@ -48,6 +48,7 @@ public final class InputModePage extends Lambda implements ActionCallback2 {
     * callers must pass it last.
     */
    public InputModePage(int pageIndex, CallbackAction leadingContent, boolean visible, CallbackAction trailingContent, boolean pressed, boolean dragged, boolean pinned, boolean expanded, boolean checked, ActionCallback2 content, AppsPagingItems shape, CallbackAction labelContent, boolean selectable, boolean hasIcon, boolean enabled, ActionCallback startAction, ActionCallback endAction, int paddingStart, int paddingEnd, int mode) {
+      super(2);
       this.$mode = mode;
       this.$pageIndex = pageIndex;
       this.$leadingContent = leadingContent;
@@ -68,7 +69,6 @@ public final class InputModePage extends Lambda implements ActionCallback2 {
       this.$endAction = endAction;
       this.$paddingStart = paddingStart;
       this.$paddingEnd = paddingEnd;
-      super(2);
    }
 
    public final void call(Composer composer, int changed) {

@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import app.util.AppsScreenUtils;
 
-import pipeline.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
-import t2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import functions.ActionCallback;
 import functions.ActionCallback2;
@@ -22,13 +22,13 @@ import vi.ComposeFunction4;
 import wi.ComposableLambdaFactory;
 import kotlin.jvm.internal.Lambda;
 
-import y4.AppsPagingItems;
+import paging.AppsPagingItems;
 
 /**
  * Four-argument pager content taking scope, page, composer and changed flags. It builds an
  * InputModePage for the given page and provides a left-to-right layout direction to it.
  */
-public final class InputPager extends Lambda implements ComposeFunction4 {
+public final class InputPager extends Lambda<Object> implements ComposeFunction4 {
    public final int $mode;
    public final CallbackAction $leadingContent;
    public final boolean $visible;
@@ -50,6 +50,8 @@ public final class InputPager extends Lambda implements ComposeFunction4 {
    public final int $paddingEnd;
 
    public InputPager(CallbackAction leadingContent, boolean visible, CallbackAction trailingContent, boolean pressed, boolean dragged, boolean pinned, boolean expanded, boolean checked, ActionCallback2 content, AppsPagingItems shape, CallbackAction labelContent, boolean selectable, boolean hasIcon, boolean enabled, ActionCallback startAction, ActionCallback endAction, int paddingStart, int paddingEnd, int mode) {
+      // Arity 4 must match the four-argument invoke below.
+      super(4);
       this.$mode = mode;
       this.$leadingContent = leadingContent;
       this.$visible = visible;
@@ -69,8 +71,6 @@ public final class InputPager extends Lambda implements ComposeFunction4 {
       this.$endAction = endAction;
       this.$paddingStart = paddingStart;
       this.$paddingEnd = paddingEnd;
-      // Arity 4 must match the four-argument invoke below.
-      super(4);
    }
 
    public final void drawPage(PagerScope pagerScope, int page, Composer composer) {

@@ -6,7 +6,7 @@ import cj.s_2;
 
 import dd.RemoteMover;
 
-import f1.ComposeModifier;
+import app.modifier.ComposeModifier;
 
 import kotlin.Unit;
 
@@ -16,13 +16,13 @@ import functions.CallbackAction;
 
 import kotlin.jvm.internal.Lambda;
 
-import y4.AppsPagingItems;
+import paging.AppsPagingItems;
 
 /**
  * Two-argument callback that repeats a RemoteMover.RemoteScreen call with every captured value
  * plus the Composer it is given.
  */
-public final class RemoteScreenContent extends Lambda implements ActionCallback2 {
+public final class RemoteScreenContent extends Lambda<Object> implements ActionCallback2 {
    public final ComposeModifier $modifier;
    public final CallbackAction $leadingContent;
    public final boolean $visible;
@@ -47,6 +47,8 @@ public final class RemoteScreenContent extends Lambda implements ActionCallback2
    public final int $flags;
 
    public RemoteScreenContent(ComposeModifier modifier, CallbackAction leadingContent, boolean visible, boolean focused, CallbackAction trailingContent, boolean pressed, boolean dragged, boolean pinned, boolean expanded, boolean checked, ActionCallback2 content, AppsPagingItems shape, CallbackAction labelContent, boolean selectable, boolean hasIcon, boolean enabled, ActionCallback startAction, ActionCallback endAction, String title, int paddingStart, int paddingEnd, int flags) {
+      // Arity 2 must match the two-argument invoke below.
+      super(2);
       this.$modifier = modifier;
       this.$leadingContent = leadingContent;
       this.$visible = visible;
@@ -69,8 +71,6 @@ public final class RemoteScreenContent extends Lambda implements ActionCallback2
       this.$paddingStart = paddingStart;
       this.$paddingEnd = paddingEnd;
       this.$flags = flags;
-      // Arity 2 must match the two-argument invoke below.
-      super(2);
    }
 
    @Override // vi.ActionCallback2

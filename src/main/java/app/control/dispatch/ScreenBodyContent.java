@@ -6,7 +6,7 @@ import cj.s_2;
 
 import dd.RemoteMover;
 
-import f1.ComposeModifier;
+import app.modifier.ComposeModifier;
 
 import kotlin.Unit;
 
@@ -16,14 +16,14 @@ import functions.CallbackAction;
 
 import kotlin.jvm.internal.Lambda;
 
-import y4.AppsPagingItems;
+import paging.AppsPagingItems;
 
 /**
  * Two-argument callback that repeats a RemoteMover.ScreenBody call with its captured values plus
  * the given Composer. The parameter order differs from RemoteScreenContent (actions and content
  * slots interleave), and the call passes them in the same order the constructor takes them.
  */
-public final class ScreenBodyContent extends Lambda implements ActionCallback2 {
+public final class ScreenBodyContent extends Lambda<Object> implements ActionCallback2 {
    public final ComposeModifier $modifier;
    public final CallbackAction $leadingContent;
    public final CallbackAction $trailingContent;
@@ -48,6 +48,8 @@ public final class ScreenBodyContent extends Lambda implements ActionCallback2 {
    public final int $flags;
 
    public ScreenBodyContent(ComposeModifier modifier, CallbackAction leadingContent, CallbackAction trailingContent, CallbackAction labelContent, ActionCallback startAction, boolean visible, boolean focused, boolean pressed, boolean dragged, boolean pinned, boolean expanded, boolean checked, boolean selectable, boolean hasIcon, CallbackAction supportingContent, ActionCallback endAction, ActionCallback dismissAction, AppsPagingItems shape, ActionCallback2 content, int paddingStart, int paddingEnd, int flags) {
+      // Arity 2 must match the two-argument invoke below.
+      super(2);
       this.$modifier = modifier;
       this.$leadingContent = leadingContent;
       this.$trailingContent = trailingContent;
@@ -70,8 +72,6 @@ public final class ScreenBodyContent extends Lambda implements ActionCallback2 {
       this.$paddingStart = paddingStart;
       this.$paddingEnd = paddingEnd;
       this.$flags = flags;
-      // Arity 2 must match the two-argument invoke below.
-      super(2);
    }
 
    @Override // vi.ActionCallback2
