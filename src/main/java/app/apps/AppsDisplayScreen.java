@@ -22,9 +22,9 @@ import app.flow2.ComposerImpl;
 
 import transitions.AppsTransitions;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import app.modifier.ModifierCompanion;
 
 import unit.Dp;
 
@@ -48,6 +48,7 @@ public final class AppsDisplayScreen extends Lambda implements Function3 {
 
     public AppsDisplayScreen(AppsDisplayConfig config, int changed, AppsController controller, Function1 onSelect, List items, Function2 content, ComposeState firstState, ComposeState secondState,
             ComposeState thirdState, boolean firstFlag, boolean secondFlag, int defaults) {
+        super(3);
         this.appsDisplay = config;
         this.changed = changed;
         this.controller = controller;
@@ -60,7 +61,6 @@ public final class AppsDisplayScreen extends Lambda implements Function3 {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.defaults = defaults;
-        super(3);
     }
 
     @Override

@@ -3,12 +3,12 @@
 package app.apps
 
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.flow2.ComposeState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -69,12 +69,12 @@ fun AppsScreen(
             override fun invoke(route: Any?): Any? = onAction(route as String)
         }
         val theme = remember { TrustAllClient(context) }
-        // The first commit's apps content: AppsContentTransition picks the grid or the list for the display setting.
+        // The first commit's apps content: AppsDisplayScreen animates the display setting's content, where
+        // AppsContentTransition (as AppsDisplayContent) picks the grid or the list. The horizontal padding it is given: none.
         CompositionLocalProvider(LocalAppsEnabled provides enabled) {
-            AnimatedContent(state.appsDisplay ?: AppsDisplayConfig.GRID, Modifier, label = "apps display") { target ->
-                AppsContentTransition(theme, 0f, onRoute, state.apps, onLaunched, pendingApp as MutableStateHolder<*>, showDialog as MutableStateHolder<*>,
-                    pendingAction as MutableStateHolder<*>, state.isDisplayAppConfirmDialog, state.isRedirectToRemoteControl, 0, 0).invoke(this, target, currentComposer, 0)
-            }
+            AppsDisplayScreen(state.appsDisplay ?: AppsDisplayConfig.GRID, 0, theme, onRoute, state.apps, onLaunched, pendingApp as ComposeState<*>,
+                showDialog as ComposeState<*>, pendingAction as ComposeState<*>, state.isDisplayAppConfirmDialog, state.isRedirectToRemoteControl, 0)
+                .invoke(unit.Dp(0f), currentComposer, 0)
         }
         if (showDialog.value == true) {
             Text(stringResource(R.string.would_you_like_open_app))

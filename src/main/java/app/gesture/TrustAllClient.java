@@ -6,7 +6,7 @@ import android.content.Context;
  * The image loading the screens share (a new one for each view model that shows pictures), made
  * from the application context.
  */
-public final class TrustAllClient {
+public final class TrustAllClient implements controller.AppsController {
     public final Context context;
     /** The image loader the apps tiles take (AppsContentTransition reads it). */
     public final images.ImageClient client;
