@@ -42,6 +42,7 @@ public final class AppsDisplayBody extends Lambda implements Function2 {
     public final int defaults;
 
     public AppsDisplayBody(Modifier modifier, Function1 onItemClick, Function0 onClick, AppsDisplayConfig config, Function0 onSecondaryClick, List apps, AppSortOrder sortOrder, Function2 content, AppsController controller, boolean enabled, Function1 onItemAction, Function1 onItemConfirm, boolean showDialog, int changed, int changed1, int defaults) {
+        super(2);
         this.modifier = modifier;
         this.onItemClick = onItemClick;
         this.onClick = onClick;
@@ -58,7 +59,6 @@ public final class AppsDisplayBody extends Lambda implements Function2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -21,6 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.flow2.MutableStateHolder
 import app.gesture.TrustAllClient
+import app.util.AppsScreenUtils
 import com.pelsalio.chiqtv.core.model.data.AppsDisplayConfig
 import com.pelsalio.chiqtv.R
 import com.pelsalio.chiqtv.core.model.data.DeviceApp
@@ -48,34 +49,55 @@ fun AppsScreen(
         return
     }
     val uiState by viewModel.uiState.collectAsState()
+    val context = LocalContext.current
+    val state = uiState
+    if (state !is AppsSuccessUiState) {
+        Column(modifier) { Text("Loading") }
+        return
+    }
+    val onLaunched = object : functions.ActionCallback2 {
+        override fun invoke(keyCode: Any?, name: Any?): Any? {
+            viewModel.startApp(keyCode as String)
+            viewModel.viewModelScope.launch { runCatching { UpdateAppLastUseAction(viewModel, name as String)() } }
+            return Unit
+        }
+    }
+    val onRoute = object : functions.CallbackAction {
+        override fun invoke(route: Any?): Any? = onAction(route as String)
+    }
+    val theme = remember { TrustAllClient(context) }
+    // The first commit's apps screen (AppsScreenUtils.appsScreen, re-called by AppsDisplayBody); the
+    // display and sort toggles and the item callbacks it also takes are not given here.
+    CompositionLocalProvider(LocalAppsEnabled provides enabled) {
+        AppsScreenUtils.appsScreen(modifier as ui.Modifier, onRoute, null, state.appsDisplay ?: AppsDisplayConfig.GRID, null, state.apps, state.appsSortType,
+            onLaunched, theme, state.isDisplayAppConfirmDialog, null, null, state.isRedirectToRemoteControl, currentComposer, 0, 0, 0)
+    }
+}
+
+/**
+ * The apps screen's body (AppsScreenUtils.appsScreen, plain): the apps through AppsDisplayScreen, which
+ * animates the display setting's content (AppsContentTransition as AppsDisplayContent picks the grid or
+ * the list; no horizontal padding), and the confirm dialog: with the confirm setting on, a tap keeps the
+ * app and its launch action (ConfirmLaunchHandler) and the dialog asks; "Yes open app" runs the action,
+ * Cancel drops it.
+ */
+@Composable
+fun AppsScreenBody(
+    modifier: Modifier,
+    onItemClick: (Any?) -> Any?,
+    config: AppsDisplayConfig,
+    apps: List<*>,
+    onLaunch: (Any?, Any?) -> Any?,
+    controller: controller.AppsController,
+    confirm: Boolean,
+    redirect: Boolean
+) {
     val pendingApp = remember { mutableStateOf<Any?>(null) } as MutableStateHolder<Any?>
     val showDialog = remember { mutableStateOf<Any?>(false) } as MutableStateHolder<Any?>
     val pendingAction = remember { mutableStateOf<Any?>(null) } as MutableStateHolder<Any?>
-    val context = LocalContext.current
-    val state = uiState
     Column(modifier) {
-        if (state !is AppsSuccessUiState) {
-            Text("Loading")
-            return@Column
-        }
-        val onLaunched = object : functions.ActionCallback2 {
-            override fun invoke(keyCode: Any?, name: Any?): Any? {
-                viewModel.startApp(keyCode as String)
-                viewModel.viewModelScope.launch { runCatching { UpdateAppLastUseAction(viewModel, name as String)() } }
-                return Unit
-            }
-        }
-        val onRoute = object : functions.CallbackAction {
-            override fun invoke(route: Any?): Any? = onAction(route as String)
-        }
-        val theme = remember { TrustAllClient(context) }
-        // The first commit's apps content: AppsDisplayScreen animates the display setting's content, where
-        // AppsContentTransition (as AppsDisplayContent) picks the grid or the list. The horizontal padding it is given: none.
-        CompositionLocalProvider(LocalAppsEnabled provides enabled) {
-            AppsDisplayScreen(state.appsDisplay ?: AppsDisplayConfig.GRID, 0, theme, onRoute, state.apps, onLaunched, pendingApp as ComposeState<*>,
-                showDialog as ComposeState<*>, pendingAction as ComposeState<*>, state.isDisplayAppConfirmDialog, state.isRedirectToRemoteControl, 0)
-                .invoke(unit.Dp(0f), currentComposer, 0)
-        }
+        AppsDisplayScreen(config, 0, controller, onItemClick, apps, onLaunch, pendingApp as ComposeState<*>, showDialog as ComposeState<*>,
+            pendingAction as ComposeState<*>, confirm, redirect, 0).invoke(unit.Dp(0f), currentComposer, 0)
         if (showDialog.value == true) {
             Text(stringResource(R.string.would_you_like_open_app))
             Text((pendingApp.value as DeviceApp?)?.name ?: "")

@@ -39,6 +39,28 @@ public final class AppsScreenUtils {
         }
     }
 
+    /**
+     * The apps screen (modifier, item click: the route action, display toggle, display setting, sort
+     * toggle, apps, sort order, launch (key code, name), image holder, the confirm setting, item
+     * action, item confirm, the redirect setting): app.apps.AppsScreenKt.AppsScreenBody shows it; the
+     * toggles, item callbacks and sort order are accepted. Its restart lambda is app.apps.AppsDisplayBody.
+     * Default bit 1: the modifier.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void appsScreen(ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onClick,
+            com.pelsalio.chiqtv.core.model.data.AppsDisplayConfig config, kotlin.jvm.functions.Function0 onSecondaryClick, List apps, app.apps.AppSortOrder sortOrder,
+            kotlin.jvm.functions.Function2 content, controller.AppsController controller, boolean confirm, kotlin.jvm.functions.Function1 onItemAction,
+            kotlin.jvm.functions.Function1 onItemConfirm, boolean redirect, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(1189545071);
+        androidx.compose.ui.Modifier m = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        app.apps.AppsScreenKt.AppsScreenBody(m, onItemClick, config, apps, content, controller, confirm, redirect, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.apps.AppsDisplayBody(modifier, onItemClick, onClick, config, onSecondaryClick, apps, sortOrder,
+                    content, controller, confirm, onItemAction, onItemConfirm, redirect, changed, changed1, defaults));
+        }
+    }
+
     /** CompositionLocalProvider(value, content): the content composes with the value provided. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed) {
