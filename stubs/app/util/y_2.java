@@ -41,4 +41,13 @@ public final class y_2 {
     public static void n(float size, s0.k_2 composer, int changed) {
         nativeads.FlowStateCollector.AdSpacer(size, composer, changed, 2);
     }
+
+    /**
+     * The composable Keyboard's second form re-calls (modifier, action, list, select, padding, image
+     * loader, dismiss, enabled, hasWatch). It exists nowhere in the first commit and nothing in the
+     * build makes that form: it composes nothing.
+     */
+    public static void w(f1.m_2 modifier, vi.c_2 onAction, java.util.List items, vi.e_2 onSelect, a0.x0_2 padding, k6.g_2 loader, vi.e_2 onDismiss,
+            boolean enabled, boolean hasWatch, Object composer, int changed) {
+    }
 }

@@ -37,6 +37,11 @@ public final class v1_2 {
     }
 
     /** String concatenation a + b (outlined). */
+    /** String concatenation of a text, a float and a text (outlined): first + value + end. */
+    public static String h(String first, float value, String end) {
+        return first + value + end;
+    }
+
     public static String k(String first, String second) {
         return first.concat(second);
     }

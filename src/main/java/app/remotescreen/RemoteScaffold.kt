@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import app.analytics.LocalAnalytics
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.devices.ui.RemoteType
@@ -27,7 +29,8 @@ private val remoteModes = listOf(
 
 /**
  * The remote graph's scaffold (the composable RemoteModesLambda, ClassicScaffoldContent and
- * ScaffoldRecompose call as m0.f), plain: the top bar (back, search, connect), the mode switch and
+ * ScaffoldRecompose call as m0.f), plain: the top bar (the first commit's Keyboard: back, connect,
+ * search where the watch feature is on), the mode switch and
  * the mode's content below them.
  * - onBack: the up press; onNavigate: the app's navigation to a route (search, connect); onSelectMode:
  *   the mode switch's navigation (AppStateHolder.fabControlNav) to the chosen mode's route.
@@ -55,17 +58,14 @@ fun RemoteScaffold(
     viewModel: ScaffoldViewModel? = null,
     content: @Composable (PaddingValues) -> Unit
 ) {
-    val redirect by redirectToConnect.collectAsState()
+    val analytics = LocalAnalytics.current
     Column(Modifier) {
         if (showTopBar || layoutOrdinal != null) {
-            Row {
-                Text("Back", Modifier.clickable { onBack() })
-                Text("Search", Modifier.clickable { onNavigate("search_route") })
-                Text(if (redirect == true) "Connect a TV" else "Connect", Modifier.clickable {
-                    onRedirectToConnect(false)
-                    onNavigate("connect_route")
-                })
-            }
+            // The first commit's top bar (app.remotescreen.Keyboard, the form BannerAdContent builds):
+            // back, the connect entry (u4_2.h) and, with the watch feature on, the search entry (u4_2.t).
+            Keyboard(true, vi.a_2 { onBack() }, 0, true, vi.c_2 { onNavigate(it) }, canDoReconnect as jj.x0_2,
+                redirectToConnect as jj.x0_2, vi.c_2 { onCanDoReconnect(it) }, vi.c_2 { onRedirectToConnect(it) }, analytics)
+                .invoke(currentComposer, 0)
         }
         if (layoutOrdinal != null) {
             Row {
@@ -98,4 +98,37 @@ object RemoteScaffoldHolder {
         content: @Composable (PaddingValues) -> Unit
     ) = RemoteScaffold(onBack, onNavigate, onSelectMode, canDoReconnect, redirectToConnect, onCanDoReconnect, onRedirectToConnect,
         enabled, showSheet, showTopBar, layoutOrdinal, viewModel, content)
+}
+
+/** The top bar's back (actions.FlowStateCollector.renderActionButton, plain): "Back", tappable while enabled. */
+@Composable
+fun ScaffoldBackButton(modifier: Modifier, enabled: Boolean, onBack: () -> Any?) {
+    Text("Back", modifier.clickable(enabled = enabled) { onBack() })
+}
+
+/**
+ * The top bar's connect entry (u4_2.h, plain): "Connect a TV" while the app asks to be redirected to
+ * the connect screen, else "Connect"; a tap clears the redirect flag (onRedirectToConnect(false)) and
+ * opens the connect screen. canDoReconnect and its setter are accepted (the plain bar has no reconnect).
+ */
+@Composable
+fun ScaffoldConnectEntry(
+    modifier: Modifier,
+    onNavigate: (Any?) -> Any?,
+    canDoReconnect: StateFlow<*>,
+    redirectToConnect: StateFlow<*>,
+    onCanDoReconnect: (Any?) -> Any?,
+    onRedirectToConnect: (Any?) -> Any?
+) {
+    val redirect by redirectToConnect.collectAsState()
+    Text(if (redirect == true) "Connect a TV" else "Connect", modifier.clickable {
+        onRedirectToConnect(false)
+        onNavigate("connect_route")
+    })
+}
+
+/** The top bar's search entry (u4_2.t, plain): "Search"; a tap runs onClick (NavigationLambda 0: logs it and opens the search route). */
+@Composable
+fun ScaffoldSearchEntry(modifier: Modifier, enabled: Boolean, onClick: () -> Any?) {
+    Text("Search", modifier.clickable(enabled = enabled) { onClick() })
 }

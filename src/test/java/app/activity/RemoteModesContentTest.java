@@ -132,7 +132,11 @@ public class RemoteModesContentTest {
         RemoteContentLambda touch = new RemoteContentLambda(route -> Unit.INSTANCE, true, 2);
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        view.setContent((Composer composer, Integer changed) -> {
+        // The remote config as the activity provides it (the top bar reads the watch flag from it).
+        app.analytics.RemoteConfigManager remoteConfig = (app.analytics.RemoteConfigManager) ApplicationComponent.newAnalyticsTracker(GraphTest.component());
+        view.setContent((Composer outer, Integer outerChanged) -> {
+            app.util.AppsScreenUtils.CompositionLocalProvider(app.analytics.LocalRemoteConfigKt.getLocalRemoteConfig().provides(remoteConfig),
+                    (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) -> {
             com.google.android.gms.internal.measurement.m0.f(() -> Unit.INSTANCE, route -> routes.add(route), route -> modes.add(route),
                     canDoReconnect, redirectToConnect, value -> Unit.INSTANCE, value -> {
                         redirectToConnect.k(value);
@@ -140,6 +144,8 @@ public class RemoteModesContentTest {
                     }, false, false, false, app.devices.ui.RemoteType.TOUCH.ordinal(), null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> touch.invoke(padding, c, 0),
                     composer, 36864, 384, 2944);
+            return Unit.INSTANCE;
+                    }, outer, 0);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

@@ -74,4 +74,18 @@ public final class u4_2 {
         }
         return animatable.animateTo(targetValue, spec, initialVelocity, block, continuation);
     }
+
+    /** The control top bar's connect entry (modifier, navigate, canDoReconnect, redirectToConnect, their setters, a flag): app.remotescreen.RemoteScaffoldKt.ScaffoldConnectEntry; default bit 1 the modifier. */
+    public static void h(f1.m_2 modifier, vi.c_2 onNavigate, jj.x0_2 canDoReconnect, jj.x0_2 redirectToConnect, vi.c_2 onCanDoReconnect, vi.c_2 onRedirectToConnect,
+            boolean flag, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        app.remotescreen.RemoteScaffoldKt.ScaffoldConnectEntry(m, onNavigate, canDoReconnect, redirectToConnect, onCanDoReconnect, onRedirectToConnect,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The control top bar's search entry (modifier, enabled, onClick): app.remotescreen.RemoteScaffoldKt.ScaffoldSearchEntry; default bit 1 the modifier. */
+    public static void t(f1.m_2 modifier, boolean enabled, vi.a_2 onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        app.remotescreen.RemoteScaffoldKt.ScaffoldSearchEntry(m, enabled, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }
