@@ -1,8 +1,5 @@
 package testing;
 
-import android.content.Context;
-
-import app.discovery.DeviceListManager;
 import app.discovery.SsdpDiscovery;
 
 import java.io.ByteArrayOutputStream;
@@ -17,14 +14,12 @@ import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.Continuation;
 
 import net.ellazo.UrlFetcher;
-import net.ellazo.XmlRetriever;
 
 import peers.ssdp.SsdpPeer;
-import ssdp.SsdpResponseFilter;
 
 /**
  * Shared setup for the SSDP tests: the stand-in responder (peers.ssdp.SsdpPeer) on 127.0.0.1 with the
- * group setting (ssdp.group / ssdp.port) pointed at it, and SsdpDiscovery bound to 127.0.0.1.
+ * group setting (ssdp.group / ssdp.port) pointed at it, and the app's SsdpDiscovery bound to 127.0.0.1.
  */
 public final class Ssdp {
     private Ssdp() {
@@ -70,11 +65,12 @@ public final class Ssdp {
         System.clearProperty("ssdp.port");
     }
 
-    /** SsdpDiscovery over an XmlRetriever fetching with PlainFetcher, searching from 127.0.0.1. */
-    public static SsdpDiscovery discovery(Context context, DeviceListManager devices) {
-        XmlRetriever store = new XmlRetriever(Connectors.analytics());
-        store.setFetcher(new PlainFetcher());
-        SsdpDiscovery discovery = new SsdpDiscovery(context, new SsdpResponseFilter(), store, devices, Connectors.analytics());
+    /**
+     * Points the app's SsdpDiscovery (ApplicationComponent.newRemoteDataSource, as CacheManager holds it) at
+     * this machine: its XmlRetriever fetches with PlainFetcher, and it searches from 127.0.0.1.
+     */
+    public static SsdpDiscovery onLoopback(SsdpDiscovery discovery) {
+        discovery.store.setFetcher(new PlainFetcher());
         try {
             discovery.localAddress = InetAddress.getByName("127.0.0.1");
         } catch (UnknownHostException e) {

@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
+
+import app.activity.ApplicationComponent;
 
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
@@ -17,23 +18,23 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+
+import testing.AppGraph;
 
 /**
  * NSD through Robolectric's NsdManager: discovery of the code's service type starts, a found
- * service is resolved, and the resolved service reaches resolvedDevice and the device list.
+ * service is resolved, and the resolved service reaches resolvedDevice and the device list. The NSD
+ * search and its device list come from the app's component (newDataSourceRepository over provider31).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NsdDiscoveryTest {
 
     @Test(timeout = 30000)
     public void resolvedServiceReachesDeviceList() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        NsdManager nsdManager = (NsdManager) context.getSystemService(Context.NSD_SERVICE);
-        DeviceListManager deviceListManager = new DeviceListManager();
-        ControllerConfig config = new ControllerConfig(context, deviceListManager);
+        AppGraph graph = new AppGraph();
+        NsdManager nsdManager = (NsdManager) graph.context.getSystemService(Context.NSD_SERVICE);
+        DeviceListManager deviceListManager = (DeviceListManager) graph.component.deviceListManagerProvider.get();
+        ControllerConfig config = ApplicationComponent.newDataSourceRepository(graph.component);
         config.search(true);
 
         List<NsdManager.DiscoveryListener> listeners = shadowOf(nsdManager).getDiscoveryListeners(ControllerConfig.SERVICE_TYPE);

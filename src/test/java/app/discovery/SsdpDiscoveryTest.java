@@ -2,8 +2,7 @@ package app.discovery;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
+import app.activity.ApplicationComponent;
 
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
@@ -16,28 +15,27 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import peers.ssdp.SsdpPeer;
+import testing.AppGraph;
 import testing.Connectors;
 import testing.Ssdp;
 
 /**
  * SSDP with the group setting (ssdp.group / ssdp.port) pointed at the stand-in responder on
  * 127.0.0.1: the searches reach it, its reply's LOCATION is fetched through XmlRetriever, and the
- * device lands in the device list under the description's friendlyName.
+ * device lands in the device list under the description's friendlyName. The discovery and its device
+ * list come from the app's component (newRemoteDataSource over provider31, as CacheManager gets them).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SsdpDiscoveryTest {
 
     @Test(timeout = 60000)
     public void ssdpFindsStandIn() throws Exception {
         SsdpPeer peer = Ssdp.startPeer();
-        Context context = RuntimeEnvironment.getApplication();
-        DeviceListManager deviceListManager = new DeviceListManager();
-        SsdpDiscovery discovery = Ssdp.discovery(context, deviceListManager);
+        AppGraph graph = new AppGraph();
+        DeviceListManager deviceListManager = (DeviceListManager) graph.component.deviceListManagerProvider.get();
+        SsdpDiscovery discovery = Ssdp.onLoopback(ApplicationComponent.newRemoteDataSource(graph.component));
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         try {
             discovery.start(scope);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -20,24 +19,24 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import testing.AppGraph;
 import testing.Connectors;
 
 /**
  * The subnet scan of the phone's Wi-Fi address, set to 127.0.0.1 through the WifiManager shadow, so
  * every probe goes to 127.0.0.1-254: a ServerSocket on one of the code's ports is found and the
- * host lands in the device list.
+ * host lands in the device list. SubnetDiscovery and its device list come from the app's component
+ * (provider35 over provider31).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SubnetDiscoveryTest {
 
     @Test(timeout = 60000)
     public void scanOnLoopbackFindsOpenPort() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+        AppGraph graph = new AppGraph();
+        Context context = graph.context;
         WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"));
@@ -46,8 +45,8 @@ public class SubnetDiscoveryTest {
         String wifiAddress = (ip & 0xFF) + "." + (ip >> 8 & 0xFF) + "." + (ip >> 16 & 0xFF) + "." + (ip >> 24 & 0xFF);
         assertTrue("Wi-Fi address must be loopback: " + wifiAddress, InetAddress.getByName(wifiAddress).isLoopbackAddress());
 
-        DeviceListManager deviceListManager = new DeviceListManager();
-        SubnetDiscovery subnetDiscovery = new SubnetDiscovery(deviceListManager);
+        DeviceListManager deviceListManager = (DeviceListManager) graph.component.deviceListManagerProvider.get();
+        SubnetDiscovery subnetDiscovery = (SubnetDiscovery) graph.component.subnetDiscoveryProvider.get();
         ServerSocket server = null;
         for (Object port : subnetDiscovery.ports) {
             try {

@@ -1,62 +1,55 @@
 package app.pairing;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import ag.KtUtils;
-
-import android.app.Application;
-import android.content.Context;
-
 import app.cache.CacheManager;
-import app.cache.ClearCacheCoroutine;
-import app.discovery.ControllerConfig;
-import app.discovery.DeviceListManager;
-import app.discovery.SsdpDiscovery;
 
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
+import com.pelsalio.chiqtv.feature.connect.ConnectViewModel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import peers.ssdp.SsdpPeer;
-import tabs.IndexValue;
+import testing.AppGraph;
 import testing.Connectors;
 import testing.Ssdp;
 
 /**
- * The connect screen's device list: nothing searches until the list is collected; collecting it
- * starts discovery (ClearCacheCoroutine flags the clear and starts SSDP) and the stand-in TV on
- * 127.0.0.1 shows up in the list state. pairingState is built the way its constructor builds it, with the CacheManager
- * built as ProviderFactory case 32 builds it (ApplicationComponent.newDataSourceRepository /
- * newRemoteDataSource, one shared DeviceListManager).
+ * The connect screen's device list: nothing searches until the list is collected; collecting the
+ * ConnectViewModel's pairingState (retained binding 4) starts discovery (ClearCacheCoroutine flags the
+ * clear and starts SSDP) and the stand-in TV on 127.0.0.1 shows up in the list state. The view model's
+ * CacheManager is the component's (provider32), its SSDP search pointed at this machine.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ConnectDeviceListTest {
 
     @Test(timeout = 60000)
     public void collectingTheListStartsDiscoveryAndShowsTheStandIn() throws Exception {
         SsdpPeer peer = Ssdp.startPeer();
-        Context context = RuntimeEnvironment.getApplication();
-        DeviceListManager devices = new DeviceListManager();
-        SsdpDiscovery ssdp = Ssdp.discovery(context, devices);
-        ControllerConfig nsd = new ControllerConfig(context, devices);
-        CacheManager cacheManager = new CacheManager(nsd, ssdp, devices);
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        AppGraph graph = new AppGraph();
+        CacheManager cacheManager = (CacheManager) graph.component.cacheManagerProvider.get();
+        Ssdp.onLoopback(cacheManager.loader);
+        ConnectViewModel viewModel = (ConnectViewModel) graph.retained().binding4.get();
+        StateFlow list = viewModel.pairingState;
+        // The screen collecting the list.
+        CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         try {
-            // As ConnectViewModel's constructor (pairingState), the view model's scope standing in.
-            StateFlow list = KtUtils.stateIn(new IndexValue(KtUtils.transformLatest(new ClearCacheCoroutine(cacheManager, scope, null),
-                    cacheManager.deviceListManager.devices), 1, null), scope, SharingStarted.Companion.getEagerly(), DeviceListLoading.INSTANCE);
-            Connectors.await("the stand-in in the connect screen's list", () -> {
+            assertFalse("searching before the list is collected", cacheManager.storage.clearRequested);
+            BuildersKt.launch(screen, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> FlowKt.collect(list, c));
+            // The view model's scope runs on the main looper: let it run while waiting.
+            assertTrue("the stand-in not in the connect screen's list: " + list.getValue(), Connectors.waitFor(() -> {
                 Object state = list.getValue();
                 if (!(state instanceof Connectable)) {
                     return false;
@@ -68,12 +61,13 @@ public class ConnectDeviceListTest {
                     }
                 }
                 return false;
-            }, 20000);
-            assertTrue("discovery not restarted with a clear", nsd.clearRequested);
+            }, 20000, 20));
+            assertTrue("discovery not restarted with a clear", cacheManager.storage.clearRequested);
             assertTrue("search for " + SsdpPeer.SEARCH_TARGET + " not seen: " + peer.searches, peer.searches.contains(SsdpPeer.SEARCH_TARGET));
         } finally {
-            ssdp.stop();
-            CoroutineScopeKt.cancel(scope, null);
+            cacheManager.loader.stop();
+            CoroutineScopeKt.cancel(screen, null);
+            CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null);
             Ssdp.stopPeer(peer);
         }
     }
