@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
-import android.content.Intent;
 import android.database.Cursor;
 
 import androidx.paging.LoadType;
@@ -16,15 +13,11 @@ import androidx.paging.PagingConfig;
 import androidx.paging.PagingSource;
 import androidx.paging.PagingState;
 import androidx.paging.RemoteMediator;
-import androidx.room.MultiInstanceInvalidationService;
-import androidx.room.c0_2;
 
-import app.apikey.ApiKeyInterceptor;
+import app.activity.ApplicationComponent;
 import app.codec.CategoryId;
 import app.codec.ContentType;
 import app.coroutine2.MovieRepository;
-import app.discover.movie.DiscoverMoviesSource;
-import app.discover.movie.GenreMoviesRepository;
 import app.flow.TmdbMediaRepository;
 import app.media.ConnectionConfig;
 import app.media.GenreMapper;
@@ -34,29 +27,11 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import app.discover.movie.TrendingMoviesRepository;
-import app.jsonsetup.JsonLambdas;
-import app.paging3.MultiSearchService;
-import app.paging3.ShowService;
-import app.paging3.TmdbMovieService;
-import app.paging3.TrendingPageFetcher;
-import app.paging3.TrendingPageFetcher2;
 import app.repository.BaseRepository;
 import app.repository.StateSelector;
-import app.tmdb.config.ApiKeyConfigurator;
-import app.tmdb.config.PluginConfigurator;
-import app.tmdb.config.TmdbMigrations;
 import app.tmdb.model.TmdbMovie;
-import app.tmdb.source.DiscoverTrending;
-import app.tmdb.source.TmdbDiscoverShowDataSource;
 
-import com.google.android.gms.internal.measurement.k4_2;
 import com.pelsalio.chiqtv.api.tmdb.data.local.TmdbDatabase;
-
-import http.ClientLambdas;
-
-import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientConfig;
 
 import java.util.Collections;
 
@@ -66,72 +41,45 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 
-import okhttpengine.LambdaConfig;
-import okhttpengine.LambdaConfigBuilder;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 
 import peers.tmdb.TmdbPeer;
+import testing.AppGraph;
 import testing.Tmdb;
 
-import roomsupport.DatabaseBuilders;
-
 /**
- * tmdb.db and the remote mediator against the stand-in movie API on 127.0.0.1. The client, the
- * database, the list sources and the mediator factory are built as ProviderFactory cases 20-26
- * build them (written out here until the graph is in the build).
+ * tmdb.db and the remote mediator against the stand-in movie API on 127.0.0.1. The movie API, the
+ * database, the list sources, the mediator factory and the media repository are the app's
+ * component's (ProviderFactory cases 19-26).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TmdbCacheTest {
     private TmdbPeer peer;
-    private HttpClient client;
     private TmdbDatabase database;
     private StateSelector selector;
     private PagingSourceFactory factory;
     private MovieRepository api;
+    private TmdbMediaRepository repository;
     private Json json;
 
     @Before
     public void setUp() throws Exception {
         peer = Tmdb.startPeer(18293);
-        json = k4_2.a(JsonLambdas.CONFIGURE);
-        ApiKeyConfigurator apiKey = new ApiKeyConfigurator(new ApiKeyInterceptor(), 1);
-        LambdaConfigBuilder builder = new LambdaConfigBuilder();
-        builder.config = ClientLambdas.NO_OP;
-        apiKey.invoke(builder);
-        HttpClientConfig config = new HttpClientConfig();
-        new PluginConfigurator(json, 2).invoke(config);
-        client = new HttpClient(new LambdaConfig(builder), config);
-        api = new MovieRepository(new ShowService(client), new TmdbMovieService(client),
-                new TrendingPageFetcher(client), new TrendingPageFetcher2(client), new MultiSearchService(client), null);
-        // case 24
-        Context context = RuntimeEnvironment.getApplication();
-        c0_2 dbBuilder = DatabaseBuilders.newBuilder(context, TmdbDatabase.class, "tmdb.db");
-        dbBuilder.m = false;
-        dbBuilder.n = true;
-        dbBuilder.l = dbBuilder.c != null ? new Intent(dbBuilder.a, MultiInstanceInvalidationService.class) : null;
-        dbBuilder.a(TmdbMigrations.FIRST);
-        dbBuilder.a(TmdbMigrations.SECOND);
-        database = (TmdbDatabase) dbBuilder.b();
-        // cases 25 and 26
-        factory = new PagingSourceFactory(database);
-        selector = new StateSelector(new TrendingMoviesRepository(api, database), new DiscoverMoviesSource(api, database, 2),
-                new DiscoverMoviesSource(api, database, 1), new DiscoverMoviesSource(api, database, 0),
-                new TmdbDiscoverShowDataSource(api, database, 0), new DiscoverTrending(api, database),
-                new TmdbDiscoverShowDataSource(api, database, 2), new TmdbDiscoverShowDataSource(api, database, 1));
+        ApplicationComponent component = new AppGraph().component;
+        json = (Json) component.provider22.get();
+        api = (MovieRepository) component.provider20.get();
+        database = (TmdbDatabase) component.provider24.get();
+        factory = (PagingSourceFactory) component.provider25.get();
+        selector = (StateSelector) component.provider26.get();
+        repository = (TmdbMediaRepository) component.mediaRepositoryProvider.get();
     }
 
     @After
     public void tearDown() {
-        database.close();
-        client.close();
         Tmdb.stopPeer(peer);
     }
 
@@ -208,9 +156,6 @@ public class TmdbCacheTest {
 
     @Test(timeout = 30000)
     public void pruningKeepsOnlyTheKeptTitlesAndEmptiesTheLists() throws Exception {
-        // case 19 (slot 7 takes GenreMapper, slot 8 GenreMoviesRepository)
-        TmdbMediaRepository repository = new TmdbMediaRepository(api, database, factory, selector, new ConnectionConfig(9),
-                new ConnectionConfig(8), new GenreMapper(), new GenreMoviesRepository(api, database), new app.tmdb.source.DiscoverGenres(api, database));
         run(c -> factory.create(selector.select(ContentType.MOVIE, CategoryId.TRENDING), "us").load(LoadType.REFRESH, emptyState(), c));
         run(c -> factory.create(selector.select(ContentType.TV, CategoryId.TRENDING), "us").load(LoadType.REFRESH, emptyState(), c));
         assertTrue(count("select count(*) from shows") > 0);

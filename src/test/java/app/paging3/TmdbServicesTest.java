@@ -5,15 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.apikey.ApiKeyInterceptor;
 import app.codec.DiscoverQueries;
 import app.coroutine2.MovieRepository;
 import app.gesture.ApiResult;
 import app.gesture.Failure;
-import app.jsonsetup.JsonLambdas;
 import app.media.ConnectionConfig;
-import app.tmdb.config.ApiKeyConfigurator;
-import app.tmdb.config.PluginConfigurator;
 import app.tmdb.model.Provider;
 import app.tmdb.model.TmdbMovie;
 import app.tmdb.model.TmdbMovieDetail;
@@ -21,13 +17,6 @@ import app.tmdb.model.TmdbMoviePageResult;
 import app.tmdb.model.TmdbProviders;
 import app.tmdb.model.TmdbShowDetail;
 import app.tmdb.model.TmdbVideo;
-
-import com.google.android.gms.internal.measurement.k4_2;
-
-import http.ClientLambdas;
-
-import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,53 +27,36 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 
-import okhttpengine.LambdaConfig;
-import okhttpengine.LambdaConfigBuilder;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import peers.tmdb.TmdbPeer;
+import testing.AppGraph;
 import testing.Tmdb;
 
 /**
  * The movie-database services and MovieRepository against the stand-in API on 127.0.0.1 (base URL
- * set by -Dtmdb.base.url). The client is built as ProviderFactory cases 21, 22 and 23 build it
- * (written out here until the graph is in the build).
+ * set by -Dtmdb.base.url). The repository is the app's component's (provider20, over the Ktor client
+ * of provider21 with the Json of 22 and the engine of 23).
  */
+@RunWith(RobolectricTestRunner.class)
 public class TmdbServicesTest {
-    private static TmdbPeer peer;
-    private static HttpClient client;
-    private static MovieRepository repository;
+    private TmdbPeer peer;
+    private MovieRepository repository;
 
-    @BeforeClass
-    public static void setUp() throws Exception {
+    @Before
+    public void setUp() throws Exception {
         peer = Tmdb.startPeer(18093);
-        // case 22
-        Json json = k4_2.a(JsonLambdas.CONFIGURE);
-        // case 23
-        ApiKeyConfigurator apiKey = new ApiKeyConfigurator(new ApiKeyInterceptor(), 1);
-        LambdaConfigBuilder builder = new LambdaConfigBuilder();
-        builder.config = ClientLambdas.NO_OP;
-        apiKey.invoke(builder);
-        LambdaConfig engine = new LambdaConfig(builder);
-        // case 21
-        PluginConfigurator configurator = new PluginConfigurator(json, 2);
-        HttpClientConfig config = new HttpClientConfig();
-        configurator.invoke(config);
-        client = new HttpClient(engine, config);
-        // case 20
-        repository = new MovieRepository(new ShowService(client), new TmdbMovieService(client),
-                new TrendingPageFetcher(client), new TrendingPageFetcher2(client), new MultiSearchService(client), null);
+        repository = (MovieRepository) new AppGraph().component.provider20.get();
     }
 
-    @AfterClass
-    public static void tearDown() {
-        client.close();
+    @After
+    public void tearDown() {
         Tmdb.stopPeer(peer);
     }
 
@@ -163,7 +135,7 @@ public class TmdbServicesTest {
 
     @Test(timeout = 20000)
     public void failingRequestGivesFailure() throws Exception {
-        TmdbMovieService service = new TmdbMovieService(client);
+        TmdbMovieService service = repository.getTvService();
         ApiResult<TmdbMovieDetail> result = run((s, c) -> service.getMovieDetails(999999, null, (kotlin.coroutines.Continuation) c));
         assertTrue(result instanceof Failure);
         assertTrue(((Failure<?>) result).errMessage, ((Failure<?>) result).errMessage.contains("could not be found"));
