@@ -1,7 +1,6 @@
 package launcher;
 
 import android.app.Activity;
-import android.app.Application;
 
 import composeui.ComposeView;
 
@@ -13,11 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** One screen of what is in the build (launcher --screen NAME), in a plain activity, used through the Console. */
+/** One screen of what is in the build (launcher --screen NAME), in a plain activity of the app started from the manifest, used through the Console. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ScreenSession {
 
     @Test
@@ -30,10 +27,6 @@ public class ScreenSession {
         activity.setContentView(view);
         Screens screens = new Screens(activity, System.out);
         view.setContent(screens.content(System.getProperty("launcher.screen")));
-        try {
-            new Console(activity, System.out).run(new BufferedReader(new InputStreamReader(System.in)));
-        } finally {
-            screens.close();
-        }
+        new Console(activity, System.out).run(new BufferedReader(new InputStreamReader(System.in)));
     }
 }

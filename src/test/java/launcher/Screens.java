@@ -14,34 +14,19 @@ import androidx.paging.PagingData;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
-import app.apikey.ApiKeyInterceptor;
 import app.browse.PagingListContentKt;
 import app.connect2.ConnectionStateContent;
 import app.connection.ConnectionState;
 import app.coroutine2.MovieRepository;
 import app.discovery.ui.AppOpenLambdaKt;
 import app.gesture.Logo;
-import app.jsonsetup.JsonLambdas;
 import app.modifier.ModifierCompanion;
-import app.paging3.MultiSearchService;
-import app.paging3.ShowService;
-import app.paging3.TmdbMovieService;
-import app.paging3.TrendingPageFetcher;
-import app.paging3.TrendingPageFetcher2;
-import app.tmdb.config.ApiKeyConfigurator;
-import app.tmdb.config.PluginConfigurator;
 import app.tmdb.model.SMItem;
 import app.ui2.AnimatedContentScope;
 
 import coil.ImageLoaderKt;
 
-import com.google.android.gms.internal.measurement.k4_2;
 import com.pelsalio.chiqtv.core.model.data.DeviceApp;
-
-import http.ClientLambdas;
-
-import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientConfig;
 
 import java.io.PrintStream;
 import java.util.List;
@@ -49,10 +34,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.serialization.json.Json;
-
-import okhttpengine.LambdaConfig;
-import okhttpengine.LambdaConfigBuilder;
 
 /**
  * The screens of what is in the build now, for launcher --screen NAME (until MainActivity starts from the manifest).
@@ -67,7 +48,6 @@ public final class Screens {
 
     private final Activity activity;
     private final PrintStream out;
-    private HttpClient client;
 
     public Screens(Activity activity, PrintStream out) {
         this.activity = activity;
@@ -129,19 +109,8 @@ public final class Screens {
     }
 
     private Function2<Composer, Integer, Unit> movies() {
-        // The movie API client as ProviderFactory cases 20-23 build it (written out here until the graph is in the build).
-        Json json = k4_2.a(JsonLambdas.CONFIGURE);
-        ApiKeyConfigurator apiKey = new ApiKeyConfigurator(new ApiKeyInterceptor(), 1);
-        LambdaConfigBuilder builder = new LambdaConfigBuilder();
-        builder.config = ClientLambdas.NO_OP;
-        apiKey.invoke(builder);
-        LambdaConfig engine = new LambdaConfig(builder);
-        PluginConfigurator configurator = new PluginConfigurator(json, 2);
-        HttpClientConfig config = new HttpClientConfig();
-        configurator.invoke(config);
-        client = new HttpClient(engine, config);
-        MovieRepository repository = new MovieRepository(new ShowService(client), new TmdbMovieService(client),
-                new TrendingPageFetcher(client), new TrendingPageFetcher2(client), new MultiSearchService(client), null);
+        // The movie API as the app's component gives it (provider20, over the Ktor client of provider21).
+        MovieRepository repository = (MovieRepository) new testing.AppGraph().component.provider20.get();
         Flow<PagingData<SMItem>> flow = new Pager<Integer, SMItem>(new PagingConfig(5, 1, false, 5), () -> new TrendingSource(repository)).getFlow();
         return (composer, changed) -> {
             LazyPagingItems<SMItem> items = LazyPagingItemsKt.collectAsLazyPagingItems(flow, null, composer, 0, 1);
@@ -152,11 +121,5 @@ public final class Screens {
             }, composer, 0, 126);
             return Unit.INSTANCE;
         };
-    }
-
-    public void close() {
-        if (client != null) {
-            client.close();
-        }
     }
 }

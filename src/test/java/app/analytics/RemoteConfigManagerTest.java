@@ -5,30 +5,35 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
+import app.activity.ApplicationComponent;
 import app.interstitial.DefaultInterstitialCounter;
 
+import com.google.android.gms.internal.measurement.r1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import testing.AppGraph;
 
 /**
  * Remote config on its stand-in (no backend: the fetch fails, values come from the defaults the code
- * sets). Built as ApplicationComponent.newAnalyticsTracker and ProviderFactory case 14 build them.
+ * sets). The manager and the interstitial counter over one are the app's component's
+ * (ApplicationComponent.newAnalyticsTracker, ProviderFactory case 14).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RemoteConfigManagerTest {
 
     @Test(timeout = 20000)
     public void servesTheDefaultsTheCodeSets() {
-        FirebaseAnalytics analytics = new FirebaseAnalytics();
-        RemoteConfigManager manager = new RemoteConfigManager(new AnalyticsLogger(analytics));
+        ApplicationComponent component = new AppGraph().component;
+        FirebaseAnalytics analytics = (FirebaseAnalytics) component.provider6.get();
+        RemoteConfigManager manager = ApplicationComponent.newAnalyticsTracker(component);
         ShadowLooper.idleMainLooper();
 
         assertEquals("chiqtv", manager.appName);
@@ -39,10 +44,16 @@ public class RemoteConfigManagerTest {
         assertFalse(manager.getBoolean("is_full_carousel_choose_remote"));
         // a key with no default reads the static value
         assertFalse(manager.getBoolean("no_such_flag"));
-        // no "initRemoteConfig" failure event was logged
-        assertTrue(analytics.a.events.isEmpty());
+        // no "initRemoteConfig" failure event was logged (the analytics instance is the process's one)
+        List<r1_2> events;
+        synchronized (analytics.a.events) {
+            events = new ArrayList<>(analytics.a.events);
+        }
+        for (r1_2 event : events) {
+            assertFalse(event.toString(), "initRemoteConfig".equals(event.params.getString("method_name")));
+        }
 
-        DefaultInterstitialCounter counter = new DefaultInterstitialCounter(manager);
+        DefaultInterstitialCounter counter = (DefaultInterstitialCounter) component.provider14.get();
         assertEquals(3, counter.getMinScreensA());
         assertEquals(2, counter.getMinScreensB());
         assertEquals(3, counter.getNextMinScreens());

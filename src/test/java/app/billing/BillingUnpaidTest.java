@@ -10,7 +10,7 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Looper;
 
-import androidx.lifecycle.n0;
+import com.pelsalio.chiqtv.ui.screens.premium.PremiumViewModel;
 
 import java.util.List;
 import java.util.Map;
@@ -18,33 +18,28 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
+import testing.AppGraph;
 import testing.Connectors;
 
 /**
- * Billing against the Play Store stand-in, built as SwitchingProvider's case 12 builds it for
- * PremiumViewModel (BillingRepository from the context, BillingFlows over it, startConnection with
- * the view model's LiveData). The phone's part: a Play Store billing service Robolectric resolves.
- * Connecting queries owned purchases (none) and the one product; the user stays unpaid.
+ * Billing against the Play Store stand-in, as the premium screen's view model (retained binding 12:
+ * the component's BillingRepository, BillingFlows over it) starts it: startConnection with the view
+ * model's LiveData. The phone's part: a Play Store billing service Robolectric resolves. Connecting
+ * queries owned purchases (none) and the one product; the user stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BillingUnpaidTest {
 
     @Test(timeout = 20000)
     public void connectsQueriesTheProductAndStaysUnpaid() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        installPlayStore(app);
-        BillingRepository repository = new BillingRepository(app);
-        BillingFlows flows = new BillingFlows(repository);
-        n0 connected = new n0(Boolean.FALSE);
-
-        repository.startConnection(connected);
+        AppGraph graph = new AppGraph();
+        installPlayStore(graph.context);
+        PremiumViewModel viewModel = (PremiumViewModel) graph.retained().binding12.get();
+        BillingRepository repository = viewModel.billingClient;
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Boolean.TRUE, connected.getValue());
+        assertEquals(Boolean.TRUE, viewModel.premiumLiveData.getValue());
         Connectors.await("product details", () -> !((Map) repository.productDetailsState.getValue()).isEmpty());
         Map details = (Map) repository.productDetailsState.getValue();
         assertEquals(BillingRepository.PRODUCT_IDS, new java.util.ArrayList(details.keySet()));
@@ -54,21 +49,18 @@ public class BillingUnpaidTest {
         // No purchase is owned: the purchases state keeps its empty default.
         Thread.sleep(200);
         assertTrue(((List) repository.purchasesState.getValue()).isEmpty());
-        assertTrue(((List) flows.purchasesFlow.getValue()).isEmpty());
+        // What BillingFlows hands the view model.
+        assertTrue(((List) repository.purchasesFlow.getValue()).isEmpty());
     }
 
     @Test(timeout = 20000)
     public void withoutPlayStoreNothingConnects() {
-        Application app = RuntimeEnvironment.getApplication();
-        BillingRepository repository = new BillingRepository(app);
-        n0 connected = new n0(Boolean.FALSE);
-
-        repository.startConnection(connected);
+        PremiumViewModel viewModel = (PremiumViewModel) new AppGraph().retained().binding12.get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Boolean.FALSE, connected.getValue());
-        assertEquals(0, repository.billingClient.a);
-        assertTrue(((Map) repository.productDetailsState.getValue()).isEmpty());
+        assertEquals(Boolean.FALSE, viewModel.premiumLiveData.getValue());
+        assertEquals(0, viewModel.billingClient.billingClient.a);
+        assertTrue(((Map) viewModel.billingClient.productDetailsState.getValue()).isEmpty());
     }
 
     public static void installPlayStore(Application app) {

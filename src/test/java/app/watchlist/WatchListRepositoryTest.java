@@ -4,20 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
-import android.content.Context;
-import android.content.Intent;
-
-import androidx.room.MultiInstanceInvalidationService;
-import androidx.room.c0_2;
-
+import app.activity.ApplicationComponent;
 import app.dao.ConfigHelper;
 import app.dao.WorkTagDao;
 import app.db.entity.MovieListItemEntity;
 import app.db.entity.WatchListEntity;
 import app.persistence.EntityInsertionAdapter;
 import app.util.FlowHelpers;
-import app.watchlistdb.WatchListMigrations;
 
 import com.pelsalio.chiqtv.core.data.WatchListDatabase;
 
@@ -32,15 +25,12 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import roomsupport.DatabaseBuilders;
+import testing.AppGraph;
 
 /**
- * watchlists.db on Robolectric's real SQLite, built the way ProviderFactory cases 37-39 build it: a title
- * put on a list is listed
- * and counted, and taken off again.
+ * watchlists.db on Robolectric's real SQLite, its data source and repository from the app's component
+ * (ProviderFactory cases 37-39): a title put on a list is listed and counted, and taken off again.
  *
  * The list row and the title row are written through the DAOs' own insertion adapters, the writes
  * InsertWatchlistContinuation (DatabaseTask kind 24) and InsertMovieByNameContinuation (kind 25)
@@ -49,24 +39,14 @@ import roomsupport.DatabaseBuilders;
  * one title from one list.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WatchListRepositoryTest {
 
     @Test(timeout = 30000)
     public void titleIsListedCountedAndRemoved() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = null;
-        c0_2 builder = DatabaseBuilders.newBuilder(context, WatchListDatabase.class, "watchlists.db");
-        builder.m = false;
-        builder.n = true;
-        if (builder.c != null) {
-            intent = new Intent(builder.a, MultiInstanceInvalidationService.class);
-        }
-        builder.l = intent;
-        builder.a(WatchListMigrations.MIGRATION);
-        WatchListDatabase database = (WatchListDatabase) builder.b();
-        WatchListDataSource dataSource = new WatchListDataSource(database);
-        WatchListRepositoryImpl repository = new WatchListRepositoryImpl(database, dataSource);
+        ApplicationComponent component = new AppGraph().component;
+        WatchListDatabase database = (WatchListDatabase) component.provider38.get();
+        WatchListDataSource dataSource = (WatchListDataSource) component.watchListDataSourceProvider.get();
+        WatchListRepositoryImpl repository = (WatchListRepositoryImpl) component.watchListRepositoryProvider.get();
 
         assertNull(run(c -> WatchlistByNameQueryKt.watchlistByName(dataSource, "Favorites", c)));
 
@@ -105,7 +85,6 @@ public class WatchListRepositoryTest {
         assertEquals(0, (int) (Integer) run(c -> CountMoviesInListQueryKt.countMoviesInList(repository, listId, c)));
         // A name with no list removes nothing and fails nothing.
         run(c -> AddMovieToListContinuationKt.addMovieToList(repository, "Nope", 1399, c));
-        database.close();
     }
 
     private static Object write(WatchListDatabase database, Callable callable) throws InterruptedException {

@@ -4,47 +4,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import androidx.datastore.preferences.core.Preferences;
+import app.activity.ApplicationComponent;
 
 import com.pelsalio.chiqtv.core.datastore.domain.GetSavedDevicesUseCase;
 import com.pelsalio.chiqtv.core.model.data.DeviceApp;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.AppGraph;
 
 /**
  * The saved devices (preferences DataStore, Gson JSON of DevicesMap keyed by IP), as the connect
  * screen uses them: a device added by hand (IP, then its MAC set), one saved after connecting, the
  * same IP saved again replaces the entry, removing one leaves the other, and a new repository over
- * the same DataStore (what a re-created view model gets) sees the same list.
+ * the same DataStore (what a re-created view model gets) sees the same list. The repositories, the
+ * store under them (case 9) and GetSavedDevicesUseCase (case 33) are the app's component's.
  */
+@RunWith(RobolectricTestRunner.class)
 public class SavedDevicesRepositoryTest {
-    private CoroutineScope storeScope;
-
-    @After
-    public void tearDown() {
-        if (storeScope != null) {
-            CoroutineScopeKt.cancel(storeScope, null);
-        }
-    }
+    private GetSavedDevicesUseCase useCase;
 
     private static Object run(Function1<Continuation<Object>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<Object>) c));
@@ -55,21 +45,19 @@ public class SavedDevicesRepositoryTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static List<DiscoveredDevice> list(SavedDevicesRepository repository) throws InterruptedException {
-        GetSavedDevicesUseCase useCase = new GetSavedDevicesUseCase(repository);
+    private List<DiscoveredDevice> list() throws InterruptedException {
         return (List<DiscoveredDevice>) run(c -> FlowKt.first(useCase.invoke(), c));
     }
 
     @Test(timeout = 20000)
     public void addReplaceRemoveAndReadAgain() throws Exception {
-        File dir = Files.createTempDirectory("saved-devices").toFile();
-        File file = new File(dir, "settings.preferences_pb");
-        storeScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
-        DataStore<Preferences> dataStore = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), storeScope, () -> file);
-        SavedDevicesRepository repository = new SavedDevicesRepository(dataStore);
+        AppGraph graph = new AppGraph();
+        File file = new File(graph.context.getFilesDir(), "datastore/user_preferences.preferences_pb");
+        useCase = (GetSavedDevicesUseCase) graph.component.getSavedDevicesUseCaseProvider.get();
+        SavedDevicesRepository repository = ApplicationComponent.newSavedDevicesRepository(graph.component);
 
         assertEquals(Boolean.FALSE, run(c -> repository.contains("127.0.0.1", c)));
-        assertTrue(list(repository).isEmpty());
+        assertTrue(list().isEmpty());
 
         // Added by hand: the IP first (nothing stored yet, so updateDevice saves it new), then its MAC.
         DiscoveredDevice manual = device("Living room", "127.0.0.1");
@@ -84,7 +72,7 @@ public class SavedDevicesRepositoryTest {
         other.getApps().add(new DeviceApp("Netflix", "KEYCODE_NETFLIX"));
         run(c -> repository.saveNewDevice(other, c));
 
-        List<DiscoveredDevice> saved = list(repository);
+        List<DiscoveredDevice> saved = list();
         assertEquals(2, saved.size());
         assertEquals("127.0.0.2", saved.get(0).getIp());
         assertEquals("panasonic", saved.get(0).getConnector());
@@ -94,7 +82,7 @@ public class SavedDevicesRepositoryTest {
         // Keyed by IP: saving a device with a stored IP replaces that entry.
         DiscoveredDevice renamed = device("Living room TV", "127.0.0.1");
         run(c -> repository.saveNewDevice(renamed, c));
-        List<DiscoveredDevice> replaced = list(repository);
+        List<DiscoveredDevice> replaced = list();
         assertEquals(2, replaced.size());
         assertEquals("Living room TV", ((DiscoveredDevice) run(c -> repository.get("127.0.0.1", c))).getName());
 
@@ -105,10 +93,10 @@ public class SavedDevicesRepositoryTest {
 
         // Removing one leaves the other; a fresh repository on the same store sees the same.
         run(c -> repository.forgetDevice("127.0.0.1", c));
-        SavedDevicesRepository again = new SavedDevicesRepository(dataStore);
+        SavedDevicesRepository again = ApplicationComponent.newSavedDevicesRepository(graph.component);
         assertEquals(Boolean.FALSE, run(c -> again.contains("127.0.0.1", c)));
         assertEquals(Boolean.TRUE, run(c -> again.contains("127.0.0.2", c)));
-        List<DiscoveredDevice> left = list(again);
+        List<DiscoveredDevice> left = list();
         assertEquals(1, left.size());
         assertEquals("Bedroom", left.get(0).getName());
         assertFalse(file.length() == 0);
