@@ -31,9 +31,12 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 
-/** Registers the HID app, connects to a host and checks that a key report goes out. */
+/**
+ * Registers the HID app, connects to a host and checks that typed text goes out as key reports. The
+ * HID controller and the Bluetooth manager over it are the app's component's (cases 29 and 28).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class, shadows = HidKeyReportTest.ShadowHidDevice.class)
+@Config(sdk = 35, shadows = HidKeyReportTest.ShadowHidDevice.class)
 public class HidKeyReportTest {
 
     /** Robolectric 4.18.1 has no BluetoothHidDevice shadow: this one answers like a host that accepts. */
@@ -84,11 +87,12 @@ public class HidKeyReportTest {
         BluetoothHidDevice hid = Shadow.newInstanceOf(BluetoothHidDevice.class);
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, hid);
 
-        HidController controller = new HidController(app);
+        testing.AppGraph graph = new testing.AppGraph();
+        BluetoothControllerManager manager = (BluetoothControllerManager) graph.component.bluetoothControllerManagerProvider.get();
+        HidController controller = (HidController) graph.component.provider29.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("HID app registered", controller.client.registered);
 
-        BluetoothControllerManager manager = new BluetoothControllerManager(controller);
         manager.connect(new DeviceAddress("00:11:22:33:44:55"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ConnectionState.CONNECTED, controller.client.connectionState.d());

@@ -4,33 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.analytics.AnalyticsLogger;
-import app.connection.RemoteController;
-
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * Shared setup for the connector tests: the AnalyticsLogger ProviderFactory builds (over the
- * FirebaseAnalytics stand-in), a device on 127.0.0.1, and polling waits (optionally running the main looper).
+ * Shared setup for the connector tests: a device on 127.0.0.1, and polling waits (optionally running the main looper).
  */
 public final class Connectors {
     private Connectors() {
-    }
-
-    public static AnalyticsLogger analytics() {
-        return new AnalyticsLogger(new FirebaseAnalytics());
-    }
-
-    /** A RemoteController with no fields set (for the ad controllers, which only keep it). */
-    public static RemoteController bareRemoteController() throws Exception {
-        java.lang.reflect.Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        f.setAccessible(true);
-        Object unsafe = f.get(null);
-        return (RemoteController) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, RemoteController.class);
     }
 
     /** A loopback address of a test's own (127.0.x.y), so that nothing else on 127.0.0.1 answers for its stand-in TV. */

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static testing.Connectors.device;
 import static testing.Connectors.waitFor;
 
-import android.app.Application;
-
 import app.connection.ConnectionState;
 import app.gesture.RemoteControlPrefs;
 
@@ -51,7 +49,6 @@ public class FireTvRemoteTest {
         peer = new AdbPeer(5555);
         peer.start();
         testing.AppGraph graph = new testing.AppGraph();
-        Application context = graph.context;
         remote = (FireTvRemote) graph.router().getConnector("firetv");
 
         DiscoveredDevice device = device("firetv-1", "Fire TV", 5555, "firetv", "Amazon");
@@ -64,7 +61,7 @@ public class FireTvRemoteTest {
         assertTrue(remote.isConnected());
         assertTrue(remote.isShellReady());
         assertEquals(1, peer.acceptedKeys().size());
-        assertFalse(new RemoteControlPrefs(context).getString("FIRETV_PUBLIC_KEY").isEmpty());
+        assertFalse(((RemoteControlPrefs) graph.component.remoteControlPrefsProvider.get()).getString("FIRETV_PUBLIC_KEY").isEmpty());
 
         remote.sendKey("KEYCODE_HOME", false);
         String command = peer.awaitCommand("input keyevent", 5000);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Bundle;
 
 import app.event.RemoteSingleEvent;
@@ -14,21 +13,38 @@ import com.google.android.gms.internal.measurement.r1_2;
 import com.google.android.gms.internal.play_billing.h0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+
+import testing.AppGraph;
 
 /**
- * AnalyticsLogger's rules on the Firebase Analytics stand-in (which keeps what it is given): built
- * as ApplicationComponent.newFirebaseAnalyticsWrapper builds it, new AnalyticsLogger(FirebaseAnalytics).
+ * AnalyticsLogger's rules on the Firebase Analytics stand-in (which keeps what it is given): the
+ * logger from the app's component (ApplicationComponent.newFirebaseAnalyticsWrapper) over the
+ * process's FirebaseAnalytics (case 6); the events read are the ones carrying this logger's session id.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AnalyticsLoggerTest {
+
+    /** What the logger sent, in order (the FirebaseAnalytics instance is the process's one). */
+    public static List<r1_2> sentBy(AnalyticsLogger logger) {
+        FirebaseAnalytics analytics = logger.firebaseAnalytics;
+        List<r1_2> sent = new ArrayList<>();
+        synchronized (analytics.a.events) {
+            for (r1_2 event : analytics.a.events) {
+                if (logger.sessionUuid.equals(event.params.getString("sessionUUID"))) {
+                    sent.add(event);
+                }
+            }
+        }
+        return sent;
+    }
 
     /** An event with a key longer than any the app's own events use, to reach the key limit. */
     static final class LongKeyEvent extends h0_2 {
@@ -55,14 +71,14 @@ public class AnalyticsLoggerTest {
 
     @Test(timeout = 20000)
     public void eventIsTruncatedAndCarriesTheSessionId() {
-        FirebaseAnalytics analytics = new FirebaseAnalytics();
-        AnalyticsLogger logger = new AnalyticsLogger(analytics);
+        AnalyticsLogger logger = new AppGraph().component.newFirebaseAnalyticsWrapper();
 
         logger.logEvent(new RemoteSingleEvent("s1", "connect", repeat('m', 150)), "wifi");
         logger.logEvent(new LongKeyEvent(repeat('k', 45), "v"), null);
 
-        assertEquals(2, analytics.a.events.size());
-        r1_2 first = analytics.a.events.get(0);
+        List<r1_2> sent = sentBy(logger);
+        assertEquals(2, sent.size());
+        r1_2 first = sent.get(0);
         assertEquals("connector_method", first.name);
         Bundle params = first.params;
         assertEquals(repeat('m', 100), params.getString("message"));
@@ -70,7 +86,7 @@ public class AnalyticsLoggerTest {
         assertEquals("wifi", params.getString("connector_type"));
         assertFalse(params.containsKey("version_name"));
 
-        Bundle second = analytics.a.events.get(1).params;
+        Bundle second = sent.get(1).params;
         assertEquals("v", second.getString(repeat('k', 40)));
         assertFalse(second.containsKey("connector_type"));
         // one logger, one session id
@@ -79,9 +95,9 @@ public class AnalyticsLoggerTest {
 
     @Test(timeout = 20000)
     public void excludedEventTypesAreNotSent() {
-        FirebaseAnalytics analytics = new FirebaseAnalytics();
-        AnalyticsLogger logger = new AnalyticsLogger(analytics);
+        AnalyticsLogger logger = new AppGraph().component.newFirebaseAnalyticsWrapper();
         logger.logEvent(new SingleMethodEvent("m", "x"), null);
-        assertTrue(analytics.a.events.isEmpty());
+        // the event would carry the logger's session id like every other: none is there
+        assertTrue(sentBy(logger).isEmpty());
     }
 }

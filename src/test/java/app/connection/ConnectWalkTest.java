@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static testing.Connectors.analytics;
 import static testing.Connectors.waitFor;
 
 import app.connection2.BaseConnector;

@@ -2,16 +2,14 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 
 import app.analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLoggerTest;
 
 import com.google.android.gms.internal.measurement.r1_2;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,14 +18,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+
+import testing.AppGraph;
 
 /**
  * Screen views as the navigation reports them: each destination change logs screen_view named after the route's
- * first path segment (arguments left out); a route starting with "/" gives an empty name and logs nothing.
+ * first path segment (arguments left out); a route starting with "/" gives an empty name and logs nothing. The
+ * logger is made as AppRoot makes it, over the analytics the app's component hands out (newFirebaseAnalyticsWrapper).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ScreenViewLoggerTest {
 
     private static NavDestination destination(String route) {
@@ -38,8 +37,8 @@ public class ScreenViewLoggerTest {
 
     @Test
     public void logsTheFirstPathSegmentOfEachDestination() {
-        FirebaseAnalytics firebase = new FirebaseAnalytics();
-        ScreenViewLogger logger = new ScreenViewLogger(new AnalyticsLogger(firebase));
+        AnalyticsLogger analytics = new AppGraph().component.newFirebaseAnalyticsWrapper();
+        ScreenViewLogger logger = new ScreenViewLogger(analytics);
         NavGraph graph = new NavGraph();
         graph.setStartDestinationRoute("home_route");
         graph.addDestination(destination("home_route"));
@@ -54,7 +53,7 @@ public class ScreenViewLoggerTest {
         controller.popBackStack();
 
         List<String> names = new ArrayList<>();
-        for (r1_2 event : firebase.a.events) {
+        for (r1_2 event : AnalyticsLoggerTest.sentBy(analytics)) {
             assertEquals("screen_view", event.name);
             assertEquals(event.params.getString("screen_name"), event.params.getString("screen_class"));
             assertEquals("com.pelsalio.chiqtv", event.params.getString("application_name"));

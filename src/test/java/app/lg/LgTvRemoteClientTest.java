@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static testing.Connectors.device;
 import static testing.Connectors.waitFor;
 
-import android.app.Application;
-
 import app.connection.ConnectionState;
 import app.gesture.RemoteControlPrefs;
 
@@ -62,7 +60,6 @@ public class LgTvRemoteClientTest {
         peer = new LgPeer(3000);
         peer.start();
         testing.AppGraph graph = new testing.AppGraph();
-        Application context = graph.context;
         client = (LgTvRemoteClient) graph.router().getConnector("lg");
         DiscoveredDevice device = device("lg-1", "LG webOS TV", 3000, "lg", "LG");
 
@@ -89,7 +86,7 @@ public class LgTvRemoteClientTest {
         assertEquals(ConnectionState.CONNECTION_SUCCESS, client.getConnectionState().getValue());
         assertTrue(client.isConnected());
         assertEquals(1, peer.clientKeys.size());
-        assertEquals(peer.clientKeys.get(0), new RemoteControlPrefs(context).getString("LG_CLIENT_KEY"));
+        assertEquals(peer.clientKeys.get(0), ((RemoteControlPrefs) graph.component.remoteControlPrefsProvider.get()).getString("LG_CLIENT_KEY"));
         assertTrue(peer.requests.contains("ssap://com.webos.service.networkinput/getPointerInputSocket"));
         assertTrue(peer.requests.contains("ssap://com.webos.applicationManager/listLaunchPoints"));
         assertTrue(peer.requests.contains("ssap://com.webos.service.connectionmanager/getinfo"));

@@ -11,33 +11,29 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import app.gesture.RemoteControlPrefs;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import testing.Connectors;
+import testing.AppGraph;
 
 /**
  * Rate the app: the In-App Review stand-in fails, so ReviewTaskListener opens the store listing by
- * intent: market:// when a store app takes it, else the web listing. RateSettings is built as
- * ProviderFactory's rateSettingsProvider does (prefs + analytics); no first-commit code makes the
- * review manager, so the test makes it and hands its failed task to the listener.
+ * intent: market:// when a store app takes it, else the web listing. RateSettings is the app's
+ * component's (rateSettingsProvider, case 18); no first-commit code makes the review manager, so the
+ * test makes it and hands its failed task to the listener.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ReviewFallbackTest {
 
     @Test(timeout = 20000)
     public void failedReviewOpensTheStoreListing() {
-        Application app = RuntimeEnvironment.getApplication();
+        AppGraph graph = new AppGraph();
+        Application app = graph.context;
         // The listener starts the store page from the screen's context (no NEW_TASK flag): an activity.
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RateSettings rateSettings = new RateSettings(new RemoteControlPrefs(app), Connectors.analytics());
+        RateSettings rateSettings = (RateSettings) graph.component.rateSettingsProvider.get();
         f6.l_2 reviewManager = new f6.l_2(0);
         pd.i_2 task = reviewManager.requestReviewFlow();
         assertFalse(task.i());

@@ -19,8 +19,6 @@ import app.flow2.MutableStateHolder;
 import app.gesture.RemoteControlPrefs;
 import app.interstitial.InterstitialController;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
-
 import fullscreen.FullscreenAd;
 
 import java.util.ArrayList;
@@ -46,6 +44,8 @@ public class AdsNoFillTest {
     RemoteControlPrefs prefs;
     AdManager adManager;
     Activity activity;
+    /** The analytics the component hands the screens (ApplicationComponent.newFirebaseAnalyticsWrapper). */
+    AnalyticsLogger analytics;
 
     static <T> SnapshotMutableStateImpl<T> state(T value) {
         return new SnapshotMutableStateImpl<>(value, SnapshotStateKt.structuralEqualityPolicy());
@@ -57,6 +57,7 @@ public class AdsNoFillTest {
         testing.AppGraph graph = new testing.AppGraph();
         prefs = (RemoteControlPrefs) graph.component.provider5.get();
         adManager = (AdManager) graph.component.adManagerProvider.get();
+        analytics = graph.component.newFirebaseAnalyticsWrapper();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -83,7 +84,7 @@ public class AdsNoFillTest {
 
         // first change: counted, below 2, nothing requested
         new AdTriggerJob(adManager, activity, "search", page -> { shown.add(page); return kotlin.Unit.INSTANCE; },
-                new AnalyticsLogger(new FirebaseAnalytics()), isLoading, current, target, attempts, max, null).invoke(null, null);
+                analytics, isLoading, current, target, attempts, max, null).invoke(null, null);
         assertEquals(1, attempts.getValue());
         assertEquals("b", current.getValue());
         assertEquals(Boolean.FALSE, isLoading.getValue());
@@ -94,7 +95,7 @@ public class AdsNoFillTest {
         isLoading.setValue(Boolean.TRUE);
         target.setValue("c");
         new AdTriggerJob(adManager, activity, "search", page -> { shown.add(page); return kotlin.Unit.INSTANCE; },
-                new AnalyticsLogger(new FirebaseAnalytics()), isLoading, current, target, attempts, max, null).invoke(null, null);
+                analytics, isLoading, current, target, attempts, max, null).invoke(null, null);
         assertEquals(2, attempts.getValue());
         assertEquals(before + 1, FullscreenAd.loadRequests);
         assertTrue(interstitial.loading);
@@ -113,7 +114,7 @@ public class AdsNoFillTest {
         List<Object> shown = new ArrayList<>();
         int before = FullscreenAd.loadRequests;
         new AdTriggerJob(adManager, activity, "home", page -> { shown.add(page); return kotlin.Unit.INSTANCE; },
-                new AnalyticsLogger(new FirebaseAnalytics()), state(Boolean.TRUE), state("a"), state("b"), state(1), state(1), null).invoke(null, null);
+                analytics, state(Boolean.TRUE), state("a"), state("b"), state(1), state(1), null).invoke(null, null);
         assertEquals(before, FullscreenAd.loadRequests);
         assertEquals(1, shown.size());
     }

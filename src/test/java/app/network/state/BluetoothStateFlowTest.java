@@ -9,52 +9,55 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Intent;
+import android.os.Looper;
 
-import app.context.ContextHolder;
+import com.pelsalio.chiqtv.feature.connect.bluetooth.ConnectBluetoothViewModel;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+
+import testing.AppGraph;
 
 /**
  * BluetoothStateFlow reports the adapter's state when collected, then each change Android
- * broadcasts, and lets its receiver go when collection stops. The flow is made the way
- * SwitchingProvider (view model 3) makes it: callbackFlow over a BluetoothStateProducer of the flow;
- * the flow's context comes from a ContextHolder on the application context.
+ * broadcasts, and lets its receiver go when collection stops. The flow is the one SwitchingProvider
+ * (view model 3) makes for ConnectBluetoothViewModel, collected through the view model's state of it
+ * (devices, shared while the screen collects it and 5 s after).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BluetoothStateFlowTest {
 
-    @Test(timeout = 20000)
+    @Test(timeout = 30000)
     public void reportsTheAdapterStateAndItsChange() throws Exception {
-        Application context = RuntimeEnvironment.getApplication();
+        AppGraph graph = new AppGraph();
+        Application context = graph.context;
         BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
         shadowOf(adapter).setEnabled(true);
 
-        BluetoothStateFlow stateFlow = new BluetoothStateFlow(new ContextHolder(context));
-        Flow states = FlowKt.callbackFlow((Function2) new BluetoothStateProducer(stateFlow, null));
+        ConnectBluetoothViewModel viewModel = (ConnectBluetoothViewModel) graph.retained().binding3.get();
+        StateFlow states = viewModel.devices;
         List<Object> seen = new CopyOnWriteArrayList<>();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         Job job = BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (s, c) -> states.collect((value, c2) -> {
-                    seen.add(value);
+                    // the adapter's states, past the view model's initial value
+                    if (value instanceof BluetoothState) {
+                        seen.add(value);
+                    }
                     return Unit.INSTANCE;
                 }, c));
 
@@ -74,9 +77,10 @@ public class BluetoothStateFlowTest {
         assertTrue("on again", waitFor(() -> seen.size() == 3, 5000, 10));
         assertEquals(BluetoothState.ON, seen.get(2));
 
-        // Stopping collection unregisters the receiver.
+        // Stopping collection unregisters the receiver (once the view model's 5 s of sharing are over).
         assertEquals(1, shadowOf(context).getReceiversForIntent(off).size());
         job.cancel(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue("receiver gone", waitFor(() -> shadowOf(context).getReceiversForIntent(off).isEmpty(), 5000, 10));
     }
 }

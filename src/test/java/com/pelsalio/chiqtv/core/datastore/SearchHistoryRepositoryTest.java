@@ -5,11 +5,10 @@ import static com.pelsalio.chiqtv.core.datastore.Stores.first;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
-import com.pelsalio.chiqtv.core.datastore.di.DataStoreModule_ProvidePreferencesDataStoreFactory;
 import com.pelsalio.chiqtv.core.datastore.domain.GetSearchHistoryUseCase;
+import com.pelsalio.chiqtv.ralrilix.ui.search.SearchViewModel;
 
 import java.io.File;
 import java.util.Arrays;
@@ -19,23 +18,23 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+
+import testing.AppGraph;
 
 /**
- * Search history in the preferences store, built as ProviderFactory builds it (case 9 the store,
- * case 40 the repository and GetSearchHistoryUseCase over it).
+ * Search history in the preferences store (case 9), through the search view model's repository
+ * (SwitchingProvider id 16) and GetSearchHistoryUseCase (case 40), all from the app's component.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SearchHistoryRepositoryTest {
 
     @Test(timeout = 30000)
     public void historyKeepsNewestFirstAndAtMostFifteen() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        SearchHistoryRepository repository = new SearchHistoryRepository(
-                DataStoreModule_ProvidePreferencesDataStoreFactory.providePreferencesDataStore(context));
-        GetSearchHistoryUseCase history = new GetSearchHistoryUseCase(repository);
+        AppGraph graph = new AppGraph();
+        Context context = graph.context;
+        // The search screen's repository (SwitchingProvider id 16) and the use case of case 40, over the store of case 9.
+        SearchHistoryRepository repository = ((SearchViewModel) graph.retained().binding16.get()).searchHistoryRepository;
+        GetSearchHistoryUseCase history = (GetSearchHistoryUseCase) graph.component.getSearchHistoryUseCaseProvider.get();
         assertEquals(Collections.emptyList(), first(history.invoke()));
 
         for (int i = 1; i <= 16; i++) {
