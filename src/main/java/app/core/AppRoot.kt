@@ -14,6 +14,7 @@ import app.bluetooth.BluetoothScreen
 import app.browse.CategoryScreen
 import app.browse.GenreScreen
 import app.db.entity.MovieListItemEntity
+import app.devices.ActionHandler
 import app.mouse.MouseScreen
 import app.pairing.ConnectScreen
 import app.remote.choose.ChooseControlScreen
@@ -102,13 +103,15 @@ fun AppRoot(
         onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
     val destination = appState.getCurrentEntry(currentComposer as app.flow2.Composer)
-    val showWatch = LocalRemoteConfig.current.getBoolean("enable_watch_feature")
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
             AppNavHost(appState)
         }
         if (destination == null || destination.route in appState.routeNames) {
-            CustomNavigationBar(appState, destination, hidePremium = admobService.adsFree, showWatch = showWatch)
+            // The bar as the bottom app bar composes it (app/pairing/ComposeLambda kind 6): a tab goes
+            // to its destination through ActionHandler 1 (navigateToTopLevelDestination).
+            val onRouteClick = remember(appState) { ActionHandler(1, appState) }
+            CustomNavigationBar(null, appState.allRoutes, appState.loading, { route -> onRouteClick.invoke(route) }, destination, admobService.adsFree)
         }
     }
 }
@@ -123,51 +126,6 @@ fun rememberAppState(
 ): AppStateHolder {
     val coroutineScope = rememberCoroutineScope()
     return remember(navController) { AppStateHolder(navController, coroutineScope, analyticsHelper, admobService, sharedPrefHelper) }
-}
-
-/** The bottom bar: one selectable tab (its label) per top-level destination. */
-@Composable
-fun CustomNavigationBar(appState: AppStateHolder, destination: NavDestination?, hidePremium: Boolean, showWatch: Boolean) {
-    Row(Modifier.fillMaxWidth()) {
-        for (screen in appState.allRoutes as List<ComposeScreen>) {
-            if (hidePremium && screen == ComposeScreen.PREMIUM) continue
-            if (!showWatch && screen == ComposeScreen.WATCH) continue
-            val selected = destination.isInHierarchy(screen.route)
-            Box(Modifier.weight(1f).selectable(selected = selected, role = Role.Tab) { navigateToTopLevel(appState, screen) }) {
-                Text(stringResource(screen.labelRes))
-            }
-        }
-    }
-}
-
-private fun NavDestination?.isInHierarchy(route: String): Boolean {
-    var node = this
-    while (node != null) {
-        if (node.route == route) return true
-        node = node.parent
-    }
-    return false
-}
-
-/**
- * A tab's navigation: nothing while already on the tab's start route; home and control restore
- * their saved state, every tab goes single-top; watch raises the loading flag first.
- */
-fun navigateToTopLevel(appState: AppStateHolder, screen: ComposeScreen) {
-    val startRoute = when (screen) {
-        ComposeScreen.CONTROL -> "choose_remote_route"
-        ComposeScreen.WATCH -> "watch_route"
-        ComposeScreen.PROFILE -> "profile_route"
-        else -> screen.route
-    }
-    if (appState.navController.currentDestination?.route == startRoute) return
-    val restore = screen == ComposeScreen.HOME || screen == ComposeScreen.CONTROL
-    val options = navOptions {
-        launchSingleTop = true
-        restoreState = restore
-    }
-    if (screen == ComposeScreen.WATCH) appState.loading = true
-    NavigationSupport.navigateWithAd(appState.navController, screen.route, appState.analyticsHelper, appState.admobService, options, false, 0)
 }
 
 /**

@@ -5,7 +5,7 @@ import a0.f1_2;
 import app.analytics.RemoteConfigManager;
 import app.analytics.ScreenStateFlow;
 
-import app.ui.compose.NavItem;
+import app.ui.compose.ComposeScreen;
 
 import com.google.android.gms.internal.play_billing.h0_2;
 
@@ -16,20 +16,20 @@ import ji.w_2;
 import app.flow2.k_2;
 import app.flow2.o_2;
 
-import v4.x_2;
+import androidx.navigation.NavDestination;
 
 public final class CustomNavigationBarContent extends wi.j_2 implements vi.f_2 {
     public final boolean hidePremium;
     public final boolean hideWatch;
     public final int flags;
-    public final x_2 navState;
+    public final NavDestination navState;
     public final vi.c_2 onRouteClick;
     public final List routes;
 
     public CustomNavigationBarContent(
             List routes,
             boolean hidePremium,
-            x_2 navState,
+            NavDestination navState,
             vi.c_2 onRouteClick,
             boolean hideWatch,
             int flags) {
@@ -61,7 +61,7 @@ public final class CustomNavigationBarContent extends wi.j_2 implements vi.f_2 {
             ((o_2) composer).Q();
         } else {
             // The premium route can be hidden; the watch route only shows when the remote flag allows it.
-            for (NavItem navItem : (Iterable<NavItem>) this.routes) {
+            for (ComposeScreen navItem : (Iterable<ComposeScreen>) this.routes) {
                 // Every branch pairs one V call with exactly one u call. The continue stops the u
                 // at the loop end from running a second time.
                 if (this.hidePremium && ag.e_2.o(navItem.route, "premium_route")) {

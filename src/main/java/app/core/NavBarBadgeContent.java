@@ -1,6 +1,6 @@
 package app.core;
 
-import app.ui.compose.NavItem;
+import app.ui.compose.ComposeScreen;
 
 import app.watch.compose.WatchBadgeLambda;
 
@@ -13,13 +13,13 @@ import app.flow2.o_2;
 
 public final class NavBarBadgeContent extends wi.j_2 implements vi.e_2 {
     public final boolean enabled;
-    public final NavItem route;
+    public final ComposeScreen route;
     public final boolean showTitle;
 
     public NavBarBadgeContent(
             boolean showTitle,
             boolean enabled,
-            NavItem route) {
+            ComposeScreen route) {
         // The 2 matches the two arguments of invoke: composer and an int.
         super(2);
         this.showTitle = showTitle;

@@ -63,4 +63,14 @@ public abstract class h0_2 {
     public static app.tabs.CardColors J(long containerColor, long contentColor, Object composer, int mask) {
         return new app.tabs.CardColors(containerColor, contentColor);
     }
+
+    /** The app's bottom bar (app.core.CustomNavigationBarKt.CustomNavigationBar) under this obfuscated name: hands on to it. */
+    public static void y(Object modifier, java.util.List routes, boolean loading, kotlin.jvm.functions.Function1 onRouteClick, androidx.navigation.NavDestination currentDestination, boolean hidePremium, Object composer, int changed, int defaults) {
+        app.core.CustomNavigationBarKt.CustomNavigationBar((androidx.compose.ui.Modifier) modifier, routes, loading, onRouteClick, currentDestination, hidePremium, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** One tab of the bottom bar (app.core.CustomNavigationBarKt.NavBarItem) under this obfuscated name: hands on to it. */
+    public static void D(a0.f1_2 rowScope, androidx.navigation.NavDestination currentDestination, app.ui.compose.ComposeScreen item, vi.c_2 onRouteClick, boolean showBadge, Object composer, int changed, int defaults) {
+        app.core.CustomNavigationBarKt.NavBarItem((androidx.compose.foundation.layout.RowScope) rowScope, currentDestination, item, onRouteClick, showBadge, (androidx.compose.runtime.Composer) composer, 0, defaults);
+    }
 }
