@@ -65,4 +65,9 @@ public final class Strings {
     public static boolean endsWith(String text, String suffix) {
         return kotlin.text.StringsKt.endsWith(text, suffix, false);
     }
+
+    /** StringsKt.isBlank */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -16,7 +16,7 @@ import app.ui2.AnimatedScope;
 import app.ui2.ContentSlot;
 import app.util.AppsScreenUtils;
 import app.discover.flow.Request;
-import app.transform.CorruptionException;
+import androidx.datastore.core.CorruptionException;
 
 import text.Strings;
 
@@ -37,18 +37,18 @@ import n1.DrawScopeUtils;
 
 import brushes.GradientBrushes;
 
-import v4.NavArgumentBuilder;
-import v4.NavOptionsBuilder;
-import v4.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
 import v4.NavTypes;
-import v4.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import functions.CallbackAction;
 
 import functions.BytesEncoder;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import runtime.Intrinsics;
 
@@ -129,14 +129,9 @@ public final class NavLambda extends Lambda implements CallbackAction {
             // The route is a non-blank literal, so the throw below is reached only if this becomes
             // a variable.
             if (!Strings.isBlank("choose_remote_route")) {
-               options.popUpToRoute = "choose_remote_route";
-               // -1 clears any id target so the route alone selects what to pop to.
-               options.popUpToId = -1;
-               PopUpToBuilder popUpTo = new PopUpToBuilder();
-               popUpToBlock.invoke(popUpTo);
-               // Read inclusive only after the block has run on the builder; reading it earlier
-               // would copy the builder's default.
-               options.inclusive = popUpTo.inclusive;
+               // popUpTo(route, block): -1 clears any id target so the route alone selects what to
+               // pop to; inclusive is read only after the block has run on the builder.
+               options.popUpTo("choose_remote_route", popUpToBlock);
                return;
             } else {
                throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
@@ -145,18 +140,18 @@ public final class NavLambda extends Lambda implements CallbackAction {
          // saved state.
          case 1:
             Intrinsics.checkNotNullParameter("$this$navOptions", options);
-            options.launchSingleTop = true;
+            options.setLaunchSingleTop(true);
             return;
          case 2:
             Intrinsics.checkNotNullParameter("$this$navOptions", options);
-            options.launchSingleTop = true;
-            options.restoreState = true;
+            options.setLaunchSingleTop(true);
+            options.setRestoreState(true);
             return;
          case 3:
          default:
             Intrinsics.checkNotNullParameter("$this$navOptions", options);
-            options.launchSingleTop = true;
-            options.restoreState = true;
+            options.setLaunchSingleTop(true);
+            options.setRestoreState(true);
       }
    }
 
@@ -354,7 +349,7 @@ public final class NavLambda extends Lambda implements CallbackAction {
          case 16:
             SimilarItemRef genre = (SimilarItemRef) argument;
             Intrinsics.checkNotNullParameter("genre", genre);
-            return genre.value;
+            return genre.title;
          case 17:
             return null;
          case 18:
@@ -369,7 +364,9 @@ public final class NavLambda extends Lambda implements CallbackAction {
          case 22:
             // Lenient parsing lets this Json instance accept input a strict parser would reject.
             Intrinsics.checkNotNullParameter("$this$Json", (JsonBuilder) argument);
-            ((JsonBuilder) argument).isLenient = true;
+            ((JsonBuilder) argument).setLenient(true);
+            // The app's answers carry keys its models lack (search/multi entries).
+            ((JsonBuilder) argument).setIgnoreUnknownKeys(true);
             return unit;
          case 23:
             // Index 23 only checks the argument for null and does nothing else.

@@ -26,4 +26,9 @@ public final class NavigationSupport {
     public static void navigateUpWithAd(NavController navController, AnalyticsLogger analyticsHelper, AdManager adManager, boolean flag, int defaults) {
         navController.navigateUp();
     }
+
+    /** The empty settings value a corrupt DataStore is replaced with (NavLambda 28/29): emptyPreferences(). */
+    public static app.discover.flow.Request emptyRequest() {
+        return new app.discover.flow.Request(androidx.datastore.preferences.core.PreferencesFactory.createEmpty());
+    }
 }

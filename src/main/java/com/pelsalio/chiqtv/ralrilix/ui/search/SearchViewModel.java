@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.pelsalio.chiqtv.core.datastore.SearchHistoryRepository;
 import com.pelsalio.chiqtv.core.datastore.domain.GetSearchHistoryUseCase;
 import com.google.android.gms.internal.measurement.k4_2;
+import app.core.NavLambda;
 import com.google.android.gms.internal.measurement.u4_2;
 
 import app.lg.Defaults;
@@ -68,8 +69,8 @@ public final class SearchViewModel extends ViewModel {
         this.addHistoryUseCase = addHistoryUseCase;
         this.dynamicColorSelector = dynamicColorSelector;
         // historyFlow is built once per view model from NavLambda.INSTANCE_22.
-        // NavLambda case 22 (out of the build): Json { isLenient = true; ignoreUnknownKeys = true } (search/multi entries carry keys the models lack).
-        this.historyFlow = k4_2.a(builder -> { ((kotlinx.serialization.json.JsonBuilder) builder).setLenient(true); ((kotlinx.serialization.json.JsonBuilder) builder).setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
+        // historyFlow is built once per view model from NavLambda.INSTANCE_22.
+        this.historyFlow = k4_2.a(NavLambda.INSTANCE_22);
 
         this.query = StateFactory.create(SearchState.EMPTY);
         // Callers get a read-only view, so only this class can change the query. isSearching is

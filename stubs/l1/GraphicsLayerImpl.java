@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope under the name l1.GraphicsLayerImpl: keeps the compositing strategy; never made, the stand-in draws nothing.
+package l1;
+
+public abstract class GraphicsLayerImpl implements GraphicsLayerScope {
+    public int compositingStrategy;
+
+    public void setCompositingStrategy(int strategy) {
+        this.compositingStrategy = strategy;
+    }
+}
