@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (and other stdlib functions merged under one obfuscated name): hands on to the real ones.
+// Stand-in for kotlin.LazyKt (and other stdlib functions merged under one obfuscated name): hands on to the real ones. Also the app's title row composables (u, r, t: app.animation.AnimationComposables).
 package dd;
 
 import kotlin.Lazy;
@@ -32,5 +32,20 @@ public final class a_2 {
     /** ComposablesKt.invalidApplier(): hands on to app.errors.ComposeErrors. */
     public static void T0() {
         app.errors.ComposeErrors.invalidApplier();
+    }
+
+    /** The app's title row with a play button (app.animation.AnimationComposables.PlayRow) under this obfuscated name: hands on to it. */
+    public static void u(app.tmdb.model.SMItem item, long id, boolean playing, vi.a_2 onPlay, Object composer, int changed) {
+        app.animation.AnimationComposables.PlayRow(item, id, playing, onPlay, composer, changed);
+    }
+
+    /** The app's title header (app.animation.AnimationComposables.ItemText kind 0) under this obfuscated name: hands on to it. */
+    public static void r(app.tmdb.model.SMItem item, long id, Object composer, int changed) {
+        app.animation.AnimationComposables.ItemText(item, id, 0, composer, changed);
+    }
+
+    /** The app's title summary (app.animation.AnimationComposables.ItemText kind 1) under this obfuscated name: hands on to it. */
+    public static void t(app.tmdb.model.SMItem item, long id, Object composer, int changed) {
+        app.animation.AnimationComposables.ItemText(item, id, 1, composer, changed);
     }
 }

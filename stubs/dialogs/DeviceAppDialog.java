@@ -1,4 +1,4 @@
-// Stand-in for material-icons getters (which icons is not known) R8-merged under the name dialogs.DeviceAppDialog: each getter hands back a vector placeholder named for it. Also the app's isHandled (a flag state's value).
+// Stand-in for material-icons getters (which icons is not known) R8-merged under the name dialogs.DeviceAppDialog: each getter hands back a vector placeholder named for it. Also the app's isHandled (a flag state's value). Also the app's chip row (content) and loading placeholder (placeholder).
 package dialogs;
 
 import app.lambda.TaskQueue;
@@ -18,5 +18,16 @@ public final class DeviceAppDialog {
     /** Whether the key press was already handled: the Boolean the state holds (ActionHandler sends the key only when not). */
     public static boolean isHandled(app.flow2.MutableStateHolder state) {
         return (Boolean) state.getValue();
+    }
+
+    /** The app's chip row of a paged list (app.animation.AnimationComposables.ChipRow) under this name: hands on to it. */
+    public static void content(app.modifier.ComposeModifier modifier, paging.AppsPagingItems pagingItems, float firstValue, float secondValue, functions.CallbackAction firstCallback, int firstCount,
+                               functions.CallbackAction secondCallback, int secondCount, functions.ActionCallback action, Object composer, int changed, int defaults) {
+        app.animation.AnimationComposables.ChipRow(modifier, pagingItems, firstValue, secondValue, firstCallback, firstCount, secondCallback, secondCount, action, composer, changed, defaults);
+    }
+
+    /** The app's loading placeholder, kind 0 (app.animation.AnimationComposables.Placeholder) under this name: hands on to it. */
+    public static void placeholder(float width, float height, Object composer, int changed) {
+        app.animation.AnimationComposables.Placeholder(width, height, 0, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material-icons getters (which icons is not known) R8-merged under the name errors.ComposeErrors: each getter hands back a vector placeholder named for it.
+// Stand-in for material-icons getters (which icons is not known) R8-merged under the name errors.ComposeErrors: each getter hands back a vector placeholder named for it. Also the app's swipe-up hint (swipeUpHint).
 package errors;
 
 import app.lambda.TaskQueue;
@@ -13,5 +13,10 @@ public final class ComposeErrors {
 
     public static TaskQueue altIcon() {
         return TaskQueue.named("ComposeErrors.altIcon");
+    }
+
+    /** The app's swipe-up hint (app.animation.SwipeUpHintKt.SwipeUpHint) under this name: hands on to it. */
+    public static void swipeUpHint(app.ui.SearchLoader loader, float offset, interaction.InteractionSource interactionSource, functions.ActionCallback onDismiss, Object composer, int changed) {
+        app.animation.SwipeUpHintKt.SwipeUpHint(loader, offset, interactionSource, onDismiss, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

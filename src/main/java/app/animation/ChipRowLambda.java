@@ -12,7 +12,7 @@ import functions.CallbackAction;
 
 import lambdas.AbstractLambda;
 
-import modifiers.ComposeModifier;
+import app.modifier.ComposeModifier;
 
 import paging.AppsPagingItems;
 

@@ -84,7 +84,7 @@ public final class ConnectionSuspendLambda extends SuspendLambda implements Comp
                 return unit;
             default:
                 CharFilters.throwOnFailure(obj);
-                ((ControllerDependencies) this.target).controllerStore.set(false);
+                ((ControllerDependencies) this.target).controllerStore.setClearRequested(false);
                 return unit;
         }
     }

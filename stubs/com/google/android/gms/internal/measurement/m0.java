@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt's Button (g) and TextButton (l) (compiler convention; content is a RowScope composable lambda) under the obfuscated name m0: hands on to the real-named material3 Button / TextButton. Also the app's spacer E (nativeads.FlowStateCollector.AdSpacer), watch-provider sheet I, the app's CustomTextButton n (a text button; its colour is ignored) and connect option H (app.pairing.ConnectScreensKt.ConnectOption).
+// Stand-in for androidx.compose.material3.ButtonKt's Button (g) and TextButton (l) (compiler convention; content is a RowScope composable lambda) under the obfuscated name m0: hands on to the real-named material3 Button / TextButton. Also the app's spacer E (nativeads.FlowStateCollector.AdSpacer), watch-provider sheet I, the app's CustomTextButton n (a text button; its colour is ignored) and connect option H (app.pairing.ConnectScreensKt.ConnectOption). Also the app's keyed paged list (v).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.material3.ButtonKt;
@@ -135,5 +135,11 @@ public final class m0 {
     public static void a(f1.m_2 modifier, com.pelsalio.chiqtv.feature.connect.ConnectViewModel viewModel, vi.c_2 onConnectClick, boolean showDetails,
             vi.a_2 onDisconnect, vi.c_2 onDeviceClick, Object composer, int changed, int defaults) {
         com.google.android.gms.internal.measurement.m4_2.g(modifier, viewModel, null, showDetails, null, null, null, null, composer, changed, defaults);
+    }
+
+    /** The app's keyed paged list (app.animation.AnimationComposables.PagedList) under this obfuscated name: hands on to it. */
+    public static void v(paging.AppsPagingItems pagingItems, float value, functions.CallbackAction firstCallback, int firstCount, int secondCount, functions.CallbackAction secondCallback,
+                         java.util.Map keyMap, Object composer, int changed, int defaults) {
+        app.animation.AnimationComposables.PagedList(pagingItems, value, firstCallback, firstCount, secondCount, secondCallback, keyMap, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization helpers (BuiltinSerializersKt.getNullable, the empty serializer array) under an obfuscated name: hands on to the real ones. Also androidx.room.util.CursorUtil.getColumnIndexOrThrow as P. Also the app's banner place (b, C: nativeads.FlowStateCollector). Also the app's navigate-with-interstitial (k0, l0: com.google.android.gms.internal.measurement.NavigationSupport).
+// Stand-in for kotlinx.serialization helpers (BuiltinSerializersKt.getNullable, the empty serializer array) under an obfuscated name: hands on to the real ones. Also androidx.room.util.CursorUtil.getColumnIndexOrThrow as P. Also the app's banner place (b, C: nativeads.FlowStateCollector). Also the app's navigate-with-interstitial (k0, l0: com.google.android.gms.internal.measurement.NavigationSupport). Also the app's loading placeholder (w).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.KSerializer;
@@ -98,5 +98,10 @@ public final class z5_2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         String title = app.points.PointUtils.stringResource(titleRes, c);
         app.tabs.TextComposables.Text(title, modifier instanceof app.modifier.ComposeModifier ? (app.modifier.ComposeModifier) modifier : null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
+    /** The app's loading placeholder, kind 2 (app.animation.AnimationComposables.Placeholder) under this obfuscated name: hands on to it. */
+    public static void w(float width, float height, Object composer, int changed) {
+        app.animation.AnimationComposables.Placeholder(width, height, 2, composer, changed);
     }
 }

@@ -63,4 +63,9 @@ public abstract class h0_2 {
     public static app.tabs.CardColors J(long containerColor, long contentColor, Object composer, int mask) {
         return new app.tabs.CardColors(containerColor, contentColor);
     }
+
+    /** The app's loading placeholder, kind 1 (app.animation.AnimationComposables.Placeholder) under this obfuscated name: hands on to it. */
+    public static void u(float width, float height, Object composer, int changed) {
+        app.animation.AnimationComposables.Placeholder(width, height, 1, composer, changed);
+    }
 }
