@@ -7,7 +7,7 @@ import app.flags.ChangedFlags;
 import app.flow2.Composer;
 
 import kotlin.Unit;
-import app.paging.AppsPagingItems;
+import paging.AppsPagingItems;
 
 import functions.CallbackAction;
 import functions.ActionCallback2;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization helpers (BuiltinSerializersKt.getNullable, the empty serializer array) under an obfuscated name: hands on to the real ones. Also androidx.room.util.CursorUtil.getColumnIndexOrThrow as P. Also the app's banner place (b, C: nativeads.FlowStateCollector). Also the app's navigate-with-interstitial (k0, l0: com.google.android.gms.internal.measurement.NavigationSupport). Also the app's loading placeholder (w).
+// Stand-in for kotlinx.serialization helpers (BuiltinSerializersKt.getNullable, the empty serializer array) under an obfuscated name: hands on to the real ones. Also androidx.room.util.CursorUtil.getColumnIndexOrThrow as P. Also the app's banner place (b, C: nativeads.FlowStateCollector). Also the app's navigate-with-interstitial (k0, l0: com.google.android.gms.internal.measurement.NavigationSupport). Also the app's loading placeholder (w). Also the app's paged row with a label (y).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.KSerializer;
@@ -103,5 +103,11 @@ public final class z5_2 {
     /** The app's loading placeholder, kind 2 (app.animation.AnimationComposables.Placeholder) under this obfuscated name: hands on to it. */
     public static void w(float width, float height, Object composer, int changed) {
         app.animation.AnimationComposables.Placeholder(width, height, 2, composer, changed);
+    }
+
+    /** The app's paged list with a trailing label (app.animation.AnimationComposables.PagedListWithLabel) under this obfuscated name: hands on to it. */
+    public static void y(paging.AppsPagingItems items, functions.CallbackAction onSelect, int flags, float firstSize, float secondSize, functions.CallbackAction secondAction, String label,
+                         Object composer, int changed, int defaults) {
+        app.animation.AnimationComposables.PagedListWithLabel(items, onSelect, flags, firstSize, secondSize, secondAction, label, composer, changed, defaults);
     }
 }

@@ -68,4 +68,10 @@ public abstract class h0_2 {
     public static void u(float width, float height, Object composer, int changed) {
         app.animation.AnimationComposables.Placeholder(width, height, 1, composer, changed);
     }
+
+    /** The app's paged grid (app.animation.AnimationComposables.PagedGrid) under this obfuscated name: hands on to it. */
+    public static void p(paging.AppsPagingItems items, float firstSize, float secondSize, functions.CallbackAction onSelect, int flags, functions.CallbackAction secondAction,
+                         functions.CallbackAction extra, Object composer, int changed, int defaults) {
+        app.animation.AnimationComposables.PagedGrid(items, firstSize, secondSize, onSelect, flags, secondAction, extra, composer, changed, defaults);
+    }
 }
