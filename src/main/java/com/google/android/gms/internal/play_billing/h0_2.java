@@ -73,4 +73,15 @@ public abstract class h0_2 {
     public static void D(a0.f1_2 rowScope, androidx.navigation.NavDestination currentDestination, app.ui.compose.ComposeScreen item, vi.c_2 onRouteClick, boolean showBadge, Object composer, int changed, int defaults) {
         app.core.CustomNavigationBarKt.NavBarItem((androidx.compose.foundation.layout.RowScope) rowScope, currentDestination, item, onRouteClick, showBadge, (androidx.compose.runtime.Composer) composer, 0, defaults);
     }
+
+    /** The app's loading placeholder, kind 1 (app.animation.AnimationComposables.Placeholder) under this obfuscated name: hands on to it. */
+    public static void u(float width, float height, Object composer, int changed) {
+        app.animation.AnimationComposables.Placeholder(width, height, 1, composer, changed);
+    }
+
+    /** The app's paged grid (app.animation.AnimationComposables.PagedGrid) under this obfuscated name: hands on to it. */
+    public static void p(paging.AppsPagingItems items, float firstSize, float secondSize, functions.CallbackAction onSelect, int flags, functions.CallbackAction secondAction,
+                         functions.CallbackAction extra, Object composer, int changed, int defaults) {
+        app.animation.AnimationComposables.PagedGrid(items, firstSize, secondSize, onSelect, flags, secondAction, extra, composer, changed, defaults);
+    }
 }
