@@ -3,7 +3,7 @@ package wi;
 
 import java.util.Objects;
 
-public abstract class a_2 {
+public abstract class a_2 implements cj.e_2 {
     public final Object C;
     private final int arity;
     private final Class owner;

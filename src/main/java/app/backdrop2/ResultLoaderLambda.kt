@@ -1,11 +1,11 @@
 package app.backdrop2
 
-import app.ui.SearchLoader
+import androidx.compose.foundation.lazy.LazyListState as SearchLoader
 import kotlinx.coroutines.CoroutineScope
 
 class ResultLoaderLambda(private val loader: SearchLoader) {
     suspend fun invoke(scope: CoroutineScope) {
         // The scope argument is unused, and load always receives 0.
-        SearchLoader.load(loader, 0)
+        loader.scrollToItem(0)
     }
 }

@@ -63,7 +63,7 @@ import androidx.navigation.NavOptions;
  * a helper method. Adding an id means keeping ownerOf, nameOf, signatureOf, invoke and the helper
  * switches in step.
  */
-public final class ActionHandler extends FunctionReferenceBase implements CallbackAction {
+public final class ActionHandler extends FunctionReferenceBase implements vi.c_2 {
     // Selects which bound view-model function this reference stands for.
     public final int switchId;
 

@@ -99,4 +99,14 @@ public final class z5_2 {
         String title = app.points.PointUtils.stringResource(titleRes, c);
         app.tabs.TextComposables.Text(title, modifier instanceof app.modifier.ComposeModifier ? (app.modifier.ComposeModifier) modifier : null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
+
+    /** The app's row of paged titles ending in "show all" (app.rows.ContentRows.titleRow) under this obfuscated name: hands on to it. */
+    public static void y(Object items, functions.CallbackAction onNavigate, int flags, float width, float height, functions.CallbackAction onBackgroundChanged, String route, Object composer, int changed, int defaults) {
+        app.rows.ContentRows.titleRow(items, onNavigate, flags, width, height, onBackgroundChanged, route, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The app's media-type bar with its close (app.rows.ContentRows.mediaTypeBar) under this obfuscated name: hands on to it. */
+    public static void p(Object modifier, kotlin.jvm.functions.Function0 onClose, functions.CallbackAction onSelect, app.codec.ContentType selected, boolean showSearch, kotlin.jvm.functions.Function0 onSearch, Object composer, int changed, int defaults) {
+        app.rows.ContentRows.mediaTypeBar((androidx.compose.ui.Modifier) modifier, onClose, onSelect, selected, showSearch, onSearch, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }

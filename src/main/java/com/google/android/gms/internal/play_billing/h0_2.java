@@ -63,4 +63,9 @@ public abstract class h0_2 {
     public static app.tabs.CardColors J(long containerColor, long contentColor, Object composer, int mask) {
         return new app.tabs.CardColors(containerColor, contentColor);
     }
+
+    /** The app's pager of movie cards (app.rows.ContentRows.pagerRow) under this obfuscated name: hands on to it. */
+    public static void p(Object items, float aspectRatio, float height, functions.CallbackAction onNavigate, int flags, functions.CallbackAction onPageChanged, functions.CallbackAction onBackgroundChanged, Object composer, int changed, int defaults) {
+        app.rows.ContentRows.pagerRow(items, aspectRatio, height, onNavigate, flags, onPageChanged, onBackgroundChanged, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }
