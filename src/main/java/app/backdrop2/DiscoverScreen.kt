@@ -6,7 +6,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
@@ -17,14 +16,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.browse.openShowDetail
-import app.browse.addItems
+import app.devices.ActionHandler
 import app.gesture.countryCodeToFlag
-import app.tmdb.model.SMItem
 import com.pelsalio.chiqtv.R
 import com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel
 import kotlinx.coroutines.flow.Flow
@@ -41,8 +39,6 @@ import kotlinx.coroutines.launch
 @Composable
 fun DiscoverScreen(modifier: Modifier?, viewModel: DiscoverViewModel, navigate: (Any?) -> Any?) {
     val state by viewModel.uiState.collectAsState()
-    // The backdrop colours by tmdb id (BackdropLoader), for the movie cards.
-    val colors by viewModel.resultsByKey.collectAsState()
     val success = state as? SuccessState ?: return
     Column(modifier ?: Modifier) {
         if (success.isDisplayWatchRegion) {
@@ -53,14 +49,14 @@ fun DiscoverScreen(modifier: Modifier?, viewModel: DiscoverViewModel, navigate: 
         LazyColumn {
             // The view model's feeds: movies (AltCategoryFeedCollector kinds 3, 1, 0, 2) and series
             // (CategoryFeedCollector kinds 3, 1, 0, 2).
-            discoverRow(R.string.trending_movies, viewModel.episodeTab, "category_route/Movie/trending", navigate, pager = true, colors = colors)
-            discoverRow(R.string.now_playing_movies, viewModel.trendingTab, "category_route/Movie/now_playing", navigate)
-            discoverRow(R.string.popular_movies, viewModel.upcomingTab, "category_route/Movie/popular", navigate)
-            discoverRow(R.string.top_rated_movies, viewModel.seasonTab, "category_route/Movie/top_rated", navigate)
-            discoverRow(R.string.trending_shows, viewModel.onTheAirTab, "category_route/TV/trending", navigate)
-            discoverRow(R.string.now_playing, viewModel.popularTab, "category_route/TV/now_playing", navigate)
-            discoverRow(R.string.popular_shows, viewModel.topRatedTab, "category_route/TV/popular", navigate)
-            discoverRow(R.string.top_rated_shows, viewModel.airingTab, "category_route/TV/top_rated", navigate)
+            discoverRow(R.string.trending_movies, viewModel.episodeTab, "category_route/Movie/trending", navigate, viewModel, 4)
+            discoverRow(R.string.now_playing_movies, viewModel.trendingTab, "category_route/Movie/now_playing", navigate, viewModel, 3)
+            discoverRow(R.string.popular_movies, viewModel.upcomingTab, "category_route/Movie/popular", navigate, viewModel, 2)
+            discoverRow(R.string.top_rated_movies, viewModel.seasonTab, "category_route/Movie/top_rated", navigate, viewModel, 1)
+            discoverRow(R.string.trending_shows, viewModel.onTheAirTab, "category_route/TV/trending", navigate, viewModel, 5)
+            discoverRow(R.string.now_playing, viewModel.popularTab, "category_route/TV/now_playing", navigate, viewModel, 6)
+            discoverRow(R.string.popular_shows, viewModel.topRatedTab, "category_route/TV/popular", navigate, viewModel, 7)
+            discoverRow(R.string.top_rated_shows, viewModel.airingTab, "category_route/TV/top_rated", navigate, viewModel, 0)
         }
         if (success.isDisplaySwipeUpHint) {
             Text(stringResource(R.string.swipe_up_for_more))
@@ -68,28 +64,35 @@ fun DiscoverScreen(modifier: Modifier?, viewModel: DiscoverViewModel, navigate: 
     }
 }
 
-private fun androidx.compose.foundation.lazy.LazyListScope.discoverRow(title: Int, flow: Flow<*>, route: String, navigate: (Any?) -> Any?, pager: Boolean = false, colors: Any? = null) {
-    item { DiscoverRow(title, flow, route, navigate, pager, colors) }
+private fun androidx.compose.foundation.lazy.LazyListScope.discoverRow(title: Int, flow: Flow<*>, route: String, navigate: (Any?) -> Any?,
+                                                                     viewModel: DiscoverViewModel, kind: Int) {
+    item { DiscoverRow(title, flow, route, navigate, viewModel, kind) }
 }
 
-/** One row: its title and "show all" (a tap on either opens the category) over the row's paged titles, or (pager) their movie cards in a pager (app.browse.MoviePager). */
+/**
+ * One row: its title (a tap opens the category) over the first commit's category row
+ * (CategoryRowComposable: kinds 1-3, 6 and 7 a row of titles ending in "show all" for their category,
+ * 4 the movie cards' pager, 5 a row of series, 0 a row of media). Rows without their own "show all"
+ * carry one by the title. A title's tap reports its backdrop to the view model (ActionHandler 14,
+ * changeGradientImageUrl) and opens its detail.
+ */
 @Composable
-@Suppress("UNCHECKED_CAST")
-fun DiscoverRow(title: Int, flow: Flow<*>, route: String, navigate: (Any?) -> Any?, pager: Boolean = false, colors: Any? = null) {
-    val items = (flow as Flow<androidx.paging.PagingData<SMItem>>).collectAsLazyPagingItems()
+fun DiscoverRow(title: Int, flow: Flow<*>, route: String, navigate: (Any?) -> Any?, viewModel: DiscoverViewModel, kind: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val items = (flow as Flow<androidx.paging.PagingData<Any>>).collectAsLazyPagingItems()
+    val onNavigate = remember(navigate) { object : vi.c_2 { override fun invoke(route: Any?): Any? = navigate(route) } }
+    val row = remember(items, onNavigate, kind) { CategoryRowComposable(items as y4.d_2, onNavigate, ActionHandler(14, viewModel), 0, kind) }
     Column {
         Row {
             Text(stringResource(title), Modifier.clickable { navigate(route) })
-            // "Show all" (the first commit's BrowseContent selector 7) opens the category too.
-            TextButton(onClick = { navigate(route) }) {
-                app.browse.BrowseContent.showAllButton.invoke(app.layout.ButtonScope.INSTANCE, currentComposer, 0)
+            if (kind == 0 || kind == 4 || kind == 5) {
+                // "Show all" (the first commit's BrowseContent selector 7) opens the category too.
+                TextButton(onClick = { navigate(route) }) {
+                    app.browse.BrowseContent.showAllButton.invoke(app.layout.ButtonScope.INSTANCE, currentComposer, 0)
+                }
             }
         }
-        if (pager) {
-            app.browse.MoviePager(null, items, (colors as? Map<*, *>).orEmpty(), navigate)
-        } else LazyRow {
-            addItems(items, { item -> openShowDetail(item, navigate) }, {}, -1)
-        }
+        row.invoke(currentComposer, 0)
     }
 }
 

@@ -15,6 +15,7 @@ import com.google.android.gms.internal.play_billing.h0_2;
 import com.pelsalio.chiqtv.core.model.data.SwitchSettingsValue;
 import com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel;
 
+import androidx.compose.ui.node.LayoutNode;
 import composeui.ComposeView;
 
 import java.util.ArrayList;
@@ -110,5 +111,39 @@ public class DiscoverComposeTest {
 
         view.tap("Close");
         assertTrue(view.dump(), Connectors.waitFor(() -> shows(view, "Trending movies") && view.find("Change from settings desc") == null, 15000, 20));
+    }
+
+    /** The smallest node holding both texts (a row: its title over its titles and its own "show all"). */
+    private static LayoutNode rowOf(LayoutNode node, String title, String other) {
+        for (LayoutNode child : node.children) {
+            LayoutNode found = rowOf(child, title, other);
+            if (found != null) {
+                return found;
+            }
+        }
+        String text = node.allText();
+        return text.contains(title) && text.contains(other) ? node : null;
+    }
+
+    /**
+     * The rows are the first commit's category rows (CategoryRowComposable kinds 1-3, 6, 7): each ends
+     * in its own "show all", which opens the row's category; a title in it opens its detail.
+     */
+    @Test(timeout = 60000)
+    public void aRowsOwnShowAllOpensItsCategory() throws Exception {
+        ComposeView view = screen(viewModel());
+        assertTrue("screen stayed " + view.dump(), Connectors.waitFor(() -> shows(view, "Now playing movies", "Popular shows")
+                && rowOf(view.getRoot(), "Now playing movies", "Show all") != null
+                && !rowOf(view.getRoot(), "Now playing movies", "Show all").children.get(1).children.get(0).allText().isEmpty(), 30000, 20));
+
+        LayoutNode row = rowOf(view.getRoot(), "Now playing movies", "Show all");
+        assertTrue(row.find("Show all").click());
+        assertEquals(List.of("category_route/Movie/now_playing"), routes);
+        LayoutNode first = row.children.get(1).children.get(0);
+        assertTrue(view.dump(), first.click());
+        assertTrue(routes.toString(), routes.get(1).toString().startsWith("show_detail_route/Movie/"));
+
+        assertTrue(rowOf(view.getRoot(), "Popular shows", "Show all").find("Show all").click());
+        assertEquals("category_route/TV/popular", routes.get(2));
     }
 }
