@@ -105,9 +105,13 @@ public final class z5_2 {
         app.animation.AnimationComposables.Placeholder(width, height, 2, composer, changed);
     }
 
-    /** The app's paged list with a trailing label (app.animation.AnimationComposables.PagedListWithLabel) under this obfuscated name: hands on to it. */
-    public static void y(paging.AppsPagingItems items, functions.CallbackAction onSelect, int flags, float firstSize, float secondSize, functions.CallbackAction secondAction, String label,
-                         Object composer, int changed, int defaults) {
-        app.animation.AnimationComposables.PagedListWithLabel(items, onSelect, flags, firstSize, secondSize, secondAction, label, composer, changed, defaults);
+    /** The app's row of paged titles ending in "show all" (app.rows.ContentRows.titleRow) under this obfuscated name: hands on to it. */
+    public static void y(Object items, functions.CallbackAction onNavigate, int flags, float width, float height, functions.CallbackAction onBackgroundChanged, String route, Object composer, int changed, int defaults) {
+        app.rows.ContentRows.titleRow(items, onNavigate, flags, width, height, onBackgroundChanged, route, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The app's media-type bar with its close (app.rows.ContentRows.mediaTypeBar) under this obfuscated name: hands on to it. */
+    public static void p(Object modifier, kotlin.jvm.functions.Function0 onClose, functions.CallbackAction onSelect, app.codec.ContentType selected, boolean showSearch, kotlin.jvm.functions.Function0 onSearch, Object composer, int changed, int defaults) {
+        app.rows.ContentRows.mediaTypeBar((androidx.compose.ui.Modifier) modifier, onClose, onSelect, selected, showSearch, onSearch, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

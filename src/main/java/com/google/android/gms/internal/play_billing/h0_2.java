@@ -79,9 +79,8 @@ public abstract class h0_2 {
         app.animation.AnimationComposables.Placeholder(width, height, 1, composer, changed);
     }
 
-    /** The app's paged grid (app.animation.AnimationComposables.PagedGrid) under this obfuscated name: hands on to it. */
-    public static void p(paging.AppsPagingItems items, float firstSize, float secondSize, functions.CallbackAction onSelect, int flags, functions.CallbackAction secondAction,
-                         functions.CallbackAction extra, Object composer, int changed, int defaults) {
-        app.animation.AnimationComposables.PagedGrid(items, firstSize, secondSize, onSelect, flags, secondAction, extra, composer, changed, defaults);
+    /** The app's pager of movie cards (app.rows.ContentRows.pagerRow) under this obfuscated name: hands on to it. */
+    public static void p(Object items, float aspectRatio, float height, functions.CallbackAction onNavigate, int flags, functions.CallbackAction onPageChanged, functions.CallbackAction onBackgroundChanged, Object composer, int changed, int defaults) {
+        app.rows.ContentRows.pagerRow(items, aspectRatio, height, onNavigate, flags, onPageChanged, onBackgroundChanged, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }
