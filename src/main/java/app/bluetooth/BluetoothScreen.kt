@@ -20,6 +20,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -29,12 +30,14 @@ import com.pelsalio.chiqtv.feature.connect.bluetooth.ConnectBluetoothViewModel
 import hid.ConnectionState
 import hid.DeviceAddress
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /*
  * The Bluetooth HID pairing screen (the first commit's m0.c, called from RouteContentLambda case 9 with the
  * modifier, ConnectBluetoothViewModel and the back action; the stand-in m0.c hands on to it). A plain version
  * from what the view model offers: the bonded hosts and those a scan finds, a tap connects to one through the
- * view model, and a line with the HID connection state.
+ * view model, and a line with the HID connection state. With a TV connected, a button connects to the TV itself
+ * (the first commit's connectDeviceCoroutine: its MAC, looked up where needed).
  */
 
 /** The Bluetooth screen: title and back, the HID state line, a scan button and the hosts; a tap on a host connects. */
@@ -46,6 +49,7 @@ fun BluetoothScreen(modifier: Modifier, viewModel: ConnectBluetoothViewModel, on
     val adapterState by (viewModel.devices as StateFlow<Any?>).collectAsState()
     val found = remember { mutableStateOf(listOf<BluetoothDevice>()) }
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     // Hosts a scan finds arrive as ACTION_FOUND broadcasts while the screen is shown.
     DisposableEffect(context) {
         val receiver = object : BroadcastReceiver() {
@@ -72,6 +76,12 @@ fun BluetoothScreen(modifier: Modifier, viewModel: ConnectBluetoothViewModel, on
         Text(stringResource(R.string.connection_status) + ": " + stringResource(stateText(state)))
         if (adapterState == BluetoothState.OFF || adapterState == BluetoothState.UNAVAILABLE) {
             Text(stringResource(R.string.make_sure_bluetooth_enabled))
+        }
+        val tv = state as? SuccessState
+        if (tv != null && tv.isConnected && tv.deviceIp.isNotEmpty()) {
+            TextButton(onClick = { scope.launch { viewModel.connectDeviceCoroutine(tv.deviceIp, tv.deviceName, true) } }) {
+                Text(stringResource(R.string.connect_via_bluetooth_to_tv))
+            }
         }
         TextButton(onClick = { viewModel.startScan() }) { Text(stringResource(R.string.search_again)) }
         if (hosts.isEmpty()) {

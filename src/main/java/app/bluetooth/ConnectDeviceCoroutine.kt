@@ -15,7 +15,7 @@ suspend fun ConnectBluetoothViewModel.connectDeviceCoroutine(
     name: String,
     isNewDirectInput: Boolean
 ) {
-    val connectorType = controllerManager.currentConnector()
+    val connectorType = controllerManager.getCurrentControl()
     // A missing device state or mac gives an empty string, which falls through to the lookup
     // branches below.
     val currentMacAddress = macAddressUseCase.controllerManager.controller.discoveredDeviceState.value?.mac ?: ""

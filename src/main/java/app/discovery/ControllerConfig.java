@@ -30,6 +30,11 @@ public final class ControllerConfig {
         this.deviceListManager = deviceListManager;
     }
 
+    /** The last resolved device (the Bluetooth connect looks a TV's MAC up in it). */
+    public final p1_2 getState() {
+        return this.resolvedDevice;
+    }
+
     public final NsdManager nsdManager() {
         return (NsdManager) this.context.getSystemService(Context.NSD_SERVICE);
     }

@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The upstream flow mapped by kind, with source and owner as the mapping needs them. 3 (watch
  * list screen): the watch list read from the database, with its movies read through source (the
  * watch-list repository), becomes app.seasons.Success. 4 and 5 (movie and series
- * screens): each page of paged entries becomes screen items through source (PagedItemFlows). Kinds without a mapping here throw.
+ * screens): each page of paged entries becomes screen items through source (PagedItemFlows). 0 (Bluetooth connect):
+ * the resolved Android TV services narrowed to the one at ip (source), discovery started through owner (the MAC
+ * look-up's dependencies). Kinds without a mapping here throw.
  */
 public final class MappingFlow implements Flow {
     public final Flow upstream;
@@ -26,6 +28,8 @@ public final class MappingFlow implements Flow {
     @Override
     public Object collect(final FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
+            case 0:
+                return MacLookupStepsKt.resolvedDeviceAt(this.upstream, (String) this.source, (ControllerDependencies) this.owner).collect(collector, continuation);
             case 2:
                 final Object owner = this.owner;
                 final app.media.TvCategoryLoader loader = (app.media.TvCategoryLoader) this.source;
