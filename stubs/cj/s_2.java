@@ -60,4 +60,29 @@ public final class s_2 {
      */
     public static void u(Object modifier, Object viewModel, boolean enabled, kotlin.jvm.functions.Function1 onAction, Object composer, int changed, int defaults) {
     }
+    /** The device sheet's action block (ActionCardContent variant 1, ActivityActionBlock): the two actions as buttons; the flags are ignored. */
+    public static void B(f1.m_2 modifier, kotlin.jvm.functions.Function0 first, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, s0.k_2 composer, int changed, int defaults) {
+        EmitBlocks.actions(modifier, composer, first, second, third);
+    }
+
+    /** An icon button from a drawable resource (IconLambda variant 2): the icon, which runs onClick. */
+    public static void C(f1.m_2 modifier, int iconRes, vi.a_2 onClick, int tint, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.iconRes(app.blocks.PlainBlocks.clickable((defaults & 1) != 0 ? null : modifier, true, onClick), iconRes, null, composer);
+    }
+
+    private static final class EmitBlocks {
+        static void actions(Object modifier, Object composer, kotlin.jvm.functions.Function0... actions) {
+            androidx.compose.ui.node.EmitNodeKt.EmitNode("Row", app.blocks.PlainBlocks.modifier(modifier), (c, ch) -> {
+                int n = 0;
+                for (kotlin.jvm.functions.Function0 action : actions) {
+                    n++;
+                    if (action != null) {
+                        app.blocks.PlainBlocks.icon(app.blocks.PlainBlocks.clickable(null, true, action), "action " + n, c);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0);
+        }
+    }
 }

@@ -33,4 +33,13 @@ public final class a_2 {
     public static void T0() {
         app.errors.ComposeErrors.invalidApplier();
     }
+    /** A title over a subtitle (LabelLambda). */
+    public static void H(f1.m_2 modifier, String title, String subtitle, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.texts((defaults & 1) != 0 ? null : modifier, composer, title, subtitle);
+    }
+
+    /** A title over a subtitle (LabelLambda). */
+    public static void T(f1.m_2 modifier, String title, String subtitle, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.texts((defaults & 1) != 0 ? null : modifier, composer, title, subtitle);
+    }
 }

@@ -14,4 +14,8 @@ public final class ComposeErrors {
     public static TaskQueue altIcon() {
         return TaskQueue.named("ComposeErrors.altIcon");
     }
+    /** A section title from a string resource (ComposeFunctionLambda mode 1), as z5_2.t. */
+    public static void render(int titleRes, int changed, int defaults, Object composer, app.modifier.ComposeModifier modifier, boolean large) {
+        com.google.android.gms.internal.measurement.z5_2.t(titleRes, changed, defaults, composer, modifier, large);
+    }
 }

@@ -36,4 +36,8 @@ public final class h0_2 {
     public static void a0(f1.m_2 modifier, s0.k_2 composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) modifier, composer, changed);
     }
+    /** A title over a subtitle (LabelLambda). */
+    public static void V(f1.m_2 modifier, String title, String subtitle, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.texts((defaults & 1) != 0 ? null : modifier, composer, title, subtitle);
+    }
 }

@@ -56,8 +56,8 @@ public class k1_2 extends vj.b_2 {
     // ---- the app's native-ad composables merged under this name: hand on to nativeads.FlowStateCollector ----
 
     /** NativeAdView(modifier, content) */
-    public static void G(f1.m_2 modifier, a1.c_2 content, s0.k_2 composer, int changed, int defaults) {
-        nativeads.FlowStateCollector.NativeAdView(modifier, content, composer, changed, defaults);
+    public static void G(f1.m_2 modifier, Object content, s0.k_2 composer, int changed, int defaults) {
+        nativeads.FlowStateCollector.NativeAdView(modifier, (a1.c_2) content, composer, changed, defaults);
     }
 
     /** NativeAdBody(modifier, adView, nativeAd, style, color) */
@@ -93,5 +93,15 @@ public class k1_2 extends vj.b_2 {
     /** StarRating(rating) */
     public static void P(Double rating, s0.k_2 composer, int changed) {
         nativeads.FlowStateCollector.StarRating(rating, composer, changed);
+    }
+    /** An icon from a drawable resource, described by a string resource (IconLambda variant 0). */
+    public static void x(f1.m_2 modifier, int iconRes, int tint, Integer descriptionRes, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.iconRes((defaults & 1) != 0 ? null : modifier, iconRes,
+                descriptionRes == null ? null : app.blocks.PlainBlocks.string(descriptionRes, composer), composer);
+    }
+
+    /** A column's text block from a string resource (TextBlockLambda variant 2). */
+    public static void s(a0.t column, androidx.compose.ui.Modifier modifier, boolean enabled, int textRes, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.text(modifier, app.blocks.PlainBlocks.string(textRes, composer), composer);
     }
 }

@@ -90,4 +90,18 @@ public final class c0_2 {
         app.pairing.PinFieldKt.PinField(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
                 (kotlin.jvm.functions.Function1) onPinChange, (androidx.compose.runtime.Composer) composer, 0);
     }
+    /** A text from a string resource that runs onClick (TextBlockLambda variants 0 and 1). */
+    public static void f(androidx.compose.ui.Modifier modifier, int textRes, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.text(app.blocks.PlainBlocks.clickable(modifier, (defaults & 4) != 0 || enabled, onClick), app.blocks.PlainBlocks.string(textRes, composer), composer);
+    }
+
+    /** An icon of the app (IconLambda variant 1): labelled by the AppIcon (its text, or the drawable's name). */
+    public static void s(f1.m_2 modifier, int iconRes, int tint, app.icons.AppIcon icon, s0.k_2 composer, int changed, int defaults) {
+        Object m = (defaults & 1) != 0 ? null : modifier;
+        if (icon instanceof app.icons.StringIcon) {
+            app.blocks.PlainBlocks.icon(m, ((app.icons.StringIcon) icon).text, composer);
+        } else {
+            app.blocks.PlainBlocks.iconRes(m, icon instanceof app.icons.DrawableResourceIcon ? ((app.icons.DrawableResourceIcon) icon).id : iconRes, null, composer);
+        }
+    }
 }

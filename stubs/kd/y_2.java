@@ -28,4 +28,20 @@ public final class y_2 {
     public static void e(f1.m_2 modifier, boolean enabled, long colorLight, long colorDark, app.icons.AppIcon status, s0.k_2 composer, int changed, int defaults) {
         new app.discovery.ui.StatusIconLambda(status, 2).invoke(composer, 0);
     }
+    /** A selectable section row (SectionContentLambda variant 0): its content, a tap runs onClick. */
+    public static void d(androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.slots("Row", app.blocks.PlainBlocks.clickable(modifier, (defaults & 2) != 0 || enabled, onClick), composer, content);
+    }
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) under this obfuscated name (default bits 2 modifier,
+     *  4 enabled, 8 colors, 16 interactionSource): hands on to the real-named stand-in. */
+    @SuppressWarnings("unchecked")
+    public static void i(kotlin.jvm.functions.Function0 onClick, f1.m_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }

@@ -37,4 +37,16 @@ object FlowStateCollector {
             }
         }
     }
+
+    /** A section (ContentSectionLambda re-calls it): its title from a string resource (none for 0), then each item as a text. Style and colour are ignored. */
+    @JvmStatic
+    @Composable
+    fun ContentSection(modifier: f1.m_2? = null, titleRes: Int, items: List<*>, textStyle: h2.d0_2? = null, color: Long = 0L) {
+        androidx.compose.foundation.layout.Column((modifier as? Modifier) ?: Modifier) {
+            if (titleRes != 0) {
+                Text(androidx.compose.ui.res.stringResource(titleRes))
+            }
+            items.forEach { Text(it.toString()) }
+        }
+    }
 }

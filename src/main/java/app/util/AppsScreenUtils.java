@@ -104,7 +104,7 @@ public final class AppsScreenUtils {
     }
 
     /** The device sheet's device icon (the app's DeviceSurface): a TV, or for the "no device" row the remote; a placeholder labelled by its kind. */
-    public static void DeviceSurface(androidx.compose.ui.Modifier modifier, boolean noDevice, Object shape, Object composer, int changed, int defaults) {
+    public static void DeviceSurface(app.modifier.ComposeModifier modifier, boolean noDevice, Object shape, Object composer, int changed, int defaults) {
         app.tabs.FlagSet.Icon(noDevice ? "icon: no device" : "icon: tv", null, (app.modifier.ComposeModifier) modifier, 0L, composer, changed, 0);
     }
 

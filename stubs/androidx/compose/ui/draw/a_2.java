@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier a(ComposeModifier modifier, float alpha) {
+    public static Modifier a(f1.m_2 modifier, float alpha) {
         return AlphaKt.alpha((Modifier) modifier, alpha);
     }
 

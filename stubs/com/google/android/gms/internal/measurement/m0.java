@@ -136,4 +136,73 @@ public final class m0 {
             vi.a_2 onDisconnect, vi.c_2 onDeviceClick, Object composer, int changed, int defaults) {
         com.google.android.gms.internal.measurement.m4_2.g(modifier, viewModel, null, showDetails, null, null, null, null, composer, changed, defaults);
     }
+    // The app's own small blocks that the first commit's restart lambdas (app/discovery/ui, app/pairing) re-call; their bodies
+    // exist nowhere in the first commit: plain versions on app.blocks.PlainBlocks (members called only, behaviour from the callers).
+
+    /** A two-choice switch (ButtonGroupLambda): both labels; a tap hands the other choice to onChange. */
+    public static void p(boolean selected, kotlin.jvm.functions.Function1 onChange, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 first,
+            kotlin.jvm.functions.Function2 second, boolean highlighted, Object composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.slots("Row", app.blocks.PlainBlocks.toggleable(modifier, (defaults & 8) != 0 || enabled, selected, onChange), composer, first, second);
+    }
+
+    /** The same two-choice switch with onChange first (ButtonRowLambda). */
+    public static void o(kotlin.jvm.functions.Function1 onChange, boolean selected, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 first,
+            kotlin.jvm.functions.Function2 second, Object composer, int changed) {
+        p(selected, onChange, modifier, enabled, first, second, false, composer, changed, 0);
+    }
+
+    /** The content of the app's custom text and outlined buttons: leading slot, label slot, trailing slot in a row. */
+    public static void Q(kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 trailing, boolean large,
+            Object composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.slots("Row", null, composer, leading, label, trailing);
+    }
+
+    /** As Q, the slots under their obfuscated type. */
+    public static void Q(vi.e_2 leading, vi.e_2 label, vi.e_2 trailing, boolean large, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.slots("Row", null, composer, leading, label, trailing);
+    }
+
+    /** A faded icon button: its body is AlphaButtonLambda variant 0 (an IconButton at alpha 0.8 showing ButtonContents.icon). */
+    public static void B(f1.m_2 modifier, vi.a_2 onClick, s0.k_2 composer, int changed) {
+        new app.discovery.ui.AlphaButtonLambda(modifier, onClick, changed, 0).render(composer, 0);
+    }
+
+    /** An item's icon button (ItemLambda variant 1): an icon that runs onClick. */
+    public static void G(f1.m_2 modifier, vi.a_2 onClick, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.icon(app.blocks.PlainBlocks.clickable((defaults & 1) != 0 ? null : modifier, true, onClick), "item", composer);
+    }
+
+    /** An item's icon button (ItemLambda variant 0): an icon that runs onClick. */
+    public static void y(f1.m_2 modifier, vi.a_2 onClick, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.icon(app.blocks.PlainBlocks.clickable((defaults & 1) != 0 ? null : modifier, true, onClick), "item", composer);
+    }
+
+    /** A row holding content (ContentLambda variant 0). */
+    public static void i(f1.m_2 modifier, vi.f_2 content, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.slots("Row", (defaults & 1) != 0 ? null : modifier, composer, content);
+    }
+
+    /** A title over a subtitle (LabelLambda variant 1). */
+    public static void U(f1.m_2 modifier, String title, String subtitle, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.texts((defaults & 1) != 0 ? null : modifier, composer, title, subtitle);
+    }
+
+    /** A settings switch row (SwitchLambda): title, subtitle and the switch, whose tap runs onClick; the icon slot first. */
+    public static void j(a0.f1_2 scope, boolean checked, vi.a_2 onClick, vi.e_2 title, f1.m_2 modifier, vi.e_2 subtitle, boolean enabled,
+            vi.e_2 icon, boolean showIcon, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.slots("Row", app.blocks.PlainBlocks.toggleable(modifier, true, checked, value -> onClick.invoke()), composer,
+                showIcon ? icon : null, title, subtitle);
+    }
+
+    /** A button (ButtonLambda variant 0): the content in a button that runs onClick; shape, padding and colour ignored. */
+    public static void h(int changed, int defaults, long color, a0.x0_2 padding, Object composer, Modifier modifier, l1.n0 shape,
+            Function0 onClick, Function3 content, boolean enabled) {
+        app.blocks.PlainBlocks.slots("Button", app.blocks.PlainBlocks.clickable(modifier, (defaults & 4) != 0 || enabled, onClick), composer, content);
+    }
+
+    /** An outlined button (ButtonLambda variant 1): as h. */
+    public static void k(int changed, int defaults, long color, a0.x0_2 padding, Object composer, Modifier modifier, l1.n0 shape,
+            Function0 onClick, Function3 content, boolean enabled) {
+        h(changed, defaults, color, padding, composer, modifier, shape, onClick, content, enabled);
+    }
 }

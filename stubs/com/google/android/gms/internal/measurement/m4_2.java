@@ -81,4 +81,20 @@ public final class m4_2 {
         app.pairing.ConnectScreensKt.DeviceItem(modifier(modifier), (kotlin.jvm.functions.Function1) onSelect, device, label, enabled,
                 (androidx.compose.runtime.Composer) composer, 0);
     }
+    /** The app's text link (ScreenContentLambda here and in app.ui2): the string resource's text, which runs onClick when enabled. */
+    public static void l(app.modifier.ComposeModifier modifier, app.modifier.ComposeModifier textModifier, app.modifier.ComposeModifier iconModifier, int textRes,
+            app.dispatch.TextStyleValue style, functions.CallbackAction onClick, boolean enabled, Object composer, int changed, int defaults) {
+        String text = app.blocks.PlainBlocks.string(textRes, composer);
+        app.blocks.PlainBlocks.text(app.blocks.PlainBlocks.clickable(modifier, enabled, onClick == null ? null : () -> onClick.invoke(text)), text, composer);
+    }
+
+    /** A spaced box holding content (SpacerLambda variant 0); the size is ignored. */
+    public static void p(float size, int flags, vi.e_2 content, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.slots("Box", null, composer, content);
+    }
+
+    /** As p (SpacerLambda's other variant). */
+    public static void q(float size, int flags, vi.e_2 content, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.slots("Box", null, composer, content);
+    }
 }

@@ -51,7 +51,7 @@ public final class u4_2 {
     }
 
     /** The app's number-pad key: its label as a text that runs onClick when tapped (NumberPadItems). */
-    public static void l(functions.ActionCallback onClick, String label, f1.m_2 modifier, Object composer, int changed, int defaults) {
+    public static void l(kotlin.jvm.functions.Function0 onClick, String label, f1.m_2 modifier, Object composer, int changed, int defaults) {
         androidx.compose.ui.Modifier m = ((androidx.compose.ui.Modifier) modifier).then(
                 androidx.compose.ui.node.HandlerModifier.click(true, () -> {
                     onClick.invoke();
@@ -74,4 +74,26 @@ public final class u4_2 {
         }
         return animatable.animateTo(targetValue, spec, initialVelocity, block, continuation);
     }
+    /** The app's retry button of the Wi-Fi section (WifiSectionContent's other variant): as app.widgets.FlowStateCollector.RetryButton. */
+    public static void t(app.modifier.ComposeModifier modifier, boolean enabled, functions.ActionCallback onRetryClick, Object composer, int changed, int defaults) {
+        app.widgets.FlowStateCollector.RetryButton(modifier, enabled, onRetryClick, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** A row of the remote's toggles (ToggleContent): what onAction composes. */
+    public static void n(f1.m_2 modifier, kotlin.jvm.functions.Function1 onClick, boolean first, boolean second, boolean third, boolean fourth, boolean fifth,
+            boolean sixth, kotlin.jvm.functions.Function2 onAction, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.slots("Row", (defaults & 1) != 0 ? null : modifier, composer, onAction);
+    }
+
+    /** An action card (ActionCardContent variant 0): its content in a card. */
+    public static void o(f1.m_2 modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function2 content,
+            boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.slots("Card", (defaults & 1) != 0 ? null : modifier, composer, content);
+    }
+
+    /** A text button (ActionContent variant 1), as the number-pad key l: the text, which runs onClick. */
+    public static void v(kotlin.jvm.functions.Function0 onClick, String text, f1.m_2 modifier, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.text(app.blocks.PlainBlocks.clickable((defaults & 4) != 0 ? null : modifier, true, onClick), text, composer);
+    }
+
 }

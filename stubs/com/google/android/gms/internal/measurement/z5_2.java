@@ -99,4 +99,23 @@ public final class z5_2 {
         String title = app.points.PointUtils.stringResource(titleRes, c);
         app.tabs.TextComposables.Text(title, modifier instanceof app.modifier.ComposeModifier ? (app.modifier.ComposeModifier) modifier : null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
+    /** The show screens' titled row with a see-all action (ComposeCallLambda): app.showdetail.DetailWidgets.v; the content modifier is ignored. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(app.modifier.ComposeModifier modifier, int titleRes, functions.ActionCallback onSeeAll, app.modifier.ComposeModifier contentModifier,
+            functions.ActionCallback2 content, Object composer, int changed, int defaults) {
+        app.showdetail.DetailWidgets.INSTANCE.v(app.blocks.PlainBlocks.modifier(modifier), titleRes, () -> {
+            onSeeAll.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A section title from a string resource (ComposeRenderLambda), as t. */
+    public static void d(int titleRes, app.modifier.ComposeModifier modifier, Object composer, int changed, int defaults) {
+        t(titleRes, changed, defaults, composer, modifier, false);
+    }
+
+    /** A plain text line (ContentLambda2 mode 0). */
+    public static void u(app.modifier.ComposeModifier modifier, String text, boolean enabled, Object composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.text(modifier, text, composer);
+    }
 }

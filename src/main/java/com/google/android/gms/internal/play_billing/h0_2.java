@@ -63,4 +63,8 @@ public abstract class h0_2 {
     public static app.tabs.CardColors J(long containerColor, long contentColor, Object composer, int mask) {
         return new app.tabs.CardColors(containerColor, contentColor);
     }
+    /** A title over a subtitle (LabelLambda). */
+    public static void H(f1.m_2 modifier, String title, String subtitle, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.texts((defaults & 1) != 0 ? null : modifier, composer, title, subtitle);
+    }
 }
