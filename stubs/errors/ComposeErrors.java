@@ -19,4 +19,9 @@ public final class ComposeErrors {
     public static void swipeUpHint(app.ui.SearchLoader loader, float offset, interaction.InteractionSource interactionSource, functions.ActionCallback onDismiss, Object composer, int changed) {
         app.animation.SwipeUpHintKt.SwipeUpHint(loader, offset, interactionSource, onDismiss, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** A section title from a string resource (ComposeFunctionLambda mode 1), as z5_2.t. */
+    public static void render(int titleRes, int changed, int defaults, Object composer, app.modifier.ComposeModifier modifier, boolean large) {
+        com.google.android.gms.internal.measurement.z5_2.t(titleRes, changed, defaults, composer, modifier, large);
+    }
 }

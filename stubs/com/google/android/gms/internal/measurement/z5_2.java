@@ -114,4 +114,24 @@ public final class z5_2 {
     public static void p(Object modifier, kotlin.jvm.functions.Function0 onClose, functions.CallbackAction onSelect, app.codec.ContentType selected, boolean showSearch, kotlin.jvm.functions.Function0 onSearch, Object composer, int changed, int defaults) {
         app.rows.ContentRows.mediaTypeBar((androidx.compose.ui.Modifier) modifier, onClose, onSelect, selected, showSearch, onSearch, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** The show screens' titled row with a see-all action (ComposeCallLambda): app.showdetail.DetailWidgets.v; the content modifier is ignored. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(app.modifier.ComposeModifier modifier, int titleRes, functions.ActionCallback onSeeAll, app.modifier.ComposeModifier contentModifier,
+            functions.ActionCallback2 content, Object composer, int changed, int defaults) {
+        app.showdetail.DetailWidgets.INSTANCE.v(app.blocks.PlainBlocks.modifier(modifier), titleRes, () -> {
+            onSeeAll.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A section title from a string resource (ComposeRenderLambda), as t. */
+    public static void d(int titleRes, app.modifier.ComposeModifier modifier, Object composer, int changed, int defaults) {
+        t(titleRes, changed, defaults, composer, modifier, false);
+    }
+
+    /** A plain text line (ContentLambda2 mode 0). */
+    public static void u(app.modifier.ComposeModifier modifier, String text, boolean enabled, Object composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.text(modifier, text, composer);
+    }
 }

@@ -83,4 +83,9 @@ public abstract class h0_2 {
     public static void p(Object items, float aspectRatio, float height, functions.CallbackAction onNavigate, int flags, functions.CallbackAction onPageChanged, functions.CallbackAction onBackgroundChanged, Object composer, int changed, int defaults) {
         app.rows.ContentRows.pagerRow(items, aspectRatio, height, onNavigate, flags, onPageChanged, onBackgroundChanged, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** A title over a subtitle (LabelLambda). */
+    public static void H(f1.m_2 modifier, String title, String subtitle, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.texts((defaults & 1) != 0 ? null : modifier, composer, title, subtitle);
+    }
 }
