@@ -94,4 +94,9 @@ public class k1_2 extends vj.b_2 {
     public static void P(Double rating, s0.k_2 composer, int changed) {
         nativeads.FlowStateCollector.StarRating(rating, composer, changed);
     }
+
+    /** PagingData.map(transform) under this name (the detail's similar pages): hands on to app.flow.FlowStateCollector.withState. */
+    public static androidx.paging.PagingData L0(androidx.paging.PagingData pagingData, kotlin.jvm.functions.Function2 transform) {
+        return app.flow.FlowStateCollector.withState(pagingData, transform);
+    }
 }

@@ -19,4 +19,9 @@ public final class c0_2 {
     public static Map t1(Map map, i_2 pair) {
         return kotlin.collections.MapsKt.plus(map, pair.toPair());
     }
+
+    /** z1 = map.toMutableMap() (kotlin.collections.MapsKt.toMutableMap): a copy */
+    public static Map z1(Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
 }

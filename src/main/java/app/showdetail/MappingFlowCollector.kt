@@ -14,8 +14,8 @@ class MappingFlowCollector(
         // Kind 0 pairs each item with the watch-flow lambda and any other kind with the connect
         // lambda. Values that are not FlowItem throw on the cast.
         when (kind) {
-            0  -> upstream.emit(k1_2.L0(value as FlowItem, ShowDetailWatchFlowLambda(model)))
-            else -> upstream.emit(k1_2.L0(value as FlowItem, ShowDetailConnectLambda(model)))
+            0  -> upstream.emit(k1_2.L0(value as FlowItem, ShowDetailWatchFlowLambda(model, null)))
+            else -> upstream.emit(k1_2.L0(value as FlowItem, ShowDetailConnectLambda(model, null)))
         }
     }
 }

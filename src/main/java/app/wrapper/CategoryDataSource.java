@@ -73,4 +73,13 @@ public final class CategoryDataSource {
     public final SMItem toSmItem(app.tmdb.model.CategoryRef entry) {
         return showItem(entry);
     }
+
+    /** The same items under the names the detail's similar pages call (ShowDetailWatchFlowLambda, ShowDetailConnectLambda). */
+    public final SMItem navigateTo(app.tmdb.model.CategoryKey entry) {
+        return movieItem(entry);
+    }
+
+    public final SMItem applyCategory(app.tmdb.model.CategoryRef entry) {
+        return showItem(entry);
+    }
 }

@@ -202,13 +202,19 @@ class ShowDetailViewModel @Inject constructor(
         .combine(userPreferences.data as Flow<UserSettings>) { genreId, settings -> genreId to settings.watchRegion }
         .distinctUntilChanged()
         .flatMapLatest { (genreId, region) ->
+            // The first commit's SelectingFlow: mode 0 maps movie pages through navigator, mode 1
+            // series pages through layoutMode (MappingFlowCollector).
             val paged = if (mediaType == "Movie") {
-                app.remote2.MappingFlow(com.google.android.gms.internal.measurement.u4_2.H(recommendationsRepository.loadSeason(region, genreId), viewModelScope), analyticsHelper, this, 4)
+                SelectingFlow(com.google.android.gms.internal.measurement.u4_2.H(recommendationsRepository.loadSeason(region, genreId), viewModelScope), this, 0)
             } else {
-                app.remote2.MappingFlow(com.google.android.gms.internal.measurement.u4_2.H(reviewsRepository.loadEpisode(region, genreId), viewModelScope), networkMonitor, this, 5)
+                SelectingFlow(com.google.android.gms.internal.measurement.u4_2.H(reviewsRepository.loadEpisode(region, genreId), viewModelScope), this, 1)
             }
             (paged as Flow<PagingData<ShowDetail>>).map { data -> data.map { ShowItem.from(it) } }
         }
+
+    /** The movie and series item sources under the names the similar pages' steps read (ShowDetailWatchFlowLambda, ShowDetailConnectLambda). */
+    @JvmField val navigator = analyticsHelper
+    @JvmField val layoutMode = networkMonitor
 
     val emptyImageLoader = EmptyImageLoader()
 
@@ -245,9 +251,8 @@ class ShowDetailViewModel @Inject constructor(
     val currentWatchProvider: StateFlow<WatchProvider> get() = selectedProvider
 
     /** Favorites, watch later and watched flags for showId (SelectingFlow mode 2). */
-    val watchListState: StateFlow<FilterState?> = flow<Any?> {
-        itemsWatchListRepository.getMoviesWatchListByTmdbId(showId!!).collect(WatchlistFilterCollector(this, this@ShowDetailViewModel))
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null) as StateFlow<FilterState?>
+    val watchListState: StateFlow<FilterState?> = (SelectingFlow(itemsWatchListRepository.getMoviesWatchListByTmdbId(showId!!), this, 2) as Flow<Any?>)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null) as StateFlow<FilterState?>
 
     /** The detail with its providers; the first provider becomes the current one; the similar genre. */
     suspend fun toVideosUiState(showDetail: ShowDetail?, settings: UserSettings): ShowVideosUiState {
