@@ -46,6 +46,11 @@ public final class ComposerHelpers {
         return appendAndBuild(sb, value, end);
     }
 
+    /** Same as appendAndBuild, under the name the detail's failure state uses. */
+    public static String concatWith(StringBuilder sb, String value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
     /** Same as appendAndBuild, under the name the similar screen's states use. */
     public static String appendClosing(StringBuilder sb, String value, String end) {
         return appendAndBuild(sb, value, end);

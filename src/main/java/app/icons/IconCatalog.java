@@ -40,6 +40,8 @@ public abstract class IconCatalog {
     public static final int APPS_ON = com.pelsalio.chiqtv.R.drawable.apps_on;
     /** The settings screen's contact and share row icons (placeholder vectors by name). */
     public static final TaskQueue contact = TaskQueue.named("IconCatalog.contact"), share = TaskQueue.named("IconCatalog.share");
+    /** The connection status icon (the detail's divider mark, the connect screen's status icon). */
+    public static final TaskQueue statusIcon = TaskQueue.named("IconCatalog.statusIcon");
     /** The done check of the connected device card (material Filled.Done). */
     public static final Object doneIcon = androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     public static final TaskQueue DEVICE_APP_DIALOG_ALT_ICON;

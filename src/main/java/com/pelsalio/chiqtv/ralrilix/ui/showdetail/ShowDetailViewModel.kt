@@ -293,5 +293,10 @@ class ShowDetailViewModel @Inject constructor(
 
     companion object {
         private val TAG = ShowDetailViewModel::class.simpleName
+
+        /** getWatchProviders under the static name its resume frame calls (LoadWatchProvidersContinuation). */
+        @JvmStatic
+        suspend fun loadWatchProviders(model: ShowDetailViewModel, showDetail: ShowDetail?): ArrayList<WatchProvider> =
+            model.getWatchProviders(showDetail ?: (model.videosState.value as DetailSuccessState).showDetails)
     }
 }
