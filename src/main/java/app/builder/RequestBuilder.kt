@@ -1,14 +1,14 @@
 package app.builder
 
-import app.attributes.AttributeKey
-import app.attributes.Attributes
-import app.content.EmptyContent
-import app.extensions.takeFrom
-import app.http.HeadersBuilder
-import app.http.HttpMethod
-import app.http.RewardsHolder
-import app.http.RoutePath
-import app.types.CoreAttributes
+import io.ktor.util.AttributeKey
+import io.ktor.util.Attributes
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.takeFrom
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpMessageBuilder as RewardsHolder
+import io.ktor.http.URLBuilder as RoutePath
+import io.ktor.util.reflect.TypeInfo as CoreAttributes
 import app.util.SafeParcelWriter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
