@@ -108,32 +108,4 @@ public final class AnimationComposables {
             scope.d = new RouteDispatchLambda(item, id, changed, kind);
         }
     }
-
-    /** A paged grid of titles (h0_2.p): a card per loaded item; a tap hands it to onSelect. */
-    public static void PagedGrid(paging.AppsPagingItems items, float firstSize, float secondSize, functions.CallbackAction onSelect, int flags, functions.CallbackAction secondAction,
-                                 functions.CallbackAction extra, Object composer, int changed, int defaults) {
-        s0.o_2 c = ((s0.o_2) composer).W(-1663930262);
-        pagedCards(items, onSelect, c);
-        s0.u1_2 scope = c.w();
-        if (scope != null) {
-            scope.d = new SwitchableComposable(items, firstSize, secondSize, onSelect, flags, secondAction, extra, changed, defaults);
-        }
-    }
-
-    /** A paged row of titles followed by a tile with label (z5_2.y): a tap on a title hands it to onSelect, on the tile hands label to it. */
-    public static void PagedListWithLabel(paging.AppsPagingItems items, functions.CallbackAction onSelect, int flags, float firstSize, float secondSize, functions.CallbackAction secondAction,
-                                          String label, Object composer, int changed, int defaults) {
-        s0.o_2 c = ((s0.o_2) composer).W(-1663930263);
-        pagedCards(items, onSelect, c);
-        if (label != null) {
-            textNode("Card", label, () -> {
-                onSelect.invoke(label);
-                return Unit.INSTANCE;
-            }, c);
-        }
-        s0.u1_2 scope = c.w();
-        if (scope != null) {
-            scope.d = new SwitchableComposable(items, onSelect, flags, firstSize, secondSize, secondAction, label, changed, defaults);
-        }
-    }
 }
