@@ -11,12 +11,7 @@ import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.SavedStateHandle;
 
-import app.activity.ActivityRetainedCImpl;
-import app.activity.ActivityRetainedComponent;
-import app.activity.ApplicationComponent;
-import app.activity.BaseApplication;
 import app.gesture.FilterState;
 import app.showdetail.ShowDetailContentKt;
 
@@ -27,9 +22,7 @@ import com.pelsalio.chiqtv.ralrilix.ui.similar.SimilarViewModel;
 import composeui.ComposeView;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,9 +34,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import peers.tmdb.TmdbPeer;
+import testing.AppGraph;
 import testing.Connectors;
 import testing.Tmdb;
 
@@ -59,7 +52,6 @@ public class ShowDetailScreenTest {
     @Before
     public void setUp() throws Exception {
         peer = Tmdb.startPeer(18341);
-        Tmdb.bindRoomInvalidationService(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -67,17 +59,8 @@ public class ShowDetailScreenTest {
         Tmdb.stopPeer(peer);
     }
 
-    /** As GraphTest.retained: the retained component of one screen, its route arguments in the SavedStateHandle. */
-    private static ActivityRetainedComponent retained(Map<String, Object> args) {
-        ApplicationComponent c = (ApplicationComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        return new ActivityRetainedComponent(c, new ActivityRetainedCImpl(c), new SavedStateHandle(args));
-    }
-
     private static ShowDetailViewModel detail(int id, String mediaType) {
-        HashMap<String, Object> args = new HashMap<>();
-        args.put("media_type", mediaType);
-        args.put("show_id", id);
-        return (ShowDetailViewModel) retained(args).binding18.get();
+        return (ShowDetailViewModel) new AppGraph().retained("media_type", mediaType, "show_id", id).binding18.get();
     }
 
     private static ComposeView host() {
@@ -180,11 +163,8 @@ public class ShowDetailScreenTest {
         assertEquals("similar_route/2001/TV/18", routes.get(routes.size() - 1));
 
         String[] parts = routes.get(routes.size() - 1).split("/");
-        HashMap<String, Object> args = new HashMap<>();
-        args.put("show_id", Integer.parseInt(parts[1]));
-        args.put("media_type", parts[2]);
-        args.put("genre_id", Integer.parseInt(parts[3]));
-        SimilarViewModel similar = (SimilarViewModel) retained(args).binding19.get();
+        SimilarViewModel similar = (SimilarViewModel) new AppGraph().retained("show_id", Integer.parseInt(parts[1]),
+                "media_type", parts[2], "genre_id", Integer.parseInt(parts[3])).binding19.get();
         ComposeView similarView = host();
         similarView.setContent((Composer composer, Integer changed) -> {
             ComposeErrors.renderSimilar(Modifier.Companion, similar, route -> Unit.INSTANCE, composer, 0, 0);

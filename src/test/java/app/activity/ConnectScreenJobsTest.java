@@ -40,6 +40,7 @@ import peers.roku.RokuPeer;
 
 import resources.StringResources;
 
+import testing.AppGraph;
 import testing.Tmdb;
 
 /**
@@ -85,7 +86,7 @@ public class ConnectScreenJobsTest {
     }
 
     private ComposeView connectScreen() {
-        viewModel = (ConnectViewModel) GraphTest.retained(Collections.emptyMap()).binding4.get();
+        viewModel = (ConnectViewModel) new AppGraph().retained().binding4.get();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
@@ -115,7 +116,7 @@ public class ConnectScreenJobsTest {
     public void foundTvIsListedWithItsStatusIconAndATapConnects() throws Exception {
         startRoku();
         ComposeView view = connectScreen();
-        CacheManager discovery = (CacheManager) GraphTest.component().cacheManagerProvider.get();
+        CacheManager discovery = (CacheManager) new AppGraph().component.cacheManagerProvider.get();
         DiscoveredDevice tv = new DiscoveredDevice(null, "Living Room Roku", roku.host, null, null, 8060, null, null, false, null, null, null, 4089, null);
         discovery.deviceListManager.devices.setValue(Collections.singletonList(tv));
         assertTrue("TV listed:\n" + view.dump(), until(view, () -> view.find("Living Room Roku") != null, 15000));
@@ -168,7 +169,7 @@ public class ConnectScreenJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         String select = app.getString(StringResources.select_device);
         assertTrue("screen:\n" + view.dump(), until(view, () -> view.find(select) != null, 5000));
-        CacheManager discovery = (CacheManager) GraphTest.component().cacheManagerProvider.get();
+        CacheManager discovery = (CacheManager) new AppGraph().component.cacheManagerProvider.get();
         DiscoveredDevice tv = new DiscoveredDevice(null, "Bedroom TV", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null);
         discovery.deviceListManager.devices.setValue(Collections.singletonList(tv));
         assertTrue("TV listed:\n" + view.dump(), until(view, () -> view.find("Bedroom TV") != null, 15000));

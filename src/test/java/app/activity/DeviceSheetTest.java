@@ -28,7 +28,6 @@ import composeui.ComposeView;
 import devices.SavedDevices;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,6 +46,8 @@ import peers.panasonic.PanasonicPeer;
 import resources.StringResources;
 
 import screens.ComposeErrors;
+
+import testing.AppGraph;
 
 /**
  * The device sheet (backdrop.DeviceSheetKt through SheetContentLambda) over the component's own state: after the view
@@ -79,7 +80,7 @@ public class DeviceSheetTest {
         panasonic = new PanasonicPeer();
         panasonic.start();
         Application app = RuntimeEnvironment.getApplication();
-        ActivityRetainedComponent retained = GraphTest.retained(Collections.emptyMap());
+        ActivityRetainedComponent retained = new AppGraph().retained();
         ConnectViewModel connect = (ConnectViewModel) retained.binding4.get();
         ProfileViewModel profile = (ProfileViewModel) retained.binding13.get();
 
@@ -129,7 +130,7 @@ public class DeviceSheetTest {
     @Test(timeout = 60000)
     public void theProfilesForgetTakesASavedTvOff() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ProfileViewModel profile = (ProfileViewModel) GraphTest.retained(Collections.emptyMap()).binding13.get();
+        ProfileViewModel profile = (ProfileViewModel) new AppGraph().retained().binding13.get();
         DiscoveredDevice viera = new DiscoveredDevice(null, "Viera", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> profile.savedDevicesRepository.saveNewDevice(viera, c));
         GraphTest.awaitState(profile.devicesState, v -> v instanceof SavedDevices && ((SavedDevices) v).devices.size() == 1);

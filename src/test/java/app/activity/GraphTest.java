@@ -36,8 +36,6 @@ import com.pelsalio.chiqtv.ralrilix.ui.similar.SimilarViewModel;
 import devices.SavedDevices;
 
 import java.lang.reflect.Field;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Provider;
@@ -57,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.AppGraph;
 import testing.Connectors;
 import testing.Tmdb;
 
@@ -86,21 +85,10 @@ public class GraphTest {
         return component;
     }
 
-    /** The retained component of one screen, its navigation arguments in the SavedStateHandle. */
-    static ActivityRetainedComponent retained(java.util.Map<String, Object> args) {
-        ApplicationComponent component = component();
-        return new ActivityRetainedComponent(component, new ActivityRetainedCImpl(component), new SavedStateHandle(args));
-    }
-
     @Test(timeout = 60000)
     public void everyViewModelIdBuildsTheViewModelViewModelCImplNames() throws Exception {
-        HashMap<String, Object> args = new HashMap<>();
-        args.put("show_id", 550);
-        args.put("media_type", "movie");
-        args.put("genre_id", 18);
-        args.put("list_id", 1);
-        args.put("category_type", "POPULAR");
-        ActivityRetainedComponent retained = retained(args);
+        ActivityRetainedComponent retained = new AppGraph().retained("show_id", 550, "media_type", "movie", "genre_id", 18,
+                "list_id", 1, "category_type", "POPULAR");
         List names = new java.util.ArrayList(new ViewModelCImpl(component(), new ActivityRetainedCImpl(component())).a());
         assertEquals(23, names.size());
         for (int id = 0; id <= 22; id++) {
@@ -148,7 +136,7 @@ public class GraphTest {
     @Test(timeout = 60000)
     public void mainActivityViewModelShowsTheStoredSettings() throws Exception {
         ApplicationComponent component = component();
-        MainActivityViewModel viewModel = (MainActivityViewModel) retained(Collections.emptyMap()).binding10.get();
+        MainActivityViewModel viewModel = (MainActivityViewModel) new AppGraph().retained().binding10.get();
         assertSame(LoadingState.INSTANCE, viewModel.state.getValue());
         Object state = awaitState(viewModel.state, value -> value instanceof SuccessState);
         assertNotNull(((SuccessState) state).userSettings);
@@ -157,7 +145,7 @@ public class GraphTest {
     @Test(timeout = 60000)
     public void profileViewModelShowsTheSavedDevicesAndTheDefaultLists() throws Exception {
         ApplicationComponent component = component();
-        ProfileViewModel viewModel = (ProfileViewModel) retained(Collections.emptyMap()).binding13.get();
+        ProfileViewModel viewModel = (ProfileViewModel) new AppGraph().retained().binding13.get();
         // The connection state is the controller's own.
         RemoteController remote = (RemoteController) component.remoteControllerProvider.get();
         assertSame(remote.controller.discoveredDeviceState, viewModel.primaryState);
@@ -170,7 +158,7 @@ public class GraphTest {
     @Test(timeout = 60000)
     public void settingsViewModelLeavesItsFirstStateWhenTheSettingsAreRead() throws Exception {
         ApplicationComponent component = component();
-        SettingsViewModel viewModel = (SettingsViewModel) retained(Collections.emptyMap()).binding17.get();
+        SettingsViewModel viewModel = (SettingsViewModel) new AppGraph().retained().binding17.get();
         Object initial = viewModel.uiState.getValue();
         Object state = awaitState(viewModel.uiState, value -> value != initial);
         assertNotNull(state);
@@ -186,7 +174,7 @@ public class GraphTest {
         WatchListEntity list = (WatchListEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
                 WatchlistByNameQueryKt.watchlistByName(dataSource, "Weekend", c));
         // The retained component's SavedStateHandle carries the list_id argument.
-        WatchListViewModel viewModel = (WatchListViewModel) retained(Collections.singletonMap("list_id", (int) list.id)).binding22.get();
+        WatchListViewModel viewModel = (WatchListViewModel) new AppGraph().retained("list_id", (int) list.id).binding22.get();
         Success state = (Success) awaitState(viewModel.watchListState, value -> value instanceof Success);
         assertEquals("Weekend", state.listName);
         assertEquals(1, state.items.size());
@@ -196,10 +184,7 @@ public class GraphTest {
     /** The browse screens' view models (bindings 7 and 19) each show their first state. */
     @Test(timeout = 60000)
     public void browseViewModelsStartFromTheBindings() throws Exception {
-        HashMap<String, Object> args = new HashMap<>();
-        args.put("show_id", 550);
-        args.put("media_type", "Movie");
-        ActivityRetainedComponent retained = retained(args);
+        ActivityRetainedComponent retained = new AppGraph().retained("show_id", 550, "media_type", "Movie");
         assertEquals(AppsDisplayConfig.GRID, ((GenreViewModel) retained.binding7.get()).genresFlow.getValue());
         assertSame(ShowLoadingState.INSTANCE, ((SimilarViewModel) retained.binding19.get()).similarMovies.getValue());
     }

@@ -47,6 +47,8 @@ import peers.panasonic.PanasonicPeer;
 
 import resources.StringResources;
 
+import testing.AppGraph;
+
 /**
  * Pairing jobs through the app's own component: the connect screen's device card (the first commit's
  * DeviceStateContent) takes the PIN the TV shows and pairs; the Bluetooth view model connects to a bonded host.
@@ -85,8 +87,8 @@ public class PairingJobsTest {
         panasonic = new PanasonicPeer();
         panasonic.start();
         Application app = RuntimeEnvironment.getApplication();
-        ConnectViewModel viewModel = (ConnectViewModel) GraphTest.retained(Collections.emptyMap()).binding4.get();
-        DeviceListManager devices = (DeviceListManager) GraphTest.component().provider31.get();
+        ConnectViewModel viewModel = (ConnectViewModel) new AppGraph().retained().binding4.get();
+        DeviceListManager devices = (DeviceListManager) new AppGraph().component.provider31.get();
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
@@ -122,7 +124,7 @@ public class PairingJobsTest {
         BluetoothDevice host = adapter.getRemoteDevice("00:11:22:33:44:55");
         shadowOf(adapter).setBondedDevices(Collections.singleton(host));
 
-        ConnectBluetoothViewModel viewModel = (ConnectBluetoothViewModel) GraphTest.retained(Collections.emptyMap()).binding3.get();
+        ConnectBluetoothViewModel viewModel = (ConnectBluetoothViewModel) new AppGraph().retained().binding3.get();
         shadowOf(Looper.getMainLooper()).idle();
         BluetoothControllerManager manager = viewModel.bluetoothControllerManager;
         assertTrue("HID app registered", manager.hidController.client.registered);
@@ -152,7 +154,7 @@ public class PairingJobsTest {
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, Shadow.newInstanceOf(BluetoothHidDevice.class));
         BluetoothDevice host = adapter.getRemoteDevice("00:11:22:33:44:55");
         shadowOf(adapter).setBondedDevices(Collections.singleton(host));
-        ConnectBluetoothViewModel viewModel = (ConnectBluetoothViewModel) GraphTest.retained(Collections.emptyMap()).binding3.get();
+        ConnectBluetoothViewModel viewModel = (ConnectBluetoothViewModel) new AppGraph().retained().binding3.get();
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);

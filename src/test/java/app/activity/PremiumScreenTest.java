@@ -18,7 +18,6 @@ import com.pelsalio.chiqtv.ui.screens.premium.PremiumViewModel;
 
 import composeui.ComposeView;
 
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -30,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import screens.ComposeErrors;
+import testing.AppGraph;
 import testing.Connectors;
 
 /**
@@ -45,7 +45,7 @@ public class PremiumScreenTest {
     public void buyRunsThePurchaseAndTheUnpaidAnswerKeepsTheLock() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BillingUnpaidTest.installPlayStore(app);
-        PremiumViewModel viewModel = (PremiumViewModel) GraphTest.retained(Collections.emptyMap()).binding12.get();
+        PremiumViewModel viewModel = (PremiumViewModel) new AppGraph().retained().binding12.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

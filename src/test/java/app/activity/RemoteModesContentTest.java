@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import peers.roku.RokuPeer;
+import testing.AppGraph;
 import testing.Connectors;
 import testing.Tmdb;
 
@@ -69,7 +70,7 @@ public class RemoteModesContentTest {
     private void connectRoku() throws Exception {
         peer = new RokuPeer(8060);
         peer.start();
-        RemoteController remote = (RemoteController) GraphTest.component().remoteControllerProvider.get();
+        RemoteController remote = (RemoteController) new AppGraph().component.remoteControllerProvider.get();
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         List<BaseConnector> connectors = new ArrayList<>();
         connectors.add(remote.controller.connectorFactory.getConnector("roku"));

@@ -10,18 +10,12 @@ import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.activity.ActivityRetainedCImpl;
-import app.activity.ActivityRetainedComponent;
-import app.activity.ApplicationComponent;
-import app.activity.BaseApplication;
-
 import com.google.android.gms.internal.play_billing.h0_2;
 import com.pelsalio.chiqtv.ralrilix.ui.category.CategoryViewModel;
 
 import composeui.ComposeView;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -31,9 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import peers.tmdb.TmdbPeer;
+import testing.AppGraph;
 import testing.Connectors;
 import testing.Tmdb;
 
@@ -66,13 +60,7 @@ public class CategoryTabsTest {
     @Test(timeout = 60000)
     public void aTabSwitchesTheListAndATapOpensTheDetail() throws Exception {
         peer = Tmdb.startPeer(18499);
-        Tmdb.bindRoomInvalidationService(RuntimeEnvironment.getApplication());
-        ApplicationComponent component = (ApplicationComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        HashMap<String, Object> args = new HashMap<>();
-        args.put("media_type", "Movie");
-        args.put("category_type", "top_rated");
-        ActivityRetainedComponent retained = new ActivityRetainedComponent(component, new ActivityRetainedCImpl(component), new SavedStateHandle(args));
-        CategoryViewModel viewModel = (CategoryViewModel) retained.binding1.get();
+        CategoryViewModel viewModel = (CategoryViewModel) new AppGraph().retained("media_type", "Movie", "category_type", "top_rated").binding1.get();
 
         List<Object> routes = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

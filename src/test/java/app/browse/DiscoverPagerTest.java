@@ -10,12 +10,6 @@ import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.SavedStateHandle;
-
-import app.activity.ActivityRetainedCImpl;
-import app.activity.ActivityRetainedComponent;
-import app.activity.ApplicationComponent;
-import app.activity.BaseApplication;
 
 import com.google.android.gms.internal.play_billing.h0_2;
 import com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel;
@@ -23,7 +17,6 @@ import com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel;
 import composeui.ComposeView;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -33,9 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import peers.tmdb.TmdbPeer;
+import testing.AppGraph;
 import testing.Connectors;
 import testing.Tmdb;
 
@@ -75,11 +68,7 @@ public class DiscoverPagerTest {
     @Test(timeout = 60000)
     public void trendingMoviesShowAsCardsAndATapOpensTheDetail() throws Exception {
         peer = Tmdb.startPeer(18497);
-        Tmdb.bindRoomInvalidationService(RuntimeEnvironment.getApplication());
-        ApplicationComponent component = (ApplicationComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        ActivityRetainedComponent retained = new ActivityRetainedComponent(component, new ActivityRetainedCImpl(component),
-                new SavedStateHandle(Collections.emptyMap()));
-        DiscoverViewModel viewModel = (DiscoverViewModel) retained.binding5.get();
+        DiscoverViewModel viewModel = (DiscoverViewModel) new AppGraph().retained().binding5.get();
 
         List<Object> routes = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

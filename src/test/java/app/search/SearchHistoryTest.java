@@ -8,12 +8,6 @@ import android.app.Activity;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.SavedStateHandle;
-
-import app.activity.ActivityRetainedCImpl;
-import app.activity.ActivityRetainedComponent;
-import app.activity.ApplicationComponent;
-import app.activity.BaseApplication;
 
 import com.google.android.gms.internal.play_billing.h0_2;
 import com.pelsalio.chiqtv.ralrilix.ui.search.SearchViewModel;
@@ -23,7 +17,6 @@ import app.search.coroutines.AddSearchQueryContinuationKt;
 import composeui.ComposeView;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -35,9 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import peers.tmdb.TmdbPeer;
+import testing.AppGraph;
 import testing.Connectors;
 import testing.Tmdb;
 
@@ -69,11 +62,7 @@ public class SearchHistoryTest {
     @Test(timeout = 60000)
     public void theHistoryShowsUnderItsHeaderAndClears() throws Exception {
         peer = Tmdb.startPeer(18501);
-        Tmdb.bindRoomInvalidationService(RuntimeEnvironment.getApplication());
-        ApplicationComponent component = (ApplicationComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        ActivityRetainedComponent retained = new ActivityRetainedComponent(component, new ActivityRetainedCImpl(component),
-                new SavedStateHandle(Collections.emptyMap()));
-        SearchViewModel viewModel = (SearchViewModel) retained.binding16.get();
+        SearchViewModel viewModel = (SearchViewModel) new AppGraph().retained().binding16.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> AddSearchQueryContinuationKt.addSearchQueryContinuation(viewModel, "harbor", c));
 

@@ -5,38 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.SavedStateHandle;
 
-import app.activity.ActivityRetainedCImpl;
-import app.activity.ActivityRetainedComponent;
-import app.activity.ApplicationComponent;
-import app.activity.BaseApplication;
-import app.connection.RemoteController;
-import app.flow.MediaRepository;
 import app.gesture.FilterState;
-import app.gesture.TrustAllClient;
-import app.media.ConnectionConfig;
-import app.media.EpisodeLoader;
-import app.media.MediaInfoDefaults;
-import app.media.MediaInfoFetcher;
-import app.media.RepositoryHolder;
-import app.media.SeasonLoader;
-import app.rewards.AdManager;
-import app.ui.theme.PaletteColorLoader;
-import app.watchlist.WatchListDataSource;
-import app.watchlist.WatchListRepository;
-import app.wrapper.CategoryDataSource;
 
 import com.pelsalio.chiqtv.ralrilix.ui.showdetail.ShowDetailViewModel;
 
 import composeui.ComposeView;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -60,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import peers.mqtt.MqttTvPeer;
 import peers.tmdb.TmdbPeer;
+import testing.AppGraph;
 import testing.Connectors;
 import testing.Tmdb;
 
@@ -94,13 +74,9 @@ public class ShowDetailContentTest {
         Tmdb.stopPeer(peer);
     }
 
-    /** The view model of show_detail_route/{media_type}/{show_id}: the retained component's binding 18 (as GraphTest.retained). */
+    /** The view model of show_detail_route/{media_type}/{show_id}: the retained component's binding 18. */
     private static ShowDetailViewModel viewModel(int id, String mediaType) {
-        ApplicationComponent c = (ApplicationComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        HashMap<String, Object> args = new HashMap<>();
-        args.put("show_id", id);
-        args.put("media_type", mediaType);
-        return (ShowDetailViewModel) new ActivityRetainedComponent(c, new ActivityRetainedCImpl(c), new SavedStateHandle(args)).binding18.get();
+        return (ShowDetailViewModel) new AppGraph().retained("show_id", id, "media_type", mediaType).binding18.get();
     }
 
     private static boolean showsWithin(ComposeView view, String text) throws InterruptedException {
