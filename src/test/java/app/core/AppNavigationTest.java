@@ -156,6 +156,55 @@ public class AppNavigationTest {
         shows(view, "Harbor Lights");
     }
 
+    /** The bottom-bar tab (the node carrying the tap) that holds label. */
+    private static LayoutNode tabOf(LayoutNode node, String label) {
+        for (LayoutNode child : node.children) {
+            if (!child.handlers().isEmpty() && child.find(label) != null) {
+                return child;
+            }
+            LayoutNode found = tabOf(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasBadge(LayoutNode node) {
+        if ("Badge".equals(node.name)) {
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (hasBadge(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The first-commit bar (CustomNavigationBarContent): with the watch feature on, the watch tab
+     * carries a badge and no other tab does; once the watch tab has been opened the badge is gone,
+     * also after going back home.
+     */
+    @Test(timeout = 90000)
+    public void watchTabBadgeShowsUntilTheTabIsOpened() throws Exception {
+        org.json.JSONObject activated = new org.json.JSONObject().put("chiqtv_enable_watch_feature", "true");
+        remoteConfig().activatedConfigs.put(new app.core.ConfigContainer(activated));
+
+        ComposeView view = start();
+        assertTrue(view.dump(), hasBadge(tabOf(view.getRoot(), "Watch movies series")));
+        for (String label : new String[] {"Home", "Control", "Profile", "Premium"}) {
+            assertTrue(label + " has a badge:\n" + view.dump(), !hasBadge(tabOf(view.getRoot(), label)));
+        }
+        tap(view, "Watch movies series");
+        shows(view, "Trending movies");
+        assertTrue(view.dump(), !hasBadge(tabOf(view.getRoot(), "Watch movies series")));
+        tap(view, "Home");
+        shows(view, "Add device");
+        assertTrue(view.dump(), !hasBadge(tabOf(view.getRoot(), "Watch movies series")));
+    }
+
     /** Premium from the bottom bar with the Play Store stand-in bound: Buy runs the view model's purchase (a buy flow asked for); unpaid, the lock stays. */
     @Test(timeout = 90000)
     public void premiumBuyRunsThePurchase() throws Exception {
