@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's BadgedBox and Badge: the anchor's content, then its badge; a badge is a node holding its (optional) content.
+// Stand-in for androidx.compose.material3's BadgedBox and Badge: the anchor's content, then its badge; a badge is a node holding its content, or without content a dot (an image placeholder named "badge").
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.BoxScope
@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.EmitLeaf
 import androidx.compose.ui.node.EmitNode
 
 @Composable
@@ -30,5 +31,6 @@ fun Badge(
     contentColor: Color = Color.Unspecified,
     content: @Composable (RowScope.() -> Unit)? = null,
 ) {
-    EmitNode("Badge", modifier) { if (content != null) RowScopeInstance.content() }
+    // Without content a badge is a plain dot: an image placeholder named "badge".
+    if (content == null) EmitLeaf("Badge", modifier, null, "badge") else EmitNode("Badge", modifier) { RowScopeInstance.content() }
 }

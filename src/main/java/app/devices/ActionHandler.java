@@ -21,6 +21,7 @@ import com.google.android.gms.internal.measurement.p0_2;
 import com.google.android.gms.internal.measurement.u4_2;
 import com.google.android.gms.internal.measurement.z5_2;
 import app.core.AppStateHolder;
+import app.core.NavLambda;
 import androidx.navigation.NavOptionsBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.NavOptionsBuilders;
@@ -256,7 +257,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                 AppStateHolder appStateHolder = (AppStateHolder) this.receiver;
                 appStateHolder.getClass();
                 // Default options, which the home and control branches replace with their own.
-                NavOptions navOptions = NavOptionsBuilders.navOptions(o -> { ((NavOptionsBuilder) o).setLaunchSingleTop(true); return Unit.INSTANCE; });
+                NavOptions navOptions = NavOptionsBuilders.navOptions(NavLambda.INSTANCE_1);
                 int ordinal = topLevelDestination.ordinal();
                 NavHostController currentController = appStateHolder.navController;
                 NavController navController;
@@ -311,7 +312,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                         route = "control_graph";
                         analyticsHelper = appStateHolder.analyticsHelper;
                         adManager = appStateHolder.admobService;
-                        navOptions = NavOptionsBuilders.navOptions(o -> { ((NavOptionsBuilder) o).setLaunchSingleTop(true); ((NavOptionsBuilder) o).setRestoreState(true); return Unit.INSTANCE; });
+                        navOptions = NavOptionsBuilders.navOptions(NavLambda.INSTANCE_3);
                     }
                 } else {
                     NavDestination destination = currentController.getCurrentDestination();
@@ -322,7 +323,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Callba
                     route = ComposeScreen.HOME.route;
                     analyticsHelper = appStateHolder.analyticsHelper;
                     adManager = appStateHolder.admobService;
-                    navOptions = NavOptionsBuilders.navOptions(o -> { ((NavOptionsBuilder) o).setLaunchSingleTop(true); ((NavOptionsBuilder) o).setRestoreState(true); return Unit.INSTANCE; });
+                    navOptions = NavOptionsBuilders.navOptions(NavLambda.INSTANCE_2);
                 }
                 // Home, control, profile and premium all end here, each with the controller,
                 // route, helpers and options picked above.
