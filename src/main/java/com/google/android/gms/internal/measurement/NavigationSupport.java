@@ -27,8 +27,8 @@ public final class NavigationSupport {
         navController.navigateUp();
     }
 
-    /** The empty settings value a corrupt DataStore is replaced with (NavLambda 28/29): emptyPreferences(). */
+    /** The empty settings value a corrupt DataStore is replaced with (NavLambda 28/29): emptyPreferences(), its items by key. */
     public static app.discover.flow.Request emptyRequest() {
-        return new app.discover.flow.Request(androidx.datastore.preferences.core.PreferencesFactory.createEmpty());
+        return new app.discover.flow.Request(androidx.datastore.preferences.core.PreferencesFactory.createEmpty().asMap());
     }
 }
