@@ -78,7 +78,7 @@ public class SubnetDiscoveryTest {
                 }
                 return false;
             }, 45000);
-            assertTrue(accepted.get() > 0);
+            Connectors.await("the probe accepted", () -> accepted.get() > 0, 5000);
             for (Object device : (List) deviceListManager.devices.getValue()) {
                 assertTrue(((DiscoveredDevice) device).getIp().startsWith("127."));
             }
