@@ -15,7 +15,7 @@ interface State<out T> {
 }
 
 @Stable
-interface MutableState<T> : State<T> {
+interface MutableState<T> : State<T>, app.flow2.k1_2<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit

@@ -46,4 +46,9 @@ public final class a_2 {
     public static Modifier q(f1.m_2 modifier, a0.x0_2 paddingValues) {
         return PaddingKt.padding((Modifier) modifier, (PaddingValues) paddingValues);
     }
+
+    /** PaddingValues(start, top, end, bottom) */
+    public static a0.y0_2 c(float start, float top, float end, float bottom) {
+        return new a0.y0_2(start, top, end, bottom);
+    }
 }

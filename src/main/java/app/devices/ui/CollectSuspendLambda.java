@@ -38,7 +38,7 @@ public final class CollectSuspendLambda extends pi.h_2 implements vi.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         df.g_2.N(value);
         CategoryRef categoryRef = (CategoryRef) this.category;
-        SMItem item = this.viewModel.navigation.v(categoryRef);
+        SMItem item = this.viewModel.categoryDataSource.itemFor(categoryRef);
         // A null item from v is appended too, since nothing filters it out.
         this.items.add(item);
         return item;
