@@ -40,4 +40,9 @@ public final class h0_2 {
     public static void V(f1.m_2 modifier, String title, String subtitle, s0.k_2 composer, int changed, int defaults) {
         app.blocks.PlainBlocks.texts((defaults & 1) != 0 ? null : modifier, composer, title, subtitle);
     }
+    /** The app's card texts in a box (CardTextLambda, DeviceListLambda): a title over a subtitle (null ones left out); the two flags are ignored. */
+    public static void T(androidx.compose.foundation.layout.b_2 scope, f1.m_2 modifier, String title, String subtitle, boolean first, boolean second,
+            Object composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.texts((defaults & 1) != 0 ? null : modifier, composer, title, subtitle);
+    }
 }

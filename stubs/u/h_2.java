@@ -45,4 +45,17 @@ public final class h_2 {
         composer.g0(lambda);
         return lambda;
     }
+    /** The start of a Box node: opens the Box group (key), takes rememberBoxMeasurePolicy(alignment, propagateMinConstraints) (a policy naming the
+     *  node "Box"; nothing is measured), then opens the layout group (key2). */
+    public static y1.h0_2 s(s0.o_2 composer, int key, Object alignment, boolean propagateMinConstraints, s0.o_2 composer2, int key2) {
+        composer.V(key);
+        y1.h0_2 policy = new app.measure.MeasurePolicyImpl("Box");
+        composer2.V(key2);
+        return policy;
+    }
+
+    /** w with the materializer under its type a1.c_2. */
+    public static void w(s0.o_2 composer, a1.c_2 materializer, s0.o_2 composer2, Integer changed, int key) {
+        w(composer, (app.composable.ComposeMeasureHolder) materializer, composer2, changed, key);
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.runtime
 
 /** A value looked up in the enclosing providers; [defaultValue] when none provides it. */
-abstract class CompositionLocal<T>(defaultFactory: () -> T) : runtime.CompositionLocalKey {
+abstract class CompositionLocal<T>(defaultFactory: () -> T) : app.flow2.CompositionLocalKey {
     private val defaultHolder = lazy(defaultFactory)
 
     /** The value when no provider gives one (computed once). */

@@ -205,4 +205,9 @@ public final class m0 {
             Function0 onClick, Function3 content, boolean enabled) {
         h(changed, defaults, color, padding, composer, modifier, shape, onClick, content, enabled);
     }
+
+    /** The app's small label from a string resource: its body is app.pairing.ComposeLabelLambda kind 1 (the text in bodySmall). */
+    public static void T(int textRes, Object composer, int changed) {
+        new app.pairing.ComposeLabelLambda(textRes, changed, 1).invoke(composer, changed);
+    }
 }
