@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
 
-interface AnimatedVisibilityScope : animation.AnimatedScope {
+interface AnimatedVisibilityScope : animation.AnimatedScope, u.k0_2 {
     val transition: Transition<EnterExitState>
 }
 

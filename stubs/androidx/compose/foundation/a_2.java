@@ -33,4 +33,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier k(app.modifier.ComposeModifier modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ((androidx.compose.ui.Modifier) modifier).then(androidx.compose.ui.node.HandlerModifier.click(true, onClick));
     }
+
+    /** Modifier.background(color) */
+    public static androidx.compose.ui.Modifier f(f1.m_2 modifier, long color) {
+        return BackgroundKt.background((androidx.compose.ui.Modifier) modifier, color, androidx.compose.ui.graphics.ShapeKt.getRectangleShape());
+    }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.withContext
 
 /** The paged items as a composable reads them: reading itemCount, an item or loadState re-runs it when they change. */
-class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) : paging.AppsPagingItems, y4.d_2 {
+class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) : app.ui.AppsPagingItems, y4.d_2 {
     private val pagingDataPresenter = object : PagingDataPresenter<T>(
         Dispatchers.Main,
         if (flow is SharedFlow<PagingData<T>>) flow.replayCache.firstOrNull() else null,

@@ -96,4 +96,16 @@ public final class u4_2 {
         app.blocks.PlainBlocks.text(app.blocks.PlainBlocks.clickable((defaults & 4) != 0 ? null : modifier, true, onClick), text, composer);
     }
 
+
+    /** The remote's control row with its apps (ToggleRowContent): the text, then what onAction composes; the flags, actions and apps are not shown. */
+    public static void d(f1.m_2 modifier, kotlin.jvm.functions.Function1 onClick, boolean first, boolean second, boolean third, boolean fourth, boolean fifth,
+            boolean sixth, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
+            boolean seventh, boolean eighth, app.ui.AppsPagingItems apps, kotlin.jvm.functions.Function1 onItem, String text, s0.k_2 composer,
+            int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function2 label = (c, ch) -> {
+            app.blocks.PlainBlocks.text(null, text, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.blocks.PlainBlocks.slots("Row", (defaults & 1) != 0 ? null : modifier, composer, label, onAction);
+    }
 }
