@@ -104,4 +104,9 @@ public class k1_2 extends vj.b_2 {
     public static void s(a0.t column, androidx.compose.ui.Modifier modifier, boolean enabled, int textRes, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.blocks.PlainBlocks.text(modifier, app.blocks.PlainBlocks.string(textRes, composer), composer);
     }
+
+    /** PagingData.map(transform) under this name (the detail's similar pages): hands on to app.flow.FlowStateCollector.withState. */
+    public static androidx.paging.PagingData L0(androidx.paging.PagingData pagingData, kotlin.jvm.functions.Function2 transform) {
+        return app.flow.FlowStateCollector.withState(pagingData, transform);
+    }
 }
