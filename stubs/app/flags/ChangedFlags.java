@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the name app.flags.ChangedFlags: hands on to the runtime stand-in.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the name app.flags.ChangedFlags (as update and updateChangedFlags): hands on to the runtime stand-in.
 package app.flags;
 
 public final class ChangedFlags {
@@ -6,6 +6,10 @@ public final class ChangedFlags {
     }
 
     public static int update(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }
