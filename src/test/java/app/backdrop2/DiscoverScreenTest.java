@@ -118,7 +118,8 @@ public class DiscoverScreenTest {
         assertTrue("rows stayed empty; requests " + peer.requests + "\n" + view.dump(), Connectors.waitFor(() -> {
             idle(view);
             return view.find("The Paper Crown") != null && view.find("Starfall Academy") != null
-                    && view.getRoot().children.stream().allMatch(r -> !r.children.isEmpty());
+                    && view.getRoot().children.stream().allMatch(r -> !r.children.isEmpty())
+                    && view.getRoot().children.get(1).allText().contains("Harbor Lights");
         }, 30000, 20));
         String requests = peer.requests.toString();
         assertTrue(requests, requests.contains("/3/trending/movie/day?"));
