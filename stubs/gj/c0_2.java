@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines top-level functions (SupervisorJob, CompletableDeferred, CoroutineContext.plus) and kotlin.collections.MapsKt.mapCapacity under an obfuscated name: hands on to the real ones. Also androidx.compose.runtime.mutableFloatStateOf as u0. Also androidx.room.util.DBUtil.query as B0 and createCancellationSignal as R. Also the app's NativeAdCard (i), a spacer (q) and the PIN field (r).
+// Stand-in for kotlinx.coroutines top-level functions (SupervisorJob, CompletableDeferred, CoroutineContext.plus) and kotlin.collections.MapsKt.mapCapacity under an obfuscated name: hands on to the real ones. Also androidx.compose.runtime.mutableFloatStateOf as u0. Also androidx.room.util.DBUtil.query as B0 and createCancellationSignal as R. Also the app's NativeAdCard (i), a spacer (q) and the PIN field (r). Also the app's fab menu item (n).
 package gj;
 
 import kotlin.coroutines.CoroutineContext;
@@ -89,5 +89,10 @@ public final class c0_2 {
     public static void r(Object modifier, vi.c_2 onPinChange, Object composer, int changed, int defaults) {
         app.pairing.PinFieldKt.PinField(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
                 (kotlin.jvm.functions.Function1) onPinChange, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The app's fab menu item (app.fab.FabComposables.FabMenuItem) under this obfuscated name: hands on to it. */
+    public static void n(app.fab.FabButtonItem item, i4.ColorSet colors, kotlin.jvm.functions.Function1 onClick, boolean selected, Object composer, int changed) {
+        app.fab.FabComposables.FabMenuItem(item, colors, onClick, selected, composer, changed);
     }
 }

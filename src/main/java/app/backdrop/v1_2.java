@@ -56,4 +56,21 @@ public final class v1_2 {
     public static StringBuilder r(String start) {
         return new StringBuilder(start);
     }
+
+    /** An outlined remembered click (kind 2: runs the Function0 it captures): built, remembered and handed back. */
+    public static Object u(int kind, Object captured, Object composer) {
+        kotlin.jvm.functions.Function0 click = () -> ((kotlin.jvm.functions.Function0) captured).invoke();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(click);
+        return click;
+    }
+
+    /** The outlined end of a Column opened as Layout does: its two inner groups, the node, its two outer groups. */
+    public static void y(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
+        c.endNode();
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
+    }
 }

@@ -23,6 +23,7 @@ import app.remotescreen.RemoteModesLambda
 import app.search.SearchScreen
 import app.settings.contact.ContactScreen
 import app.settings.contact.SettingsScreen
+import app.remote.choose.RemotesGrid
 import app.showdetail.ShowDetailScreen
 import app.ui.callbacks.CallbackAction
 import app.ui.compose.TextChangeListener
@@ -205,8 +206,9 @@ fun AppNavHost(appState: AppStateHolder) {
                 ControlScaffold(null, navAction, null) { ChooseControlScreen(Modifier, hiltViewModel(), controlAction, showWatch) }
             }
             screen("remotes_grid_route") {
+                // Every remote in a grid of the first commit's cells (app.fab.FabContentBuilder kind 4).
                 RouteScaffold(R.string.choose_remote_control, onBack) {
-                    ChooseControlScreen(Modifier, hiltViewModel(), controlAction, showWatch)
+                    RemotesGrid(Modifier, hiltViewModel(), controlAction)
                 }
             }
             // The remote modes and the classic remote as case 17 composes them: RemoteModesLambda 1-6 and

@@ -37,7 +37,7 @@ import app.flow2.o_2;
 
 import resources.StringResources;
 
-import app.devices.ui.DeviceStyle;
+import app.devices.ui.RemoteType;
 
 import x5.i0_2;
 
@@ -160,9 +160,9 @@ public final class FabContentBuilder extends Lambda implements Function4 {
                 Object element = ((Object[]) second)[index];
                 int scopeFlags = flags & 0xe;
                 // Throws ClassCastException if data holds anything other than a DeviceStyle.
-                DeviceStyle deviceStyle = (DeviceStyle) element;
+                RemoteType deviceStyle = (RemoteType) element;
                 // CLASSIC entries still use an index but draw nothing.
-                if (deviceStyle != DeviceStyle.CLASSIC) {
+                if (deviceStyle != RemoteType.CLASSIC) {
                     Function1 onChangeColorPref = (Function1) third;
                     Function1 onModeChange = (Function1) fourth;
                     List deviceOrigin = (List) first;
@@ -196,7 +196,7 @@ public final class FabContentBuilder extends Lambda implements Function4 {
                 Resources resourceFolder = (Resources) fourth;
                 ag.e_2.C("$resourceFolder", resourceFolder);
                 // changed << 3 & 0x380 lifts the index bits to the next slot, e.g. 32 becomes 256.
-                ChooseControlComposables.RemoteControlItem(modifier, onSelect, index, onChoose, packageName, resourceFolder,
+                ChooseControlComposables.RemoteControlItem((androidx.compose.ui.Modifier) modifier, onSelect, index, onChoose, packageName, resourceFolder,
                         "choose_control", composer,
                         changed << 3 & 0x380 | ($$dirty & 0x70 | 0x1c0006) | $$dirty & 0x1c00);
                 return;
@@ -222,14 +222,14 @@ public final class FabContentBuilder extends Lambda implements Function4 {
                 Function1 onSelect = (Function1) third;
                 // first must be a cj.e_2 as well as a Function1 here, while the list path needs
                 // only Function1.
-                Function1 onChoose = (Function1) (cj.e_2) first;
+                Function1 onChoose = (Function1) first;
                 String packageName = (String) second;
                 ag.e_2.C("$packageName", packageName);
                 Resources resourceFolder = (Resources) fourth;
                 ag.e_2.C("$resourceFolder", resourceFolder);
                 // Unlike the list call, $$dirty is shifted right by 3 before the 0x70 mask, and
                 // the tag differs.
-                ChooseControlComposables.RemoteControlItem(companion, onSelect, index, onChoose, packageName, resourceFolder,
+                ChooseControlComposables.RemoteControlItem((androidx.compose.ui.Modifier) companion, onSelect, index, onChoose, packageName, resourceFolder,
                         "grid_choose_control", composer,
                         $$dirty >> 3 & 0x70 | 0x1c0006 | changed << 3 & 0x380);
                 return;
@@ -307,7 +307,7 @@ public final class FabContentBuilder extends Lambda implements Function4 {
                 if (composerImpl.O || !ag.e_2.o(composerImpl.L(), keyHash)) {
                     v1_2.w(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                content.invoke(k2_2.a(composerImpl), composerImpl, Integer.valueOf(0));
+                ((kotlin.jvm.functions.Function3) content).invoke(k2_2.a(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.V(2058660585);
                 m0.U(androidx.compose.foundation.layout.d_2.h(companion), i0_2.s0(titleRes, composerImpl),
                         i0_2.s0(textRes, composerImpl), composerImpl, 6, 0);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default and SizeKt.size under the obfuscated names d_2.h, d_2.o (also fillMaxHeight c/d, fillMaxSize f, fillMaxWidth(fraction) g, height i, wrapContentHeight t): hands on to SizeKt.
+// Stand-in for androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default and SizeKt.size under the obfuscated names d_2.h, d_2.o (also fillMaxHeight c/d, fillMaxSize f, fillMaxWidth(fraction) g, height i, wrapContentHeight t): hands on to SizeKt. Also size(width, height) p.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -60,5 +60,10 @@ public final class d_2 {
     /** Modifier.wrapContentHeight$default(modifier) under the obfuscated name d_2.v: the modifier as it is. */
     public static Modifier v(f1.m_2 modifier) {
         return (Modifier) modifier;
+    }
+
+    /** size(width, height) under the obfuscated name p */
+    public static Modifier p(f1.m_2 modifier, float width, float height) {
+        return SizeKt.size((Modifier) modifier, width, height);
     }
 }

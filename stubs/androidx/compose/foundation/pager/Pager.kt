@@ -12,11 +12,14 @@ import androidx.compose.ui.Modifier
 interface PagerScope
 
 /** The one scope object, also under the obfuscated name the app's page lambdas cast to. */
-object PagerScopeImpl : PagerScope, pipeline.w_2
+object PagerScopeImpl : PagerScope, pipeline.w_2, e0.w_2
 
-class PagerState(initialPage: Int, val pageCountProvider: () -> Int) {
+class PagerState(initialPage: Int, val pageCountProvider: () -> Int) : pipeline.f0_2 {
     var currentPage: Int by mutableStateOf(initialPage)
     val pageCount: Int get() = pageCountProvider()
+
+    /** pageCount under the obfuscated name pipeline.f0_2.m */
+    override fun m(): Int = pageCount
 
     fun scrollToPage(page: Int) {
         currentPage = page

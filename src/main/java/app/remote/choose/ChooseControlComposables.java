@@ -20,4 +20,10 @@ public final class ChooseControlComposables {
             Object composer, int changed, int defaults) {
         ChooseControlComposablesKt.ChooseControlScreen((Modifier) modifier, viewModel, navAction, watchFeatureEnabled, (Composer) composer, changed, defaults);
     }
+
+    /** One remote of the list or grid (ChooseControlComposablesKt.RemoteControlItem). */
+    public static void RemoteControlItem(Modifier modifier, Function1 navAction, int index, Function1 setRemoteIdInRepository, String packageName, android.content.res.Resources resourceFolder,
+            String screenName, Object composer, int changed) {
+        ChooseControlComposablesKt.RemoteControlItem(modifier, navAction, index, setRemoteIdInRepository, packageName, resourceFolder, screenName, (Composer) composer, changed);
+    }
 }

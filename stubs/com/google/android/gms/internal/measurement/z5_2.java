@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization helpers (BuiltinSerializersKt.getNullable, the empty serializer array) under an obfuscated name: hands on to the real ones. Also androidx.room.util.CursorUtil.getColumnIndexOrThrow as P. Also the app's banner place (b, C: nativeads.FlowStateCollector). Also the app's navigate-with-interstitial (k0, l0: com.google.android.gms.internal.measurement.NavigationSupport). Also the app's loading placeholder (w). Also the app's paged row with a label (y).
+// Stand-in for kotlinx.serialization helpers (BuiltinSerializersKt.getNullable, the empty serializer array) under an obfuscated name: hands on to the real ones. Also androidx.room.util.CursorUtil.getColumnIndexOrThrow as P. Also the app's banner place (b, C: nativeads.FlowStateCollector). Also the app's navigate-with-interstitial (k0, l0: com.google.android.gms.internal.measurement.NavigationSupport). Also the app's loading placeholder (w). Also the app's paged row with a label (y). Also the app's remote-type row (D).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.KSerializer;
@@ -109,5 +109,18 @@ public final class z5_2 {
     public static void y(paging.AppsPagingItems items, functions.CallbackAction onSelect, int flags, float firstSize, float secondSize, functions.CallbackAction secondAction, String label,
                          Object composer, int changed, int defaults) {
         app.animation.AnimationComposables.PagedListWithLabel(items, onSelect, flags, firstSize, secondSize, secondAction, label, composer, changed, defaults);
+    }
+
+    /** A as the fab's grid calls it, with plain Function1s: hands on to the same row item. */
+    public static void A(app.tmdb.model.SMItem item, kotlin.jvm.functions.Function1 onItemClick, float width, float height, boolean showTitle, boolean enabled, kotlin.jvm.functions.Function1 onLongClick,
+                         kotlin.jvm.functions.Function1 footer, s0.k_2 composer, int changed, int defaults) {
+        app.animation.LazyComposables.LazyRowItem(item, onItemClick == null ? null : onItemClick::invoke, width, height, showTitle, enabled,
+                onLongClick == null ? null : onLongClick::invoke, footer == null ? null : footer::invoke, composer, changed, defaults);
+    }
+
+    /** The app's remote-type row (app.fab.FabComposables.RemoteTypeRow) under this obfuscated name: hands on to it. */
+    public static void D(app.devices.ui.RemoteType type, f1.m_2 modifier, kotlin.jvm.functions.Function1 onChangeColorPref, kotlin.jvm.functions.Function1 onModeChange, java.util.List origin,
+                         Object composer, int changed) {
+        app.fab.FabComposables.RemoteTypeRow(type, modifier, onChangeColorPref, onModeChange, origin, composer, changed);
     }
 }
