@@ -48,4 +48,14 @@ public final class a_2 {
     public static void t(app.tmdb.model.SMItem item, long id, Object composer, int changed) {
         app.animation.AnimationComposables.ItemText(item, id, 1, composer, changed);
     }
+
+    /** A title over a subtitle (LabelLambda). */
+    public static void H(f1.m_2 modifier, String title, String subtitle, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.texts((defaults & 1) != 0 ? null : modifier, composer, title, subtitle);
+    }
+
+    /** A title over a subtitle (LabelLambda). */
+    public static void T(f1.m_2 modifier, String title, String subtitle, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.texts((defaults & 1) != 0 ? null : modifier, composer, title, subtitle);
+    }
 }

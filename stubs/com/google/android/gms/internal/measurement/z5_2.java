@@ -105,10 +105,34 @@ public final class z5_2 {
         app.animation.AnimationComposables.Placeholder(width, height, 2, composer, changed);
     }
 
-    /** The app's paged list with a trailing label (app.animation.AnimationComposables.PagedListWithLabel) under this obfuscated name: hands on to it. */
-    public static void y(paging.AppsPagingItems items, functions.CallbackAction onSelect, int flags, float firstSize, float secondSize, functions.CallbackAction secondAction, String label,
-                         Object composer, int changed, int defaults) {
-        app.animation.AnimationComposables.PagedListWithLabel(items, onSelect, flags, firstSize, secondSize, secondAction, label, composer, changed, defaults);
+    /** The app's row of paged titles ending in "show all" (app.rows.ContentRows.titleRow) under this obfuscated name: hands on to it. */
+    public static void y(Object items, functions.CallbackAction onNavigate, int flags, float width, float height, functions.CallbackAction onBackgroundChanged, String route, Object composer, int changed, int defaults) {
+        app.rows.ContentRows.titleRow(items, onNavigate, flags, width, height, onBackgroundChanged, route, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The app's media-type bar with its close (app.rows.ContentRows.mediaTypeBar) under this obfuscated name: hands on to it. */
+    public static void p(Object modifier, kotlin.jvm.functions.Function0 onClose, functions.CallbackAction onSelect, app.codec.ContentType selected, boolean showSearch, kotlin.jvm.functions.Function0 onSearch, Object composer, int changed, int defaults) {
+        app.rows.ContentRows.mediaTypeBar((androidx.compose.ui.Modifier) modifier, onClose, onSelect, selected, showSearch, onSearch, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The show screens' titled row with a see-all action (ComposeCallLambda): app.showdetail.DetailWidgets.v; the content modifier is ignored. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(app.modifier.ComposeModifier modifier, int titleRes, functions.ActionCallback onSeeAll, app.modifier.ComposeModifier contentModifier,
+            functions.ActionCallback2 content, Object composer, int changed, int defaults) {
+        app.showdetail.DetailWidgets.INSTANCE.v(app.blocks.PlainBlocks.modifier(modifier), titleRes, () -> {
+            onSeeAll.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A section title from a string resource (ComposeRenderLambda), as t. */
+    public static void d(int titleRes, app.modifier.ComposeModifier modifier, Object composer, int changed, int defaults) {
+        t(titleRes, changed, defaults, composer, modifier, false);
+    }
+
+    /** A plain text line (ContentLambda2 mode 0). */
+    public static void u(app.modifier.ComposeModifier modifier, String text, boolean enabled, Object composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.text(modifier, text, composer);
     }
 
     /** A as the fab's grid calls it, with plain Function1s: hands on to the same row item. */
