@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Composables the first commit's FabContentBuilder calls (as gj.c0_2.n, z5_2.D, m0.U, m0.C) but that
+ * Composables the first commit's FabContentBuilder calls (as gj.c0_2.n, z5_2.D, m0.C) but that
  * exist nowhere in it. Written plainly from that caller: colours, sizes and flags are accepted and
  * ignored.
  */
@@ -50,18 +50,6 @@ public final class FabComposables {
             onModeChange.invoke(type);
             return Unit.INSTANCE;
         }, c);
-        c.endReplaceableGroup();
-    }
-
-    /** A page's title over its text. */
-    public static void IntroText(Object modifier, String title, String text, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.startReplaceableGroup(-1530160960);
-        EmitNodeKt.EmitNode("Column", Modifier.Companion, (c2, ch) -> {
-            EmitNodeKt.EmitLeaf("Text", Modifier.Companion, title, null, c2, 0);
-            EmitNodeKt.EmitLeaf("Text", Modifier.Companion, text, null, c2, 0);
-            return Unit.INSTANCE;
-        }, c, 0);
         c.endReplaceableGroup();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt's Button (g) and TextButton (l) (compiler convention; content is a RowScope composable lambda) under the obfuscated name m0: hands on to the real-named material3 Button / TextButton. Also the app's spacer E (nativeads.FlowStateCollector.AdSpacer), watch-provider sheet I, the app's CustomTextButton n (a text button; its colour is ignored) and connect option H (app.pairing.ConnectScreensKt.ConnectOption). Also the app's keyed paged list (v). Also the app's intro text (U) and wide button (C).
+// Stand-in for androidx.compose.material3.ButtonKt's Button (g) and TextButton (l) (compiler convention; content is a RowScope composable lambda) under the obfuscated name m0: hands on to the real-named material3 Button / TextButton. Also the app's spacer E (nativeads.FlowStateCollector.AdSpacer), watch-provider sheet I, the app's CustomTextButton n (a text button; its colour is ignored) and connect option H (app.pairing.ConnectScreensKt.ConnectOption). Also the app's keyed paged list (v). Also the app's wide button (C).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.material3.ButtonKt;
@@ -143,16 +143,6 @@ public final class m0 {
         app.animation.AnimationComposables.PagedList(pagingItems, value, firstCallback, firstCount, secondCount, secondCallback, keyMap, composer, changed, defaults);
     }
 
-<<<<<<< HEAD
-    /** The app's titled text block of an intro page (app.fab.FabComposables.IntroText) under this obfuscated name: hands on to it. */
-    public static void U(Object modifier, String title, String text, Object composer, int changed, int defaults) {
-        app.fab.FabComposables.IntroText(modifier, title, text, composer, changed, defaults);
-    }
-
-    /** The app's wide text button (app.fab.FabComposables.WideButton) under this obfuscated name: hands on to it. */
-    public static void C(Object modifier, Function0 onClick, String text, boolean enabled, Object composer, int changed, int defaults) {
-        app.fab.FabComposables.WideButton(modifier, onClick, text, enabled, composer, changed, defaults);
-=======
     // The app's own small blocks that the first commit's restart lambdas (app/discovery/ui, app/pairing) re-call; their bodies
     // exist nowhere in the first commit: plain versions on app.blocks.PlainBlocks (members called only, behaviour from the callers).
 
@@ -221,6 +211,10 @@ public final class m0 {
     public static void k(int changed, int defaults, long color, a0.x0_2 padding, Object composer, Modifier modifier, l1.n0 shape,
             Function0 onClick, Function3 content, boolean enabled) {
         h(changed, defaults, color, padding, composer, modifier, shape, onClick, content, enabled);
->>>>>>> main
+    }
+
+    /** The app's wide text button (app.fab.FabComposables.WideButton) under this obfuscated name: hands on to it. */
+    public static void C(Object modifier, Function0 onClick, String text, boolean enabled, Object composer, int changed, int defaults) {
+        app.fab.FabComposables.WideButton(modifier, onClick, text, enabled, composer, changed, defaults);
     }
 }
