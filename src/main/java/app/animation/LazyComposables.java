@@ -56,16 +56,11 @@ public final class LazyComposables {
         }
     }
 
-    /** The whole row: one LazyRowItem per item, then the trailing LazyItem with label. */
+    /** The whole row: a LazyRow whose content is the first commit's LazyRowContent (a LazyRowItem per item, then the trailing LazyItem with label). */
     public static void LazyRowContent(List items, CallbackAction onItemClick, float width, float height, CallbackAction footer, boolean enabled, String label, Object composer, int changed, int defaults) {
         s0.o_2 c = ((s0.o_2) composer).W(1540251043);
-        EmitNodeKt.EmitNode("LazyRow", Modifier.Companion, (c2, ch) -> {
-            for (Object item : items) {
-                LazyRowItem((SMItem) item, onItemClick, width, height, true, enabled, null, footer, c2, 0, 64);
-            }
-            LazyItem(onItemClick, label, width, height, c2, 0, 0);
-            return Unit.INSTANCE;
-        }, c, 0);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, false,
+                (kotlin.jvm.functions.Function1) new app.animation.LazyRowContent(items, onItemClick, width, height, enabled, footer, changed, label), c, 0, 127);
         s0.u1_2 scope = c.w();
         if (scope != null) {
             scope.d = new RoutePolylineLambda(items, (vi.c_2) wrap(onItemClick), width, height, (vi.c_2) wrap(footer), enabled, label, changed, defaults);

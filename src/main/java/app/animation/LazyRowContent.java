@@ -3,6 +3,9 @@ package app.animation;
 import java.util.List;
 
 import app.core.NavLambda;
+import app.functions.BytesEncoder;
+import checks.Checks;
+import functions.CallbackAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the LazyRow body: one entry per element of items, followed by one trailing
  * LazyItemContent entry.
  */
-public final class LazyRowContent extends Lambda implements CallbackAction {
+public final class LazyRowContent extends Lambda<Object> implements CallbackAction {
     public final List items;
     public final CallbackAction itemContent;
     public final float startPadding;

@@ -39,7 +39,7 @@ interface LazyItemScope : a_2 {
 internal object LazyItemScopeInstance : LazyItemScope
 
 /** The items a content lambda added, in order: each a key (or null) and its content. */
-class LazyListIntervals : LazyListScope {
+class LazyListIntervals : LazyListScope, app.animation.LazyRow {
     class Entry(val key: Any?, val content: @Composable LazyItemScope.() -> Unit)
 
     val entries = ArrayList<Entry>()
