@@ -14,11 +14,6 @@ public final class a_2 {
         return BackgroundKt.background((androidx.compose.ui.Modifier) modifier, color, shape);
     }
 
-    /** Modifier.background(color) (the rectangle shape) */
-    public static androidx.compose.ui.Modifier f(f1.m_2 modifier, long color) {
-        return BackgroundKt.background((androidx.compose.ui.Modifier) modifier, color, androidx.compose.ui.graphics.ShapeKt.getRectangleShape());
-    }
-
     /** rememberScrollState() */
     public static ScrollState p(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
