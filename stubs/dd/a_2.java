@@ -33,4 +33,14 @@ public final class a_2 {
     public static void T0() {
         app.errors.ComposeErrors.invalidApplier();
     }
+
+    /** The app's similar screen (screens.ComposeErrors.renderSimilar) under this obfuscated name: hands on to it. */
+    public static void R(androidx.compose.ui.Modifier modifier, com.pelsalio.chiqtv.ralrilix.ui.similar.SimilarViewModel viewModel, kotlin.jvm.functions.Function1 navigate, Object composer, int changed, int defaults) {
+        screens.ComposeErrors.renderSimilar(modifier, viewModel, navigate, (androidx.compose.runtime.Composer) composer, changed, 0);
+    }
+
+    /** The app's recommendations screen (screens.ComposeErrors.renderRecommendations) under this obfuscated name: hands on to it. */
+    public static void I(androidx.compose.ui.Modifier modifier, com.pelsalio.chiqtv.ralrilix.ui.recommendations.RecommendationsViewModel viewModel, kotlin.jvm.functions.Function1 navigate, Object composer, int changed, int defaults) {
+        screens.ComposeErrors.renderRecommendations(modifier, viewModel, navigate, (androidx.compose.runtime.Composer) composer, changed, 0);
+    }
 }

@@ -36,4 +36,10 @@ public final class h0_2 {
     public static void a0(f1.m_2 modifier, s0.k_2 composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) modifier, composer, changed);
     }
+
+    /** hilt-navigation-compose createHiltViewModelFactory(owner): the activity's Hilt factory, as the hiltViewModel stand-in takes it. */
+    public static androidx.lifecycle.ViewModelProvider.Factory k0(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        Object context = ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
+    }
 }

@@ -56,4 +56,10 @@ public final class v1_2 {
     public static StringBuilder r(String start) {
         return new StringBuilder(start);
     }
+
+    /** lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory. */
+    public static androidx.lifecycle.ViewModel f(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
 }

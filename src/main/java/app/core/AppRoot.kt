@@ -13,6 +13,11 @@ import app.backdrop2.DiscoverScreen
 import app.bluetooth.BluetoothScreen
 import app.browse.CategoryScreen
 import app.browse.GenreScreen
+import app.ui.ralrilix.ListScreenLambda
+import app.ui.ralrilix.SimilarScreenLambda
+import androidx.compose.foundation.layout.PaddingValues
+import com.pelsalio.chiqtv.ralrilix.ui.genres.GenreViewModel
+import com.pelsalio.chiqtv.ralrilix.ui.recommendations.RecommendationsViewModel
 import app.db.entity.MovieListItemEntity
 import app.mouse.MouseScreen
 import app.pairing.ConnectScreen
@@ -239,14 +244,23 @@ fun AppNavHost(appState: AppStateHolder) {
             screen("category_route/{media_type}/{category_type}", stringArg("media_type"), stringArg("category_type")) {
                 CategoryScreen(Modifier, hiltViewModel(), navigate)
             }
-            screen("similar_route/{show_id}/{media_type}/{genre_id}", intArg("show_id"), stringArg("media_type"), intArg("genre_id")) {
-                renderSimilar(Modifier, hiltViewModel(), navigate)
+            // Similar, genre and recommendations: the first commit's route contents (app.ui.ralrilix),
+            // which take their view models from the route's entry and compose the screens.
+            val onRoute = object : vi.c_2 { override fun invoke(route: Any?): Any? = navigate(route) }
+            screen("similar_route/{show_id}/{media_type}/{genre_id}", intArg("show_id"), stringArg("media_type"), intArg("genre_id")) { entry ->
+                val args = entry.arguments
+                SimilarScreenLambda(args?.getInt("show_id") ?: 0, args?.getString("media_type") ?: "", args?.getInt("genre_id") ?: 0, onRoute)
+                    .invoke(PaddingValues(), currentComposer, 0)
             }
-            screen("genre_route/{media_type}/{genre_id}", stringArg("media_type"), intArg("genre_id")) {
-                GenreScreen(Modifier, hiltViewModel(), navigate)
+            screen("genre_route/{media_type}/{genre_id}", stringArg("media_type"), intArg("genre_id")) { entry ->
+                val args = entry.arguments
+                ListScreenLambda(w4.b_2(GenreViewModel::class.java), args?.getString("media_type") ?: "", args?.getInt("genre_id") ?: 0, onRoute, 0)
+                    .invoke(PaddingValues(), currentComposer, 0)
             }
-            screen("category_route/{media_type}/recommendations_route/{show_id}", stringArg("media_type"), intArg("show_id")) {
-                renderRecommendations(Modifier, hiltViewModel(), navigate)
+            screen("category_route/{media_type}/recommendations_route/{show_id}", stringArg("media_type"), intArg("show_id")) { entry ->
+                val args = entry.arguments
+                ListScreenLambda(w4.b_2(RecommendationsViewModel::class.java), args?.getString("media_type") ?: "", args?.getInt("show_id") ?: 0, onRoute, 1)
+                    .invoke(PaddingValues(), currentComposer, 0)
             }
             screen("search_route") {
                 SearchScreen(Modifier, hiltViewModel(), { item -> navigate("show_detail_route/" + item.mediaType + "/" + item.tmdbId) }, onBack)

@@ -29,12 +29,12 @@ public final class ListScreenLambda extends j_2 implements f_2 {
     public final vi.c_2 content;
 
     public ListScreenLambda(w4.b_2 viewModelProvider, String title, int page, vi.c_2 content, int variant) {
+        super(3);
         this.variant = variant;
         this.viewModelProvider = viewModelProvider;
         this.title = title;
         this.page = page;
         this.content = content;
-        super(3);
     }
 
     public final void render(x0_2 scope, k_2 composer, int changed) {

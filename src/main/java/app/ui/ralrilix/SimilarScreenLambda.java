@@ -21,11 +21,11 @@ public final class SimilarScreenLambda extends j_2 implements f_2 {
     public final vi.c_2 content;
 
     public SimilarScreenLambda(int itemId, String title, int page, vi.c_2 content) {
+        super(3);
         this.itemId = itemId;
         this.title = title;
         this.page = page;
         this.content = content;
-        super(3);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.ralrilix;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.viewmodel.f_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.pelsalio.chiqtv.ralrilix.ui.similar.SimilarViewModel;
 
@@ -49,10 +49,10 @@ public final class SimilarViewModelProvider extends j_2 implements h_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        f_2 factory = h0_2.k0(owner, composerImpl);
+        ViewModelProvider.Factory factory = h0_2.k0(owner, composerImpl);
         composerImpl.V(1729797275);
         // Owners without a default factory get s4.a_2.b as their creation extras.
-        s4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s4.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         SimilarViewModel model = (SimilarViewModel) v1_2.f(SimilarViewModel.class, owner, factory, extras, composerImpl);
         composerImpl.u();
         return model;

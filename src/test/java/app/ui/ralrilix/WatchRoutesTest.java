@@ -1,0 +1,121 @@
+package app.ui.ralrilix;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.pelsalio.chiqtv.MainActivity;
+
+import composeui.ComposeView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import peers.tmdb.TmdbPeer;
+import testing.Connectors;
+import testing.Tmdb;
+
+/**
+ * From the app's start with the watch feature on: a movie's detail, its similar row's "See all"
+ * (similar_route, composed by SimilarScreenLambda with the view model SimilarViewModelProvider takes
+ * from the route's entry), a similar title's detail, and its genre chip (genre_route, composed by
+ * ListScreenLambda variant 0), each against the movie API stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WatchRoutesTest {
+    private TmdbPeer peer;
+
+    @Before
+    public void setUp() throws Exception {
+        peer = Tmdb.startPeer(18347);
+        Tmdb.bindRoomInvalidationService(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        Tmdb.stopPeer(peer);
+        remoteConfig().activatedConfigs.clear();
+    }
+
+    private static app.remoteconfig.FirebaseRemoteConfig remoteConfig() {
+        return ((app.remoteconfig.RemoteConfigComponent) app.firebase.FirebaseApp.getInstance().get(app.remoteconfig.RemoteConfigComponent.class)).getInstance();
+    }
+
+    private static LayoutNode destination(LayoutNode node) {
+        if ("NavHost".equals(node.name)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = destination(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void shows(ComposeView view, String text) throws InterruptedException {
+        boolean shown = Connectors.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.flush();
+            LayoutNode host = destination(view.getRoot());
+            return host != null && host.find(text) != null;
+        }, 15000, 20);
+        assertTrue(text + " not shown:\n" + view.dump(), shown);
+    }
+
+    private static void tap(ComposeView view, String text) {
+        assertTrue(text + " not found:\n" + view.dump(), view.tap(text));
+        shadowOf(Looper.getMainLooper()).idle();
+        view.flush();
+    }
+
+    @Test(timeout = 90000)
+    public void similarSeeAllThenAGenreChipOpenTheirRoutes() throws Exception {
+        remoteConfig().activatedConfigs.put(new app.core.ConfigContainer(new org.json.JSONObject().put("chiqtv_enable_watch_feature", "true")));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.flush();
+
+        tap(view, "Watch movies series");
+        shows(view, "Trending movies");
+        tap(view, "Trending movies");
+        shows(view, "Harbor Lights");
+        tap(view, "Harbor Lights");
+        // The detail's similar row: the Drama movies (the title's genre), paged.
+        shows(view, "Similar suggestions");
+        shows(view, "Quiet Signals");
+        LayoutNode section = view.find("Similar suggestions").parent;
+        assertTrue(view.dump(), section.find("See all").click());
+        shadowOf(Looper.getMainLooper()).idle();
+        view.flush();
+
+        // similar_route/1001/Movie/18: the title's name over the genre's movies; the detail is gone.
+        shows(view, "The Paper Crown");
+        assertTrue(view.dump(), destination(view.getRoot()).find("Original language") == null);
+        tap(view, "Quiet Signals");
+        shows(view, "Original language");
+        // Its genre chip (the first commit lists the genres after the first: Drama here).
+        shows(view, "Drama");
+        tap(view, "Drama");
+        // genre_route/Movie/18 lists that genre's movies.
+        assertTrue(view.dump(), Connectors.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.flush();
+            return destination(view.getRoot()).find("Original language") == null;
+        }, 15000, 20));
+        shows(view, "The Paper Crown");
+        assertNotNull(view.dump(), destination(view.getRoot()).find("Harbor Lights"));
+    }
+}
