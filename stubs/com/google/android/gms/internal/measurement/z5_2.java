@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization helpers (BuiltinSerializersKt.getNullable, the empty serializer array) under an obfuscated name: hands on to the real ones. Also androidx.room.util.CursorUtil.getColumnIndexOrThrow as P. Also the app's banner place (b, C: nativeads.FlowStateCollector). Also the app's navigate-with-interstitial (k0, l0: com.google.android.gms.internal.measurement.NavigationSupport).
+// Stand-in for kotlinx.serialization helpers (BuiltinSerializersKt.getNullable, the empty serializer array) under an obfuscated name: hands on to the real ones. Also androidx.room.util.CursorUtil.getColumnIndexOrThrow as P. Also the app's banner place (b, C: nativeads.FlowStateCollector). Also the app's navigate-with-interstitial (k0, l0: com.google.android.gms.internal.measurement.NavigationSupport). Also the app's loading placeholder (w). Also the app's paged row with a label (y).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.KSerializer;
@@ -98,5 +98,40 @@ public final class z5_2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         String title = app.points.PointUtils.stringResource(titleRes, c);
         app.tabs.TextComposables.Text(title, modifier instanceof app.modifier.ComposeModifier ? (app.modifier.ComposeModifier) modifier : null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
+    /** The app's loading placeholder, kind 2 (app.animation.AnimationComposables.Placeholder) under this obfuscated name: hands on to it. */
+    public static void w(float width, float height, Object composer, int changed) {
+        app.animation.AnimationComposables.Placeholder(width, height, 2, composer, changed);
+    }
+
+    /** The app's row of paged titles ending in "show all" (app.rows.ContentRows.titleRow) under this obfuscated name: hands on to it. */
+    public static void y(Object items, functions.CallbackAction onNavigate, int flags, float width, float height, functions.CallbackAction onBackgroundChanged, String route, Object composer, int changed, int defaults) {
+        app.rows.ContentRows.titleRow(items, onNavigate, flags, width, height, onBackgroundChanged, route, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The app's media-type bar with its close (app.rows.ContentRows.mediaTypeBar) under this obfuscated name: hands on to it. */
+    public static void p(Object modifier, kotlin.jvm.functions.Function0 onClose, functions.CallbackAction onSelect, app.codec.ContentType selected, boolean showSearch, kotlin.jvm.functions.Function0 onSearch, Object composer, int changed, int defaults) {
+        app.rows.ContentRows.mediaTypeBar((androidx.compose.ui.Modifier) modifier, onClose, onSelect, selected, showSearch, onSearch, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The show screens' titled row with a see-all action (ComposeCallLambda): app.showdetail.DetailWidgets.v; the content modifier is ignored. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(app.modifier.ComposeModifier modifier, int titleRes, functions.ActionCallback onSeeAll, app.modifier.ComposeModifier contentModifier,
+            functions.ActionCallback2 content, Object composer, int changed, int defaults) {
+        app.showdetail.DetailWidgets.INSTANCE.v(app.blocks.PlainBlocks.modifier(modifier), titleRes, () -> {
+            onSeeAll.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A section title from a string resource (ComposeRenderLambda), as t. */
+    public static void d(int titleRes, app.modifier.ComposeModifier modifier, Object composer, int changed, int defaults) {
+        t(titleRes, changed, defaults, composer, modifier, false);
+    }
+
+    /** A plain text line (ContentLambda2 mode 0). */
+    public static void u(app.modifier.ComposeModifier modifier, String text, boolean enabled, Object composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.text(modifier, text, composer);
     }
 }

@@ -63,4 +63,29 @@ public abstract class h0_2 {
     public static app.tabs.CardColors J(long containerColor, long contentColor, Object composer, int mask) {
         return new app.tabs.CardColors(containerColor, contentColor);
     }
+
+    /** The app's bottom bar (app.core.CustomNavigationBarKt.CustomNavigationBar) under this obfuscated name: hands on to it. */
+    public static void y(Object modifier, java.util.List routes, boolean loading, kotlin.jvm.functions.Function1 onRouteClick, androidx.navigation.NavDestination currentDestination, boolean hidePremium, Object composer, int changed, int defaults) {
+        app.core.CustomNavigationBarKt.CustomNavigationBar((androidx.compose.ui.Modifier) modifier, routes, loading, onRouteClick, currentDestination, hidePremium, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** One tab of the bottom bar (app.core.CustomNavigationBarKt.NavBarItem) under this obfuscated name: hands on to it. */
+    public static void D(a0.f1_2 rowScope, androidx.navigation.NavDestination currentDestination, app.ui.compose.ComposeScreen item, vi.c_2 onRouteClick, boolean showBadge, Object composer, int changed, int defaults) {
+        app.core.CustomNavigationBarKt.NavBarItem((androidx.compose.foundation.layout.RowScope) rowScope, currentDestination, item, onRouteClick, showBadge, (androidx.compose.runtime.Composer) composer, 0, defaults);
+    }
+
+    /** The app's loading placeholder, kind 1 (app.animation.AnimationComposables.Placeholder) under this obfuscated name: hands on to it. */
+    public static void u(float width, float height, Object composer, int changed) {
+        app.animation.AnimationComposables.Placeholder(width, height, 1, composer, changed);
+    }
+
+    /** The app's pager of movie cards (app.rows.ContentRows.pagerRow) under this obfuscated name: hands on to it. */
+    public static void p(Object items, float aspectRatio, float height, functions.CallbackAction onNavigate, int flags, functions.CallbackAction onPageChanged, functions.CallbackAction onBackgroundChanged, Object composer, int changed, int defaults) {
+        app.rows.ContentRows.pagerRow(items, aspectRatio, height, onNavigate, flags, onPageChanged, onBackgroundChanged, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** A title over a subtitle (LabelLambda). */
+    public static void H(f1.m_2 modifier, String title, String subtitle, s0.k_2 composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.texts((defaults & 1) != 0 ? null : modifier, composer, title, subtitle);
+    }
 }
