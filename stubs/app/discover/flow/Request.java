@@ -3,10 +3,15 @@ package app.discover.flow;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public final class Request {
+public class Request {
     public final Preferences preferences;
 
     public Request(Preferences preferences) {
         this.preferences = preferences;
+    }
+
+    /** asMap(): the values by key (DataStore's edit copies them into a MutablePreferences, WrapResultContinuation). */
+    public final java.util.Map getItems() {
+        return preferences.asMap();
     }
 }
