@@ -31,6 +31,8 @@ public class ThemeTypography extends Typography {
     public final d0_2 primaryTextStyle;
     /** labelLarge, material3's chip label style: a genre chip's label. */
     public final d0_2 secondaryTextStyle;
+    /** bodyMedium: a watch provider's label. */
+    public final d0_2 body;
 
     /** Typography() with every style at its default. */
     public ThemeTypography() {
@@ -53,5 +55,6 @@ public class ThemeTypography extends Typography {
         this.textStyle = this.buttonStyle;
         this.primaryTextStyle = this.bodyLarge;
         this.secondaryTextStyle = this.buttonStyle;
+        this.body = this.bodyMedium;
     }
 }

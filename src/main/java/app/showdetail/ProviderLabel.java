@@ -6,18 +6,18 @@ import androidx.compose.foundation.b_2;
 
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;
-import app.flow2.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.tabs.TextComposables;
 import app.tabs.ThemeLocals;
 import app.tabs.ThemeTypography;
 
-import modifiers.ComposeModifier;
-import modifiers.ModifierCompanion;
+import app.modifier.ComposeModifier;
+import app.modifier.ModifierCompanion;
 
 import resources.StringResources;
 
-import utils.PointUtils;
+import app.points.PointUtils;
 
 import lambdas.FunctionLambda;
 
