@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines top-level functions (SupervisorJob, CompletableDeferred, CoroutineContext.plus) and kotlin.collections.MapsKt.mapCapacity under an obfuscated name: hands on to the real ones. Also androidx.compose.runtime.mutableFloatStateOf as u0. Also androidx.room.util.DBUtil.query as B0 and createCancellationSignal as R. Also the app's NativeAdCard (i), a spacer (q) and the PIN field (r).
+// Stand-in for kotlinx.coroutines top-level functions (SupervisorJob, CompletableDeferred, CoroutineContext.plus) and kotlin.collections.MapsKt.mapCapacity under an obfuscated name: hands on to the real ones. Also androidx.compose.runtime.mutableFloatStateOf as u0. Also androidx.room.util.DBUtil.query as B0 and createCancellationSignal as R. Also the app's NativeAdCard (i), a spacer (q) and the PIN field (r). Also the app's fab menu item (n).
 package gj;
 
 import kotlin.coroutines.CoroutineContext;
@@ -103,5 +103,10 @@ public final class c0_2 {
         } else {
             app.blocks.PlainBlocks.iconRes(m, icon instanceof app.icons.DrawableResourceIcon ? ((app.icons.DrawableResourceIcon) icon).id : iconRes, null, composer);
         }
+    }
+
+    /** The app's fab menu item (app.fab.FabComposables.FabMenuItem) under this obfuscated name: hands on to it. */
+    public static void n(app.fab.FabButtonItem item, i4.ColorSet colors, kotlin.jvm.functions.Function1 onClick, boolean selected, Object composer, int changed) {
+        app.fab.FabComposables.FabMenuItem(item, colors, onClick, selected, composer, changed);
     }
 }
