@@ -135,7 +135,7 @@ public class DiscoverScreenTest {
         assertFalse(view.getRoot().children.get(2).allText(), view.getRoot().children.get(2).allText().contains("Harbor Lights"));
 
         // The popular series row starts a backdrop colour load for each title it shows.
-        assertTrue("no backdrop colours: " + viewModel.resultsByKey.getValue(), Connectors.waitFor(() -> {
+        assertTrue("no backdrop colour for the popular series row", Connectors.waitFor(() -> {
             idle(view);
             return ((Map) viewModel.resultsByKey.getValue()).containsKey(2001);
         }, 15000, 20));

@@ -58,6 +58,8 @@ public class GarraliaRemoteTest {
         assertEquals(Boolean.FALSE, first.getCompleted());
         assertEquals(1, peer.wrongPins.size());
         assertFalse(remote.isConnected());
+        // The refused attempt is cancelled at the TV on OkHttp's thread: a late cancel would drop the next PIN.
+        await("refused attempt cancelled", () -> peer.paths.contains("/pairing/cancel"));
 
         CompletableDeferred second = remote.connect2(device);
         await("second PIN request", () -> remote.getConnectionState().getValue() == ConnectionState.REQUESTING_PIN);
