@@ -2,7 +2,11 @@
 package t2;
 
 public final class e_2 {
-    private e_2() {
+    /** value (the Dp's float) */
+    public final float C;
+
+    private e_2(float value) {
+        this.C = value;
     }
 
     /** box-impl */

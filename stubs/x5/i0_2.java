@@ -30,4 +30,11 @@ public abstract class i0_2 {
     public static nk.a0_2 A(okio.Source source) {
         return new nk.a0_2(okio.Okio.buffer(source));
     }
+
+    /** BasicText(text: AnnotatedString, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent) (compiler convention) under this name (k): a text node with the text, the rest accepted and ignored. */
+    public static void k(h2.f_2 text, f1.m_2 modifier, h2.d0_2 style, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, s0.k_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.EmitNodeKt.EmitLeaf("Text", modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                text.getText(), null, composer, 0);
+    }
 }
