@@ -34,6 +34,16 @@ public final class a_2 {
         app.errors.ComposeErrors.invalidApplier();
     }
 
+    /** The app's similar screen (screens.ComposeErrors.renderSimilar) under this obfuscated name: hands on to it. */
+    public static void R(androidx.compose.ui.Modifier modifier, com.pelsalio.chiqtv.ralrilix.ui.similar.SimilarViewModel viewModel, kotlin.jvm.functions.Function1 navigate, Object composer, int changed, int defaults) {
+        screens.ComposeErrors.renderSimilar(modifier, viewModel, navigate, (androidx.compose.runtime.Composer) composer, changed, 0);
+    }
+
+    /** The app's recommendations screen (screens.ComposeErrors.renderRecommendations) under this obfuscated name: hands on to it. */
+    public static void I(androidx.compose.ui.Modifier modifier, com.pelsalio.chiqtv.ralrilix.ui.recommendations.RecommendationsViewModel viewModel, kotlin.jvm.functions.Function1 navigate, Object composer, int changed, int defaults) {
+        screens.ComposeErrors.renderRecommendations(modifier, viewModel, navigate, (androidx.compose.runtime.Composer) composer, changed, 0);
+    }
+
     /** The app's title row with a play button (app.animation.AnimationComposables.PlayRow) under this obfuscated name: hands on to it. */
     public static void u(app.tmdb.model.SMItem item, long id, boolean playing, vi.a_2 onPlay, Object composer, int changed) {
         app.animation.AnimationComposables.PlayRow(item, id, playing, onPlay, composer, changed);
