@@ -57,6 +57,8 @@ fun ConnectScreen(modifier: Modifier, viewModel: ConnectViewModel, onBack: () ->
     (saved as? Connectable)?.devices?.forEach { if (it is DiscoveredDevice) devices.add(it) }
     val savedIps = devices.map { it.ip }.toSet()
     (discovered as? Connectable)?.devices?.forEach { if (it is DiscoveredDevice && it.ip !in savedIps) devices.add(it) }
+    // The device being connected (a TV added by its address is in neither list) gets its card, for the PIN field.
+    device?.let { d -> if (devices.none { it.ip == d.ip }) devices.add(d) }
     ConnectScreenContent(
         modifier, devices, device, state, connecting,
         { viewModel.connect(it) },

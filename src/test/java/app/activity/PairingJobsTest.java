@@ -112,6 +112,35 @@ public class PairingJobsTest {
         assertEquals(ConnectionState.CONNECTION_SUCCESS, viewModel.connectionState.getValue());
     }
 
+    /** A TV added by its address that asks for a PIN: its card (with the PIN field) shows while it connects. */
+    @Test(timeout = 90000)
+    public void aTvAddedByItsAddressShowsThePinFieldAndPairs() throws Exception {
+        panasonic = new PanasonicPeer();
+        panasonic.start();
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectViewModel viewModel = (ConnectViewModel) new AppGraph().retained().binding4.get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((composer, changed) -> {
+            m4_2.g(null, viewModel, null, true, null, null, null, null, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        String enterIp = app.getString(StringResources.enter_device_ip);
+        assertTrue(view.tap(app.getString(StringResources.add_device_manually)));
+        assertTrue(view.type(enterIp, "127.0.0.1"));
+        view.flush();
+        assertTrue(view.tap(app.getString(StringResources.connect)));
+
+        String enterPin = app.getString(StringResources.enter_the_pin_code_you_see);
+        assertTrue("PIN field shown:\n" + view.dump(), until(view, () -> view.find(enterPin) != null, 60000));
+        assertTrue(view.type(enterPin, panasonic.getPin()));
+        assertTrue(view.tap(app.getString(StringResources.submit_pin)));
+        assertTrue("connected:\n" + view.dump(), until(view, () -> view.find(app.getString(StringResources.connected)) != null, 15000));
+        assertTrue(panasonic.isPaired());
+    }
+
     @Test(timeout = 30000)
     public void theBluetoothViewModelConnectsToABondedHost() {
         Application app = RuntimeEnvironment.getApplication();
