@@ -121,6 +121,9 @@ public final class Start {
             System.out.println("[launcher] no TV stand-in " + protocol + "; protocols: " + String.join(", ", TVS.keySet()));
             System.exit(2);
         }
+        // The JDK's TLS tables are set up now, before the sandbox adds its Conscrypt provider (whose EC parameters
+        // refuse the JDK's binary-field curves): the TLS stand-ins (atv, atv1, sony ...) answer on the JDK's TLS.
+        ((javax.net.ssl.SSLSocketFactory) javax.net.ssl.SSLSocketFactory.getDefault()).createSocket().close();
         java.lang.reflect.Method main = Class.forName(name).getMethod("main", String[].class);
         Thread thread = new Thread(() -> {
             try {
