@@ -57,6 +57,12 @@ public final class v1_2 {
         return new StringBuilder(start);
     }
 
+    /** lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory. */
+    public static androidx.lifecycle.ViewModel f(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
     /** An outlined remembered click (kind 2: runs the Function0 it captures): built, remembered and handed back. */
     public static Object u(int kind, Object captured, Object composer) {
         kotlin.jvm.functions.Function0 click = () -> ((kotlin.jvm.functions.Function0) captured).invoke();
