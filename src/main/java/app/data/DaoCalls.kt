@@ -43,9 +43,15 @@ val ShowDao.database: androidx.room.RoomDatabase get() = db
 
 suspend fun <R> MoviesDao.withTransaction(block: suspend () -> R): R = database.withTransaction(block)
 
-/** Writes the given movies (the whole page) into movies, inside the running transaction. */
+/**
+ * Writes the given movies (the whole page) into movies, inside the running transaction. A page row
+ * carries no details, so a title whose details are stored keeps its row (the cache-only reads, e.g.
+ * the search history's, need them).
+ */
 fun MoviesDao.clearMovies(movies: List<*>) {
-    MoviesDeleteTask(this, movies, 0).execute()
+    val loaded = HashSet<Int>()
+    database.query("select tmdbid from movies where isWithDetails = 1", null).use { while (it.moveToNext()) loaded.add(it.getInt(0)) }
+    MoviesDeleteTask(this, movies.filter { (it as TmdbMovie).tmdbid !in loaded }, 0).execute()
 }
 
 suspend fun <R> GenreMoviesKeysDao.withTransaction(block: suspend () -> R): R = database.withTransaction(block)

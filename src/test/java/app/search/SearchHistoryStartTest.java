@@ -1,0 +1,98 @@
+package app.search;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.pelsalio.chiqtv.MainActivity;
+
+import composeui.ComposeView;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import peers.tmdb.TmdbPeer;
+import testing.Connectors;
+import testing.Tmdb;
+
+/**
+ * From the app's start (Control, Search): a tapped result's title id goes to the history and its
+ * detail opens; the detail's similar row pages the title's genre (the title among them) into the
+ * cache. Back on the search screen after the history's sharing stopped (5 s), the emptied field
+ * shows the title under the history header: the page must not drop the details the history's
+ * cache-only lookup reads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchHistoryStartTest {
+    private TmdbPeer peer;
+
+    @Before
+    public void setUp() throws Exception {
+        peer = Tmdb.startPeer(18533);
+        Tmdb.bindRoomInvalidationService(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        Tmdb.stopPeer(peer);
+        remoteConfig().activatedConfigs.clear();
+    }
+
+    private static app.remoteconfig.FirebaseRemoteConfig remoteConfig() {
+        return ((app.remoteconfig.RemoteConfigComponent) app.firebase.FirebaseApp.getInstance().get(app.remoteconfig.RemoteConfigComponent.class)).getInstance();
+    }
+
+    private static void shows(ComposeView view, java.util.function.BooleanSupplier done, String what) throws InterruptedException {
+        boolean shown = Connectors.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.flush();
+            return done.getAsBoolean();
+        }, 20000, 20);
+        assertTrue(what + " not shown:\n" + view.dump(), shown);
+    }
+
+    private static void tap(ComposeView view, String text) {
+        assertTrue(text + " not found:\n" + view.dump(), view.tap(text));
+        shadowOf(Looper.getMainLooper()).idle();
+        view.flush();
+    }
+
+    @Test(timeout = 90000)
+    public void aTappedResultShowsInTheHistoryAfterItsDetail() throws Exception {
+        remoteConfig().activatedConfigs.put(new app.core.ConfigContainer(new org.json.JSONObject().put("chiqtv_enable_watch_feature", "true")));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.flush();
+
+        tap(view, "Control");
+        shows(view, () -> view.find("Search") != null, "Search");
+        tap(view, "Search");
+        shows(view, () -> view.find("Search shows") != null, "the search field");
+        assertTrue(view.type("Search shows", "harbor"));
+        shows(view, () -> view.find("2026-12-07") != null, "the result");
+        tap(view, "Harbor Lights");
+        // The detail, and its similar row paged from the title's genre (Harbor Lights among them).
+        shows(view, () -> view.find("Similar suggestions") != null && view.find("Quiet Signals") != null, "the similar row");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        // The detail's close (its "back" action pops the back stack).
+        tap(view, "Filled.Close");
+        shows(view, () -> view.find("Similar suggestions") == null && view.find("Cancel") != null, "the search screen");
+        assertTrue(view.type("harbor", ""));
+        shows(view, () -> {
+            LayoutNode header = view.find("Search history");
+            return header != null && view.getRoot().allText().contains("Search history Harbor Lights");
+        }, "the history");
+    }
+}
