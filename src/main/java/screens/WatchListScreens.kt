@@ -26,6 +26,7 @@ import app.seasons.Success
 import app.tmdb.model.SMItem
 import app.watchlist.WatchListRepositoryImpl
 import app.watchlist.insertEntry
+import common.WatchListAction
 import com.pelsalio.chiqtv.R
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice
 import com.pelsalio.chiqtv.profile.ui.profile.ProfileViewModel
@@ -58,7 +59,7 @@ fun ProfileScreen(modifier: Modifier, viewModel: ProfileViewModel, onOpenList: (
         (lists as? List<*>)?.forEach { list ->
             if (list is Success) {
                 Row(modifier = Modifier.clickable { onOpenList(list.listName) }) {
-                    Text(text = list.listName)
+                    Text(text = listTitle(list.listName))
                     Text(text = list.items.size.toString())
                 }
             }
@@ -79,7 +80,7 @@ fun renderWatchList(modifier: Modifier = Modifier, viewModel: WatchListViewModel
         if (list == null) {
             LoadingScreen()
         } else {
-            Text(text = list.listName)
+            Text(text = listTitle(list.listName))
             list.items.forEach { item ->
                 if (item is MovieListItemEntity) {
                     WatchListItem(item, viewModel.mediaRepository, { onOpen(item) }) {
@@ -98,10 +99,16 @@ private fun WatchListItem(item: MovieListItemEntity, media: MediaInfoDefaults, o
     val mediaType = if (item.itemType.equals("movie", ignoreCase = true)) "Movie" else "TV"
     val info by remember(item.itemTmdbId, mediaType) { media.fetchMediaInfo(item.itemTmdbId, mediaType, false) }
         .collectAsState(null)
+    val title = (info as? SMItem)?.title ?: item.itemTmdbId.toString()
     Row {
-        Text(text = (info as? SMItem)?.title ?: item.itemTmdbId.toString(), modifier = Modifier.clickable(onClick = onOpen))
+        Text(text = title, modifier = Modifier.clickable(onClick = onOpen))
         TextButton(onClick = onRemove) {
-            Text(text = "Remove " + item.itemTmdbId)
+            Text(text = stringResource(R.string.remove) + " " + title)
         }
     }
 }
+
+/** A default list's title (the string the detail's list buttons show, common.WatchListAction); any other list shows its name. */
+@Composable
+private fun listTitle(name: String): String =
+    WatchListAction.values().firstOrNull { it.listName == name }?.let { stringResource(it.labelRes) } ?: name

@@ -46,7 +46,8 @@ import testing.Tmdb;
 /**
  * The profile and watch-list screens composed through the Compose stand-in, their view models taken
  * from the app's retained component (SwitchingProvider cases 13 and 22), the titles read from the stand-in movie API. Two titles go on the
- * default "favorites" list and one on "watch_later" the way the detail screen puts them there.
+ * default "favorites" list and one on "watch_later" the way the detail screen puts them there; lists
+ * show their titles (the default lists' string resources) and Remove names the title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchListScreensTest {
@@ -102,12 +103,12 @@ public class WatchListScreensTest {
             }, composer, 0);
             return Unit.INSTANCE;
         });
-        assertTrue(profileView.dump(), showsWithin(profileView, "favorites", true));
-        assertTrue(profileView.dump(), showsWithin(profileView, "watch_later", true));
+        assertTrue(profileView.dump(), showsWithin(profileView, "Favorites title", true));
+        assertTrue(profileView.dump(), showsWithin(profileView, "Watch later title", true));
         // Counts sit next to their list: favorites 2, watch later 1.
-        assertEquals("2", profileView.find("favorites").parent.children.get(1).text);
-        assertEquals("1", profileView.find("watch_later").parent.children.get(1).text);
-        assertTrue(profileView.tap("favorites"));
+        assertEquals("2", profileView.find("Favorites title").parent.children.get(1).text);
+        assertEquals("1", profileView.find("Watch later title").parent.children.get(1).text);
+        assertTrue(profileView.tap("Favorites title"));
         assertEquals(Collections.singletonList("favorites"), opened);
 
         // The route's list_id for the opened list.
@@ -124,20 +125,21 @@ public class WatchListScreensTest {
             return Unit.INSTANCE;
         });
         assertTrue(listView.dump(), showsWithin(listView, "Harbor Lights", true));
+        assertNotNull(listView.dump(), listView.find("Favorites title"));
         assertTrue(listView.dump(), showsWithin(listView, "The Paper Crown", true));
         assertNull(listView.dump(), listView.find("Orbit Nine"));
         // A title opens with its entry.
         assertTrue(listView.tap("The Paper Crown"));
         assertEquals(1003, ((app.db.entity.MovieListItemEntity) shown.get(0)).itemTmdbId);
 
-        assertTrue(listView.tap("Remove 1001"));
+        assertTrue(listView.tap("Remove Harbor Lights"));
         assertTrue(listView.dump(), showsWithin(listView, "Harbor Lights", false));
         assertNotNull(listView.dump(), listView.find("The Paper Crown"));
         // The profile's count follows.
         assertTrue(profileView.dump(), Connectors.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
             profileView.flush();
-            return "1".equals(profileView.find("favorites").parent.children.get(1).text);
+            return "1".equals(profileView.find("Favorites title").parent.children.get(1).text);
         }, 15000, 20));
     }
 }
