@@ -5,4 +5,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorLocals {
     public static final ProvidableCompositionLocal<ColorScheme> LOCAL_COLORS = ColorSchemeLocal.colors;
+    /** LOCAL_COLORS under the name colors */
+    public static final ProvidableCompositionLocal<ColorScheme> colors = ColorSchemeLocal.colors;
 }

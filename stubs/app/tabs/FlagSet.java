@@ -25,6 +25,11 @@ public final class FlagSet {
         }
     }
 
+    /** Icon(image, contentDescription, modifier, tint, composer, changed, default) under the name icon. */
+    public static void icon(Object image, String contentDescription, ComposeModifier modifier, long tint, Object composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, defaults);
+    }
+
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default). */
     public static void vectorIcon(Object imageVector, String contentDescription, ComposeModifier modifier, long tint, Object composer, int changed, int defaults) {
         icon(imageVector, contentDescription, modifier, tint, composer, defaults);

@@ -23,6 +23,8 @@ public class ThemeColors extends ThemeColorScheme {
     public final long cardColor;
     /** primary: an accent tint */
     public final long accentColor;
+    /** onSurfaceVariant: muted labels and icons */
+    public final long mutedColor;
 
     public ThemeColors(long[] colors) {
         super(colors);
@@ -33,6 +35,7 @@ public class ThemeColors extends ThemeColorScheme {
         this.cardColor = colors[15];
         this.onBackground = colors[14];
         this.accentColor = colors[0];
+        this.mutedColor = colors[18];
         this.activeColor = colors[0];
         this.inactiveColor = colors[18];
         this.labelColor = colors[14];

@@ -33,6 +33,8 @@ public class ThemeTypography extends Typography {
     public final d0_2 secondaryTextStyle;
     /** bodyMedium: a watch provider's label. */
     public final d0_2 body;
+    /** bodyLarge, material3's text field style: a search field's placeholder. */
+    public final d0_2 hintStyle;
 
     /** Typography() with every style at its default. */
     public ThemeTypography() {
@@ -56,5 +58,6 @@ public class ThemeTypography extends Typography {
         this.primaryTextStyle = this.bodyLarge;
         this.secondaryTextStyle = this.buttonStyle;
         this.body = this.bodyMedium;
+        this.hintStyle = this.bodyLarge;
     }
 }

@@ -8,6 +8,11 @@ public final class TextAlignment {
         this.value = value;
     }
 
+    /** create under the name of */
+    public static TextAlignment of(int value) {
+        return new TextAlignment(value);
+    }
+
     public static TextAlignment create(int value) {
         return new TextAlignment(value);
     }

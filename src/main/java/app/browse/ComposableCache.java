@@ -1,8 +1,8 @@
 package app.browse;
 
-import app.composable.ComposeMeasureHolder;
+import app.compose.ComposeMeasureHolder;
 import app.connect2.DialogContent;
-import app.lambdas.BytesEncoder;
+import app.functions.BytesEncoder;
 import app.tabs.WatchListComposableLambda;
 
 /**

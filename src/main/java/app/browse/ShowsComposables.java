@@ -1,6 +1,5 @@
 package app.browse;
 
-import app.constants.AlignmentConstants;
 import app.dispatch.AnnotatedText;
 import app.dispatch.AnnotatedTextBuilder;
 import app.dispatch.SpanStyleSpec;
@@ -34,7 +33,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import coroutines.Element2;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import resources.StringResources;
 import kotlin.Unit;
 
@@ -105,7 +104,7 @@ public final class ShowsComposables extends Lambda implements ActionCallback2 {
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // An empty removed skips all combining, so the merge yields element alone.
                 if (removed != empty) {
-                    AlignmentConstants interceptorKey = AlignmentConstants.INTERCEPTOR_KEY;
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                     // Without an interceptor, element is combined directly with what remains of
                     // acc.

@@ -40,6 +40,10 @@ public abstract class IconCatalog {
     public static final int APPS_ON = com.pelsalio.chiqtv.R.drawable.apps_on;
     /** The settings screen's contact and share row icons (placeholder vectors by name). */
     public static final TaskQueue contact = TaskQueue.named("IconCatalog.contact"), share = TaskQueue.named("IconCatalog.share");
+    /** The show screens' icons (placeholder vectors by name): show more, its arrow, more, close, share (the settings row's), home. */
+    public static final TaskQueue senaryIcon = TaskQueue.named("IconCatalog.senaryIcon"), duodenaryIcon = TaskQueue.named("IconCatalog.duodenaryIcon"),
+            tertiaryIcon = TaskQueue.named("IconCatalog.tertiaryIcon"), octovigenaryIcon = TaskQueue.named("IconCatalog.octovigenaryIcon"), sexvigenaryIcon = share;
+    public static final TaskQueue homeRoundedIcon;
     /** The connection status icon (the detail's divider mark, the connect screen's status icon). */
     public static final TaskQueue statusIcon = TaskQueue.named("IconCatalog.statusIcon");
     /** The done check of the connected device card (material Filled.Done). */
@@ -167,6 +171,7 @@ public abstract class IconCatalog {
         // Assigned after the if so this blank final is set whether the vector came from the holder
         // or was just built. Java rejects the class if any path leaves it unset or sets it twice.
         ROUNDED_HOME = cachedHome;
+        homeRoundedIcon = cachedHome;
         // This cache is a field on SafeParcelWriter, not on a vector holder class. Both the read
         // here and the write at the end of the block use that same field.
         TaskQueue cachedOutlinedHome = SafeParcelWriter.outlinedHome;

@@ -1,6 +1,6 @@
 package app.showdetail;
 
-import holders.ComposeMeasureHolder;
+import app.compose.ComposeMeasureHolder;
 
 import app.browse.ShowsComposables;
 

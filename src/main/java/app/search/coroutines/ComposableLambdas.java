@@ -1,11 +1,11 @@
 package app.search.coroutines;
 
-import lambdas.ComposeMeasureHolder;
+import app.compose.ComposeMeasureHolder;
 
 import app.browse.BrowseContent;
 import app.browse.ShowsComposables;
 
-import internal.BytesEncoder;
+import app.functions.BytesEncoder;
 
 /**
  * Shared holders built once when the class loads. Each pairs one composable with its own fixed
@@ -17,5 +17,5 @@ public abstract class ComposableLambdas {
     public static final ComposeMeasureHolder searchLambda = BytesEncoder.composableLambda(BrowseContent.searchHistoryItem, false, 1455932287);
     public static final ComposeMeasureHolder emptyLambda = BytesEncoder.composableLambda(BrowseContent.clearHistoryButton, false, 1702358463);
     public static final ComposeMeasureHolder loadingLambda = BytesEncoder.composableLambda(ShowsComposables.RemoveButton, false, -1440559432);
-    public static final ComposeMeasureHolder errorLambda = BytesEncoder.composableLambda(ShowsComposables.RetryButton, false, -1293372906);
+    public static final ComposeMeasureHolder errorLambda = BytesEncoder.composableLambda(ShowsComposables.RemoveConfirmButton, false, -1293372906);
 }
