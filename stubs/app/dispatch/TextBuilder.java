@@ -15,6 +15,11 @@ public final class TextBuilder {
         return new BuiltText(new AnnotatedString(text.toString(), kotlin.collections.CollectionsKt.emptyList()));
     }
 
+    /** toAnnotatedString() giving the app.dispatch.AnnotatedText stand-in */
+    public AnnotatedText toAnnotatedString() {
+        return toAnnotatedText();
+    }
+
     public AnnotatedText toAnnotatedText() {
         return new AnnotatedText(new AnnotatedString(text.toString(), kotlin.collections.CollectionsKt.emptyList()));
     }

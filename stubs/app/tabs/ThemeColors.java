@@ -25,6 +25,8 @@ public class ThemeColors extends ThemeColorScheme {
     public final long accentColor;
     /** onSurfaceVariant: muted labels and icons */
     public final long mutedColor;
+    /** outline: a card's border */
+    public final long outline;
 
     public ThemeColors(long[] colors) {
         super(colors);
@@ -36,6 +38,7 @@ public class ThemeColors extends ThemeColorScheme {
         this.onBackground = colors[14];
         this.accentColor = colors[0];
         this.mutedColor = colors[18];
+        this.outline = colors[26];
         this.activeColor = colors[0];
         this.inactiveColor = colors[18];
         this.labelColor = colors[14];

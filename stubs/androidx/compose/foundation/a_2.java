@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.DarkThemeKt under the obfuscated name androidx.compose.foundation.a_2: hands on to the real-named one. Also rememberScrollState (p) and Modifier.verticalScroll (r).
+// Stand-in for androidx.compose.foundation.DarkThemeKt under the obfuscated name androidx.compose.foundation.a_2: hands on to the real-named one. Also rememberScrollState (p), Modifier.verticalScroll (r) and Modifier.border (g).
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,11 @@ public final class a_2 {
     /** isSystemInDarkTheme() */
     public static boolean o(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** Modifier.border(width, color, shape) */
+    public static androidx.compose.ui.Modifier g(app.modifier.ComposeModifier modifier, float width, long color, Object shape) {
+        return BorderKt.border((androidx.compose.ui.Modifier) modifier, width, color, (androidx.compose.ui.graphics.Shape) shape);
     }
 
     /** Modifier.background(color, shape) */

@@ -67,6 +67,16 @@ public final class ComposerHelpers {
         composer.apply(value, block);
     }
 
+    /** updateCompositeKeyHash under the name updateCompoundKey */
+    public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** applyMaterialized under the name materializeAndStartGroup */
+    public static void materializeAndStartGroup(int changed, app.composable.ComposeMeasureHolder materialized, app.flow2.ComposeHelper helper, androidx.compose.runtime.Composer composer, int key) {
+        applyMaterialized(changed, materialized, helper, composer, key);
+    }
+
     /** remember { action }: a Function0 that runs action, stored in the composer's current slot. */
     public static Object rememberAction(int kind, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer) {
         Object remembered = (functions.ActionCallback) () -> action.invoke();

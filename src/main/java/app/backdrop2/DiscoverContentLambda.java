@@ -5,7 +5,7 @@ import layoutkit.ColumnMeasure;
 import layoutkit.HorizontalArrangement;
 import layoutkit.RowMeasure;
 
-import composelambda.ComposeMeasureHolder;
+import app.composable.ComposeMeasureHolder;
 
 import uinode.NodeConstants;
 import uinode.NodeSetter;
@@ -42,22 +42,22 @@ import alignments.AlignmentConstants;
 import kotlin.Unit;
 import callbacks.ActionCallbackAdapter;
 import checks.Intrinsics;
-import colors.ColorValue;
-import composeerrors.ComposeErrors;
+import app.graphics.ColorValue;
+import app.errors.ComposeErrors;
 import functions.ActionCallback;
 import functions.CallbackAction;
 import functions.ContentFunction;
-import kotlin.jvm.internal.Lambda;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicyImpl;
-import modifiers.ComposeModifier;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
-import points.PointUtils;
+import jvm.Lambda;
+import app.measure.LayoutNodeFactory;
+import app.measure.MeasurePolicyImpl;
+import app.modifier.ComposeModifier;
+import app.modifier.ModifierCompanion;
+import ui.VerticalAlignment;
+import app.points.PointUtils;
 import resources.StringResources;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
-import slots.ComposerEmptySlot;
+import app.slots.ComposerEmptySlot;
 
 import java.util.List;
 

@@ -42,6 +42,12 @@ import java.util.Locale
 /** The padding (dp) around a tab's label. */
 @JvmField val defaultPadding = 16f
 
+/** The horizontal padding (dp) of a screen's cards and their lines. */
+@JvmField val horizontalPadding = 16f
+
+/** A watch region as the discover card shows it: its flag and country name (countryCodeToFlag). */
+fun formatRegion(region: String?): String = (region ?: "").countryCodeToFlag()
+
 /**
  * The first three segments of the common module's package.
  */

@@ -41,6 +41,11 @@ public final class ComposeRememberHelper {
     }
 
     /** Closes a Column: its content group, the node and the two outer groups. */
+    /** endColumn under the name endContainer */
+    public static void endContainer(androidx.compose.runtime.Composer composer) {
+        endColumn(composer);
+    }
+
     public static void endColumn(androidx.compose.runtime.Composer composer) {
         app.ui2.ComposerGroups.endNodeGroups(composer);
     }

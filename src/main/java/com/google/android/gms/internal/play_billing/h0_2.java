@@ -16,6 +16,16 @@ public abstract class h0_2 {
         app.browse.ShowItemsKt.ShowRow((androidx.compose.ui.Modifier) modifier, item, onClick, onLongClick, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /**
+     * The watch region card's settings button (DiscoverContentLambda kind 0; it exists nowhere in the first commit, so this is
+     * a plain version): the settings label (ShowsComposables.SettingsButton as CategoryTabKeys.tabKeyFour) as a text button
+     * that opens the settings route through navigate, as the home screen's settings button does.
+     */
+    public static void i(functions.CallbackAction navigate, Object composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> navigate.invoke("settings_route");
+        com.google.android.gms.internal.measurement.m0.m(onClick, null, false, false, app.backdrop2.CategoryTabKeys.tabKeyFour, null, null, composer, 0, 110);
+    }
+
     /** The discover screen (app.backdrop2.DiscoverScreenKt.DiscoverScreen) under this obfuscated name: hands on to it. */
     public static void g(Object modifier, com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel viewModel, kotlin.jvm.functions.Function1 navigate, Object composer, int changed, int defaults) {
         app.backdrop2.DiscoverScreenKt.DiscoverScreen((androidx.compose.ui.Modifier) modifier, viewModel, navigate, (androidx.compose.runtime.Composer) composer, changed);

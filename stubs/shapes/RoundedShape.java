@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name shapes.RoundedShape: the real-named RoundedCornerShape implements it.
+package shapes;
+
+public interface RoundedShape {
+}
