@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
 
-interface AnimatedContentScope : AnimatedVisibilityScope, u.s_2, animation.ContentTransitionScope
+interface AnimatedContentScope : AnimatedVisibilityScope, u.s_2, animation.ContentTransitionScope, app.ui2.AnimatedContentScope
 
 interface AnimatedContentTransitionScope<S> {
     val initialState: S

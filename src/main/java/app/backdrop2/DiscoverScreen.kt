@@ -2,14 +2,13 @@
 
 package app.backdrop2
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -22,6 +21,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.devices.ActionHandler
+import functions.ActionCallback
+import functions.CallbackAction
 import app.gesture.countryCodeToFlag
 import com.pelsalio.chiqtv.R
 import com.pelsalio.chiqtv.ralrilix.ui.discover.DiscoverViewModel
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The discover screen (play_billing.h0_2.g, route case 19): while the screen state loads nothing is
- * shown; then the watch region card when the setting asks (its close turns the setting off, as
+ * shown; then the watch region card (the first commit's DiscoverContentLambda) when the setting asks (its close turns the setting off, as
  * ViewModelActionFunction kind 11 does), the rows of movies and series, each under its title whose
  * tap opens the full category ("category_route/<type>/<category>", the routes CategoryRowComposable
  * gives), and the swipe-up hint while the settings ask for it. A title's tap opens its detail as
@@ -41,11 +42,19 @@ fun DiscoverScreen(modifier: Modifier?, viewModel: DiscoverViewModel, navigate: 
     val state by viewModel.uiState.collectAsState()
     val success = state as? SuccessState ?: return
     Column(modifier ?: Modifier) {
-        if (success.isDisplayWatchRegion) {
-            WatchRegionCard(success.watchRegion) {
-                viewModel.viewModelScope.launch { WatchRegionSettingLoader(viewModel, null).invoke(this) }
+        // The first commit's card (DiscoverContentLambda kind 0) inside AnimatedContent over the setting.
+        val region = success.watchRegion
+        val card = remember(viewModel, navigate, region) {
+            val onClose = object : ActionCallback {
+                override fun invoke(): Any? {
+                    viewModel.viewModelScope.launch { WatchRegionSettingLoader(viewModel, null).invoke(this) }
+                    return Unit
+                }
             }
+            val onNavigate = object : CallbackAction { override fun invoke(route: Any?): Any? = navigate(route) }
+            DiscoverContentLambda(onClose, 0, onNavigate, region)
         }
+        AnimatedContent(success.isDisplayWatchRegion) { visible -> card.invoke(this, visible, currentComposer, 0) }
         LazyColumn {
             // The view model's feeds: movies (AltCategoryFeedCollector kinds 3, 1, 0, 2) and series
             // (CategoryFeedCollector kinds 3, 1, 0, 2).
@@ -93,19 +102,5 @@ fun DiscoverRow(title: Int, flow: Flow<*>, route: String, navigate: (Any?) -> An
             }
         }
         row.invoke(currentComposer, 0)
-    }
-}
-
-/** The watch region card (DiscoverContentLambda kind 0): "Watch region: <flag> <country>", the hint to change it in the settings, and a close. */
-@Composable
-fun WatchRegionCard(region: String?, onClose: () -> Unit) {
-    Column {
-        Row {
-            Text(stringResource(R.string.watch_region) + ": " + (region ?: "").countryCodeToFlag())
-            IconButton(onClick = onClose) {
-                Icon(Icons.Default.Close, stringResource(R.string.close))
-            }
-        }
-        Text(stringResource(R.string.change_from_settings_desc))
     }
 }
