@@ -109,6 +109,10 @@ public class DiscoverComposeTest {
         String region = ((SuccessState) viewModel.uiState.getValue()).watchRegion;
         assertTrue(view.dump(), view.getRoot().allText().contains("Watch region: " + app.gesture.NetworkUtilsKt.countryCodeToFlag(region)));
 
+        // The card's settings button (h0_2.i) opens the settings.
+        view.tap("Settings");
+        assertEquals("settings_route", routes.get(routes.size() - 1));
+
         view.tap("Close");
         assertTrue(view.dump(), Connectors.waitFor(() -> shows(view, "Trending movies") && view.find("Change from settings desc") == null, 15000, 20));
     }
