@@ -74,8 +74,27 @@ public final class u4_2 {
         }
         return animatable.animateTo(targetValue, spec, initialVelocity, block, continuation);
     }
-    /** The app's retry button of the Wi-Fi section (WifiSectionContent's other variant): as app.widgets.FlowStateCollector.RetryButton. */
+
+    /** The control top bar's connect entry (modifier, navigate, canDoReconnect, redirectToConnect, their setters, a flag): app.remotescreen.RemoteScaffoldKt.ScaffoldConnectEntry; default bit 1 the modifier. */
+    public static void h(f1.m_2 modifier, vi.c_2 onNavigate, jj.x0_2 canDoReconnect, jj.x0_2 redirectToConnect, vi.c_2 onCanDoReconnect, vi.c_2 onRedirectToConnect,
+            boolean flag, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        app.remotescreen.RemoteScaffoldKt.ScaffoldConnectEntry(m, onNavigate, canDoReconnect, redirectToConnect, onCanDoReconnect, onRedirectToConnect,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
+     * The app's button (modifier, enabled, onClick) that the Wi-Fi section's retry, the watch screens and the
+     * control top bar call under this one name; the code gives no label. Plain: the control top bar's
+     * search entry (its NavigationLambda) as app.remotescreen.RemoteScaffoldKt.ScaffoldSearchEntry ("Search"),
+     * every other call as app.widgets.FlowStateCollector.RetryButton.
+     */
     public static void t(app.modifier.ComposeModifier modifier, boolean enabled, functions.ActionCallback onRetryClick, Object composer, int changed, int defaults) {
+        if (onRetryClick instanceof app.remotescreen.NavigationLambda) {
+            androidx.compose.ui.Modifier m = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+            app.remotescreen.RemoteScaffoldKt.ScaffoldSearchEntry(m, enabled, onRetryClick, (androidx.compose.runtime.Composer) composer, 0);
+            return;
+        }
         app.widgets.FlowStateCollector.RetryButton(modifier, enabled, onRetryClick, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
