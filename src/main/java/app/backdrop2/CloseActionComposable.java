@@ -1,6 +1,6 @@
 package app.backdrop2;
 
-import app.actions.ActionLambdas;
+import actions.ActionLambda;
 import app.codec.ContentType;
 import app.devices.ActionHandler;
 import com.google.android.gms.internal.measurement.z5_2;
@@ -51,7 +51,7 @@ public final class CloseActionComposable extends wi.j_2 implements vi.f_2 {
                 boolean changed = composerImpl2.g(actionCallback);
                 Object remembered = composerImpl2.L();
                 if (changed || remembered == e4.a_2.R) {
-                    remembered = new ActionLambdas(8, actionCallback);
+                    remembered = new ActionLambda(8, actionCallback);
                     composerImpl2.g0(remembered);
                 }
                 composerImpl2.u();
@@ -73,7 +73,7 @@ public final class CloseActionComposable extends wi.j_2 implements vi.f_2 {
                 boolean changed2 = composerImpl4.g(actionCallback);
                 Object remembered2 = composerImpl4.L();
                 if (changed2 || remembered2 == e4.a_2.R) {
-                    remembered2 = new ActionLambdas(10, actionCallback);
+                    remembered2 = new ActionLambda(10, actionCallback);
                     composerImpl4.g0(remembered2);
                 }
                 composerImpl4.u();

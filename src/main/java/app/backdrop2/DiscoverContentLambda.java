@@ -40,7 +40,7 @@ import app.util.AppsScreenUtils;
 
 import alignments.AlignmentConstants;
 import kotlin.Unit;
-import callbacks.ActionCallbackAdapter;
+import actions.ActionLambda;
 import checks.Intrinsics;
 import app.graphics.ColorValue;
 import app.errors.ComposeErrors;
@@ -208,7 +208,7 @@ public final class DiscoverContentLambda extends Lambda implements ContentFuncti
                     boolean actionChanged = composerImpl.changed(action);
                     Object callback = composerImpl.rememberedValue();
                     if (actionChanged || callback == ComposerEmptySlot.EMPTY) {
-                        callback = new ActionCallbackAdapter(9, action);
+                        callback = new ActionLambda(9, action);
                         composerImpl.updateRememberedValue(callback);
                     }
                     composerImpl.endReplaceableGroup();

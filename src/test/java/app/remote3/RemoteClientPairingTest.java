@@ -45,7 +45,8 @@ public class RemoteClientPairingTest {
             // The refused attempt is closed on background threads after it reports (a disconnect thread for
             // the control socket, a coroutine for the pairing one): reconnect once they are done, or a late
             // close hits the new attempt's sockets.
-            await("refused attempt closed", () -> client.pairer.socket.isClosed() && Thread.getAllStackTraces().keySet().stream()
+            // (ConnectionCloser clears the stream field after closing it, then closes the socket the field holds.)
+            await("refused attempt closed", () -> client.pairer.socket.isClosed() && client.pairer.outputStream == null && Thread.getAllStackTraces().keySet().stream()
                     .noneMatch(t -> t.getName().endsWith(".disconnectClient")), 10000);
             d = (CompletableDeferred) client.connect2(device);
             final CompletableDeferred d2 = d;
