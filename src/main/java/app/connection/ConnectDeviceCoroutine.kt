@@ -39,9 +39,10 @@ class ConnectDeviceCoroutine(
         connectors.add(connectorFactory.getConnector("firetv"))
 
         // One state watcher is started per candidate in connectorRegisterScope, so the watchers
-        // outlive this call.
+        // outlive this call. Each watches the candidate's own state (the Android TV clients'
+        // connectionState is their Fire TV companion's, which never shows their PIN request).
         for (candidate in connectors) {
-            candidate.connectionState
+            candidate.statusFlowView
                 .onEach(ConnectorStateAction(connectionManager, candidate))
                 .launchIn(connectionManager.connectorRegisterScope)
         }

@@ -43,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 
+import peers.atv.AtvPeer;
 import peers.panasonic.PanasonicPeer;
 
 import resources.StringResources;
@@ -57,6 +58,7 @@ import testing.AppGraph;
 @Config(shadows = HidKeyReportTest.ShadowHidDevice.class)
 public class PairingJobsTest {
     private PanasonicPeer panasonic;
+    private AtvPeer atv;
 
     @Before
     public void startRoomInvalidationService() {
@@ -72,6 +74,9 @@ public class PairingJobsTest {
         System.clearProperty("ssdp.port");
         if (panasonic != null) {
             panasonic.stop();
+        }
+        if (atv != null) {
+            atv.stop();
         }
     }
 
@@ -139,6 +144,37 @@ public class PairingJobsTest {
         assertTrue(view.tap(app.getString(StringResources.submit_pin)));
         assertTrue("connected:\n" + view.dump(), until(view, () -> view.find(app.getString(StringResources.connected)) != null, 15000));
         assertTrue(panasonic.isPaired());
+    }
+
+    /**
+     * An Android TV (protocol v2) added by its address: the v1 connector fails first, then the v2 one asks
+     * for the PIN the TV shows; the screen must follow the v2 connector's state to the PIN field.
+     */
+    @Test(timeout = 90000)
+    public void anAndroidTvAddedByItsAddressShowsThePinFieldAfterV1Fails() throws Exception {
+        atv = new AtvPeer();
+        atv.start();
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectViewModel viewModel = (ConnectViewModel) new AppGraph().retained().binding4.get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((composer, changed) -> {
+            m4_2.g(null, viewModel, null, true, null, null, null, null, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.tap(app.getString(StringResources.add_device_manually)));
+        assertTrue(view.type(app.getString(StringResources.enter_device_ip), "127.0.0.1"));
+        view.flush();
+        assertTrue(view.tap(app.getString(StringResources.connect)));
+
+        String enterPin = app.getString(StringResources.enter_the_pin_code_you_see);
+        assertTrue("PIN field shown:\n" + view.dump(), until(view, () -> view.find(enterPin) != null && atv.getPin() != null, 60000));
+        assertTrue(view.type(enterPin, atv.getPin()));
+        assertTrue(view.tap(app.getString(StringResources.submit_pin)));
+        assertTrue("connected:\n" + view.dump(), until(view, () -> view.find(app.getString(StringResources.connected)) != null, 15000));
+        assertTrue(atv.isPaired());
     }
 
     @Test(timeout = 30000)
