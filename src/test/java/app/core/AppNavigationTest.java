@@ -115,14 +115,14 @@ public class AppNavigationTest {
         // The store answers nothing here (billing unavailable): the premium screen waits on its products.
         shows(view, "Loading");
         tap(view, "Profile");
-        shows(view, "favorites");
+        shows(view, "Favorites title");
         tap(view, "Home");
         shows(view, "Add device");
 
         // Profile -> the list (watch_list_route/{list_id}) -> the title's detail (show_detail_route/Movie/1001).
         tap(view, "Profile");
-        shows(view, "favorites");
-        tap(view, "favorites");
+        shows(view, "Favorites title");
+        tap(view, "Favorites title");
         shows(view, "Harbor Lights");
         tap(view, "Harbor Lights");
         shows(view, "Original language");
