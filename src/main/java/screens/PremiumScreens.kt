@@ -55,7 +55,7 @@ fun PremiumContent(modifier: Modifier, viewModel: PremiumViewModel, onBuy: (Any,
  * navigate.
  */
 @Composable
-fun renderPremium(modifier: Modifier = Modifier, navigate: (Any?) -> Unit, viewModel: PremiumViewModel) {
+fun renderPremium(modifier: Modifier = Modifier, navigate: (Any?) -> Unit, viewModel: PremiumViewModel = androidx.hilt.navigation.compose.hiltViewModel()) {
     val buy = remember(viewModel) { app.pairing.ViewModelFunctionReference(12, viewModel) }
     PremiumContent(modifier, viewModel) { product, activity -> buy.invoke(product, activity) }
 }

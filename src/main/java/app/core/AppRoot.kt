@@ -33,6 +33,7 @@ import app.remote.choose.RemotesGrid
 import app.showdetail.ShowDetailScreen
 import app.ui.callbacks.CallbackAction
 import app.ui.compose.TextChangeListener
+import app.ui.compose.ComposableContent
 import app.ui.compose.UpPressReference
 import app.watchlist.WatchListDataSource
 import app.watchlist.watchlistByName
@@ -150,13 +151,16 @@ fun AppNavHost(appState: AppStateHolder) {
             val onAction = TextChangeListener(appState, 0) as (String) -> Unit
             HomeScreen(Modifier, onAction, true, onAction, hiltViewModel())
         }
-        screen("ad_splash_route") {
-            // The ad splash: no ad ever fills here, so it goes straight back.
-            LaunchedEffect(Unit) { appState.navController.popBackStack() }
+        composable("ad_splash_route") { entry ->
+            // ComposableContent 0: the ad splash (no ad ever fills here), dismissed by ViewModelActionFunction 5 (navPop).
+            val body = remember(appState) { ComposableContent(appState, 0) }
+            body(this, entry, currentComposer, 0)
         }
-        screen("premium_route") {
-            // renderPremium wires Buy to the view model's buy (app/pairing/ViewModelFunctionReference case 12).
-            renderPremium(Modifier, { }, hiltViewModel())
+        composable("premium_route") { entry ->
+            // ComposableContent 1: ContentScreen.show = renderPremium, Buy wired to the view model's buy
+            // (app/pairing/ViewModelFunctionReference case 12), routes to TextChangeListener 5.
+            val body = remember(appState) { ComposableContent(appState, 1) }
+            body(this, entry, currentComposer, 0)
         }
         // The control graph: TextChangeListener 6 and UpPressReference 3.
         navigation(startDestination = "choose_remote_route", route = "control_graph") {

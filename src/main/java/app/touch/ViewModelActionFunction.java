@@ -18,7 +18,6 @@ import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobsKt;
 import kotlinx.coroutines.Job;
-import coroutines.Awaitable;
 
 import kotlin.Unit;
 
@@ -40,7 +39,6 @@ import genres.ToggleGenresDisplayList;
 
 import app.core.AppStateHolder;
 
-import app.control.dispatch.DefaultValueFactory;
 
 import context.CoroutineInterceptor;
 
@@ -297,7 +295,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                 break;
             case 5:
                 AppStateHolder appStateHolder = (AppStateHolder) obj;
-                z5_2.j0(appStateHolder.navController, appStateHolder.route, appStateHolder.adManager, false, 12);
+                z5_2.j0(appStateHolder.navController, appStateHolder.analyticsHelper, appStateHolder.admobService, false, 12);
                 break;
             case 6:
                 ((CategoryViewModel) obj).destroyNativeAd();
@@ -352,13 +350,13 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
             case 14:
                 RemoteController remoteController = ((ShowDetailViewModel) obj).controllerManager;
                 Intrinsics.cancel(remoteController.getConnectJob());
-                remoteController.controller.connection.close();
+                remoteController.controller.connectingFlag.setValue(Boolean.FALSE);
                 break;
             case 15:
                 ShowDetailViewModel showDetailViewModel = (ShowDetailViewModel) obj;
                 showDetailViewModel.getClass();
                 CoroutineScope scope = u4_2.Y(showDetailViewModel);
-                DefaultValueFactory connectHandler = DefaultValueFactory.CONNECT_HANDLER;
+                Object connectHandler = null; // CONNECT_HANDLER: no action on completion (as RemoteController.connect's handler)
                 RemoteController remoteController2 = showDetailViewModel.controllerManager;
                 remoteController2.getClass();
                 // An active connect job is cancelled before the new connect coroutine is started.
@@ -366,7 +364,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                     Intrinsics.cancel(remoteController2.getConnectJob());
                 }
                 CoroutineInterceptor interceptor = new CoroutineInterceptor(2);
-                Awaitable connectJob = remoteController2.getConnectJob();
+                Job connectJob = remoteController2.getConnectJob();
                 // The new coroutine's context combines the connect job, the name "connect" and the
                 // interceptor. Its completion is reported to CONNECT_HANDLER through
                 // ResultCallback.

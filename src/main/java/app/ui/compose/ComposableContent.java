@@ -14,7 +14,7 @@ import app.flow2.o_2;
 
 import sf.e_2;
 
-import app.ui2.s_2;
+import u.s_2;
 
 import v4.k_2;
 

@@ -11,6 +11,11 @@ public abstract class h0_2 {
 
     public abstract Map l0();
 
+    /** The ad splash screen (ComposableContent variant 0): no ad ever fills here, so onDismiss runs at once (AdSplashKt). */
+    public static void a(vi.a_2 onDismiss, Object composer, int changed) {
+        AdSplashKt.AdSplashScreen(onDismiss, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** The app's list row of one title (app.browse.ShowItemsKt.ShowRow) under this obfuscated name: hands on to it. */
     public static void k(f1.m_2 modifier, app.tmdb.model.SMItem item, functions.CallbackAction onClick, functions.CallbackAction onLongClick, Object composer, int changed) {
         app.browse.ShowItemsKt.ShowRow((androidx.compose.ui.Modifier) modifier, item, onClick, onLongClick, (androidx.compose.runtime.Composer) composer, changed);
