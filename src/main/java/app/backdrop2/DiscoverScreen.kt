@@ -45,12 +45,8 @@ fun DiscoverScreen(modifier: Modifier?, viewModel: DiscoverViewModel, navigate: 
         // The first commit's card (DiscoverContentLambda kind 0) inside AnimatedContent over the setting.
         val region = success.watchRegion
         val card = remember(viewModel, navigate, region) {
-            val onClose = object : ActionCallback {
-                override fun invoke(): Any? {
-                    viewModel.viewModelScope.launch { WatchRegionSettingLoader(viewModel, null).invoke(this) }
-                    return Unit
-                }
-            }
+            // closeWatchRegion: the first commit's ViewModelActionFunction kind 11 (WatchRegionSettingLoader on the view model's scope).
+            val onClose = app.touch.ViewModelActionFunction(11, viewModel)
             val onNavigate = object : CallbackAction { override fun invoke(route: Any?): Any? = navigate(route) }
             DiscoverContentLambda(onClose, 0, onNavigate, region)
         }

@@ -152,12 +152,13 @@ public class DiscoverScreenTest {
                 viewModel.dataSource.setSwitch(SwitchSettingsValue.WATCH_REGION_IN_DISCOVER_SCREEN, true, c));
         assertTrue(awaitState(viewModel, s -> s.isDisplayWatchRegion).isDisplayWatchRegion);
         // The screen's close on the region line (ViewModelActionFunction kind 11) turns it off again.
-        BuildersKt.launch(u4_2.Y(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchRegionSettingLoader(viewModel, null));
+        new app.touch.ViewModelActionFunction(11, viewModel).invoke();
         assertFalse(awaitState(viewModel, s -> !s.isDisplayWatchRegion).isDisplayWatchRegion);
 
-        // Each swipe (ViewModelActionFunction kind 10 after the first) counts; the hint stops after three.
-        for (int i = 0; i < 3; i++) {
-            BuildersKt.launch(u4_2.Y(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeHintCounter(viewModel, null));
+        // Each swipe (ViewModelActionFunction kind 10 after the first, which only arms it) counts; the hint stops after three.
+        app.touch.ViewModelActionFunction swipe = new app.touch.ViewModelActionFunction(10, viewModel);
+        for (int i = 0; i < 4; i++) {
+            swipe.invoke();
         }
         assertFalse(awaitState(viewModel, s -> !s.isDisplaySwipeUpHint).isDisplaySwipeUpHint);
     }
