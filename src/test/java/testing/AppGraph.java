@@ -92,4 +92,33 @@ public final class AppGraph {
         remoteController().disconnect();
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope(), null);
     }
+
+    /** The app's remote config (its activated values outlive a test: clear them after one that sets any). */
+    public static app.remoteconfig.FirebaseRemoteConfig remoteConfig() {
+        return ((app.remoteconfig.RemoteConfigComponent) app.firebase.FirebaseApp.getInstance().get(app.remoteconfig.RemoteConfigComponent.class)).getInstance();
+    }
+
+    /** The NavHost node of a composed tree (the current destination), or null. */
+    public static androidx.compose.ui.node.LayoutNode destination(androidx.compose.ui.node.LayoutNode node) {
+        if ("NavHost".equals(node.name)) {
+            return node;
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            androidx.compose.ui.node.LayoutNode found = destination(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until done holds (20 s at most), else fails with the screen. */
+    public static void shows(composeui.ComposeView view, java.util.function.BooleanSupplier done, String what) throws InterruptedException {
+        boolean shown = Connectors.waitFor(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            view.flush();
+            return done.getAsBoolean();
+        }, 20000, 20);
+        org.junit.Assert.assertTrue(what + " not shown:\n" + view.dump(), shown);
+    }
 }

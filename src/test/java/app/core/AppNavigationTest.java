@@ -1,5 +1,7 @@
 package app.core;
 
+import static testing.AppGraph.*;
+import testing.AppGraph;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,10 +58,6 @@ public class AppNavigationTest {
         remoteConfig().activatedConfigs.clear();
     }
 
-    private static app.remoteconfig.FirebaseRemoteConfig remoteConfig() {
-        return ((app.remoteconfig.RemoteConfigComponent) app.firebase.FirebaseApp.getInstance().get(app.remoteconfig.RemoteConfigComponent.class)).getInstance();
-    }
-
     private static ComposeView start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,28 +67,10 @@ public class AppNavigationTest {
     }
 
     /** The NavHost's node: what the current destination composes (the bottom bar is outside it). */
-    private static LayoutNode destination(LayoutNode node) {
-        if ("NavHost".equals(node.name)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = destination(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** Waits until the current destination shows text. */
     private static void shows(ComposeView view, String text) throws InterruptedException {
-        boolean shown = Connectors.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            view.flush();
-            LayoutNode host = destination(view.getRoot());
-            return host != null && host.find(text) != null;
-        }, 15000, 20);
-        assertTrue(text + " not shown:\n" + view.dump(), shown);
+        AppGraph.shows(view, () -> destination(view.getRoot()) != null && destination(view.getRoot()).find(text) != null, text);
     }
 
     private static void tap(ComposeView view, String text) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import testing.AppGraph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -40,12 +41,7 @@ public class SettingsContactNavigationTest {
     }
 
     private static void shows(ComposeView view, String text) throws InterruptedException {
-        boolean shown = Connectors.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            view.flush();
-            return view.find(text) != null;
-        }, 15000, 20);
-        assertTrue(text + " not shown:\n" + view.dump(), shown);
+        AppGraph.shows(view, () -> view.find(text) != null, text);
     }
 
     private static void tap(ComposeView view, String text) {

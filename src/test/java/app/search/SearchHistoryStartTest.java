@@ -1,5 +1,6 @@
 package app.search;
 
+import static testing.AppGraph.*;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,19 +48,6 @@ public class SearchHistoryStartTest {
     public void tearDown() {
         Tmdb.stopPeer(peer);
         remoteConfig().activatedConfigs.clear();
-    }
-
-    private static app.remoteconfig.FirebaseRemoteConfig remoteConfig() {
-        return ((app.remoteconfig.RemoteConfigComponent) app.firebase.FirebaseApp.getInstance().get(app.remoteconfig.RemoteConfigComponent.class)).getInstance();
-    }
-
-    private static void shows(ComposeView view, java.util.function.BooleanSupplier done, String what) throws InterruptedException {
-        boolean shown = Connectors.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            view.flush();
-            return done.getAsBoolean();
-        }, 20000, 20);
-        assertTrue(what + " not shown:\n" + view.dump(), shown);
     }
 
     private static void tap(ComposeView view, String text) {

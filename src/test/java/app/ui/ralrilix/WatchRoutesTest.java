@@ -1,5 +1,7 @@
 package app.ui.ralrilix;
 
+import static testing.AppGraph.*;
+import testing.AppGraph;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,31 +49,8 @@ public class WatchRoutesTest {
         remoteConfig().activatedConfigs.clear();
     }
 
-    private static app.remoteconfig.FirebaseRemoteConfig remoteConfig() {
-        return ((app.remoteconfig.RemoteConfigComponent) app.firebase.FirebaseApp.getInstance().get(app.remoteconfig.RemoteConfigComponent.class)).getInstance();
-    }
-
-    private static LayoutNode destination(LayoutNode node) {
-        if ("NavHost".equals(node.name)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = destination(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static void shows(ComposeView view, String text) throws InterruptedException {
-        boolean shown = Connectors.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            view.flush();
-            LayoutNode host = destination(view.getRoot());
-            return host != null && host.find(text) != null;
-        }, 15000, 20);
-        assertTrue(text + " not shown:\n" + view.dump(), shown);
+        AppGraph.shows(view, () -> destination(view.getRoot()) != null && destination(view.getRoot()).find(text) != null, text);
     }
 
     private static void tap(ComposeView view, String text) {
