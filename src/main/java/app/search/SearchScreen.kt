@@ -30,7 +30,6 @@ import app.browse.ShowRow
 import app.search.coroutines.HistoryState
 import app.search.coroutines.QueryHistoryItem
 import app.search.coroutines.addSearchQueryIdContinuation
-import app.search.coroutines.clearHistoryContinuation
 import app.search.coroutines.primaryLoadContinuation
 import app.search.coroutines.removeSearchQueryContinuation
 import app.search.coroutines.searchResultsFetcher
@@ -111,7 +110,7 @@ fun SearchScreen(
                         }
                     }
                 }
-                TextButton(onClick = { viewModel.viewModelScope.launch { clearHistoryContinuation(viewModel) } }) {
+                TextButton(onClick = { app.touch.ViewModelActionFunction(13, viewModel).invoke() }) {
                     // The label: the first commit's BrowseContent selector 9.
                     BrowseContent.clearHistoryButton.invoke(app.layout.ButtonScope.INSTANCE, currentComposer, 0)
                 }
