@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines top-level functions (StateFlowKt.MutableStateFlow, JobKt.Job) and Compose's updateChangedFlags (M0) under an obfuscated name: hands on to the real ones. Also Compose mutableStateOf (t0) and derivedStateOf (Z).
+// Stand-in for kotlinx.coroutines top-level functions (StateFlowKt.MutableStateFlow, JobKt.Job) and Compose's updateChangedFlags (M0) under an obfuscated name: hands on to the real ones. Also Compose mutableStateOf (t0) and derivedStateOf (Z). Also AnimatedVisibility (d).
 package cj;
 
 import kotlinx.coroutines.CompletableJob;
@@ -20,6 +20,15 @@ public final class s_2 {
     }
 
     /** androidx.compose.runtime updateChangedFlags: the changed flags a restarted group passes on */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, default): the real-named AnimatedVisibility stand-in. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(boolean visible, Object modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit,
+            String label, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
+                modifier == null || (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, enter, exit,
+                label == null ? "AnimatedVisibility" : label, (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
     public static int M0(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -1,7 +1,10 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure (N) and kotlin.math.MathKt.roundToInt (i) under an obfuscated name: hands on to the real ones. Also kotlinx.coroutines ExecutorsKt.from (v).
+// Stand-in for kotlin.ResultKt.throwOnFailure (N) and kotlin.math.MathKt.roundToInt (i) under an obfuscated name: hands on to the real ones. Also kotlinx.coroutines ExecutorsKt.from (v). Also the filled add icon's cache (f).
 package df;
 
 public final class g_2 {
+    /** Icons.Filled.Add once built (the filled add icon's cache), null until then. */
+    public static p1.f_2 f;
+
     private g_2() {
     }
 

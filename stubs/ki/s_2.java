@@ -6,6 +6,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class s_2 {
+    /** toList() */
+    public static List D2(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** collection.random(random) */
     public static Object w2(Collection collection, kotlin.random.Random random) {
         return CollectionsKt.random(collection, random);

@@ -5,7 +5,7 @@ public final class e_2 {
     /** value (the Dp's float) */
     public final float C;
 
-    private e_2(float value) {
+    public e_2(float value) {
         this.C = value;
     }
 

@@ -36,7 +36,7 @@ data class ShowDetail(
     val voteAverage: Double?,
     /** The providers' names, comma separated, as the provider checks search them. */
     val watchProviders: String?,
-) {
+) : shows.ShowDetails {
     companion object {
         private fun split(joined: String?) = joined?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
 

@@ -26,11 +26,11 @@ public final class FabComposables {
         }, composer, 0);
     }
 
-    /** One item of the fab's menu: its icon and label (selected marks the current one); a tap hands the item to onClick. */
+    /** One item of the fab's menu: its icon and label (selected marks the current one, its click labelled "selected"); a tap hands the item to onClick. */
     public static void FabMenuItem(FabButtonItem item, i4.ColorSet colors, Function1 onClick, boolean selected, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1530160958);
-        Modifier m = ClickableKt.clickable(Modifier.Companion, true, null, null, () -> {
+        Modifier m = ClickableKt.clickable(Modifier.Companion, true, selected ? "selected" : null, null, () -> {
             onClick.invoke(item);
             return Unit.INSTANCE;
         });

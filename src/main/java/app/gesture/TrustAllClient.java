@@ -7,6 +7,8 @@ import android.content.Context;
  * from the application context.
  */
 public final class TrustAllClient implements controller.AppsController {
+    /** The Compose compiler's stability stamp ($stable) that ScaffoldContent reads. */
+    public static final int stamp = 0;
     public final Context context;
     /** The image loader the apps tiles take (AppsContentTransition reads it). */
     public final images.ImageClient client;

@@ -9,7 +9,7 @@ import ji.w_2;
 
 import app.ui.theme.DominantColors;
 
-import app.ui2.k0_2;
+import u.k0_2;
 
 /**
  * Animated-visibility content for the device app tile.

@@ -1192,3 +1192,21 @@ private fun SetStatusBarColor(color: Color?) {
         window.statusBarColor = (color ?: background).toArgb()
     }
 }
+
+/**
+ * OpenShowOnTvButton in the form the first commit's restart lambda (app.remotescreen.KeyboardIntent
+ * kind 1) calls it: the open action, a content slot, the show, the provider and the flags. The
+ * plain button takes the provider and the open action; the rest is accepted.
+ */
+@Composable
+fun OpenShowOnTvButton(
+    onOpen: vi.a_2,
+    content: vi.f_2?,
+    show: shows.ShowDetails?,
+    provider: WatchProvider,
+    enabled: Boolean,
+    onClick: vi.c_2?,
+    showMenu: Boolean,
+) {
+    OpenShowOnTvButton(provider = provider, onOpen = { onOpen.invoke() })
+}

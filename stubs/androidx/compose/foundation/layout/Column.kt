@@ -20,7 +20,7 @@ fun Column(
 
 @LayoutScopeMarker
 @Immutable
-interface ColumnScope : a0.t {
+interface ColumnScope : a0.t, a0.q_2 {
     @Stable
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier {
         require(weight > 0.0) { "invalid weight $weight; must be greater than zero" }

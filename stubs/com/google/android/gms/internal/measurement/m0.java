@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt's Button (g) and TextButton (l) (compiler convention; content is a RowScope composable lambda) under the obfuscated name m0: hands on to the real-named material3 Button / TextButton. Also the app's spacer E (nativeads.FlowStateCollector.AdSpacer), watch-provider sheet I, the app's CustomTextButton n (a text button; its colour is ignored) and connect option H (app.pairing.ConnectScreensKt.ConnectOption). Also the app's keyed paged list (v). Also the app's wide button (C).
+// Stand-in for androidx.compose.material3.ButtonKt's Button (g) and TextButton (l) (compiler convention; content is a RowScope composable lambda) under the obfuscated name m0: hands on to the real-named material3 Button / TextButton. Also the app's spacer E (nativeads.FlowStateCollector.AdSpacer), watch-provider sheet I, the app's CustomTextButton n (a text button; its colour is ignored) and connect option H (app.pairing.ConnectScreensKt.ConnectOption). Also the app's keyed paged list (v). Also the app's wide button (C). Also the control scaffold's device bar (P).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.material3.ButtonKt;
@@ -221,5 +221,11 @@ public final class m0 {
     /** The app's wide text button (app.fab.FabComposables.WideButton) under this obfuscated name: hands on to it. */
     public static void C(Object modifier, Function0 onClick, String text, boolean enabled, Object composer, int changed, int defaults) {
         app.fab.FabComposables.WideButton(modifier, onClick, text, enabled, composer, changed, defaults);
+    }
+
+    /** The control scaffold's device bar (ScaffoldContent: ui state, device app, close, logo colours, image client): app.remotescreen.DeviceAppBarKt.DeviceAppBar. */
+    public static void P(app.remotescreen.ScaffoldUiState uiState, com.pelsalio.chiqtv.core.model.data.DeviceApp deviceApp, vi.a_2 onClose,
+            app.ui.theme.DominantColors colors, app.gesture.TrustAllClient client, Object composer, int changed) {
+        app.remotescreen.DeviceAppBarKt.DeviceAppBar(uiState, deviceApp, onClose, colors, client, (Composer) composer, 0);
     }
 }

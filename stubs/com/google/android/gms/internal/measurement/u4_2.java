@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under an obfuscated name: hands on to the real one. Also ViewModel.viewModelScope (Y) and androidx.paging cachedIn (H). Also the app's number-pad key (l).
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under an obfuscated name: hands on to the real one. Also ViewModel.viewModelScope (Y) and androidx.paging cachedIn (H). Also the app's number-pad key (l). Also the device app's tile (j).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -126,5 +126,12 @@ public final class u4_2 {
             return kotlin.Unit.INSTANCE;
         };
         app.blocks.PlainBlocks.slots("Row", (defaults & 1) != 0 ? null : modifier, composer, label, onAction);
+    }
+
+    /** The device app's tile (DeviceTileContent: modifier, app, close, logo colours, visible, image loader): app.remotescreen.DeviceAppBarKt.DeviceAppTile; default bit 1 modifier. */
+    public static void j(f1.m_2 modifier, com.pelsalio.chiqtv.core.model.data.DeviceApp deviceApp, vi.a_2 onClose, app.ui.theme.DominantColors colors, boolean visible,
+            k6.m_2 imageLoader, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        app.remotescreen.DeviceAppBarKt.DeviceAppTile(m, deviceApp, onClose, colors, visible, imageLoader, (androidx.compose.runtime.Composer) composer, 0);
     }
 }
