@@ -21,6 +21,11 @@ public final class p1_2 implements MutableStateFlow, x0_2 {
         real.setValue(value);
     }
 
+    /** setValue (the inlined update { value } as CallbackReference's refresh kinds call it) */
+    public final void update(Object value) {
+        real.setValue(value);
+    }
+
     /** compareAndSet */
     public final boolean j(Object expect, Object update) {
         return real.compareAndSet(expect, update);

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.LifecycleEventObserver under an obfuscated name: a real LifecycleObserver.
+// Stand-in for androidx.lifecycle.LifecycleEventObserver under an obfuscated name: the real one (onStateChanged).
 package androidx.lifecycle;
 
-public interface z_2 extends LifecycleObserver {
+public interface z_2 extends LifecycleEventObserver {
 }

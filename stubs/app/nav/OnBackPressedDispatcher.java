@@ -16,6 +16,10 @@ public final class OnBackPressedDispatcher {
         return cancellable;
     }
 
+    /** Recomputes whether any callback is enabled; the stand-in keeps no such state (onBackPressed looks at the callbacks each time). */
+    public void updateEnabledCallbacks() {
+    }
+
     /** Hands the back press to the last enabled callback; false when none takes it. */
     public boolean onBackPressed() {
         for (Iterator<OnBackPressedCallback> it = callbacks.descendingIterator(); it.hasNext(); ) {

@@ -2,18 +2,9 @@ package testing;
 
 import app.discovery.SsdpDiscovery;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.URL;
 import java.net.UnknownHostException;
-import java.nio.charset.StandardCharsets;
-
-import kotlin.coroutines.Continuation;
-
-import net.ellazo.UrlFetcher;
 
 import peers.ssdp.SsdpPeer;
 
@@ -23,24 +14,6 @@ import peers.ssdp.SsdpPeer;
  */
 public final class Ssdp {
     private Ssdp() {
-    }
-
-    /** The UrlFetcher the app leaves to its HTTP client: a plain GET answered at once. */
-    public static final class PlainFetcher implements UrlFetcher {
-        @Override
-        public Object fetchUrl(String url, Continuation continuation) {
-            try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                int code = connection.getResponseCode();
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                try (InputStream in = connection.getInputStream()) {
-                    in.transferTo(out);
-                }
-                return new rest.Response<String>(code, out.toString(StandardCharsets.UTF_8));
-            } catch (Exception e) {
-                return rest.Response.empty();
-            }
-        }
     }
 
     public static int freePort() throws Exception {
@@ -67,10 +40,9 @@ public final class Ssdp {
 
     /**
      * Points the app's SsdpDiscovery (ApplicationComponent.newRemoteDataSource, as CacheManager holds it) at
-     * this machine: its XmlRetriever fetches with PlainFetcher, and it searches from 127.0.0.1.
+     * this machine: it searches from 127.0.0.1 (its descriptions come through the app's own fetcher).
      */
     public static SsdpDiscovery onLoopback(SsdpDiscovery discovery) {
-        discovery.store.setFetcher(new PlainFetcher());
         try {
             discovery.localAddress = InetAddress.getByName("127.0.0.1");
         } catch (UnknownHostException e) {

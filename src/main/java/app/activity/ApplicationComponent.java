@@ -19,6 +19,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import datastore.DataStoreWrapper;
 import managers.AppProvider;
 import app.backdrop2.ContextModule;
+import net.ellazo.HttpUrlFetcher;
 import net.ellazo.XmlRetriever;
 import javax.inject.Provider;
 import ssdp.SsdpResponseFilter;
@@ -187,7 +188,10 @@ public final class ApplicationComponent implements AppComponent, AppProvider, Ge
     public static SsdpDiscovery newRemoteDataSource(ApplicationComponent component) {
         // newFirebaseAnalyticsWrapper is called twice here, so the XmlRetriever and the
         // SsdpDiscovery each get their own AnalyticsLogger instance.
-        return new SsdpDiscovery(ContextModule.provideContext(component.appModule), new SsdpResponseFilter(), new XmlRetriever(component.newFirebaseAnalyticsWrapper()), (DeviceListManager) component.provider31.get(), component.newFirebaseAnalyticsWrapper());
+        XmlRetriever xmlRetriever = new XmlRetriever(component.newFirebaseAnalyticsWrapper());
+        // The description fetcher XmlRetriever leaves to the HTTP client (net.ellazo.HttpUrlFetcher).
+        xmlRetriever.setFetcher(new HttpUrlFetcher(component.newFirebaseAnalyticsWrapper()));
+        return new SsdpDiscovery(ContextModule.provideContext(component.appModule), new SsdpResponseFilter(), xmlRetriever, (DeviceListManager) component.provider31.get(), component.newFirebaseAnalyticsWrapper());
     }
 
     public static SavedDevicesRepository newSavedDevicesRepository(ApplicationComponent component) {

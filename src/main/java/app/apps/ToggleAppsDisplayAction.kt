@@ -6,8 +6,9 @@ import com.pelsalio.chiqtv.feature.control.ui.screens.apps.AppsViewModel
 
 class ToggleAppsDisplayAction(
     private val viewModel: AppsViewModel,
-) {
-    suspend operator fun invoke() = (viewModel.appScope.dataSource as UserSettingsDataSource).setAppsDisplay(
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = (viewModel.appScope.dataSource as UserSettingsDataSource).setAppsDisplay(
         when ((viewModel.uiState.value as AppsSuccessUiState).appsDisplay) {
             AppsDisplayConfig.GRID -> AppsDisplayConfig.LIST
             else -> AppsDisplayConfig.GRID

@@ -44,6 +44,8 @@ public final class SsdpDiscovery {
     public final DeviceListManager deviceListManager;
     public final AnalyticsLogger eventBus;
     public InetAddress localAddress;
+    /** The Wi-Fi multicast lock a refresh makes once (HandleFactory.create) and DiscoveryThread holds while searching. */
+    public android.net.wifi.WifiManager.MulticastLock lock;
     public Job multicastJob;
     public final SsdpResponseFilter parser;
     public Job responseJob;

@@ -6,7 +6,7 @@ import app.apps.ToggleAppsDisplayAction;
 import app.bluetooth.ScanStopCoroutine;
 import app.coroutines.RefreshableSource;
 import app.discovery.DiscoveryContext;
-import app.discovery.DiscoveryService;
+import app.discovery.ControllerConfig;
 import app.discovery.DiscoveryThread;
 import app.discovery.SsdpDiscovery;
 import app.discovery.SubnetDiscovery;
@@ -16,7 +16,6 @@ import async.CoroutineContexts;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import async.JobHandle;
 import app.connection.BluetoothControllerManager;
 import runtime.Intrinsics;
 import collections.EmptyList;
@@ -38,20 +37,20 @@ import hid.HidController;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lambdas.BoundReference;
-import lambdas.MutableLongState;
-import lambdas.MutableState;
+import lambdas.FunctionReferenceBase;
+import wi.r_2;
+import wi.u_2;
 import layout.Messages;
 import paging.RoomPagingSource;
-import scheduling.ExecutorCoroutineDispatcherImpl;
-import sdk.SdkVersions;
+import kotlinx.coroutines.CoroutineDispatcher;
+import app.util.SdkVersion;
 
 /**
  * A zero-argument callback bound to one receiver. Kind picks both the method that runs and its
  * description. Valid kinds run from 0 to 29, and kinds that share a target are still distinct
  * numbers, such as 0 and 1, 6 and 9, or 8 and 11.
  */
-public final class CallbackReference extends BoundReference implements ActionCallback {
+public final class CallbackReference extends FunctionReferenceBase implements ActionCallback {
     public final int kind;
 
     public CallbackReference(int kind, Object receiver) {
@@ -365,7 +364,7 @@ public final class CallbackReference extends BoundReference implements ActionCal
                 final DiscoveryContext prefsRepository = self.prefsRepository;
                 prefsRepository.getClass();
                 prefsRepository.deviceListManager.devices.setValue(EmptyList.INSTANCE);
-                final DiscoveryService discoveryService = prefsRepository.discoveryService;
+                final ControllerConfig discoveryService = prefsRepository.discoveryService;
                 discoveryService.getClass();
                 // A failing search is caught so that SSDP and subnet discovery still restart. Only
                 // a message string is built from the error.
@@ -385,16 +384,16 @@ public final class CallbackReference extends BoundReference implements ActionCal
                 final SubnetDiscovery subnetDiscovery = prefsRepository.subnetDiscovery;
                 // Resetting the flag first makes the check below pass, so every refresh rescans
                 // the subnet even after an earlier scan.
-                subnetDiscovery.started.set(false);
-                final AtomicBoolean started = subnetDiscovery.started;
+                subnetDiscovery.running.set(false);
+                final AtomicBoolean started = subnetDiscovery.running;
                 if (!started.get()) {
                     started.set(true);
                     // The scan runs only when discovery is ready and a subnet is known. Otherwise
                     // the flag stays set without a scan.
-                    if (subnetDiscovery.ready.get()) {
+                    if (subnetDiscovery.stopRequested.get()) {
                         final String subnet = subnetDiscovery.subnet;
                         if (subnet != null) {
-                            subnetDiscovery.scan(subnet);
+                            subnetDiscovery.startScan(subnet);
                         }
                     }
                 }
@@ -428,10 +427,10 @@ public final class CallbackReference extends BoundReference implements ActionCal
             // controller exists and the code already holds a value, for example 3 becomes 4.
             case 12: {
                 final BluetoothControllerManager manager = ((ConnectBluetoothViewModel) receiver).bluetoothControllerManager;
-                if (SdkVersions.isAtLeast(28)) {
+                if (SdkVersion.isAtLeast(28)) {
                     final HidController hidController = manager.hidController;
                     if (hidController != null) {
-                        final n0 errorCode = hidController.errorCode;
+                        final n0 errorCode = hidController.serviceState;
                         final Integer current = (Integer) errorCode.d();
                         if (current != null) {
                             errorCode.i(current.intValue() + 1);
@@ -443,7 +442,7 @@ public final class CallbackReference extends BoundReference implements ActionCal
             case 13: {
                 final ConnectBluetoothViewModel self = ((ConnectBluetoothViewModel) receiver);
                 Intrinsics.cancel(self.getPairingJob());
-                self.disconnect();
+                self.bluetoothControllerManager.disconnect();
                 return;
             }
             case 14: {
@@ -454,7 +453,7 @@ public final class CallbackReference extends BoundReference implements ActionCal
             }
             case 15: {
                 final ConnectBluetoothViewModel self = ((ConnectBluetoothViewModel) receiver);
-                self.disconnect();
+                self.bluetoothControllerManager.disconnect();
                 return;
             }
             // The counter is set to a fixed 2 rather than incremented.
@@ -462,7 +461,7 @@ public final class CallbackReference extends BoundReference implements ActionCal
                 ((ConnectBluetoothViewModel) receiver).prefs.editor.putInt("DENIED_REQUIRED_PERMISSION_COUNTER", 2).apply();
                 return;
             case 17:
-                ((ScaffoldViewModel) receiver).controllerManager.controller.currentApp.setValue(null);
+                ((ScaffoldViewModel) receiver).controllerManager.controller.activeConnector.currentApp.setValue(null);
                 return;
             case 18: {
                 final ChooseControlViewModel self = ((ChooseControlViewModel) receiver);
@@ -527,15 +526,15 @@ public final class CallbackReference extends BoundReference implements ActionCal
             default: {
                 final TouchViewModel self = ((TouchViewModel) receiver);
                 self.isDragging = true;
-                final MutableState state = new MutableState();
-                final MutableLongState mutableLongState = new MutableLongState();
-                final MutableState lastKey = new MutableState();
-                lastKey.value = self.lastKey;
+                final r_2 state = new r_2();
+                final u_2 mutableLongState = new u_2();
+                final r_2 lastKey = new r_2();
+                lastKey.C = self.vibrateOnPress;
                 CoroutineScope coroutineScope = u4_2.Y(self);
-                JobHandle moveJob = self.getMoveJob();
+                Job moveJob = self.getMoveJob();
                 // The repeat job runs on the background dispatcher with the move job in its
                 // context.
-                ExecutorCoroutineDispatcherImpl executorCoroutineDispatcherImpl = Dispatchers.background;
+                CoroutineDispatcher executorCoroutineDispatcherImpl = Dispatchers.background;
                 Job job = (Job) moveJob;
                 job.getClass();
                 p0_2.w(coroutineScope, CoroutineContexts.combine(job, executorCoroutineDispatcherImpl), 0,

@@ -40,6 +40,15 @@ import com.pelsalio.chiqtv.R
 /** The connect screen with its view model (m4_2.g): discovered and saved devices, connecting state, PIN dialog. */
 @Composable
 fun ConnectScreen(modifier: Modifier, viewModel: ConnectViewModel, onBack: () -> Unit) {
+    // The first commit's effect of this screen (app/routing/CallbackLambda case 10): an observer of the screen's
+    // lifecycle that refreshes discovery on each resume (n4.m_2 kind 4), removed again when the screen goes.
+    val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+    androidx.compose.runtime.DisposableEffect(lifecycleOwner, viewModel) {
+        val observer = n4.m_2(4, viewModel)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        val disposable = ObserverDisposable(lifecycleOwner, observer, 0)
+        onDispose { disposable.a() }
+    }
     @Suppress("UNCHECKED_CAST")
     val discovered by (viewModel.pairingState as StateFlow<Any?>).collectAsState()
     @Suppress("UNCHECKED_CAST")

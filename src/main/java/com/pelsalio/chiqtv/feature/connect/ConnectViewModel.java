@@ -194,7 +194,7 @@ public final class ConnectViewModel extends BaseViewModel {
         this.tvState = controller.connectingFlag;
     }
 
-    public final void cancel() {
+    public final void cancelConnection() {
         this.cancellationState.params.put("is_canceled", Boolean.TRUE);
         // The event is marked canceled first. A connect job is required to exist before the active
         // connector is asked to reconnect.
