@@ -93,6 +93,8 @@ public abstract class IconCatalog {
     public static final int WIND;
     public static final int WIFI = com.pelsalio.chiqtv.R.drawable.ic_wifi;
     public static final int WIFI_OFF = com.pelsalio.chiqtv.R.drawable.ic_wifi_off;
+    /** The connection status icon's Wi-Fi images (app/ui/screen/StatusIconLambda 0). */
+    public static final int wifiIcon = WIFI, wifiOffIcon = WIFI_OFF;
     public static final int SMILE = com.pelsalio.chiqtv.R.drawable.ic_smile;
     public static final TaskQueue SYMBOLS_ICON;
     public static final TaskQueue DEVICE_APP_DIALOG_ICON;

@@ -808,6 +808,13 @@ private fun ProviderSelectionItem(
     )
 }
 
+/** The reward section as the compiled restart lambda (app/ui/screen/ConnectionActionLambda 1) calls it: changed, composer, action, isAvailable. */
+@Suppress("UNCHECKED_CAST")
+fun WatchRewardSection(changed: Int, composer: androidx.compose.runtime.Composer, displayRewardAdAction: Function1<*, *>, isAvailable: Boolean) {
+    val section: @Composable () -> Unit = { WatchRewardSection(displayRewardAdAction as (Activity) -> Unit, isAvailable) }
+    (section as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
 @Composable
 private fun WatchRewardSection(
     displayRewardAdAction: (Activity) -> Unit,

@@ -34,7 +34,7 @@ public final class DeviceRouteLambda extends Lambda implements Function0 {
      * onSelect is typed KFunction but is cast to Function1 when invoked, so the adapter must
      * implement Function1 or the call fails.
      */
-    public DeviceRouteLambda(CallableReferenceAdapter callableReferenceAdapter, MutableState mutableState, Function1 callbackAction, int i) {
+    public DeviceRouteLambda(KFunction callableReferenceAdapter, MutableState mutableState, Function1 callbackAction, int i) {
         super(0);
         this.variant = i;
         this.onSelect = callableReferenceAdapter;

@@ -127,4 +127,21 @@ public final class u4_2 {
         };
         app.blocks.PlainBlocks.slots("Row", (defaults & 1) != 0 ? null : modifier, composer, label, onAction);
     }
+    /** A connection button with the status icon, themed tint (ButtonContentLambda 0): app.ui.screen.ConnectionButtonsKt.ConnectionStatusButton. */
+    public static void m(boolean enabled, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, String label, int index,
+            app.connection.ConnectionState status, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screen.ConnectionButtonsKt.ConnectionStatusButton(enabled, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onClick, label, index, status, true, composer, 0);
+    }
+
+    /** As m with the primary/palette tint (ButtonContentLambda 1). */
+    public static void p(boolean enabled, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, String label, int index,
+            app.connection.ConnectionState status, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screen.ConnectionButtonsKt.ConnectionStatusButton(enabled, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onClick, label, index, status, false, composer, 0);
+    }
+
+    /** An action button (ConnectionActionLambda 0; arguments in the order it passes them): app.ui.screen.ConnectionButtonsKt.ConnectionActionButton. */
+    @SuppressWarnings("rawtypes")
+    public static void a(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 onAction, boolean enabled) {
+        app.ui.screen.ConnectionButtonsKt.ConnectionActionButton(onAction, enabled, composer, 0);
+    }
 }
