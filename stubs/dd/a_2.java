@@ -68,4 +68,15 @@ public final class a_2 {
     public static void T(f1.m_2 modifier, String title, String subtitle, s0.k_2 composer, int changed, int defaults) {
         app.blocks.PlainBlocks.texts((defaults & 1) != 0 ? null : modifier, composer, title, subtitle);
     }
+    /** A toggle section row (SectionContentLambda variant 1: modifier, item, enabled, checked, onCheckedChange): a switch in a row; the item shows nothing. */
+    @SuppressWarnings("unchecked")
+    public static void L(androidx.compose.ui.Modifier modifier, ca.n_2 item, boolean enabled, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 toggle = (c, ch) -> {
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, androidx.compose.ui.Modifier.Companion, null, enabled, null,
+                    (androidx.compose.runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.blocks.PlainBlocks.slots("Row", modifier, composer, toggle);
+    }
 }

@@ -44,4 +44,14 @@ public final class y_2 {
         }, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
                 (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
+    /** arrayListOf(pairs) (kotlin.collections.CollectionsKt) under this name. */
+    public static java.util.ArrayList J(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** The settings sheet's top row (SettingsSheetContent 0: scope, sheet state, onDismiss): a close button hiding the sheet, then onDismiss (app.tabs.b4_2). */
+    public static void x(kotlinx.coroutines.CoroutineScope scope, app.tabs.x6_2 sheetState, vi.a_2 onDismiss, Object composer, int changed) {
+        app.tabs.b4_2 close = new app.tabs.b4_2(scope, sheetState, onDismiss, 0);
+        app.blocks.PlainBlocks.text(app.blocks.PlainBlocks.clickable(null, true, close), app.blocks.PlainBlocks.string(resources.StringResources.close, composer), composer);
+    }
 }

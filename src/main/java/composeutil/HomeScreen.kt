@@ -2,6 +2,7 @@ package composeutil
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -11,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -18,6 +20,8 @@ import androidx.compose.ui.res.stringResource
 import app.activity.ApplicationComponent
 import app.activity.BaseApplication
 import app.devices.ActionHandler
+import app.discovery.ui.SettingsSheetContent
+import app.tabs.x6_2
 import app.flow2.MutableStateHolder
 import backdrop.DeviceSheetKt
 import backdrop.DeviceStatusLambda
@@ -41,7 +45,8 @@ import functions.CallbackAction
  *
  * The top bar carries the device button (backdrop.DeviceStatusLambda: the device's name, or the
  * "select device" prompt before one is chosen) while there are saved devices; it opens the device
- * sheet (backdrop.SheetContentLambda 0: the saved devices, the current one marked, and "no device").
+ * sheet (backdrop.SheetContentLambda 0: the saved devices, the current one marked, and "no device") in the first
+ * commit's bottom-sheet body (app/discovery/ui/SettingsSheetContent 0, with its close row).
  * A device chosen there becomes the selection and is connected (app/devices/ActionHandler cases 2
  * and 3, changeDeviceToConnect and connect); "no device" only clears the selection.
  */
@@ -78,8 +83,14 @@ fun HomeScreen(modifier: Modifier = Modifier, onAction: (String) -> Unit, enable
                     }
                 })
             }
-            val close = remember { object : ActionCallback { override fun invoke(): Any { sheetOpen = false; return Unit } } }
-            sheet.invoke(close, currentComposer as app.flow2.Composer, 0)
+            // The first commit's bottom-sheet body (app/discovery/ui/SettingsSheetContent 0): its close row, then the sheet's
+            // content with the close action (app.tabs.b4_2: hides the sheet, then onDismiss closes it here).
+            val dismiss = remember { object : vi.a_2 { override fun invoke(): Any { sheetOpen = false; return Unit } } }
+            val scope = rememberCoroutineScope()
+            val sheetScope = remember(scope) { object : gj.b0_2 { override val coroutineContext = scope.coroutineContext } }
+            val sheetState = remember { x6_2() }
+            val content = remember(sheet) { object : vi.f_2 { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = sheet.invoke(p1, p2, p3) } }
+            SettingsSheetContent(Modifier, sheetScope, sheetState, dismiss, 0, content).invoke(ColumnScopeInstance, currentComposer, 0)
         }
         if (loaded == null) {
             Text(stringResource(R.string.not_connected_select_add_device))

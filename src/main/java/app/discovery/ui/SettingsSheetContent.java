@@ -36,6 +36,7 @@ public final class SettingsSheetContent extends wi.j_2 implements vi.f_2 {
         vi.a_2 onDismiss,
         int n,
         vi.f_2 content) {
+        super(3);
         this.kind = 0;
         this.modifier = modifier;
         this.scope = scope;
@@ -43,7 +44,6 @@ public final class SettingsSheetContent extends wi.j_2 implements vi.f_2 {
         this.onDismiss = onDismiss;
         this.flagsValue = n;
         this.content = content;
-        super(3);
     }
 
     @Override
@@ -165,6 +165,7 @@ public final class SettingsSheetContent extends wi.j_2 implements vi.f_2 {
         vi.a_2 third,
         vi.c_2 content,
         int n) {
+        super(3);
         this.kind = 1;
         this.onDismiss = onDismiss;
         this.modifier = first;
@@ -172,7 +173,6 @@ public final class SettingsSheetContent extends wi.j_2 implements vi.f_2 {
         this.flags = third;
         this.content = content;
         this.flagsValue = n;
-        super(3);
     }
 
 }

@@ -222,4 +222,29 @@ public final class m0 {
     public static void C(Object modifier, Function0 onClick, String text, boolean enabled, Object composer, int changed, int defaults) {
         app.fab.FabComposables.WideButton(modifier, onClick, text, enabled, composer, changed, defaults);
     }
+    /**
+     * The app's "allow the permission by hand" help (SettingsSheetContent 1): the title (howToRes), the denied note (deniedRes),
+     * each step's title and description (steps: pairs of string ids) and the closing note (noteRes). The three actions and
+     * the callback have no labels in the code: the plain help shows none.
+     */
+    public static void A(Object modifier, vi.a_2 first, vi.a_2 second, int deniedRes, int howToRes, int noteRes, java.util.ArrayList steps,
+            vi.a_2 third, vi.c_2 callback, Object composer, int changed) {
+        java.util.List<kotlin.jvm.functions.Function2> lines = new java.util.ArrayList<>();
+        java.util.List<Integer> ids = new java.util.ArrayList<>();
+        ids.add(howToRes);
+        ids.add(deniedRes);
+        for (Object step : steps) {
+            ji.i_2 pair = (ji.i_2) step;
+            ids.add((Integer) pair.first);
+            ids.add((Integer) pair.second);
+        }
+        ids.add(noteRes);
+        for (int id : ids) {
+            lines.add((c, ch) -> {
+                app.blocks.PlainBlocks.text(null, app.blocks.PlainBlocks.string(id, c), c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        app.blocks.PlainBlocks.slots("Column", modifier, composer, lines.toArray());
+    }
 }
