@@ -7,6 +7,8 @@ public final class f8_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
     public static final f8_2 X = new f8_2(0);
     /** The bottom bar's composable singleton (app.core.NavBarDefaults): its content is seen nowhere in the first commit, so it shows nothing. */
     public static final f8_2 c0 = new f8_2(1);
+    /** The floating button style singleton (app.fab.FabStyles.style): its content is seen nowhere in the first commit, so it shows nothing. */
+    public static final f8_2 O = new f8_2(1);
     private final int kind;
 
     private f8_2(int kind) {

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.browse.ShowsComposables;
 
-import composable.ComposeMeasureHolder;
+import app.compose.ComposeMeasureHolder;
 
 import lambdas.BytesEncoder;
 

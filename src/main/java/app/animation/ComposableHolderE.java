@@ -3,7 +3,7 @@ package app.animation;
 import app.browse.BrowseComposables;
 import app.browse.ShowsComposables;
 
-import composable.ComposeMeasureHolder;
+import app.compose.ComposeMeasureHolder;
 
 import lambdas.BytesEncoder;
 

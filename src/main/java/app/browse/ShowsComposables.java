@@ -77,6 +77,10 @@ public final class ShowsComposables extends Lambda implements ActionCallback2 {
     public static final ShowsComposables AccumulateText = new ShowsComposables(27);
     public static final ShowsComposables AccumulateContext = new ShowsComposables(28);
     public static final ShowsComposables ContinueFilter = new ShowsComposables(29);
+    /** Bodies the app.animation holders name under this class; their content is app.browse.BrowseComposables. */
+    public static final BrowseComposables MAIN_BODY = BrowseComposables.MAIN_BODY, SECONDARY_BODY = BrowseComposables.SECONDARY_BODY,
+            ALT_BODY = BrowseComposables.ALT_BODY, EXTRA_HINT_BODY = BrowseComposables.EXTRA_HINT_BODY,
+            HINT_BODY = BrowseComposables.HINT_BODY, HINT_ALT_BODY = BrowseComposables.HINT_ALT_BODY;
     /**
      * This is set once in the constructor, so an instance takes the same branch on every call.
      */
