@@ -1,4 +1,4 @@
-// Stand-in for material-icons getters (which icons is not known) R8-merged under the name errors.ComposeErrors: each getter hands back a vector placeholder named for it. Also the app's swipe-up hint (swipeUpHint).
+// Stand-in for material-icons getters (which icons is not known) R8-merged under the name errors.ComposeErrors: each getter hands back a vector placeholder named for it. Also the app's swipe-up hint (swipeUpHint). Also invalidApplier and the column scope marker (beginColumn).
 package errors;
 
 import app.lambda.TaskQueue;
@@ -23,5 +23,14 @@ public final class ComposeErrors {
     /** A section title from a string resource (ComposeFunctionLambda mode 1), as z5_2.t. */
     public static void render(int titleRes, int changed, int defaults, Object composer, app.modifier.ComposeModifier modifier, boolean large) {
         com.google.android.gms.internal.measurement.z5_2.t(titleRes, changed, defaults, composer, modifier, large);
+    }
+
+    /** ComposablesKt.invalidApplier: app.errors.ComposeErrors.invalidApplier. */
+    public static void invalidApplier() {
+        app.errors.ComposeErrors.invalidApplier();
+    }
+
+    /** The column scope's start marker (ColumnScopeInstance, no group of its own in the stand-in): nothing to do. */
+    public static void beginColumn(Object composer, int changed) {
     }
 }

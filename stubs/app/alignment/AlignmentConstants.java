@@ -24,4 +24,7 @@ public final class AlignmentConstants {
     public static androidx.room.k0_2 acquireQuery(String sql, int argumentCount) {
         return androidx.room.k0_2.e(sql, argumentCount);
     }
+    /** Box's default content alignment (TopStart) and Column's default horizontal alignment (Start) under the names BOX_ALIGNMENT, COLUMN_ALIGNMENT */
+    public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getTopStart();
+    public static final Alignment.Horizontal COLUMN_ALIGNMENT = columnAlignment;
 }

@@ -32,4 +32,6 @@ public final class NodeConstants {
     /** the constructor and the locals setter under the names layoutFactory, setLocalMap */
     public static final LayoutNodeFactory layoutFactory = constructor;
     public static final LayoutNodeInitializer setLocalMap = setCompositionLocalMap;
+    /** the locals setter under the name SET_LOCAL_MAP */
+    public static final LayoutNodeInitializer SET_LOCAL_MAP = setCompositionLocalMap;
 }

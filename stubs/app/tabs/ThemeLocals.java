@@ -9,6 +9,8 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal<ThemeTypography> typography = (ProvidableCompositionLocal) TypographyKt.getLocalTypography();
     /** typography under the name LOCAL_TYPOGRAPHY */
     public static final ProvidableCompositionLocal<ThemeTypography> LOCAL_TYPOGRAPHY = typography;
+    /** typography under the name TYPOGRAPHY */
+    public static final ProvidableCompositionLocal<ThemeTypography> TYPOGRAPHY = typography;
     /** typography under the name localTypography */
     public static final ProvidableCompositionLocal<ThemeTypography> localTypography = typography;
 }

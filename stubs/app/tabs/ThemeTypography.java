@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under the name app.tabs.ThemeTypography: the real-named Typography, with the styles its callers read under other names as fields (views over its styles); app.tabs.q9_2 extends it.
+// Stand-in for androidx.compose.material3.Typography under the name app.tabs.ThemeTypography: the real-named Typography, with the styles its callers read under other names as fields (views over its styles); app.tabs.q9_2 extends it. Extends material.TypeAliases (textStyle).
 package app.tabs;
 
 import androidx.compose.material3.Typography;
@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.dispatch.d0_2;
 
-public class ThemeTypography extends Typography {
+public class ThemeTypography extends material.TypeAliases {
     public final d0_2 bodyLarge;
     public final d0_2 bodyMedium;
     /** bodySmall */
@@ -25,8 +25,7 @@ public class ThemeTypography extends Typography {
     public final d0_2 regionStyle;
     /** labelLarge: the premium button label. */
     public final d0_2 premiumStyle;
-    /** labelLarge: dialog button labels. */
-    public final d0_2 textStyle;
+    /* textStyle (labelLarge: dialog button labels) is material.TypeAliases.textStyle. */
     /** bodyLarge: the premium line of the app bar. */
     public final d0_2 primaryTextStyle;
     /** labelLarge, material3's chip label style: a genre chip's label. */
@@ -54,7 +53,6 @@ public class ThemeTypography extends Typography {
         this.buttonStyle = new d0_2(labelLarge);
         this.regionStyle = this.captionStyle;
         this.premiumStyle = this.buttonStyle;
-        this.textStyle = this.buttonStyle;
         this.primaryTextStyle = this.bodyLarge;
         this.secondaryTextStyle = this.buttonStyle;
         this.body = this.bodyMedium;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.DarkThemeKt under the obfuscated name androidx.compose.foundation.a_2: hands on to the real-named one. Also rememberScrollState (p), Modifier.verticalScroll (r) and Modifier.border (g).
+// Stand-in for androidx.compose.foundation.DarkThemeKt under the obfuscated name androidx.compose.foundation.a_2: hands on to the real-named one. Also rememberScrollState (p), Modifier.verticalScroll (r) and Modifier.border (g). Also Modifier.clickable with an interaction source (j).
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -42,5 +42,11 @@ public final class a_2 {
     /** Modifier.background(color) */
     public static androidx.compose.ui.Modifier f(f1.m_2 modifier, long color) {
         return BackgroundKt.background((androidx.compose.ui.Modifier) modifier, color, androidx.compose.ui.graphics.ShapeKt.getRectangleShape());
+    }
+
+    /** Modifier.clickable$default(modifier, interactionSource, indication, enabled, role, onClick, mask): enabled defaults to true (mask bit 2); the click handler on the node. */
+    public static androidx.compose.ui.Modifier j(app.modifier.ComposeModifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        return ((androidx.compose.ui.Modifier) modifier).then(androidx.compose.ui.node.HandlerModifier.click(on, onClick));
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.Stable
 
 @Stable
-interface Alignment : f1.c_2, f1.g_2 {
+interface Alignment : f1.c_2, f1.g_2, modifiers.BoxAlignment {
     @Stable
     interface Horizontal : ui.HorizontalAlignment, f1.e_2
 

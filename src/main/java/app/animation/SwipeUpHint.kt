@@ -1,17 +1,13 @@
 package app.animation
 
-import androidx.compose.foundation.clickable
-import androidx.compose.material3.Text
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.EmitNode
-import androidx.compose.ui.res.stringResource
 import app.flow2.MutableStateHolder
 import app.ui.SearchLoader
-import com.pelsalio.chiqtv.R
 import functions.ActionCallback
 import interaction.InteractionSource
 
@@ -26,10 +22,10 @@ fun SwipeUpHint(loader: SearchLoader, offset: Float, interactionSource: Interact
     @Suppress("UNCHECKED_CAST")
     val visible = remember { mutableStateOf(true) } as MutableStateHolder<Boolean>
     val scope = rememberCoroutineScope()
-    if (visible.value) {
-        val dismiss = ResetAndLaunchLambda(onDismiss, scope, visible, loader, offset)
-        EmitNode("SwipeUpHint", Modifier.clickable { dismiss.invoke() }) {
-            Text(stringResource(R.string.swipe_up_for_more))
-        }
+    // The body is the first commit's AnimatedVisibility content, SwipeUpHintLambda: the scrim box whose tap runs
+    // ResetAndLaunchLambda, holding the hint text.
+    AnimatedVisibility(visible.value) {
+        val composer = currentComposer
+        SwipeUpHintLambda(interactionSource, onDismiss, scope, visible, loader, offset).invoke(this, composer, 0)
     }
 }

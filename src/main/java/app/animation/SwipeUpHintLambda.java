@@ -1,6 +1,6 @@
 package app.animation;
 
-import alignment.AlignmentConstants;
+import app.alignment.AlignmentConstants;
 
 import app.ui2.BoxPolicies;
 import app.ui2.VisibilityScope;
@@ -9,7 +9,7 @@ import app.util.AppsScreenUtils;
 
 import kotlin.Unit;
 
-import composable.ComposeMeasureHolder;
+import app.composable.ComposeMeasureHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +18,7 @@ import errors.ComposeErrors;
 import functions.ActionCallback;
 import functions.ComposableSlot;
 
-import graphics.ColorUtils;
+import app.graphics.ColorUtils;
 
 import app.backdrop.ComposerHelpers;
 
@@ -28,7 +28,7 @@ import checks.Intrinsics;
 
 import lambdas.AbstractLambda;
 
-import layout.LayoutNodeFactory;
+import app.measure.LayoutNodeFactory;
 import layout.MeasurePolicy;
 
 import app.tabs.LayoutNodeInitializer;
@@ -37,15 +37,15 @@ import app.tabs.ThemeLocals;
 import material.TypeAliases;
 
 import modifiers.BoxAlignment;
-import modifiers.ComposeModifier;
-import modifiers.HorizontalAlignment;
-import modifiers.ModifierCompanion;
+import app.modifier.ComposeModifier;
+import ui.HorizontalAlignment;
+import app.modifier.ModifierCompanion;
 
-import node.ComposeNode;
-import node.NodeConstants;
-import node.NodeSetter;
+import app.nodes.ComposeNode;
+import app.nodes.NodeConstants;
+import uinode.NodeSetter;
 
-import res.PointUtils;
+import app.points.PointUtils;
 
 import app.flow2.ComposeApplier;
 import app.flow2.ComposeHelper;

@@ -64,7 +64,12 @@ fun DiscoverScreen(modifier: Modifier?, viewModel: DiscoverViewModel, navigate: 
             discoverRow(R.string.top_rated_shows, viewModel.airingTab, "category_route/TV/top_rated", navigate, viewModel, 0)
         }
         if (success.isDisplaySwipeUpHint) {
-            Text(stringResource(R.string.swipe_up_for_more))
+            // The first commit's hint (app.animation.SwipeUpHint: SwipeUpHintLambda's scrim and text); a tap hides it and
+            // shakes the list by the hint's offset (ResetAndLaunchLambda). No first-commit caller names its onDismiss here
+            // (the settings' count goes up through ViewModelActionFunction kind 10, which is not a tap), so it does nothing more.
+            val loader = remember { app.ui.SearchLoader(androidx.compose.animation.core.Animatable(0f)) }
+            val onDismiss = remember { object : ActionCallback { override fun invoke(): Any? = Unit } }
+            app.animation.SwipeUpHint(loader, 40f, null, onDismiss)
         }
     }
 }

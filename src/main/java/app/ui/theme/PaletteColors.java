@@ -40,4 +40,6 @@ public abstract class PaletteColors {
     public static final long fallbackColor = Color.DEFAULT;
     /** The native ad's text colour on its dark card (read by AdHeadlineText): the light grey colorK. */
     public static final long adTextColor = colorK;
+    /** The swipe-up hint's scrim (app.animation.SwipeUpHintLambda, drawn at 0.7 alpha over the list): black. */
+    public static final long scrimColor = ColorKt.Color(4278190080L);
 }
