@@ -12,7 +12,7 @@ import checks.Intrinsics;
 
 import lambdas.AbstractLambda;
 
-import modifiers.ModifierCompanion;
+import app.modifier.ModifierCompanion;
 
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;

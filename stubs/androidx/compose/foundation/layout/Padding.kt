@@ -30,7 +30,7 @@ fun Modifier.absolutePadding(left: Dp = Dp(0f), top: Dp = Dp(0f), right: Dp = Dp
     this.plain("absolutePadding", left, top, right, bottom)
 
 @Stable
-interface PaddingValues : a0.x0_2 {
+interface PaddingValues : a0.x0_2, spacing.ContentPadding {
     fun calculateTopPadding(): Dp
     fun calculateBottomPadding(): Dp
 }

@@ -44,6 +44,17 @@ public final class m4_2 {
         app.pairing.ConnectScreensKt.ConnectScreen(modifier(modifier), viewModel, back, (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    /** The same connect screen with its callbacks typed as functions.CallbackAction / ActionCallback (app.navigation.ContentLambda): action goes back. */
+    public static void g(f1.m_2 modifier, com.pelsalio.chiqtv.feature.connect.ConnectViewModel viewModel, String text, boolean enabled, functions.CallbackAction onRoute,
+            functions.CallbackAction onHelp, functions.ActionCallback action, functions.CallbackAction onWatch, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 back = action != null ? action : () -> kotlin.Unit.INSTANCE;
+        if (viewModel == null) {
+            app.pairing.ConnectScreensKt.ConnectScreenRoute(modifier(modifier), back, (androidx.compose.runtime.Composer) composer, 0);
+            return;
+        }
+        app.pairing.ConnectScreensKt.ConnectScreen(modifier(modifier), viewModel, back, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** The connect screen from its state: the device list (devices), the selected device and its state, connecting
      *  (isReady), a tap on a device (onSelectDevice), the PIN typed (onPinSubmit), cancel (onDismiss), forget
      *  (onConnectClick with the device), back (onClose), the Wi-Fi state (networkState) and a device added by IP (onEditText). */
