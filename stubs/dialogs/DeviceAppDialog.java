@@ -30,4 +30,9 @@ public final class DeviceAppDialog {
     public static void placeholder(float width, float height, Object composer, int changed) {
         app.animation.AnimationComposables.Placeholder(width, height, 0, composer, changed);
     }
+
+    /** A dialog's content composable with only a modifier (its body is not known): an empty box with the modifier. */
+    public static void Content(app.modifier.ComposeModifier modifier, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class BuiltText {
+public class BuiltText {
     public final AnnotatedString value;
 
     public BuiltText(AnnotatedString value) {

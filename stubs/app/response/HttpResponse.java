@@ -16,8 +16,22 @@ public final class HttpResponse {
     public static final class Status {
         public final int value;
 
+        /** value under the name statusCode */
+        public final int statusCode;
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Status && ((Status) other).value == value;
+        }
+
+        @Override
+        public int hashCode() {
+            return value;
+        }
+
         public Status(int value) {
             this.value = value;
+            this.statusCode = value;
         }
     }
 }

@@ -7,4 +7,6 @@ public final class ColorLocals {
     public static final ProvidableCompositionLocal<ColorScheme> LOCAL_COLORS = ColorSchemeLocal.colors;
     /** LOCAL_COLORS under the name colors */
     public static final ProvidableCompositionLocal<ColorScheme> colors = ColorSchemeLocal.colors;
+    /** LOCAL_COLORS under the name LocalColors */
+    public static final ProvidableCompositionLocal<ColorScheme> LocalColors = ColorSchemeLocal.colors;
 }

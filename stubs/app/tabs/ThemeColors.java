@@ -27,6 +27,12 @@ public class ThemeColors extends ThemeColorScheme {
     public final long mutedColor;
     /** outline: a card's border */
     public final long outline;
+    /** onBackground: text and link colour */
+    public final long content;
+    /** primary: an accent tint under its short name */
+    public final long accent;
+    /** onBackground: a button's text colour */
+    public final long text;
 
     public ThemeColors(long[] colors) {
         super(colors);
@@ -42,5 +48,8 @@ public class ThemeColors extends ThemeColorScheme {
         this.activeColor = colors[0];
         this.inactiveColor = colors[18];
         this.labelColor = colors[14];
+        this.content = colors[14];
+        this.accent = colors[0];
+        this.text = colors[14];
     }
 }

@@ -11,4 +11,6 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal<ThemeTypography> LOCAL_TYPOGRAPHY = typography;
     /** typography under the name localTypography */
     public static final ProvidableCompositionLocal<ThemeTypography> localTypography = typography;
+    /** typography under the name LocalTypography */
+    public static final ProvidableCompositionLocal<ThemeTypography> LocalTypography = typography;
 }

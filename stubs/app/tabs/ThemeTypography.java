@@ -36,6 +36,13 @@ public class ThemeTypography extends Typography {
     /** bodyLarge, material3's text field style: a search field's placeholder. */
     public final d0_2 hintStyle;
 
+    /** labelLarge, material3's button text style: text-button labels. */
+    public final d0_2 button;
+    /** bodySmall: a hint line under a list. */
+    public final d0_2 hint;
+    /** labelLarge: the CH- / CH+ button labels. */
+    public final d0_2 channelLabel;
+
     /** Typography() with every style at its default. */
     public ThemeTypography() {
         this(TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault());
@@ -59,5 +66,8 @@ public class ThemeTypography extends Typography {
         this.secondaryTextStyle = this.buttonStyle;
         this.body = this.bodyMedium;
         this.hintStyle = this.bodyLarge;
+        this.button = this.buttonStyle;
+        this.hint = this.captionStyle;
+        this.channelLabel = this.buttonStyle;
     }
 }

@@ -19,6 +19,12 @@ public final class a_2 {
         return BackgroundKt.background((androidx.compose.ui.Modifier) modifier, color, shape);
     }
 
+    /** Modifier.clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick, mask) under the obfuscated name a_2.j (bit 2 enabled, 3 label, 4 role defaulted): the click handler on the node. */
+    public static androidx.compose.ui.Modifier j(app.modifier.ComposeModifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ((androidx.compose.ui.Modifier) modifier).then(androidx.compose.ui.node.HandlerModifier.click((mask & 4) != 0 || enabled, onClick).withLabel((mask & 8) != 0 ? null : onClickLabel));
+    }
+
     /** rememberScrollState() */
     public static ScrollState p(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);

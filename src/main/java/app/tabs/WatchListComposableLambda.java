@@ -1,10 +1,10 @@
 package app.tabs;
 
 import animation.AnimateAsState;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.Easings;
 import animation.TransitionState;
-import animation.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -27,7 +27,7 @@ import app.http.RetryScope;
 import app.tmdb.model.TmdbParseException;
 import app.ui2.ComposeRememberHelper;
 import app.viewmodel.DelegatingViewModelFactory;
-import app.viewmodel2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel2.CreationExtrasEmpty;
 import checks.NullChecks;
 import color.ColorOps;
@@ -50,20 +50,20 @@ import lambdas.LambdaBase;
 import layer.StateLayerLambda;
 import layout.BoxScope;
 import layout.ColumnScope;
-import modifier.ComposeModifier;
-import modifier.ModifierCompanion;
+import app.modifier.ComposeModifier;
+import app.modifier.ModifierCompanion;
 import netexceptions.NetworkException;
 import netexceptions.TimeoutException;
 import owners.ViewModelStoreOwnerLocal;
 import pointer.PointerInputModifiers;
-import resources.StringResources;
-import responses.HttpResponse;
-import sentinel.EmptyMarker;
-import slots.ComposerEmptySlot;
+import strings.StringResources;
+import app.response.HttpResponse;
+import app.markers.EmptyMarker;
+import app.slots.ComposerEmptySlot;
 import state.StateFactory;
 import status.HttpStatusValues;
 import strings.StringIds;
-import textstyle.TextAlignment;
+import app.textstyle.TextAlignment;
 import textstyle.TextDecoration;
 import v4.ViewStateHolder;
 import viewmodels.ViewModelResolver;
@@ -142,6 +142,19 @@ public final class WatchListComposableLambda extends LambdaBase implements Compo
     public static final WatchListComposableLambda INSTANCE$27 = new WatchListComposableLambda(27);
 
     public static final WatchListComposableLambda INSTANCE$28 = new WatchListComposableLambda(28);
+
+    // The names other files use for these variants.
+    public static final WatchListComposableLambda CONDITION = INSTANCE$7;
+    public static final WatchListComposableLambda DELAY = INSTANCE$8;
+    public static final WatchListComposableLambda FORGET_BUTTON = INSTANCE$9;
+    public static final WatchListComposableLambda LAZY_ITEM_CONTENT_A = INSTANCE$11;
+    public static final WatchListComposableLambda LAZY_ITEM_CONTENT_B = INSTANCE$12;
+    public static final WatchListComposableLambda LAZY_ITEM_CONTENT_C = INSTANCE$13;
+    public static final WatchListComposableLambda FORGET_BUTTON_ALT = INSTANCE$23;
+    public static final WatchListComposableLambda FEATURE_SUGGESTION_BUTTON = INSTANCE$24;
+    public static final WatchListComposableLambda DISCONNECT_BUTTON = new WatchListComposableLambda(26);
+    public static final WatchListComposableLambda GRID_ITEM_SPACER = INSTANCE$27;
+    public static final WatchListComposableLambda GRID_ITEM_SPACER_ALT = INSTANCE$28;
 
     public static final WatchListComposableLambda INSTANCE$29 = new WatchListComposableLambda(29);
 
@@ -546,7 +559,7 @@ public final class WatchListComposableLambda extends LambdaBase implements Compo
 
     @Override
     public final Object invoke(Object obj, Object p1, Object p2) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
             case 1:

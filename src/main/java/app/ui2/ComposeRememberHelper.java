@@ -21,6 +21,13 @@ public final class ComposeRememberHelper {
         return (result + Float.hashCode(value)) * multiplier;
     }
 
+    /** Opens two groups (outer, then the remember group) and gives the remembered value; the caller ends both. */
+    public static Object startGroupsAndRemember(app.flow2.ComposerImpl composer, int outerKey, int key) {
+        composer.startGroup(outerKey);
+        composer.startGroup(key);
+        return composer.rememberedValue();
+    }
+
     /** Runs a layout's materialized content (content(SkippableUpdater(composer), composer, changed)), then opens the group with the given key. */
     public static void startContent(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer target, Object changed, int key) {
         content.invoke(app.flow2.ComposeHelper.of(composer), target, changed);

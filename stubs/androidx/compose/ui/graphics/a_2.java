@@ -7,6 +7,11 @@ public final class a_2 {
         return ColorKt.Color(argb);
     }
 
+    /** Modifier.graphicsLayer(block) for a block typed functions.UnaryBlock */
+    public static androidx.compose.ui.Modifier m(app.modifier.ComposeModifier modifier, functions.UnaryBlock block) {
+        return GraphicsLayerModifierKt.graphicsLayer((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) block);
+    }
+
     /** Modifier.graphicsLayer(block) (GraphicsLayerModifierKt) */
     public static androidx.compose.ui.Modifier m(f1.m_2 modifier, vi.c_2 block) {
         return GraphicsLayerModifierKt.graphicsLayer((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) block);

@@ -222,4 +222,14 @@ public final class m0 {
     public static void C(Object modifier, Function0 onClick, String text, boolean enabled, Object composer, int changed, int defaults) {
         app.fab.FabComposables.WideButton(modifier, onClick, text, enabled, composer, changed, defaults);
     }
+
+    /** An app list item with no arguments (the pairing list's action row; its body is not known): an empty spacer. */
+    public static void W(Object composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** An app list item with no arguments (the pairing list's footer row; its body is not known): an empty spacer. */
+    public static void V(Object composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

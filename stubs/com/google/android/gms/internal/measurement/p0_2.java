@@ -26,4 +26,9 @@ public class p0_2 {
     public static logging.LogSink f(String name) {
         return new logging.LogSink(name);
     }
+
+    /** Ktor's Throwable.unwrapCancellationException(): hands on to the real one. */
+    public static Throwable L(Throwable cause) {
+        return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause);
+    }
 }

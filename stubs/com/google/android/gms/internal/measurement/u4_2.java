@@ -29,6 +29,11 @@ public final class u4_2 {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing);
     }
 
+    /** tween(durationMillis, delayMillis, easing) with every argument given: hands on to the animation stand-in. */
+    public static androidx.compose.animation.core.TweenSpec h0(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+    }
+
     /** spring(stiffness, visibilityThreshold) with the default mask (bit 1 dampingRatio, 2 stiffness, 4 threshold): hands on to the animation stand-in. */
     public static androidx.compose.animation.core.SpringSpec e0(float stiffness, Object visibilityThreshold, int mask) {
         if ((mask & 2) != 0) {
