@@ -54,6 +54,8 @@ import screens.ProfileScreen
 import screens.renderRecommendations
 import screens.renderSimilar
 import screens.renderWatchList
+import com.pelsalio.chiqtv.profile.ui.watchlist.WatchListViewModel
+import app.tabs.WatchListComposableLambda
 import touch.TouchScreen
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -276,7 +278,10 @@ fun AppNavHost(appState: AppStateHolder) {
             }
             screen("watch_list_route/{list_id}", intArg("list_id")) {
                 RouteScaffold(R.string.your_watch_lists_title, onBack) {
-                    renderWatchList(Modifier, hiltViewModel()) { item ->
+                    // The list's view model as the first commit resolves it: WatchListComposableLambda kind 22 (the entry's
+                    // view model, made by the activity's Hilt factory with the entry's arguments).
+                    val viewModel = WatchListComposableLambda.`INSTANCE$22`.invoke(0, currentComposer, 0) as WatchListViewModel
+                    renderWatchList(Modifier, viewModel) { item ->
                         if (item is MovieListItemEntity) {
                             val mediaType = if (item.itemType.equals("movie", ignoreCase = true)) "Movie" else "TV"
                             appState.navigateToRoute("show_detail_route/" + mediaType + "/" + item.itemTmdbId, false)

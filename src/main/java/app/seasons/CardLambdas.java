@@ -2,9 +2,9 @@ package app.seasons;
 
 import app.connect2.DialogContent;
 
-import composables.ComposeMeasureHolder;
+import app.compose.ComposeMeasureHolder;
 
-import lambdas.BytesEncoder;
+import app.functions.BytesEncoder;
 
 public abstract class CardLambdas {
     /**
