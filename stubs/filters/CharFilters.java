@@ -9,6 +9,11 @@ public final class CharFilters {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** ResultKt.createFailure(exception), the name the pipeline runner's frame uses. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** ResultKt.throwOnFailure(result) */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

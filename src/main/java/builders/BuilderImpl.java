@@ -12,6 +12,9 @@ public final class BuilderImpl {
     public final ApplicationComponent component;
     public final int kind;
     public ContextHolder holder;
+    /** The launcher's phase builder (launcher.PhaseResult) reads these two. */
+    public Object result;
+    public Object tag;
 
     public BuilderImpl(ApplicationComponent component, int kind) {
         this.component = component;

@@ -18,7 +18,7 @@ import app.tmdb.model.TmdbShow;
  * also builds the legacy (v1) Android TV key-event frame: the v1 frame header (version 1, type,
  * 2-byte payload length), then the action (0 down, 1 up) and the key code as 4-byte ints.
  */
-public final class ConnectionConfig {
+public final class ConnectionConfig implements app.bundle.BundleRestorer {
     public static final byte KEY_EVENT_TYPE = 2;
 
     public final int kind;
@@ -118,6 +118,11 @@ public final class ConnectionConfig {
     /** The companion's logger lookup; callers drop the result and log nothing. */
     public final ConnectionConfig logger() {
         return this;
+    }
+
+    /** The crash reporter's unavailable analytics logger (kind 15, ObserverHub's dispatcher): drops what it is given. */
+    @Override
+    public final void restoreState(android.os.Bundle bundle) {
     }
 
     /** The companion's state log line; logs nothing. */

@@ -3,6 +3,7 @@ package app.net2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.internal.play_billing.h0_2;
 import parcelables.BaseParcelable;
 import parcelcreators.IndexedCreator;
 import parcelutil.ParcelWriter;

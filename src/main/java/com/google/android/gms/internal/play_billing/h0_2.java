@@ -54,6 +54,22 @@ public abstract class h0_2 {
         return value;
     }
 
+    /** Play services Preconditions.checkNotEmpty(value) under this obfuscated name. */
+    public static String O(String value) {
+        if (android.text.TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    /** Play services Preconditions.checkNotNull(value) under this obfuscated name. */
+    public static Object S(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
     /** The app's root screen (app.core.AppRootKt.AppRoot) under this obfuscated name: hands on to it. */
     public static void r(app.analytics.AnalyticsLogger analyticsHelper, app.rewards.AdManager admobService, app.gesture.RemoteControlPrefs sharedPrefHelper, app.core.AppStateHolder appState, Object composer, int changed, int defaults) {
         app.core.AppRootKt.AppRoot(analyticsHelper, admobService, sharedPrefHelper, appState, (androidx.compose.runtime.Composer) composer, changed, defaults);
