@@ -228,4 +228,40 @@ public final class m0 {
             app.ui.theme.DominantColors colors, app.gesture.TrustAllClient client, Object composer, int changed) {
         app.remotescreen.DeviceAppBarKt.DeviceAppBar(uiState, deviceApp, onClose, colors, client, (Composer) composer, 0);
     }
+
+    /**
+     * The app's "allow the permission by hand" help (SettingsSheetContent 1): the title (howToRes), the denied note (deniedRes),
+     * each step's title and description (steps: pairs of string ids) and the closing note (noteRes). The three actions and
+     * the callback have no labels in the code: the plain help shows none.
+     */
+    public static void A(Object modifier, vi.a_2 first, vi.a_2 second, int deniedRes, int howToRes, int noteRes, java.util.ArrayList steps,
+            vi.a_2 third, vi.c_2 callback, Object composer, int changed) {
+        java.util.List<kotlin.jvm.functions.Function2> lines = new java.util.ArrayList<>();
+        java.util.List<Integer> ids = new java.util.ArrayList<>();
+        ids.add(howToRes);
+        ids.add(deniedRes);
+        for (Object step : steps) {
+            ji.i_2 pair = (ji.i_2) step;
+            ids.add((Integer) pair.first);
+            ids.add((Integer) pair.second);
+        }
+        ids.add(noteRes);
+        for (int id : ids) {
+            lines.add((c, ch) -> {
+                app.blocks.PlainBlocks.text(null, app.blocks.PlainBlocks.string(id, c), c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        app.blocks.PlainBlocks.slots("Column", modifier, composer, lines.toArray());
+    }
+
+    /** An app list item with no arguments (the pairing list's action row; its body is not known): an empty spacer. */
+    public static void W(Object composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** An app list item with no arguments (the pairing list's footer row; its body is not known): an empty spacer. */
+    public static void V(Object composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

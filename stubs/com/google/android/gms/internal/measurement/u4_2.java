@@ -29,6 +29,11 @@ public final class u4_2 {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing);
     }
 
+    /** tween(durationMillis, delayMillis, easing) with every argument given: hands on to the animation stand-in. */
+    public static androidx.compose.animation.core.TweenSpec h0(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+    }
+
     /** spring(stiffness, visibilityThreshold) with the default mask (bit 1 dampingRatio, 2 stiffness, 4 threshold): hands on to the animation stand-in. */
     public static androidx.compose.animation.core.SpringSpec e0(float stiffness, Object visibilityThreshold, int mask) {
         if ((mask & 2) != 0) {
@@ -133,5 +138,23 @@ public final class u4_2 {
             k6.m_2 imageLoader, Object composer, int changed, int defaults) {
         androidx.compose.ui.Modifier m = modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
         app.remotescreen.DeviceAppBarKt.DeviceAppTile(m, deviceApp, onClose, colors, visible, imageLoader, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A connection button with the status icon, themed tint (ButtonContentLambda 0): app.ui.screen.ConnectionButtonsKt.ConnectionStatusButton. */
+    public static void m(boolean enabled, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, String label, int index,
+            app.connection.ConnectionState status, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screen.ConnectionButtonsKt.ConnectionStatusButton(enabled, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onClick, label, index, status, true, composer, 0);
+    }
+
+    /** As m with the primary/palette tint (ButtonContentLambda 1). */
+    public static void p(boolean enabled, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, String label, int index,
+            app.connection.ConnectionState status, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screen.ConnectionButtonsKt.ConnectionStatusButton(enabled, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onClick, label, index, status, false, composer, 0);
+    }
+
+    /** An action button (ConnectionActionLambda 0; arguments in the order it passes them): app.ui.screen.ConnectionButtonsKt.ConnectionActionButton. */
+    @SuppressWarnings("rawtypes")
+    public static void a(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 onAction, boolean enabled) {
+        app.ui.screen.ConnectionButtonsKt.ConnectionActionButton(onAction, enabled, composer, 0);
     }
 }
