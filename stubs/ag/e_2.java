@@ -73,4 +73,9 @@ public final class e_2 extends checks.Intrinsics {
     public static void i(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    /** LaunchedEffect(key, block): the real-named one. */
+    public static void e(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -85,4 +85,12 @@ public final class s_2 {
             }, (androidx.compose.runtime.Composer) composer, 0);
         }
     }
+
+    /** HorizontalPager(state, ..., pageContent) with the page content (scope, page, composer, changed): the real-named pager; the other arguments are accepted and ignored. */
+    public static void o(e0.f0_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+            a1.c_2 pageContent, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state.state, androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function4) pageContent, (androidx.compose.runtime.Composer) composer, 0, 2);
+    }
 }

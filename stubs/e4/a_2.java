@@ -6,4 +6,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** NavGraph.findStartDestination(graph): the stand-in graph keeps no nodes, so the graph itself. */
+    public static v4.x_2 q(v4.z_2 graph) {
+        return graph;
+    }
 }

@@ -28,4 +28,15 @@ public final class d_2 {
     public static final f1.g_2 I = androidx.compose.ui.Alignment.Companion.getBottomStart();
     public static final f1.g_2 J = androidx.compose.ui.Alignment.Companion.getBottomCenter();
     public static final f1.g_2 K = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+
+    /** NavDestination.hierarchy: the destination and its parents, nearest first. */
+    public static dj.h_2 z(v4.x_2 destination) {
+        return () -> {
+            java.util.List<v4.x_2> chain = new java.util.ArrayList<>();
+            for (v4.x_2 d = destination; d != null; d = d.D) {
+                chain.add(d);
+            }
+            return chain.iterator();
+        };
+    }
 }

@@ -63,4 +63,7 @@ public abstract class f_2 extends WebSocketListener {
     public final void onOpen(WebSocket webSocket, Response response) {
         T(new mk.f_2(webSocket), new h0_2(response));
     }
+
+    /** A shared completion value (an R8-merged singleton) that app.routing.CallbackLambda case 22 completes a call with; nothing in the app reaches that case. */
+    public static final Object k = kotlin.Unit.INSTANCE;
 }

@@ -52,4 +52,13 @@ public final class h0_2 {
             Object composer, int changed, int defaults) {
         app.blocks.PlainBlocks.texts((defaults & 1) != 0 ? null : modifier, composer, title, subtitle);
     }
+
+    /**
+     * The app's route scaffold (NavigationContentLambda, DetailScreenLambda): onBack, the search action, a flag, the title's string
+     * resource, whether watch is on, and the content (padding, composer, changed): app.core.AppRoutesKt.RouteScaffoldSlot.
+     */
+    public static void U(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSearch, boolean flag, int title, boolean hasWatch,
+            Object content, Object composer, int changed, int defaults) {
+        app.core.AppRoutesKt.RouteScaffoldSlot(title, onBack, content, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -12,4 +12,9 @@ public final class BytesEncoder {
     public static app.ui2.ContentSlot combine(EnterTransition enter, ExitTransition exit) {
         return new app.ui2.ContentSlot(enter, exit, 0.0f, 12);
     }
+
+    /** togetherWith(enter, exit), the same as combine */
+    public static app.ui2.ContentSlot togetherWith(EnterTransition enter, ExitTransition exit) {
+        return combine(enter, exit);
+    }
 }

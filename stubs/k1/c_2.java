@@ -20,4 +20,9 @@ public final class c_2 {
     public static float f(long offset) {
         return Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
     }
+
+    /** box-impl: a boxed Offset holding packedValue. */
+    public static c_2 a(long packedValue) {
+        return new c_2(packedValue);
+    }
 }

@@ -18,10 +18,10 @@ public final class h_2 {
         composer.V(key);
     }
 
-    /** A remembered click lambda (a merged lambda class made and stored with updateRememberedValue): kind 12, the contact thank-you button, hands the callback null. */
+    /** A remembered click lambda (a merged lambda class made and stored with updateRememberedValue): kind 12, the contact thank-you button, hands the callback null; kinds 18 and 20, a route scaffold's search action, open search_route. */
     public static Object i(int kind, kotlin.jvm.functions.Function1 callback, s0.o_2 composer) {
-        kotlin.jvm.functions.Function0 lambda = () -> {
-            callback.invoke(null);
+        vi.a_2 lambda = () -> {
+            callback.invoke(kind == 18 || kind == 20 ? "search_route" : null);
             return kotlin.Unit.INSTANCE;
         };
         composer.g0(lambda);
@@ -57,5 +57,25 @@ public final class h_2 {
     /** w with the materializer under its type a1.c_2. */
     public static void w(s0.o_2 composer, a1.c_2 materializer, s0.o_2 composer2, Integer changed, int key) {
         w(composer, (app.composable.ComposeMeasureHolder) materializer, composer2, changed, key);
+    }
+
+    /** A remembered click lambda (a merged lambda class made and stored with updateRememberedValue): kinds 6, 8 and 9, a route scaffold's search action, open search_route. */
+    public static Object h(int kind, kotlin.jvm.functions.Function1 callback, s0.o_2 composer) {
+        vi.a_2 lambda = () -> {
+            callback.invoke("search_route");
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.g0(lambda);
+        return lambda;
+    }
+
+    /** A remembered click lambda (a merged lambda class made and stored with updateRememberedValue): kind 4, the pager column's click, flips the boolean state. */
+    public static Object j(s0.d1_2 state, int kind, s0.o_2 composer) {
+        vi.a_2 lambda = () -> {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.g0(lambda);
+        return lambda;
     }
 }

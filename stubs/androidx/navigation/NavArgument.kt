@@ -12,7 +12,7 @@ class NavArgument(val type: NavType<Any?>, val isNullable: Boolean, val defaultV
     }
 }
 
-class NavArgumentBuilder {
+open class NavArgumentBuilder {
     var type: NavType<*> = NavType.StringType
     var nullable: Boolean = false
     private var default: Any? = null
@@ -25,7 +25,7 @@ class NavArgumentBuilder {
         }
 
     @Suppress("UNCHECKED_CAST")
-    fun build(): NavArgument = NavArgument(type as NavType<Any?>, nullable, default, defaultPresent)
+    open fun build(): NavArgument = NavArgument(type as NavType<Any?>, nullable, default, defaultPresent)
 }
 
 class NamedNavArgument(val name: String, val argument: NavArgument) {

@@ -7,6 +7,8 @@ public final class f8_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
     public static final f8_2 X = new f8_2(0);
     /** The bottom bar's composable singleton (app.core.NavBarDefaults): its content is seen nowhere in the first commit, so it shows nothing. */
     public static final f8_2 c0 = new f8_2(1);
+    /** The watch list route's list slot (passed to n9.n_2 kind 5): its content is seen nowhere in the first commit, so it shows nothing. */
+    public static final f8_2 Z = new f8_2(2);
     private final int kind;
 
     private f8_2(int kind) {
@@ -16,7 +18,7 @@ public final class f8_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (this.kind == 1) {
+        if (this.kind == 1 || this.kind == 2) {
             return kotlin.Unit.INSTANCE;
         }
         p9_2.b(x5.i0_2.s0(StringResources.done, (s0.k_2) composer), f1.j_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

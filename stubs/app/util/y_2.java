@@ -50,4 +50,42 @@ public final class y_2 {
     public static void w(f1.m_2 modifier, vi.c_2 onAction, java.util.List items, vi.e_2 onSelect, a0.x0_2 padding, k6.g_2 loader, vi.e_2 onDismiss,
             boolean enabled, boolean hasWatch, Object composer, int changed) {
     }
+
+    /** CollectionsKt.listOf(elements) */
+    public static java.util.List J0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** MathKt.roundToInt(value) */
+    public static int c1(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** NavGraphBuilder.composable(route, content) with the AnimatedContentScope content of navigation-compose: the real-named composable. */
+    public static void W(v4.a0_2 builder, String route, a1.c_2 content) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                null, null, null, null, (kotlin.jvm.functions.Function4) content);
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, content) whose content takes (entry, composer, changed):
+     * the real-named composable with that content under the AnimatedContentScope.
+     */
+    public static void X(v4.a0_2 builder, String route, java.util.List arguments, a1.c_2 content, int defaults) {
+        java.util.List<androidx.navigation.NamedNavArgument> named = new java.util.ArrayList<>();
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                named.add(((v4.e_2) argument).argument);
+            }
+        }
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
+        kotlin.jvm.functions.Function4 scoped = new kotlin.jvm.functions.Function4() {
+            @Override
+            public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+                return body.invoke(entry, composer, changed);
+            }
+        };
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, named, java.util.Collections.emptyList(),
+                null, null, null, null, scoped);
+    }
 }

@@ -43,4 +43,10 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier f(f1.m_2 modifier, long color) {
         return BackgroundKt.background((androidx.compose.ui.Modifier) modifier, color, androidx.compose.ui.graphics.ShapeKt.getRectangleShape());
     }
+
+    /** Modifier.clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick, mask) under the obfuscated name a_2.j: the click handler on the node (bit 2 of mask: enabled defaulted to true). */
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.then(androidx.compose.ui.node.HandlerModifier.click((mask & 4) != 0 || enabled, onClick));
+    }
 }

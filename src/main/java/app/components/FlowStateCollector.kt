@@ -49,4 +49,14 @@ object FlowStateCollector {
             items.forEach { Text(it.toString()) }
         }
     }
+
+    /** A pager page (HorizontalPagerPageContent kind 2 re-calls it): its title over its description, from string resources; the illustration is not drawn. */
+    @JvmStatic
+    @Composable
+    fun PagerPage(modifier: f1.m_2? = null, title: Int, description: Int, illustration: Int) {
+        androidx.compose.foundation.layout.Column((modifier as? Modifier) ?: Modifier) {
+            Text(androidx.compose.ui.res.stringResource(title))
+            Text(androidx.compose.ui.res.stringResource(description))
+        }
+    }
 }

@@ -7,13 +7,13 @@ import app.tmdb.model.SMItem;
 import app.ui2.ContentSlot;
 import app.ui2.TransitionScope;
 
-import base.AppEntry;
+import kotlin.collections.IndexedValue;
 import kotlin.Unit;
 
 import com.pelsalio.chiqtv.core.model.data.DeviceApp;
 import com.google.android.gms.internal.measurement.u4_2;
 
-import draw.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import easing.Easings;
 import easing.KeyframesConfig;
@@ -24,10 +24,10 @@ import functions.CallbackAction;
 
 import checks.Intrinsics;
 
-import json.JsonConfigBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import lambdas.AbstractLambda;
-import lambdas.BytesEncoder;
+import functions.BytesEncoder;
 
 import navargs.NavArgumentSpec;
 
@@ -356,10 +356,10 @@ public final class AnimationNavLambda extends AbstractLambda implements Callback
                 }
             case 24:
                 {
-                    JsonConfigBuilder jsonBuilder = (JsonConfigBuilder) arg;
+                    JsonBuilder jsonBuilder = (JsonBuilder) arg;
                     Intrinsics.checkNotNullParameter("$this$Json", jsonBuilder);
                     // Kind 24 lets decoding skip keys that the target type does not declare.
-                    jsonBuilder.ignoreUnknownKeys = true;
+                    jsonBuilder.setIgnoreUnknownKeys(true);
                     return unit;
                 }
             case 26:
@@ -374,10 +374,10 @@ public final class AnimationNavLambda extends AbstractLambda implements Callback
                 }
             case 28:
                 {
-                    AppEntry appEntry = (AppEntry) arg;
+                    IndexedValue appEntry = (IndexedValue) arg;
                     Intrinsics.checkNotNullParameter("show", appEntry);
                     // The entry's value must be an SMItem or the cast throws.
-                    return ((SMItem) appEntry.value).id;
+                    return ((SMItem) appEntry.getValue()).id;
                 }
             default:
                 // Kinds without a case land here and yield null rather than unit.

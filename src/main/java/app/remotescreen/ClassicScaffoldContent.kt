@@ -30,7 +30,12 @@ class ClassicScaffoldContent(
     private val secondaryState: StateFlow<*>,
     private val header: ControlFunctionReference,
     private val footer: ControlFunctionReference
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
+    // As a destination's content (entry, composer, changed): the composable invoke below.
+    private val content: @Composable (NavBackStackEntry) -> Unit = { entry -> invoke(entry) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (content as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
+
     /**
      * Fixed flags: the top bar is always shown and the bottom bar always hidden, and both calls
      * below receive the same values.

@@ -64,8 +64,8 @@ import v4.s0_2;
 import v4.x_2;
 import v4.z_2;
 
-import app.coroutines.h3_2;
-import app.coroutines.o0;
+import androidx.paging.PagingState;
+import paging.LoadKind;
 import app.coroutines.u3_2;
 
 /**
@@ -146,8 +146,8 @@ public final class CallbackLambda extends wi.j_2 implements vi.c_2 {
             // Reached for index 19. states.f is assigned before the result is built from states.
             default: {
                 ag.e_2.D("$this$DisposableEffect", scope);
-                kb.d_2 states = (kb.d_2) capturedA;
-                states.f = (d.l_2) capturedB;
+                app.permission.PermissionStates states = (app.permission.PermissionStates) capturedA;
+                states.launcher = (d.l_2) capturedB;
                 return new d.b_2(11, states);
             }
         }
@@ -231,7 +231,7 @@ public final class CallbackLambda extends wi.j_2 implements vi.c_2 {
                 if (signal != null) {
                     signal.cancel();
                 }
-                ag.e_2.v((gj.d1_2) capturedB);
+                ag.e_2.v((kotlinx.coroutines.Job) capturedB);
                 return;
             }
             // Does nothing when error is null.
@@ -270,7 +270,7 @@ public final class CallbackLambda extends wi.j_2 implements vi.c_2 {
      */
     @Override
     public final Object invoke(Object value) {
-        o0 refresh = o0.REFRESH;
+        LoadKind refresh = LoadKind.REFRESH;
         kotlin.Unit unit = w_2.a;
         int index = caseIndex;
         Object capturedB = this.capturedB;
@@ -335,11 +335,11 @@ public final class CallbackLambda extends wi.j_2 implements vi.c_2 {
             case 4: {
                 x4.c_2 state = (x4.c_2) value;
                 ag.e_2.D("it", state);
-                o0 loadType = (o0) capturedA;
-                h3_2 pagingState = (h3_2) capturedB;
+                LoadKind loadType = (LoadKind) capturedA;
+                PagingState pagingState = (PagingState) capturedB;
                 ag.e_2.D("loadType", loadType);
                 ag.e_2.D("pagingState", pagingState);
-                ki.l_2 entries = state.c;
+                kotlin.collections.ArrayDeque entries = state.c;
                 Iterator iterator = entries.iterator();
                 Object match;
                 do {
@@ -389,7 +389,7 @@ public final class CallbackLambda extends wi.j_2 implements vi.c_2 {
                 if (state.d) {
                     state.d = false;
                     u3_2 pager = (u3_2) capturedA;
-                    pager.b(pager.c, refresh, (h3_2) capturedB);
+                    pager.b(pager.c, refresh, (PagingState) capturedB);
                 }
                 return unit;
             }
@@ -418,7 +418,7 @@ public final class CallbackLambda extends wi.j_2 implements vi.c_2 {
                 // The event name is "fab_press_" plus the item name; a name of x gives
                 // "fab_press_x". It is logged before the item's action runs.
                 AnalyticsLogger.logEventStatic((AnalyticsLogger) capturedA, new PressButtonEvent("fab_press_" + item.name));
-                ((vi.c_2) capturedB).invoke(item.action);
+                ((vi.c_2) capturedB).invoke(item.route);
                 return unit;
             }
             // The value goes to the callback first and is stored through h afterwards.
@@ -483,11 +483,11 @@ public final class CallbackLambda extends wi.j_2 implements vi.c_2 {
                 y_2.X(watchGraph, "watch_route", null, wi.i_2.k(new WatchScreenContent(switchTask24, textListener1, watchCanDoReconnect, redirectToConnect, controlRef29, controlRef23, 4), true, -304314164), 6);
                 // Each name in braces in a route must match a name given to u4_2.b0 for that
                 // route. Here those names are media_type and show_id.
-                y_2.X(watchGraph, "show_detail_route/{media_type}/{show_id}", y_2.J0(new v4.e_2[]{u4_2.b0("media_type", NavLambda.INSTANCE_9), u4_2.b0("show_id", NavLambda.INSTANCE_10)}), wi.i_2.k(new WatchScreenContent(switchTask24, textListener1, watchCanDoReconnect, redirectToConnect, controlRef29, controlRef23, 5), true, 1231125109), 4);
-                y_2.X(watchGraph, "category_route/{media_type}/{category_type}", y_2.J0(new v4.e_2[]{u4_2.b0("media_type", NavLambda.INSTANCE_11), u4_2.b0("category_type", NavLambda.INSTANCE_12)}), wi.i_2.k(new WatchScreenContent(switchTask24, textListener1, watchCanDoReconnect, redirectToConnect, controlRef29, controlRef23, 6), true, -148660204), 4);
-                y_2.X(watchGraph, "similar_route/{show_id}/{media_type}/{genre_id}", y_2.J0(new v4.e_2[]{u4_2.b0("show_id", NavLambda.INSTANCE_13), u4_2.b0("media_type", NavLambda.SIMILAR_MEDIA_TYPE_ARGUMENT), u4_2.b0("genre_id", NavLambda.INSTANCE_4)}), wi.i_2.k(new WatchScreenContent(switchTask24, textListener1, watchCanDoReconnect, redirectToConnect, controlRef29, controlRef23, 0), true, -1528445517), 4);
-                y_2.X(watchGraph, "genre_route/{media_type}/{genre_id}", y_2.J0(new v4.e_2[]{u4_2.b0("media_type", NavLambda.INSTANCE_5), u4_2.b0("genre_id", NavLambda.INSTANCE_6)}), wi.i_2.k(new WatchScreenContent(switchTask24, textListener1, watchCanDoReconnect, redirectToConnect, controlRef29, controlRef23, 1), true, 1386736466), 4);
-                y_2.X(watchGraph, "category_route/{media_type}/recommendations_route/{show_id}", y_2.J0(new v4.e_2[]{u4_2.b0("media_type", NavLambda.INSTANCE_7), u4_2.b0("show_id", NavLambda.INSTANCE_8)}), wi.i_2.k(new WatchScreenContent(switchTask24, textListener1, watchCanDoReconnect, redirectToConnect, controlRef29, controlRef23, 2), true, 6951153), 4);
+                y_2.X(watchGraph, "show_detail_route/{media_type}/{show_id}", y_2.J0(new v4.e_2[]{u4_2.b0("media_type", NavLambda.INSTANCE_10), u4_2.b0("show_id", NavLambda.INSTANCE_9)}), wi.i_2.k(new WatchScreenContent(switchTask24, textListener1, watchCanDoReconnect, redirectToConnect, controlRef29, controlRef23, 5), true, 1231125109), 4);
+                y_2.X(watchGraph, "category_route/{media_type}/{category_type}", y_2.J0(new v4.e_2[]{u4_2.b0("media_type", NavLambda.INSTANCE_8), u4_2.b0("category_type", NavLambda.INSTANCE_6)}), wi.i_2.k(new WatchScreenContent(switchTask24, textListener1, watchCanDoReconnect, redirectToConnect, controlRef29, controlRef23, 6), true, -148660204), 4);
+                y_2.X(watchGraph, "similar_route/{show_id}/{media_type}/{genre_id}", y_2.J0(new v4.e_2[]{u4_2.b0("show_id", NavLambda.INSTANCE_11), u4_2.b0("media_type", NavLambda.INSTANCE_13), u4_2.b0("genre_id", NavLambda.INSTANCE_14)}), wi.i_2.k(new WatchScreenContent(switchTask24, textListener1, watchCanDoReconnect, redirectToConnect, controlRef29, controlRef23, 0), true, -1528445517), 4);
+                y_2.X(watchGraph, "genre_route/{media_type}/{genre_id}", y_2.J0(new v4.e_2[]{u4_2.b0("media_type", NavLambda.INSTANCE_4), u4_2.b0("genre_id", NavLambda.INSTANCE_5)}), wi.i_2.k(new WatchScreenContent(switchTask24, textListener1, watchCanDoReconnect, redirectToConnect, controlRef29, controlRef23, 1), true, 1386736466), 4);
+                y_2.X(watchGraph, "category_route/{media_type}/recommendations_route/{show_id}", y_2.J0(new v4.e_2[]{u4_2.b0("media_type", NavLambda.INSTANCE_6), u4_2.b0("show_id", NavLambda.INSTANCE_7)}), wi.i_2.k(new WatchScreenContent(switchTask24, textListener1, watchCanDoReconnect, redirectToConnect, controlRef29, controlRef23, 2), true, 6951153), 4);
                 y_2.X(watchGraph, "search_route", null, wi.i_2.k(new WatchScreenContent(switchTask24, textListener1, watchCanDoReconnect, redirectToConnect, controlRef29, controlRef23, 3), true, -1372834160), 6);
                 builder.b(watchGraph);
                 // This is the same capturedB already cast as appState above.
@@ -534,10 +534,10 @@ public final class CallbackLambda extends wi.j_2 implements vi.c_2 {
             case 20: {
                 Map map = (Map) value;
                 ag.e_2.D("permissionsResult", map);
-                kb.d_2 states = (kb.d_2) capturedA;
+                app.permission.PermissionStates states = (app.permission.PermissionStates) capturedA;
                 states.getClass();
                 for (String permission : (Set<String>) map.keySet()) {
-                    Iterator iterator = ((Iterable) states.a).iterator();
+                    Iterator iterator = ((Iterable) states.permissions).iterator();
                     Object match;
                     do {
                         if (!iterator.hasNext()) {
@@ -545,13 +545,13 @@ public final class CallbackLambda extends wi.j_2 implements vi.c_2 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!ag.e_2.o(((kb.h_2) match).a, permission));
-                    kb.h_2 controller = (kb.h_2) match;
+                    } while (!ag.e_2.o(((app.permission.PermissionController) match).permission, permission));
+                    app.permission.PermissionController controller = (app.permission.PermissionController) match;
                     if (controller != null) {
                         Boolean granted = (Boolean) map.get(permission);
                         if (granted != null) {
                             granted.booleanValue();
-                            controller.c();
+                            controller.refresh();
                         }
                     }
                 }
@@ -561,7 +561,7 @@ public final class CallbackLambda extends wi.j_2 implements vi.c_2 {
             case 21: {
                 // The controller's c() runs before the result is forwarded.
                 boolean granted = (Boolean) value;
-                ((kb.h_2) capturedA).c();
+                ((app.permission.PermissionController) capturedA).refresh();
                 ((vi.c_2) capturedB).invoke(granted);
                 return unit;
             }

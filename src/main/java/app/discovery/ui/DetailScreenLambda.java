@@ -83,7 +83,7 @@ public final class DetailScreenLambda extends Lambda implements Function3 {
                     o1_2 localMap = composerImpl.o();
                     a2.h_2.a.getClass();
                     y1.t0_2 nodeFactory = a2.g_2.b;
-                    a1.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(clickableModifier);
+                    app.composable.ComposeMeasureHolder skippableUpdate = androidx.compose.ui.layout.a_2.i(clickableModifier);
                     // If dd.a_2.T0 returns, throw null raises a NullPointerException. Layout
                     // therefore never continues when composerImpl.a is of another type.
                     if (!(composerImpl.a instanceof s0.d_2)) {
@@ -107,7 +107,7 @@ public final class DetailScreenLambda extends Lambda implements Function3 {
                     skippableUpdate.invoke(k2_2.a(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.V(2058660585);
                     cj.s_2.o(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
-                            wi.i_2.j(composerImpl, 709827902, new PageContentLambda(1, items)), composerImpl, 0, 384, 4094);
+                            wi.i_2.j(composerImpl, 709827902, new HorizontalPagerPageContent(1, items)), composerImpl, 0, 384, 4094);
                     Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0F, 8, 0.0F, 0.0F, 13);
                     // The page index is read before the indicator is composed, so the indicator
                     // shows the page that is current during this pass.
@@ -170,7 +170,7 @@ public final class DetailScreenLambda extends Lambda implements Function3 {
                     Object rememberedAction = handlerChanged || remembered == e4.a_2.R ? u.h_2.h(6, handler, composerImpl) : remembered;
                     composerImpl.u();
                     ff.h0_2.U(action, (Function0) rememberedAction, false, v8.d_2.connect,
-                            ((s7.c_2) composerImpl.l(s7.e_2.a)).a("enable_watch_feature"),
+                            ((app.analytics.RemoteConfigManager) composerImpl.l(app.analytics.ScreenStateFlow.STATE)).getBoolean("enable_watch_feature"),
                             wi.i_2.j(composerImpl, 1700669881, new w.y_2((Function1) third, redirectFromHome, action, handler)),
                             composerImpl, 196608, 4);
                     return unit;

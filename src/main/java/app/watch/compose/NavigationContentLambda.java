@@ -153,7 +153,7 @@ public final class NavigationContentLambda extends wi.j_2 implements vi.f_2 {
             Object onAction = callbackChanged || cached == emptyMarker ? u.h_2.h(8, callback, composerImpl) : cached;
             composerImpl.u();
             ff.h0_2.U(onBack, (vi.a_2) onAction, false, v8.d_2.connect_bluetooth,
-                  ((s7.c_2) composerImpl.l(s7.e_2.a)).a("enable_watch_feature"),
+                  ((app.analytics.RemoteConfigManager) composerImpl.l(app.analytics.ScreenStateFlow.STATE)).getBoolean("enable_watch_feature"),
                   wi.i_2.j(composerImpl, -751205695, new u.i_2(7, this.onClick)), composerImpl, 196608, 4);
             return;
          }
@@ -167,7 +167,7 @@ public final class NavigationContentLambda extends wi.j_2 implements vi.f_2 {
             Object onAction = callbackChanged || cached == emptyMarker ? u.h_2.h(9, callback, composerImpl) : cached;
             composerImpl.u();
             ff.h0_2.U(onBack, (vi.a_2) onAction, false, v8.d_2.choose_remote_control,
-                  ((s7.c_2) composerImpl.l(s7.e_2.a)).a("enable_watch_feature"),
+                  ((app.analytics.RemoteConfigManager) composerImpl.l(app.analytics.ScreenStateFlow.STATE)).getBoolean("enable_watch_feature"),
                   wi.i_2.j(composerImpl, -219316594, new q1_2(1, callback)), composerImpl, 196608, 4);
             return;
          }
@@ -181,7 +181,7 @@ public final class NavigationContentLambda extends wi.j_2 implements vi.f_2 {
             Object onAction = callbackChanged || cached == emptyMarker ? u.h_2.i(18, callback, composerImpl) : cached;
             composerImpl.u();
             ff.h0_2.U(onBack, (vi.a_2) onAction, false, v8.d_2.settings_privacy,
-                  ((s7.c_2) composerImpl.l(s7.e_2.a)).a("enable_watch_feature"), ga.a_2.a, composerImpl, 196608, 4);
+                  ((app.analytics.RemoteConfigManager) composerImpl.l(app.analytics.ScreenStateFlow.STATE)).getBoolean("enable_watch_feature"), ga.a_2.a, composerImpl, 196608, 4);
             return;
          }
          default: {
@@ -201,7 +201,7 @@ public final class NavigationContentLambda extends wi.j_2 implements vi.f_2 {
             // Only this screen passes true, along with flags 196992, which is the other screens'
             // 196608 plus 0x180.
             ff.h0_2.U(onBack, (vi.a_2) onAction, true, v8.d_2.your_watch_lists_title,
-                  ((s7.c_2) composerImpl.l(s7.e_2.a)).a("enable_watch_feature"),
+                  ((app.analytics.RemoteConfigManager) composerImpl.l(app.analytics.ScreenStateFlow.STATE)).getBoolean("enable_watch_feature"),
                   wi.i_2.j(composerImpl, 912709263, new n9.n_2(listStyle, listId, callback, 5)), composerImpl, 196992, 0);
             return;
          }

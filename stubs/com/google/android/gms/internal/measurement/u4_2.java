@@ -127,4 +127,12 @@ public final class u4_2 {
         };
         app.blocks.PlainBlocks.slots("Row", (defaults & 1) != 0 ? null : modifier, composer, label, onAction);
     }
+
+    /** navArgument(name, builder): the builder block runs on a v4.NavArgumentBuilder (the real-named builder that also takes a default set through its fields); the argument is held as v4.e_2. */
+    @SuppressWarnings("unchecked")
+    public static v4.e_2 b0(String name, Object builder) {
+        v4.NavArgumentBuilder argument = new v4.NavArgumentBuilder();
+        ((kotlin.jvm.functions.Function1) builder).invoke(argument);
+        return new v4.e_2(new androidx.navigation.NamedNavArgument(name, argument.build()));
+    }
 }

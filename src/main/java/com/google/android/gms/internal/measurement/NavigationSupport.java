@@ -16,8 +16,21 @@ public final class NavigationSupport {
      * manager, whose ads never fill here, so the navigation always goes ahead at once.
      */
     public static void navigateWithAd(NavController navController, String route, AnalyticsLogger analyticsHelper, AdManager adManager, NavOptions options, boolean flag, int defaults) {
-        navController.navigate(route, options);
+        String target = ROUTE_ALIASES.get(route);
+        navController.navigate(target != null ? target : route, options);
     }
+
+    /**
+     * The route names the choose screen (app/remote/choose) and the mouse remote go to, and the
+     * graph's routes they stand for (the graph of app/routing/CallbackLambda case 17 has none of
+     * these names).
+     */
+    private static final java.util.Map<String, String> ROUTE_ALIASES = java.util.Map.of(
+            "connect", "connect_route",
+            "remote_list_route", "remotes_grid_route",
+            "add_remote_route", "remotes_grid_route",
+            "discover_route", "connect_route",
+            "tv_series_and_movies_route", "watch_graph");
 
     /**
      * Goes back one screen (the app bar's up arrow and the back press); like navigateWithAd, the

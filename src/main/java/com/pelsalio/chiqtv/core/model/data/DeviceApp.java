@@ -6,7 +6,7 @@ import java.util.Objects;
  * An app a TV offers: its display name, the key code (or package) that launches it and its value
  * (a URL pattern or deep link). Callers build it with the Kotlin default-argument form: nine slots,
  * where the int is the mask of defaulted slots (bit i set: slot i was not given) and the last is
- * the unused marker. Slots 0, 3, 5 and 6 are not read by any caller yet and are kept as given.
+ * the unused marker. Slot 0 is the app's id (the apps list's item key); slots 5 and 6 are not read by any caller yet and are kept as given.
  */
 public final class DeviceApp {
     private final Object slot0;
@@ -41,6 +41,11 @@ public final class DeviceApp {
 
     public void setLastUsed(Long lastUsed) {
         this.lastUsed = lastUsed;
+    }
+
+    /** The app's id (slot 0), null when not given. */
+    public String getId() {
+        return slot0 instanceof String ? (String) slot0 : null;
     }
 
     public String getName() {

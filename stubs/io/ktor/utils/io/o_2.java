@@ -1,0 +1,6 @@
+// Stand-in for io.ktor.utils.io.ByteChannel under an obfuscated name: h(cause) closes it with the cause.
+package io.ktor.utils.io;
+
+public abstract class o_2 implements p_2 {
+    public abstract boolean h(Throwable cause);
+}
