@@ -9,6 +9,8 @@ public final class f8_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
     public static final f8_2 c0 = new f8_2(1);
     /** The watch list route's list slot (passed to n9.n_2 kind 5): its content is seen nowhere in the first commit, so it shows nothing. */
     public static final f8_2 Z = new f8_2(2);
+    /** The floating button style singleton (app.fab.FabStyles.style): its content is seen nowhere in the first commit, so it shows nothing. */
+    public static final f8_2 O = new f8_2(1);
     private final int kind;
 
     private f8_2(int kind) {

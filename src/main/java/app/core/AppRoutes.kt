@@ -42,6 +42,8 @@ import composeutil.HomeScreen
 import kotlinx.coroutines.launch
 import screens.ProfileScreen
 import screens.renderWatchList
+import com.pelsalio.chiqtv.profile.ui.watchlist.WatchListViewModel
+import app.tabs.WatchListComposableLambda
 
 /*
  * The bodies of the navigation graph's destinations that exist nowhere in the first commit
@@ -125,7 +127,10 @@ fun SettingsProfileRoute(kind: Int, onBack: () -> Unit, navAction: (String) -> U
 /** The watch list's body (n9.n_2 kind 5 in NavigationContentLambda kind 4): its titles; one opens its detail. */
 @Composable
 fun WatchListRouteBody(onRoute: (String) -> Unit) {
-    renderWatchList(Modifier, hiltViewModel()) { item ->
+    // The list's view model as the first commit resolves it: WatchListComposableLambda kind 22 (the entry's
+    // view model, made by the activity's Hilt factory with the entry's arguments).
+    val viewModel = WatchListComposableLambda.`INSTANCE$22`.invoke(0, currentComposer, 0) as WatchListViewModel
+    renderWatchList(Modifier, viewModel) { item ->
         if (item is MovieListItemEntity) {
             val mediaType = if (item.itemType.equals("movie", ignoreCase = true)) "Movie" else "TV"
             onRoute("show_detail_route/" + mediaType + "/" + item.itemTmdbId)
