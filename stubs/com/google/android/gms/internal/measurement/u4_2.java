@@ -140,6 +140,14 @@ public final class u4_2 {
         app.remotescreen.DeviceAppBarKt.DeviceAppTile(m, deviceApp, onClose, colors, visible, imageLoader, (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    /** navArgument(name, builder): the builder block runs on a v4.NavArgumentBuilder (the real-named builder that also takes a default set through its fields); the argument is held as v4.e_2. */
+    @SuppressWarnings("unchecked")
+    public static v4.e_2 b0(String name, Object builder) {
+        v4.NavArgumentBuilder argument = new v4.NavArgumentBuilder();
+        ((kotlin.jvm.functions.Function1) builder).invoke(argument);
+        return new v4.e_2(new androidx.navigation.NamedNavArgument(name, argument.build()));
+    }
+
     /** A connection button with the status icon, themed tint (ButtonContentLambda 0): app.ui.screen.ConnectionButtonsKt.ConnectionStatusButton. */
     public static void m(boolean enabled, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, String label, int index,
             app.connection.ConnectionState status, androidx.compose.runtime.Composer composer, int changed) {
