@@ -1,8 +1,9 @@
 package u9;
 
 /**
- * The click of DetailScreenLambda's overlay (kind 0): it closes the overlay, setting its flag false.
- * The value it is made with is kept as given.
+ * The click of DetailScreenLambda's overlay (kind 0), the dimmed layer the control scaffold shows
+ * while its floating mode menu is open (ScaffoldContent): it closes the menu, setting the button's
+ * state to FabCollapsed. The analytics logger it is made with is kept as given.
  */
 public final class h_2 extends wi.j_2 implements vi.a_2 {
     public final s7.b_2 config;
@@ -18,7 +19,7 @@ public final class h_2 extends wi.j_2 implements vi.a_2 {
 
     @Override
     public final Object invoke() {
-        visible.setValue(Boolean.FALSE);
+        visible.setValue(app.fab.FabCollapsed.instance);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,8 +42,9 @@ public class InputPagerRouteTest extends ConnectedSamsung {
         assertTrue(view.dump(), view.tap("Control"));
         assertTrue(view.dump(), waitShown(view, "rc_01"));
         assertTrue(view.dump(), view.tap("rc_01"));
-        assertTrue(view.dump(), waitShown(view, "D-pad"));
-        assertTrue(view.dump(), view.tap("D-pad"));
+        assertTrue(view.dump(), waitShown(view, "Filled.Add"));
+        assertTrue(view.dump(), view.tap("Filled.Add"));
+        assertTrue(view.dump(), view.tap("Media"));
         assertTrue(view.dump(), waitShown(view, "Numbers"));
         assertNotNull(view.dump(), view.find("OK"));
         assertTrue(view.dump(), view.tap("Numbers"));

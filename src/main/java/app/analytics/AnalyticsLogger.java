@@ -36,7 +36,7 @@ import java.util.UUID;
  * Sends app events to Firebase Analytics. Each event is tagged with this instance's session id and
  * with app metadata.
  */
-public final class AnalyticsLogger {
+public final class AnalyticsLogger implements s7.b_2 {
     public static final int $stable;
     public final FirebaseAnalytics firebaseAnalytics;
     public final List list;

@@ -129,7 +129,7 @@ public final class ScaffoldContent extends wi.j_2 implements vi.f_2 {
             // The overlay shows only while the FAB state equals FabExpanded. It is added after the
             // other children, so the Box draws it on top.
             s_2.d(ag.e_2.o(fabValue, FabExpanded.instance), null, androidx.compose.animation.b_2.d(null, 3),
-                    androidx.compose.animation.b_2.e(null, 3), null, wi.i_2.j(composerImpl, 1439156810, new DetailScreenLambda(router, analytics, fabState)),
+                    androidx.compose.animation.b_2.e(null, 3), null, wi.i_2.j(composerImpl, 1439156810, new DetailScreenLambda(router, analytics, (s0.d1_2) fabState)),
                     composerImpl, 200064, 18);
             // Closes the Box groups and node opened above. This must stay paired with those
             // openings.

@@ -1,6 +1,7 @@
 package app.activity;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -151,10 +152,14 @@ public class RemoteModesContentTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertNotNull(view.dump(), view.find("[Touch]"));
         assertNotNull(view.dump(), view.find("Touch pad"));
+        // The floating mode button (KeyboardIntent kind 0) opens the menu of modes, the touch mode marked.
+        assertNull(view.dump(), view.find("Mouse"));
+        assertTrue(view.dump(), view.tap("Filled.Add"));
+        assertTrue(view.dump(), view.dump().matches("(?s).*Button \\(selected\\)\\s+Image \"TOUCH\".*"));
         assertTrue(view.dump(), view.tap("Mouse"));
         assertTrue(modes.toString(), modes.equals(java.util.Collections.singletonList("mouse_route")));
+        assertNull(view.dump(), view.find("Mouse"));
         assertTrue(view.dump(), view.tap("Connect a TV"));
         assertTrue(routes.toString(), routes.equals(java.util.Collections.singletonList("connect_route")));
         assertTrue(Boolean.FALSE.equals(redirectToConnect.getValue()));
@@ -203,7 +208,7 @@ public class RemoteModesContentTest {
         assertTrue(view.dump(), waitShown(view, "rc_01"));
         assertTrue(view.dump(), view.tap("rc_01"));
         assertTrue(view.dump(), waitShown(view, "vol_up"));
-        assertNotNull(view.dump(), view.find("[Remote]"));
+        assertTrue(view.dump(), waitShown(view, "Filled.Add"));
         assertTrue(view.dump(), view.tap("vol_up"));
         // The send runs on the view model's scope: the main looper keeps running while waiting.
         Object sent = null;

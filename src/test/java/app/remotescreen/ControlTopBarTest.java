@@ -52,7 +52,7 @@ public class ControlTopBarTest {
         assertTrue(view.dump(), view.tap("Control"));
         assertTrue(view.dump(), waitShown(view, "rc_01"));
         assertTrue(view.dump(), view.tap("rc_01"));
-        assertTrue(view.dump(), waitShown(view, "[Remote]"));
+        assertTrue(view.dump(), waitShown(view, "vol_up"));
         return view;
     }
 
