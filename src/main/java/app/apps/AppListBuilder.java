@@ -7,7 +7,7 @@ import functions.CallbackAction;
 
 import checks.NullChecks;
 
-import composable.ComposeMeasureHolder;
+import app.compose.ComposeMeasureHolder;
 
 import images.IconLoader;
 
@@ -59,7 +59,7 @@ public final class AppListBuilder extends LambdaBase implements CallbackAction {
 
     @Override
     public final Object invoke(Object receiver) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int kindValue = kind;
         List appsLocal = apps;
         switch (kindValue) {

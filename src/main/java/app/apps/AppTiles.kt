@@ -26,20 +26,19 @@ import images.IconLoader
 val LocalAppsEnabled = staticCompositionLocalOf { true }
 
 /**
- * The apps grid (AppsScreenUtils.renderList, AppsDisplayConfig.GRID) or list (renderGroup, LIST): one
- * first-commit AppGridItem per app (kind 0 vertical tiles, kind 1 horizontal rows).
+ * The apps grid (AppsScreenUtils.renderList, AppsDisplayConfig.GRID) or list (renderGroup, LIST): the
+ * first commit's AppListBuilder fills it (kind 0 the grid, 1 the list): one AppGridItem per app
+ * (kind 0 vertical tiles, kind 1 horizontal rows), keyed by the app's id.
  */
 @Composable
 fun AppsLazyContent(modifier: Modifier, grid: Boolean, onRoute: CallbackAction, apps: List<*>, onLaunch: ActionCallback2, icons: IconLoader?,
     confirm: ActionCallback2, confirmRequired: Boolean, redirect: Boolean) {
     if (grid) {
-        LazyVerticalGrid(GridCells.Adaptive(Dp(96f)), modifier) {
-            items(apps.size) { i -> AppGridItem(apps, onRoute, onLaunch, icons, confirm, confirmRequired, redirect, 0, 0).invoke(this, i, currentComposer, 0) }
-        }
+        val build = AppListBuilder(apps, onRoute, onLaunch, icons, confirm, confirmRequired, redirect, 0, 0)
+        LazyVerticalGrid(GridCells.Adaptive(Dp(96f)), modifier) { build.invoke(this) }
     } else {
-        LazyColumn(modifier) {
-            items(apps.size) { i -> AppGridItem(apps, onRoute, onLaunch, icons, confirm, confirmRequired, redirect, 0, 1).invoke(this, i, currentComposer, 0) }
-        }
+        val build = AppListBuilder(apps, onRoute, onLaunch, icons, confirm, confirmRequired, redirect, 0, 1)
+        LazyColumn(modifier) { build.invoke(this) }
     }
 }
 

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy's LazyDsl (LazyColumn, LazyRow, LazyListScope, items / itemsIndexed): every item is composed (no laziness) into a plain node.
+// Stand-in for androidx.compose.foundation.lazy's LazyDsl (LazyColumn, LazyRow, LazyListScope, items / itemsIndexed): every item is composed (no laziness) into a plain node. The list scope is also the first commit's lazylist.ListScopeImpl.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -39,7 +40,7 @@ interface LazyItemScope : a_2 {
 internal object LazyItemScopeInstance : LazyItemScope
 
 /** The items a content lambda added, in order: each a key (or null) and its content. */
-class LazyListIntervals : LazyListScope, app.animation.LazyRow {
+class LazyListIntervals : lazylist.ListScopeImpl(), LazyListScope, app.animation.LazyRow {
     class Entry(val key: Any?, val content: @Composable LazyItemScope.() -> Unit)
 
     val entries = ArrayList<Entry>()
@@ -55,6 +56,13 @@ class LazyListIntervals : LazyListScope, app.animation.LazyRow {
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
     ) {
         for (i in 0 until count) entries.add(Entry(key?.invoke(i), { itemContent(i) }))
+    }
+
+    /** items as the first commit's list builders add them (lazylist.ListScopeImpl.items): content is a composable lambda of (item scope, index). */
+    @Suppress("UNCHECKED_CAST")
+    override fun addItems(count: Int, key: Any?, contentType: Any?, content: Any?) {
+        val keyOf = key as Function1<Any?, Any?>?
+        for (i in 0 until count) entries.add(Entry(keyOf?.invoke(i), { (content as ComposableLambda).invoke(this, i, currentComposer, 0) }))
     }
 }
 

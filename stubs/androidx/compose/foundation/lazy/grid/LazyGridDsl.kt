@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy.grid's LazyGridDsl (LazyVerticalGrid, LazyGridScope, GridCells, items): every item is composed (no laziness) into a plain node.
+// Stand-in for androidx.compose.foundation.lazy.grid's LazyGridDsl (LazyVerticalGrid, LazyGridScope, GridCells, items): every item is composed (no laziness) into a plain node. The grid scope is also the first commit's paging.PagingHostImpl.
 package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -50,7 +51,7 @@ interface GridCells {
     class Adaptive(val minSize: Dp) : GridCells
 }
 
-class LazyGridIntervals : LazyGridScope {
+class LazyGridIntervals : paging.PagingHostImpl(), LazyGridScope {
     class Entry(val key: Any?, val content: @Composable LazyGridItemScope.() -> Unit)
 
     val entries = ArrayList<Entry>()
@@ -72,6 +73,13 @@ class LazyGridIntervals : LazyGridScope {
         itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit,
     ) {
         for (i in 0 until count) entries.add(Entry(key?.invoke(i), { itemContent(i) }))
+    }
+
+    /** items as the first commit's grid builders add them (paging.PagingHostImpl.items.add): content is a composable lambda of (item scope, index); span is not taken. */
+    @Suppress("UNCHECKED_CAST")
+    override fun addItems(count: Int, key: Any?, span: Any?, contentType: Any?, content: Any?) {
+        val keyOf = key as Function1<Any?, Any?>?
+        for (i in 0 until count) entries.add(Entry(keyOf?.invoke(i), { (content as ComposableLambda).invoke(this, i, currentComposer, 0) }))
     }
 }
 
