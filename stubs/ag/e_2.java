@@ -73,4 +73,9 @@ public final class e_2 extends checks.Intrinsics {
     public static void i(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException(name): a lateinit read before it was set. */
+    public static void z0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -43,8 +43,9 @@ public final class s_2 {
     }
 
     /** Compose derivedStateOf(calculation) */
-    public static androidx.compose.runtime.State Z(kotlin.jvm.functions.Function0 calculation) {
-        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    public static s0.g0_2 Z(kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
     }
 
     /** The mouse remote (RemoteContentLambda case 6): the app's app.mouse.MouseScreen under this obfuscated name, hands on to it. */
