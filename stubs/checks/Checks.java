@@ -32,4 +32,9 @@ public class Checks extends Intrinsics {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Intrinsics.checkNotNullParameter under the name checkNotNullParameter (name first): checks.Intrinsics. */
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(name, value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for stringResource and Compose's composeRuntimeError under the name helpers.UiHelpers: hands on to the real-named stringResource.
+// Stand-in for stringResource and Compose's composeRuntimeError under the name helpers.UiHelpers: hands on to the real-named stringResource. Also Modifier.height (height).
 package helpers;
 
 public final class UiHelpers {
@@ -11,5 +11,10 @@ public final class UiHelpers {
 
     public static void reportError(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Modifier.height(height.dp): the real-named stand-in. */
+    public static androidx.compose.ui.Modifier height(Object modifier, float height) {
+        return androidx.compose.foundation.layout.d_2.i((f1.m_2) modifier, height);
     }
 }

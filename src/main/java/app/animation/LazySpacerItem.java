@@ -2,10 +2,15 @@ package app.animation;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import app.modifier.ModifierCompanion;
+import checks.Checks;
+import functions.ComposableSlot;
+import helpers.UiHelpers;
+
 import app.flow2.Composer;
 import app.flow2.ComposerImpl;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Lazy-list item that reserves space through a padded Placeholder whose height grows with count.
