@@ -27,4 +27,6 @@ public final class AlignmentConstants {
     /** Box's default content alignment (TopStart) and Column's default horizontal alignment (Start) under the names BOX_ALIGNMENT, COLUMN_ALIGNMENT */
     public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getTopStart();
     public static final Alignment.Horizontal COLUMN_ALIGNMENT = columnAlignment;
+    /** Column's default horizontal alignment (Start) under the name columnHorizontal */
+    public static final Alignment.Horizontal columnHorizontal = columnAlignment;
 }

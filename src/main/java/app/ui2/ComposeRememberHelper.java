@@ -85,4 +85,9 @@ public final class ComposeRememberHelper {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** The materialized modifier's content, then the content group (key): startContent under the name materialize. */
+    public static void materialize(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer target, Object changed, int key) {
+        startContent(composer, content, target, changed, key);
+    }
 }

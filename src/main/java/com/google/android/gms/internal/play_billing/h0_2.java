@@ -119,4 +119,9 @@ public abstract class h0_2 {
     public static void H(f1.m_2 modifier, String title, String subtitle, s0.k_2 composer, int changed, int defaults) {
         app.blocks.PlainBlocks.texts((defaults & 1) != 0 ? null : modifier, composer, title, subtitle);
     }
+
+    /** The loading placeholder's shimmer on a modifier, started after delayMillis (app.animation.PagerItemContent: page * 100): no animation runs here, so the modifier as given. */
+    public static androidx.compose.ui.Modifier I(androidx.compose.ui.Modifier modifier, int delayMillis) {
+        return modifier;
+    }
 }
