@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.Task (Play services Tasks) under the name app.tasks.Publisher: a task that is complete when made (success or failure); continuations and listeners run on the executor given, or at once.
+// Stand-in for com.google.android.gms.tasks.Task (Play services Tasks) under the name app.tasks.Publisher (it extends the real-named type): a task that is complete when made (success or failure); continuations and listeners run on the executor given, or at once.
 package app.tasks;
 
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.SuccessContinuation;
 
 import java.util.concurrent.Executor;
 
-public class Publisher {
+public class Publisher extends com.google.android.gms.tasks.Task {
     public final Object result;
     public final Exception exception;
 
@@ -47,7 +47,7 @@ public class Publisher {
         Publisher[] next = new Publisher[1];
         executor.execute(() -> {
             try {
-                next[0] = continuation.then(result);
+                next[0] = (Publisher) continuation.then(result);
             } catch (Exception e) {
                 next[0] = forException(e);
             }
