@@ -37,9 +37,10 @@ import kotlinx.coroutines.flow.StateFlow
  *   the mode button's navigation (AppStateHolder.fabControlNav) to the chosen mode's route.
  * - canDoReconnect / redirectToConnect and their setters: the app state's flags the connect entry reads
  *   and clears.
- * - enabled: the back entry and (with showTopBar) the mode button; showSheet: the banner place;
- *   showTopBar: the connect entry (and, with enabled, the mode button). The choose-a-remote screen
- *   passes false, false, true; the modes take the defaults.
+ * - showTopBar: BannerAdContent's two flags (the top bar's back and search enabled, its connect and
+ *   search entries shown; the mode button shows when both hold); showSheet: the banner place; enabled
+ *   is accepted. The choose-a-remote screen passes false, false, true (no banner); the modes take the
+ *   defaults.
  * - layoutOrdinal: the RemoteType of the mode shown (its item is marked), null where none is.
  * - viewModel: the scaffold's ScaffoldViewModel (the connection state, the app in front, its logo).
  */
@@ -85,7 +86,7 @@ fun RemoteScaffold(
                 else (slot as Function3<Any?, Any?, Any?, Any?>).invoke(padding, composer, changed)
         }
     }
-    val scaffold = BannerAdContent(enabled, vi.a_2 { onBack() }, 0, showTopBar, vi.c_2 { onNavigate(it) }, canDoReconnect as jj.x0_2,
+    val scaffold = BannerAdContent(showTopBar, vi.a_2 { onBack() }, 0, showTopBar, vi.c_2 { onNavigate(it) }, canDoReconnect as jj.x0_2,
         redirectToConnect as jj.x0_2, vi.c_2 { onCanDoReconnect(it) }, vi.c_2 { onRedirectToConnect(it) }, analytics,
         fabState as app.flow2.d1_2<*>, layoutOrdinal, 0, fabPadding as app.flow2.l3_2<*>, vi.c_2 { onSelectMode(it) }, body, closeApp,
         vm.dataRepository, uiState as app.flow2.d1_2<*>, deviceApp as app.flow2.d1_2<*>, logoColors as app.flow2.d1_2<*>, interactionSource)
