@@ -2,4 +2,8 @@
 package a0;
 
 public interface f1_2 {
+    /** Modifier.weight(weight, fill) in the row: weights are accepted and ignored (nothing is measured). */
+    default androidx.compose.ui.Modifier a(f1.m_2 modifier, float weight, boolean fill) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

@@ -54,4 +54,9 @@ public final class y_2 {
         app.tabs.b4_2 close = new app.tabs.b4_2(scope, sheetState, onDismiss, 0);
         app.blocks.PlainBlocks.text(app.blocks.PlainBlocks.clickable(null, true, close), app.blocks.PlainBlocks.string(resources.StringResources.close, composer), composer);
     }
+
+    /** throwIndexOverflow(): hands on to the real one. */
+    public static void n1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

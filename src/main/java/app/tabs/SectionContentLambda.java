@@ -93,7 +93,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                     Iterable iterable = (Iterable) (List) receiver;
                     s0.d1_2 mutableStateHolder = (s0.d1_2) this.first;
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.second;
-                    Function1 callbackAction = (Function1) this.third;
+                    vi.c_2 callbackAction = (vi.c_2) this.third;
                     int index = 0;
                     for (Object obj : iterable) {
                         int index2 = index + 1;
