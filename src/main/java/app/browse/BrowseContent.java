@@ -51,6 +51,8 @@ public final class BrowseContent extends LambdaBase implements ComposableSlot {
     public static final BrowseContent searchHistoryItem = new BrowseContent(8);
     public static final BrowseContent clearHistoryButton = new BrowseContent(9);
     public static final BrowseContent retryPredicate = new BrowseContent(10);
+    /** retryPredicate under the name other files use */
+    public static final BrowseContent CONDITION = retryPredicate;
     public final int selector;
 
     public BrowseContent(int selector) {
