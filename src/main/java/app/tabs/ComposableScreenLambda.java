@@ -57,12 +57,12 @@ public final class ComposableScreenLambda extends jvm.Lambda implements function
                 com.google.android.gms.internal.measurement.m4_2.u((ui.Modifier) modifierObj, (functions.Function1) onActionObj, (DiscoveredDevice) itemObj, (String) dataObj, enabled, composer, composeutil.ComposeUtils.updateChangedFlags(changedFlags | 1), defaultBits);
                 return;
             case 2:
-                app.settings.contact.SettingsScreenKt.SettingsScreen((ui.Modifier) modifierObj, (functions.Function1) onActionObj, (SettingsViewModel) itemObj, (String) dataObj, enabled, composer, composeutil.ComposeUtils.updateChangedFlags(changedFlags | 1), defaultBits);
+                app.settings.contact.SettingsScreenKt.SettingsScreen((androidx.compose.ui.Modifier) modifierObj, (kotlin.jvm.functions.Function1) onActionObj, (SettingsViewModel) itemObj, (String) dataObj, enabled, composer, composeutil.ComposeUtils.updateChangedFlags(changedFlags | 1), defaultBits);
                 return;
             case 3:
                 // Kind 3 keeps a RowScope in onAction, a NavigationState in item, a Destination in
                 // modifier and a Function1 in data.
-                com.google.android.gms.internal.play_billing.h0_2.D((layout.RowScope) onActionObj, (v4.NavigationState) itemObj, (navigation.Destination) modifierObj, (functions.Function1) dataObj, enabled, composer, composeutil.ComposeUtils.updateChangedFlags(changedFlags | 1), defaultBits);
+                com.google.android.gms.internal.play_billing.h0_2.D((a0.f1_2) onActionObj, (androidx.navigation.NavDestination) itemObj, (app.ui.compose.ComposeScreen) modifierObj, (vi.c_2) dataObj, enabled, composer, composeutil.ComposeUtils.updateChangedFlags(changedFlags | 1), defaultBits);
                 return;
             default:
                 composeutil.ComposeUtils.render((ui.Modifier) modifierObj, (functions.Function1) onActionObj, enabled, (functions.Function1) itemObj, (HomeViewModel) dataObj, composer, composeutil.ComposeUtils.updateChangedFlags(changedFlags | 1), defaultBits);
@@ -72,7 +72,7 @@ public final class ComposableScreenLambda extends jvm.Lambda implements function
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         // Every kind dispatches the same way. obj must be the Composer and obj2 a Number, or the
         // casts throw before render runs.
         switch (kind) {
