@@ -44,10 +44,8 @@ fun ConnectScreen(modifier: Modifier, viewModel: ConnectViewModel, onBack: () ->
     // lifecycle that refreshes discovery on each resume (n4.m_2 kind 4), removed again when the screen goes.
     val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
     androidx.compose.runtime.DisposableEffect(lifecycleOwner, viewModel) {
-        val observer = n4.m_2(4, viewModel)
-        lifecycleOwner.lifecycle.addObserver(observer)
-        val disposable = ObserverDisposable(lifecycleOwner, observer, 0)
-        onDispose { disposable.a() }
+        val effect = app.routing.CallbackLambda(lifecycleOwner, 10, viewModel).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+        onDispose { effect.dispose() }
     }
     @Suppress("UNCHECKED_CAST")
     val discovered by (viewModel.pairingState as StateFlow<Any?>).collectAsState()
