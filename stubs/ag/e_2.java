@@ -78,4 +78,9 @@ public final class e_2 extends checks.Intrinsics {
     public static void e(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException(name): a lateinit read before it was set. */
+    public static void z0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }
