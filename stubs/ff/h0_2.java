@@ -55,10 +55,10 @@ public final class h0_2 {
 
     /**
      * The app's route scaffold (NavigationContentLambda, DetailScreenLambda): onBack, the search action, a flag, the title's string
-     * resource, whether watch is on, and the content (padding, composer, changed): app.core.AppRoutesKt.RouteScaffoldSlot.
+     * resource, whether watch is on, and the content (padding, composer, changed): app.core.AppRoutesKt.RouteScaffoldSlot (the flag is not used).
      */
     public static void U(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSearch, boolean flag, int title, boolean hasWatch,
             Object content, Object composer, int changed, int defaults) {
-        app.core.AppRoutesKt.RouteScaffoldSlot(title, onBack, content, (androidx.compose.runtime.Composer) composer, 0);
+        app.core.AppRoutesKt.RouteScaffoldSlot(title, onBack, onSearch, hasWatch, content, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -138,13 +139,14 @@ fun WatchListRouteBody(onRoute: (String) -> Unit) {
     }
 }
 
-/** A route's scaffold (ff.h0_2.U in NavigationContentLambda): its title, with a back button where it goes back, above the content. */
+/** A route's scaffold (ff.h0_2.U in NavigationContentLambda): its title, with a back button where it goes back and the search entry where given, above the content. */
 @Composable
-fun RouteScaffold(title: Int, onBack: (() -> Unit)?, content: @Composable () -> Unit) {
+fun RouteScaffold(title: Int, onBack: (() -> Unit)?, onSearch: (() -> Unit)? = null, content: @Composable () -> Unit) {
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth()) {
             if (onBack != null) TextButton(onClick = onBack) { Text("Back") }
             Text(stringResource(title))
+            if (onSearch != null) Text("Search", Modifier.clickable { onSearch() })
         }
         content()
     }
@@ -152,12 +154,12 @@ fun RouteScaffold(title: Int, onBack: (() -> Unit)?, content: @Composable () -> 
 
 /**
  * A route's scaffold as ff.h0_2.U composes it for NavigationContentLambda and DetailScreenLambda:
- * the title with back above the route's content, a content lambda taking (padding, composer,
- * changed). The scaffold's search action and flag are not shown.
+ * the title with back (and, while the watch feature is on, the search entry) above the route's
+ * content, a content lambda taking (padding, composer, changed).
  */
 @Composable
-fun RouteScaffoldSlot(title: Int, onBack: (() -> Unit)?, content: Any) {
-    RouteScaffold(title, onBack) {
+fun RouteScaffoldSlot(title: Int, onBack: (() -> Unit)?, onSearch: (() -> Unit)?, hasWatch: Boolean, content: Any) {
+    RouteScaffold(title, onBack, if (hasWatch) onSearch else null) {
         // A composable lambda object is a function of every arity: invoke it as one, not by a function-type cast.
         if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(PaddingValues(), currentComposer, 0)
         else @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Composer, Int, Any?>).invoke(PaddingValues(), currentComposer, 0)
