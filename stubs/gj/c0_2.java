@@ -109,4 +109,9 @@ public final class c0_2 {
     public static void n(app.fab.FabButtonItem item, i4.ColorSet colors, kotlin.jvm.functions.Function1 onClick, boolean selected, Object composer, int changed) {
         app.fab.FabComposables.FabMenuItem(item, colors, onClick, selected, composer, changed);
     }
+    /** A button (ButtonLambda variant 2: enabled, onClick, modifier, colour, shape, padding, content): as m0.h; colour, shape and padding ignored. */
+    public static void g(boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long color, app.ui3.a3_2 shape,
+            w2.r_2 padding, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        com.google.android.gms.internal.measurement.m0.h(changed, defaults & 1, color, null, composer, modifier, null, onClick, content, (defaults & 1) != 0 || enabled);
+    }
 }
