@@ -58,4 +58,16 @@ public final class h_2 {
     public static void w(s0.o_2 composer, a1.c_2 materializer, s0.o_2 composer2, Integer changed, int key) {
         w(composer, (app.composable.ComposeMeasureHolder) materializer, composer2, changed, key);
     }
+    /** A remembered click lambda over a state (a merged lambda class made and stored with updateRememberedValue): kind 14 (a dialog's dismiss)
+     *  sets a Boolean state false; a text state (kind 23, a field's clear button) is emptied. */
+    @SuppressWarnings("unchecked")
+    public static Object j(app.flow2.d1_2 state, int kind, s0.o_2 composer) {
+        kotlin.jvm.functions.Function0 lambda = () -> {
+            Object value = state.getValue();
+            state.setValue(value instanceof CharSequence ? "" : Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.g0(lambda);
+        return lambda;
+    }
 }
