@@ -49,4 +49,14 @@ object FlowStateCollector {
             items.forEach { Text(it.toString()) }
         }
     }
+    /** A pager page (HorizontalPagerPageContent kind 2): the illustration (drawable resource), then the title and the description (string resources). */
+    @JvmStatic
+    @Composable
+    fun PagerPage(modifier: f1.m_2? = null, title: Int, description: Int, illustration: Int) {
+        androidx.compose.foundation.layout.Column((modifier as? Modifier) ?: Modifier) {
+            androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(illustration), null)
+            Text(androidx.compose.ui.res.stringResource(title))
+            Text(androidx.compose.ui.res.stringResource(description))
+        }
+    }
 }
