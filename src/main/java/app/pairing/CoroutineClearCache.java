@@ -4,9 +4,9 @@ import kotlin.Unit;
 import app.cache.CacheStore;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback2;
-import app.intrinsics.CoroutineSingletons;
-import app.results.CharFilters;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import results.CharFilters;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
