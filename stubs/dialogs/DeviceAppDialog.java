@@ -35,4 +35,10 @@ public final class DeviceAppDialog {
     public static void Content(app.modifier.ComposeModifier modifier, Object composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxKt.Box((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
+    /** The app's actions dialog (ConnectContentLambda kind 3 re-calls it): its three actions as buttons (as cj.s_2.B); the two callbacks, the second
+     *  composable and enabled are accepted. */
+    public static void actionsDialog(ui.ComposeModifier modifier, functions.ActionCallback first, functions.ActionCallback second, functions.ActionCallback2 content,
+            functions.CallbackAction onSelect, boolean enabled, functions.CallbackAction onBack, Object composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.slots("Dialog", (defaults & 1) != 0 ? null : modifier, composer, content);
+    }
 }

@@ -17,6 +17,9 @@ private object VisibleScope : app.ui2.VisibilityScope {
     override val transition: Transition<EnterExitState> = Transition(EnterExitState.Visible, "AnimatedVisibility")
 }
 
+/** The scope AnimatedVisibility's content runs in (for the Java stand-ins that show content as it does). */
+val visibleScope: AnimatedVisibilityScope get() = VisibleScope
+
 @Composable
 fun AnimatedVisibility(
     visible: Boolean,

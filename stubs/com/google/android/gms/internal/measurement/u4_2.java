@@ -149,4 +149,12 @@ public final class u4_2 {
     public static void a(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 onAction, boolean enabled) {
         app.ui.screen.ConnectionButtonsKt.ConnectionActionButton(onAction, enabled, composer, 0);
     }
+    /** The control top bar's connect entry as ConnectContentLambda kind 2 re-calls it (the connect view model first, unused by the plain entry; no modifier):
+     *  app.remotescreen.RemoteScaffoldKt.ScaffoldConnectEntry. */
+    public static void h(com.pelsalio.chiqtv.feature.connect.ConnectViewModel viewModel, functions.CallbackAction onNavigate, flows.StateStream canDoReconnect,
+            flows.StateStream redirectToConnect, functions.CallbackAction onCanDoReconnect, functions.CallbackAction onRedirectToConnect, boolean flag,
+            Object composer, int changed, int defaults) {
+        app.remotescreen.RemoteScaffoldKt.ScaffoldConnectEntry(androidx.compose.ui.Modifier.Companion, onNavigate, canDoReconnect, redirectToConnect,
+                onCanDoReconnect, onRedirectToConnect, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }
