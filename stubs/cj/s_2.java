@@ -32,9 +32,9 @@ public final class s_2 {
         return app.tabs.r5_2.text(id);
     }
 
-    /** painterResource(id) */
-    public static androidx.compose.ui.graphics.painter.Painter v0(int id, Object composer) {
-        return app.parcel.SafeParcelWriter.painterResource(id, composer);
+    /** painterResource(id), as the o1.c_2 painter */
+    public static o1.c_2 v0(int id, Object composer) {
+        return new o1.c_2(app.parcel.SafeParcelWriter.painterResource(id, composer));
     }
 
     /** Compose mutableStateOf(value) with the structural equality policy */

@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** Modifier.border(width, color, shape) */
-    public static androidx.compose.ui.Modifier g(app.modifier.ComposeModifier modifier, float width, long color, Object shape) {
+    public static androidx.compose.ui.Modifier g(f1.m_2 modifier, float width, long color, Object shape) {
         return BorderKt.border((androidx.compose.ui.Modifier) modifier, width, color, (androidx.compose.ui.graphics.Shape) shape);
     }
 
@@ -36,12 +36,12 @@ public final class a_2 {
     }
 
     /** Modifier.background(brush) under the obfuscated name a_2.d: nothing is drawn, the modifier stays as it is. */
-    public static androidx.compose.ui.Modifier d(app.modifier.ComposeModifier modifier, Object brush) {
+    public static androidx.compose.ui.Modifier d(f1.m_2 modifier, Object brush) {
         return (androidx.compose.ui.Modifier) modifier;
     }
 
     /** Modifier.clickable$default(modifier, enabled, label, role, onClick, mask) under the obfuscated name a_2.k (the four middle arguments defaulted): the click handler on the node. */
-    public static androidx.compose.ui.Modifier k(app.modifier.ComposeModifier modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static androidx.compose.ui.Modifier k(f1.m_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ((androidx.compose.ui.Modifier) modifier).then(androidx.compose.ui.node.HandlerModifier.click(true, onClick));
     }
 
@@ -54,5 +54,12 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier j(app.modifier.ComposeModifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         return ((androidx.compose.ui.Modifier) modifier).then(androidx.compose.ui.node.HandlerModifier.click(on, onClick));
+    }
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under the obfuscated name a_2.b: the image placeholder
+     *  (the real-named stand-in's); alignment, scale, alpha and filter are ignored. */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, f1.m_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.EmitNodeKt.EmitLeaf("Image", modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, null,
+                contentDescription != null ? contentDescription : painter.getLabel() != null ? painter.getLabel() : "image", (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -60,6 +60,8 @@ public abstract class IconCatalog {
     public static final int TOUCH_OFF = com.pelsalio.chiqtv.R.drawable.touch_off;
     public static final TaskQueue MARKS_ICON;
     public static final int POWER = com.pelsalio.chiqtv.R.drawable.ic_power;
+    /** The power box's icon (app/pairing/PairingContentLambda). */
+    public static final int powerIcon = POWER;
     public static final TaskQueue MARKS_ALT_ICON;
     public static final TaskQueue ROUNDED_HOME;
     public static final int HELP;

@@ -66,4 +66,8 @@ public final class d_2 {
     public static Modifier p(f1.m_2 modifier, float width, float height) {
         return SizeKt.size((Modifier) modifier, width, height);
     }
+    /** Modifier.fillMaxSize(fraction) under the obfuscated name d_2.e: hands on to the real-named stand-in. */
+    public static Modifier e(f1.m_2 modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize((Modifier) modifier, fraction);
+    }
 }

@@ -25,4 +25,8 @@ public final class a_2 {
     public static Modifier f(ComposeModifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return DrawModifierKt.drawBehind(modifier, onDraw);
     }
+    /** Modifier.shadow$default(modifier, elevation, shape, mask) under the obfuscated name a_2.j: nothing is drawn, the modifier stays as it is. */
+    public static Modifier j(f1.m_2 modifier, float elevation, androidx.compose.ui.graphics.Shape shape, int mask) {
+        return (Modifier) modifier;
+    }
 }

@@ -257,4 +257,9 @@ public final class m0 {
     public static void V(Object composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) composer, 0);
     }
+    /** A composable taking one action (PairingContentLambda kind 0 re-calls it; its body exists nowhere in the first commit): written plainly as
+     *  a box whose tap runs the action. */
+    public static void X(vi.a_2 action, s0.k_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(app.blocks.PlainBlocks.clickable(null, true, action), (androidx.compose.runtime.Composer) composer, 0);
+    }
 }
