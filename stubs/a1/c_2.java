@@ -2,4 +2,8 @@
 package a1;
 
 public interface c_2 {
+    /** The materializer called as the compiled layouts call it (scope, composer, changed): hands on to its Function3 invoke. */
+    default Object invoke(Object scope, s0.o_2 composer, Integer changed) {
+        return ((kotlin.jvm.functions.Function3) this).invoke(scope, composer, changed);
+    }
 }

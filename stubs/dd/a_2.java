@@ -79,4 +79,15 @@ public final class a_2 {
         };
         app.blocks.PlainBlocks.slots("Row", modifier, composer, toggle);
     }
+    /** A result list (DeviceListLambda case 3: state, results, their icons, the click, padding): each result's text, a tap hands it to onClick; icons are not shown. */
+    public static void h0(b0.f0_2 state, java.util.List results, java.util.Map icons, vi.c_2 onClick, a0.x0_2 padding, Object composer, int changed, int defaults) {
+        java.util.List<kotlin.jvm.functions.Function2> rows = new java.util.ArrayList<>();
+        for (Object result : results) {
+            rows.add((c, ch) -> {
+                app.blocks.PlainBlocks.text(app.blocks.PlainBlocks.clickable(null, true, () -> onClick.invoke(result)), String.valueOf(result), c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        app.blocks.PlainBlocks.slots("LazyColumn", null, composer, rows.toArray());
+    }
 }

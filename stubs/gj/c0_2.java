@@ -114,4 +114,23 @@ public final class c0_2 {
             w2.r_2 padding, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
         com.google.android.gms.internal.measurement.m0.h(changed, defaults & 1, color, null, composer, modifier, null, onClick, content, (defaults & 1) != 0 || enabled);
     }
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
+     *  under this name (DeviceListLambda case 1): as the real-named stand-in, every item composed into a plain node. */
+    @SuppressWarnings("unchecked")
+    public static void j(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListIntervals intervals = new androidx.compose.foundation.lazy.LazyListIntervals();
+        content.invoke(intervals);
+        androidx.compose.ui.node.EmitNodeKt.EmitNode("LazyColumn", app.blocks.PlainBlocks.modifier(modifier), (c, ch) -> {
+            int index = 0;
+            for (androidx.compose.foundation.lazy.LazyListIntervals.Entry entry : intervals.getEntries()) {
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) c;
+                composerImpl.startMovableGroup(0x1b6c, entry.getKey() != null ? entry.getKey() : index);
+                ((kotlin.jvm.functions.Function3) entry.getContent()).invoke(androidx.compose.foundation.lazy.LazyItemScopeInstance.INSTANCE, c, 0);
+                composerImpl.endMovableGroup();
+                index++;
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

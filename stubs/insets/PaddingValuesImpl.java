@@ -4,7 +4,7 @@ package insets;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
-public class PaddingValuesImpl {
+public class PaddingValuesImpl implements a0.x0_2 {
     public final float start;
     public final float top;
     public final float end;

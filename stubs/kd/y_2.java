@@ -54,4 +54,8 @@ public final class y_2 {
         app.tabs.b4_2 close = new app.tabs.b4_2(scope, sheetState, onDismiss, 0);
         app.blocks.PlainBlocks.text(app.blocks.PlainBlocks.clickable(null, true, close), app.blocks.PlainBlocks.string(resources.StringResources.close, composer), composer);
     }
+    /** The device card's leading icon (DeviceListLambda case 0: modifier, a flag, no colour): the TV icon; the flag is ignored. */
+    public static void s(f1.m_2 modifier, boolean flag, Object color, Object composer, int changed, int defaults) {
+        app.blocks.PlainBlocks.iconRes(modifier, app.icons.IconCatalog.WATCH_TV, null, composer);
+    }
 }

@@ -51,4 +51,13 @@ public final class a_2 {
     public static a0.y0_2 c(float start, float top, float end, float bottom) {
         return new a0.y0_2(start, top, end, bottom);
     }
+    /** A one-argument modifier (DeviceListLambda's card, after its background): the sides it pads are ignored, the modifier stays as it is. */
+    public static Modifier n(Modifier modifier) {
+        return modifier;
+    }
+
+    /** Modifier.padding$default(modifier, horizontal, mask) (DeviceListLambda's card): paddings are ignored, the modifier stays as it is. */
+    public static Modifier s(f1.m_2 modifier, float horizontal, int mask) {
+        return (Modifier) modifier;
+    }
 }

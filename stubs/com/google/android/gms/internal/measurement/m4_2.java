@@ -108,4 +108,11 @@ public final class m4_2 {
     public static void q(float size, int flags, vi.e_2 content, s0.k_2 composer, int changed, int defaults) {
         app.blocks.PlainBlocks.slots("Box", null, composer, content);
     }
+    /** The device sheet (DeviceListLambda case 2: the selected device, the devices, close, change device, the connection state): backdrop.DeviceSheetKt.deviceSheet;
+     *  the connection state is not shown by the sheet. */
+    public static void i(Object modifier, com.pelsalio.chiqtv.core.model.data.DiscoveredDevice device, java.util.List devices, vi.a_2 onClose, vi.c_2 onChangeDevice,
+            app.connection.ConnectionState state, Object composer, int changed, int defaults) {
+        backdrop.DeviceSheetKt.deviceSheet((defaults & 1) != 0 || modifier == null ? (app.modifier.ComposeModifier) androidx.compose.ui.Modifier.Companion
+                : (app.modifier.ComposeModifier) modifier, device, devices, onClose, onChangeDevice, (app.flow2.Composer) composer, 0, 0);
+    }
 }

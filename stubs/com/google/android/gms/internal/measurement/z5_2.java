@@ -147,4 +147,10 @@ public final class z5_2 {
                          Object composer, int changed) {
         app.fab.FabComposables.RemoteTypeRow(type, modifier, onChangeColorPref, onModeChange, origin, composer, changed);
     }
+    /** A device's model line (DeviceListLambda case 4: the live status and the model): the model's text; the live status is not shown. */
+    public static void l(f1.m_2 modifier, Float liveStatus, String model, Object composer, int changed, int defaults) {
+        if (model != null) {
+            app.blocks.PlainBlocks.text(modifier, model, composer);
+        }
+    }
 }
