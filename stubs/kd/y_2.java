@@ -58,4 +58,9 @@ public final class y_2 {
     public static void s(f1.m_2 modifier, boolean flag, Object color, Object composer, int changed, int defaults) {
         app.blocks.PlainBlocks.iconRes(modifier, app.icons.IconCatalog.WATCH_TV, null, composer);
     }
+
+    /** throwIndexOverflow(): hands on to the real one. */
+    public static void n1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }
