@@ -39,6 +39,16 @@ public final class Ssdp {
     }
 
     /**
+     * The phone's address for the search the connect screen's device list starts (CacheManager's SsdpDiscovery,
+     * provider32, through ClearCacheCoroutine): 127.0.0.1, the network the stand-ins are on. A phone's search takes
+     * its Wi-Fi address (NetworkUtilsKt.getLocalIpAddress, which takes site-local IPv4 addresses only, so loopback
+     * cannot come through the Wi-Fi shadows).
+     */
+    public static void phoneOnLoopback(app.activity.ApplicationComponent component) {
+        onLoopback(((app.cache.CacheManager) component.cacheManagerProvider.get()).loader);
+    }
+
+    /**
      * Points the app's SsdpDiscovery (ApplicationComponent.newRemoteDataSource, as CacheManager holds it) at
      * this machine: it searches from 127.0.0.1 (its descriptions come through the app's own fetcher).
      */
