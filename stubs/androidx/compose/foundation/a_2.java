@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.DarkThemeKt under the obfuscated name androidx.compose.foundation.a_2: hands on to the real-named one. Also rememberScrollState (p), Modifier.verticalScroll (r) and Modifier.border (g).
+// Stand-in for androidx.compose.foundation.DarkThemeKt under the obfuscated name androidx.compose.foundation.a_2: hands on to the real-named one. Also rememberScrollState (p), Modifier.verticalScroll (r) and Modifier.border (g). Also Modifier.clickable with an interaction source (j).
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,12 @@ public final class a_2 {
     /** Modifier.background(color, shape) */
     public static androidx.compose.ui.Modifier e(app.modifier.ComposeModifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return BackgroundKt.background((androidx.compose.ui.Modifier) modifier, color, shape);
+    }
+
+    /** Modifier.clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick, mask) under the obfuscated name a_2.j (bit 2 enabled, 3 label, 4 role defaulted): the click handler on the node. */
+    public static androidx.compose.ui.Modifier j(app.modifier.ComposeModifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ((androidx.compose.ui.Modifier) modifier).then(androidx.compose.ui.node.HandlerModifier.click((mask & 4) != 0 || enabled, onClick).withLabel((mask & 8) != 0 ? null : onClickLabel));
     }
 
     /** rememberScrollState() */
@@ -42,5 +48,11 @@ public final class a_2 {
     /** Modifier.background(color) */
     public static androidx.compose.ui.Modifier f(f1.m_2 modifier, long color) {
         return BackgroundKt.background((androidx.compose.ui.Modifier) modifier, color, androidx.compose.ui.graphics.ShapeKt.getRectangleShape());
+    }
+
+    /** Modifier.clickable$default(modifier, interactionSource, indication, enabled, role, onClick, mask): enabled defaults to true (mask bit 2); the click handler on the node. */
+    public static androidx.compose.ui.Modifier j(app.modifier.ComposeModifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        return ((androidx.compose.ui.Modifier) modifier).then(androidx.compose.ui.node.HandlerModifier.click(on, onClick));
     }
 }
