@@ -15,29 +15,38 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import peers.HttpPeer;
 
 /**
- * Replies to an M-SEARCH whose ST is SEARCH_TARGET with a unicast 200 OK carrying ST, a uuid: USN
+ * Replies to an M-SEARCH whose ST is its searchTarget (SEARCH_TARGET unless given) with a unicast 200 OK carrying ST, a uuid: USN
  * and LOCATION http://127.0.0.1:port/description.xml; other searches get no reply. Each received
  * ST is kept in searches.
  */
 public final class SsdpPeer extends HttpPeer {
     public static final String SEARCH_TARGET = "roku:ecp";
     public static final String FRIENDLY_NAME = "Stand-in Living Room TV";
-    public static final String DESCRIPTION = "<?xml version=\"1.0\"?><root xmlns=\"urn:schemas-upnp-org:device-1-0\"><device>"
-            + "<deviceType>urn:roku-com:device:player:1-0</deviceType><friendlyName>" + FRIENDLY_NAME + "</friendlyName>"
-            + "<manufacturer>Roku</manufacturer><modelName>Stand-in</modelName><UDN>uuid:5e1f-0001</UDN></device></root>";
     public final int udpPort;
+    /** The search target it answers and its description (friendlyName, manufacturer). */
+    public final String searchTarget;
+    public final String description;
     public final List<String> searches = new CopyOnWriteArrayList<>();
     private DatagramSocket udp;
 
     public SsdpPeer(int httpPort, int udpPort) {
+        this(httpPort, udpPort, SEARCH_TARGET, FRIENDLY_NAME, "Roku");
+    }
+
+    /** A TV answering searchTarget, described by its friendly name and manufacturer. */
+    public SsdpPeer(int httpPort, int udpPort, String searchTarget, String friendlyName, String manufacturer) {
         super(httpPort);
         this.udpPort = udpPort;
+        this.searchTarget = searchTarget;
+        this.description = "<?xml version=\"1.0\"?><root xmlns=\"urn:schemas-upnp-org:device-1-0\"><device>"
+                + "<deviceType>urn:schemas-upnp-org:device:tvdevice:1</deviceType><friendlyName>" + friendlyName + "</friendlyName>"
+                + "<manufacturer>" + manufacturer + "</manufacturer><modelName>Stand-in</modelName><UDN>uuid:5e1f-0001</UDN></device></root>";
     }
 
     @Override
     protected void handle(HttpExchange exchange) throws IOException {
         if (exchange.getRequestURI().getPath().equals("/description.xml")) {
-            send(exchange, 200, "text/xml", DESCRIPTION);
+            send(exchange, 200, "text/xml", description);
         } else {
             send(exchange, 404, null, "");
         }
@@ -70,7 +79,7 @@ public final class SsdpPeer extends HttpPeer {
                     }
                 }
                 searches.add(String.valueOf(st));
-                if (!SEARCH_TARGET.equals(st)) {
+                if (!searchTarget.equals(st)) {
                     continue;
                 }
                 String reply = "HTTP/1.1 200 OK\r\nCACHE-CONTROL: max-age=1800\r\nEXT:\r\n"

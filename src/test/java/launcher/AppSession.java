@@ -30,6 +30,10 @@ public class AppSession {
         // The Play Store's billing service, present as on a phone (the stand-in eb.PlayStoreService answers unpaid).
         app.billing.BillingUnpaidTest.installPlayStore(org.robolectric.RuntimeEnvironment.getApplication());
         remoteConfig(System.getProperty("launcher.config", ""));
+        // With a TV (Start.startSsdp): the phone searches for devices from 127.0.0.1, the network the stand-ins are on.
+        if (System.getProperty("ssdp.group") != null) {
+            testing.Ssdp.phoneOnLoopback((app.activity.ApplicationComponent) ((app.activity.BaseApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent());
+        }
         Activity activity = Robolectric.buildActivity(main).setup().get();
         new Console(activity, System.out).run(new BufferedReader(new InputStreamReader(System.in)));
     }

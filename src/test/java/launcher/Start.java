@@ -136,6 +136,24 @@ public final class Start {
         thread.start();
         Thread.sleep(500);
         System.out.println("[launcher] TV stand-in " + protocol + " on 127.0.0.1: add the TV by IP 127.0.0.1 in the app");
+        startSsdp(protocol);
+    }
+
+    /**
+     * The same TV answering device searches: the SSDP stand-in (stubs/peers/ssdp/SsdpPeer) on free ports of 127.0.0.1,
+     * the app's search setting (ssdp.group / ssdp.port) pointed at it, describing the TV as "Stand-in PROTOCOL TV"
+     * with the search target its kind of TV answers (Roku ECP, webOS, DIAL for the others). AppSession gives the
+     * phone its address on this network.
+     */
+    static void startSsdp(String protocol) throws Exception {
+        String target = protocol.equals("roku") ? "roku:ecp"
+                : protocol.equals("lg") ? "urn:lge-com:service:webos-second-screen:1" : "urn:dial-multiscreen-org:device:dial:1";
+        String name = "Stand-in " + protocol + " TV";
+        peers.ssdp.SsdpPeer ssdp = new peers.ssdp.SsdpPeer(testing.Ssdp.freePort(), testing.Ssdp.freePort(), target, name, protocol);
+        ssdp.start();
+        System.setProperty("ssdp.group", "127.0.0.1");
+        System.setProperty("ssdp.port", String.valueOf(ssdp.udpPort));
+        System.out.println("[launcher] it answers device searches as \"" + name + "\" (the connect screen lists it)");
     }
 
     /**
