@@ -35,7 +35,44 @@ public class AppSession {
             testing.Ssdp.phoneOnLoopback((app.activity.ApplicationComponent) ((app.activity.BaseApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent());
         }
         Activity activity = Robolectric.buildActivity(main).setup().get();
+        if (System.getProperty("launcher.nsd") != null) {
+            answerNsd(activity, System.getProperty("launcher.nsd"));
+        }
         new Console(activity, System.out).run(new BufferedReader(new InputStreamReader(System.in)));
+    }
+
+    /**
+     * The Android TV's mDNS answer (Start with --tv atv), as the phone's network service gives it through Robolectric's
+     * NsdManager: each search the app starts for the remote service (ControllerConfig.SERVICE_TYPE) finds the TV, and
+     * its resolve gives 127.0.0.1:6466. Checked on the main looper every half second.
+     */
+    static void answerNsd(Activity activity, String name) {
+        android.net.nsd.NsdManager nsd = (android.net.nsd.NsdManager) activity.getSystemService(android.content.Context.NSD_SERVICE);
+        java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                java.util.List<android.net.nsd.NsdManager.DiscoveryListener> listeners = org.robolectric.Shadows.shadowOf(nsd).getDiscoveryListeners(app.discovery.ControllerConfig.SERVICE_TYPE);
+                for (android.net.nsd.NsdManager.DiscoveryListener listener : listeners == null ? java.util.List.<android.net.nsd.NsdManager.DiscoveryListener>of() : listeners) {
+                    if (answered.add(listener)) {
+                        android.net.nsd.NsdServiceInfo found = new android.net.nsd.NsdServiceInfo();
+                        found.setServiceName(name);
+                        found.setServiceType(app.discovery.ControllerConfig.SERVICE_TYPE);
+                        listener.onServiceFound(found);
+                        for (android.net.nsd.NsdManager.ResolveListener resolve : org.robolectric.Shadows.shadowOf(nsd).getResolveListeners(found)) {
+                            android.net.nsd.NsdServiceInfo resolved = new android.net.nsd.NsdServiceInfo();
+                            resolved.setServiceName(name);
+                            resolved.setServiceType(app.discovery.ControllerConfig.SERVICE_TYPE);
+                            resolved.setHost(java.net.InetAddress.getLoopbackAddress());
+                            resolved.setPort(6466);
+                            resolve.onServiceResolved(resolved);
+                        }
+                    }
+                }
+                handler.postDelayed(this, 500);
+            }
+        });
     }
 
     /**

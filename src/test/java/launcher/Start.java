@@ -136,7 +136,13 @@ public final class Start {
         thread.start();
         Thread.sleep(500);
         System.out.println("[launcher] TV stand-in " + protocol + " on 127.0.0.1: add the TV by IP 127.0.0.1 in the app");
-        startSsdp(protocol);
+        if (protocol.equals("atv")) {
+            // An Android TV (remote protocol v2) answers the app's mDNS search instead (AppSession.answerNsd).
+            System.setProperty("launcher.nsd", "Stand-in atv TV");
+            System.out.println("[launcher] it answers the app's mDNS search as \"Stand-in atv TV\" (the connect screen lists it)");
+        } else {
+            startSsdp(protocol);
+        }
     }
 
     /**
