@@ -32,7 +32,8 @@ import testing.Tmdb;
 
 /**
  * Device discovery from the start (MainActivity from the manifest): home's "Add device" opens the connect screen,
- * whose search finds the SSDP stand-in's TV (a Roku on 127.0.0.1, the phone searching from 127.0.0.1); the TV is
+ * whose search finds the SSDP stand-in's TV (a Roku on 127.0.0.1, the phone searching from 127.0.0.1: the search
+ * reaches it, its reply's LOCATION is fetched through XmlRetriever's fetcher from the component); the TV is
  * listed by its friendly name and a tap connects to it. The screen's resume refreshes discovery (n4.m_2 kind 4 ->
  * CallbackReference kind 7), which starts the NSD search as well.
  */
@@ -54,6 +55,7 @@ public class DiscoveryStartTest {
             AppGraph.shows(view, () -> view.find("Add device") != null, "Add device");
             assertTrue(view.tap("Add device"));
             AppGraph.shows(view, () -> view.find(SsdpPeer.FRIENDLY_NAME) != null, SsdpPeer.FRIENDLY_NAME);
+            assertTrue("search for " + SsdpPeer.SEARCH_TARGET + " not seen: " + ssdp.searches, ssdp.searches.contains(SsdpPeer.SEARCH_TARGET));
             // The screen's resume refreshed discovery: the NSD search for Android TVs runs too.
             NsdManager nsd = (NsdManager) activity.getSystemService(Context.NSD_SERVICE);
             assertEquals(1, shadowOf(nsd).getDiscoveryListeners(ControllerConfig.SERVICE_TYPE).size());
