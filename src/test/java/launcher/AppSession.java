@@ -1,9 +1,23 @@
 package launcher;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Context;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.discovery.ControllerConfig;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Assume;
 import org.junit.Test;
@@ -47,24 +61,24 @@ public class AppSession {
      * its resolve gives 127.0.0.1:6466. Checked on the main looper every half second.
      */
     static void answerNsd(Activity activity, String name) {
-        android.net.nsd.NsdManager nsd = (android.net.nsd.NsdManager) activity.getSystemService(android.content.Context.NSD_SERVICE);
-        java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
-        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        NsdManager nsd = (NsdManager) activity.getSystemService(Context.NSD_SERVICE);
+        Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+        Handler handler = new Handler(Looper.getMainLooper());
         handler.post(new Runnable() {
             @Override
             public void run() {
-                java.util.List<android.net.nsd.NsdManager.DiscoveryListener> listeners = org.robolectric.Shadows.shadowOf(nsd).getDiscoveryListeners(app.discovery.ControllerConfig.SERVICE_TYPE);
-                for (android.net.nsd.NsdManager.DiscoveryListener listener : listeners == null ? java.util.List.<android.net.nsd.NsdManager.DiscoveryListener>of() : listeners) {
+                List<NsdManager.DiscoveryListener> listeners = shadowOf(nsd).getDiscoveryListeners(ControllerConfig.SERVICE_TYPE);
+                for (NsdManager.DiscoveryListener listener : listeners == null ? List.<NsdManager.DiscoveryListener>of() : listeners) {
                     if (answered.add(listener)) {
-                        android.net.nsd.NsdServiceInfo found = new android.net.nsd.NsdServiceInfo();
+                        NsdServiceInfo found = new NsdServiceInfo();
                         found.setServiceName(name);
-                        found.setServiceType(app.discovery.ControllerConfig.SERVICE_TYPE);
+                        found.setServiceType(ControllerConfig.SERVICE_TYPE);
                         listener.onServiceFound(found);
-                        for (android.net.nsd.NsdManager.ResolveListener resolve : org.robolectric.Shadows.shadowOf(nsd).getResolveListeners(found)) {
-                            android.net.nsd.NsdServiceInfo resolved = new android.net.nsd.NsdServiceInfo();
+                        for (NsdManager.ResolveListener resolve : shadowOf(nsd).getResolveListeners(found)) {
+                            NsdServiceInfo resolved = new NsdServiceInfo();
                             resolved.setServiceName(name);
-                            resolved.setServiceType(app.discovery.ControllerConfig.SERVICE_TYPE);
-                            resolved.setHost(java.net.InetAddress.getLoopbackAddress());
+                            resolved.setServiceType(ControllerConfig.SERVICE_TYPE);
+                            resolved.setHost(InetAddress.getLoopbackAddress());
                             resolved.setPort(6466);
                             resolve.onServiceResolved(resolved);
                         }
