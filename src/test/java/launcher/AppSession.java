@@ -1,9 +1,23 @@
 package launcher;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Context;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.discovery.ControllerConfig;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Assume;
 import org.junit.Test;
@@ -30,8 +44,49 @@ public class AppSession {
         // The Play Store's billing service, present as on a phone (the stand-in eb.PlayStoreService answers unpaid).
         app.billing.BillingUnpaidTest.installPlayStore(org.robolectric.RuntimeEnvironment.getApplication());
         remoteConfig(System.getProperty("launcher.config", ""));
+        // With a TV (Start.startSsdp): the phone searches for devices from 127.0.0.1, the network the stand-ins are on.
+        if (System.getProperty("ssdp.group") != null) {
+            testing.Ssdp.phoneOnLoopback((app.activity.ApplicationComponent) ((app.activity.BaseApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent());
+        }
         Activity activity = Robolectric.buildActivity(main).setup().get();
+        if (System.getProperty("launcher.nsd") != null) {
+            answerNsd(activity, System.getProperty("launcher.nsd"));
+        }
         new Console(activity, System.out).run(new BufferedReader(new InputStreamReader(System.in)));
+    }
+
+    /**
+     * The Android TV's mDNS answer (Start with --tv atv), as the phone's network service gives it through Robolectric's
+     * NsdManager: each search the app starts for the remote service (ControllerConfig.SERVICE_TYPE) finds the TV, and
+     * its resolve gives 127.0.0.1:6466. Checked on the main looper every half second.
+     */
+    static void answerNsd(Activity activity, String name) {
+        NsdManager nsd = (NsdManager) activity.getSystemService(Context.NSD_SERVICE);
+        Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                List<NsdManager.DiscoveryListener> listeners = shadowOf(nsd).getDiscoveryListeners(ControllerConfig.SERVICE_TYPE);
+                for (NsdManager.DiscoveryListener listener : listeners == null ? List.<NsdManager.DiscoveryListener>of() : listeners) {
+                    if (answered.add(listener)) {
+                        NsdServiceInfo found = new NsdServiceInfo();
+                        found.setServiceName(name);
+                        found.setServiceType(ControllerConfig.SERVICE_TYPE);
+                        listener.onServiceFound(found);
+                        for (NsdManager.ResolveListener resolve : shadowOf(nsd).getResolveListeners(found)) {
+                            NsdServiceInfo resolved = new NsdServiceInfo();
+                            resolved.setServiceName(name);
+                            resolved.setServiceType(ControllerConfig.SERVICE_TYPE);
+                            resolved.setHost(InetAddress.getLoopbackAddress());
+                            resolved.setPort(6466);
+                            resolve.onServiceResolved(resolved);
+                        }
+                    }
+                }
+                handler.postDelayed(this, 500);
+            }
+        });
     }
 
     /**
