@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under the obfuscated name a0.m_2: a is Box(modifier) (no content, the real-named Box); c is rememberBoxMeasurePolicy(alignment, propagateMinConstraints), a policy naming the node "Box" (nothing is measured), as u.h_2.s takes it.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under an obfuscated name: Box(modifier) (a, an empty box; hands on to the real-named stand-in) and
+// rememberBoxMeasurePolicy(alignment, propagateMinConstraints) (c, a policy naming the node "Box" (nothing is measured), as u.h_2.s takes it).
 package a0;
 
 public final class m_2 {
@@ -6,7 +7,7 @@ public final class m_2 {
     }
 
     public static void a(f1.m_2 modifier, Object composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed);
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     public static y1.h0_2 c(Object alignment, boolean propagateMinConstraints, Object composer) {
