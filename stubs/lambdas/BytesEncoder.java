@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentKt.togetherWith under the name lambdas.BytesEncoder: hands on to it. Also composableLambdaInstance as lambdaInstance. Also composableLambda (same).
+// Stand-in for androidx.compose.animation.AnimatedContentKt.togetherWith under the name lambdas.BytesEncoder: hands on to it. Also composableLambdaInstance as lambdaInstance. Also composableLambda and create (same).
 package lambdas;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -21,6 +21,11 @@ public final class BytesEncoder {
 
     /** composableLambdaInstance(key, tracked, block), block first, under the name composableLambda: hands on to app.functions.BytesEncoder. */
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(Object block, boolean tracked, int key) {
+        return app.functions.BytesEncoder.composableLambda(block, tracked, key);
+    }
+
+    /** composableLambdaInstance(key, tracked, block), block first, under the name create: hands on to app.functions.BytesEncoder. */
+    public static androidx.compose.runtime.internal.ComposableLambda create(Object block, boolean tracked, int key) {
         return app.functions.BytesEncoder.composableLambda(block, tracked, key);
     }
 }

@@ -1,6 +1,6 @@
 package app.devices;
 
-import compose.ComposeMeasureHolder;
+import app.compose.ComposeMeasureHolder;
 import app.connect2.DialogContent;
 import lambdas.BytesEncoder;
 import app.tabs.WatchListComposableLambda;

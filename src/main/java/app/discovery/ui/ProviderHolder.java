@@ -1,7 +1,7 @@
 package app.discovery.ui;
 
 import app.tabs.WatchListComposableLambda;
-import composables.ComposeMeasureHolder;
+import app.compose.ComposeMeasureHolder;
 import lambdas.BytesEncoder;
 
 public abstract class ProviderHolder {

@@ -1,7 +1,7 @@
 package app.discovery.ui;
 
 import app.dispatch.ComposeLambdas;
-import composables.ComposeMeasureHolder;
+import app.compose.ComposeMeasureHolder;
 import lambdas.BytesEncoder;
 
 public abstract class StyleHolder {
