@@ -69,10 +69,13 @@ public final class h_2 {
         return lambda;
     }
 
-    /** A remembered click lambda (a merged lambda class made and stored with updateRememberedValue): kind 4, the pager column's click, flips the boolean state. */
-    public static Object j(s0.d1_2 state, int kind, s0.o_2 composer) {
+    /** A remembered click lambda over a state (a merged lambda class made and stored with updateRememberedValue): kind 4 (the pager column's click)
+     *  flips a Boolean state; kind 14 (a dialog's dismiss) sets a Boolean state false; a text state (kind 23, a field's clear button) is emptied. */
+    @SuppressWarnings("unchecked")
+    public static Object j(app.flow2.d1_2 state, int kind, s0.o_2 composer) {
         vi.a_2 lambda = () -> {
-            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            Object value = state.getValue();
+            state.setValue(kind == 4 ? (Object) !Boolean.TRUE.equals(value) : value instanceof CharSequence ? "" : Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
         composer.g0(lambda);
