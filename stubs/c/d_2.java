@@ -1,19 +1,8 @@
-// Stand-in for Material's side-sheet settle runnable under an obfuscated name (kind 20 over launcher.SheetSettleHelper): there is no drag helper here, so the settle ends at once and the helper may post again.
+// Stand-in for Material's side-sheet settle runnable under an obfuscated name (kind 20 over launcher.SheetSettleHelper): the bottom-sheet one (ud.d_2) does the same.
 package c;
 
-import launcher.SheetSettleHelper;
-
-public final class d_2 implements Runnable {
-    public final int kind;
-    public final Object target;
-
+public final class d_2 extends ud.d_2 {
     public d_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
-    }
-
-    @Override
-    public void run() {
-        ((SheetSettleHelper) target).pending = false;
+        super(kind, target);
     }
 }

@@ -3,7 +3,7 @@ package ud;
 
 import launcher.SheetSettleHelper;
 
-public final class d_2 implements Runnable {
+public class d_2 implements Runnable {
     public final int kind;
     public final Object target;
 

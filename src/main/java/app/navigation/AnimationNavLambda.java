@@ -41,7 +41,7 @@ import v4.NavArgumentBuilder;
  * Each kind casts the argument to the type it expects, so any other type throws
  * ClassCastException. Kinds 5, 10, 12, 22, 25 and 29 have no case and return null.
  */
-public final class AnimationNavLambda extends AbstractLambda implements CallbackAction {
+public final class AnimationNavLambda extends AbstractLambda implements vi.c_2 {
     /**
      * The shared constants hold no state beyond kind, so one instance per kind can be reused
      * anywhere.
