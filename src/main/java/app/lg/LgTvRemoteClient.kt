@@ -122,7 +122,7 @@ class LgTvRemoteClient(
   }
 
   private val isMainSocketOpen: Boolean
-    get() = (mainSocket != null && mainConnection?.C?.d()?.isShutdown!!.not())
+    get() = (mainSocket != null && mainConnection?.C?.d()?.isShutdown == false)
 
   private fun sendSocketMessage(type: CommandType, msg: String) {
     if (type == CommandType.INPUT_CONTROL) {
