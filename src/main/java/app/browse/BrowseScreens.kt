@@ -40,7 +40,8 @@ import kotlinx.coroutines.flow.Flow
  * commit's TabLabelContent labels; a tap runs CategoryItemAction kind 0, which marks the tab and
  * hands its CategoryId on, and the view model takes it as ActionHandler id 5 does: categoryType and
  * categoryOrdinal), then the category's paged titles as a grid or a list, as the stored display
- * setting says (the items state); nothing until that state is there.
+ * setting says (the items state), and the swipe-up hint while the settings show it; nothing until
+ * that state is there.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -66,6 +67,12 @@ fun CategoryScreen(modifier: Modifier?, viewModel: CategoryViewModel, navigate: 
             }
         }
         PagedShows(null, items, success.listView, navigate)
+    }
+    if (success.isDisplaySwipeUpHint) {
+        // The same first-commit hint as the discover screen's (app.animation.SwipeUpHint); a tap hides it.
+        val loader = remember { app.ui.SearchLoader(androidx.compose.animation.core.Animatable(0f)) }
+        val onDismiss = remember { object : functions.ActionCallback { override fun invoke(): Any? = Unit } }
+        app.animation.SwipeUpHint(loader, 40f, null, onDismiss)
     }
 }
 

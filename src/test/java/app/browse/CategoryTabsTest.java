@@ -1,6 +1,7 @@
 package app.browse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +76,8 @@ public class CategoryTabsTest {
         });
         // Top rated: best rated first.
         assertTrue("no titles; requests " + peer.requests + "\n" + view.dump(), shows(view, () -> view.getRoot().allText().contains("Top rated Popular The Paper Crown")));
+        // The settings have shown the swipe-up hint fewer than 3 times: it is over the list.
+        assertNotNull(view.dump(), view.find("Swipe up for more"));
 
         assertTrue(view.tap("Popular"));
         // Popular: the most popular first (Harbor Lights, id 1001).
