@@ -48,6 +48,9 @@ public class RemoteClientPairingTest {
             // (ConnectionCloser clears the stream field after closing it, then closes the socket the field holds.)
             await("refused attempt closed", () -> client.pairer.socket.isClosed() && client.pairer.outputStream == null && Thread.getAllStackTraces().keySet().stream()
                     .noneMatch(t -> t.getName().endsWith(".disconnectClient")), 10000);
+            // The refused attempt's read loop fails on the closed socket and aborts once more, launching a second
+            // closer that nothing here can see: give it time to run before the new attempt's sockets exist.
+            Thread.sleep(1000);
             d = (CompletableDeferred) client.connect2(device);
             final CompletableDeferred d2 = d;
             await("pin requested 2", () -> client.statusFlow.getValue() == ConnectionState.REQUESTING_PIN, 20000);
