@@ -84,6 +84,8 @@ public final class SonyCallback implements f_2 {
 						// yet, the user is asked for one instead.
 						if (pinCode != null && pinCode.length() > 0) {
 							remote.recordEvent("doConnect", "wrong pin", "");
+							// The wrong pin is dropped, so the next attempt asks the TV for a new one.
+							remote.pinCode = null;
 							SonyRemoteDevice.retryWithoutPort(remote);
 						}
 						else {

@@ -75,4 +75,30 @@ public class SonyRemoteDeviceTest {
         waitFor(() -> !peer.keys.isEmpty(), 10000);
         assertEquals("Home", peer.keys.get(0));
     }
+
+    @Test(timeout = 30000)
+    public void afterAWrongPinTheNextConnectAsksForANewPin() throws Exception {
+        peer = new SonyPeer(80);
+        peer.start();
+        testing.AppGraph graph = new testing.AppGraph();
+        remote = (SonyRemoteDevice) graph.router().getConnector("sony");
+        DiscoveredDevice device = device("sony-1", "Bravia", 80, "sony", "Sony");
+
+        Deferred first = remote.connect2(device);
+        waitFor(() -> remote.getConnectionState().getValue() == ConnectionState.REQUESTING_PIN, 10000);
+        String pin = peer.getPin();
+        remote.submitPin(pin.equals("0000") ? "1111" : "0000");
+        waitFor(first::isCompleted, 10000);
+        assertEquals(Boolean.FALSE, first.getCompleted());
+
+        // As the connect screen's Reconnect does: the wrong PIN is not sent again, the TV asks anew.
+        Deferred second = remote.connect2(device);
+        waitFor(() -> remote.getConnectionState().getValue() == ConnectionState.REQUESTING_PIN, 10000);
+        assertEquals(ConnectionState.REQUESTING_PIN, remote.getConnectionState().getValue());
+        assertEquals(1, peer.rejectedPins);
+        remote.submitPin(peer.getPin());
+        waitFor(second::isCompleted, 10000);
+        assertEquals(Boolean.TRUE, second.getCompleted());
+        assertTrue(peer.isPaired());
+    }
 }
