@@ -117,6 +117,8 @@ public final class PairingCallback implements Callback {
                         connection.onConnectionSuccess();
                     } else {
                         BaseConnector.recordEventSimple(connection, "sendPairGrantRequest", "pair grant not success");
+                        // The refused key is dropped, so the next connect pairs again instead of skipping pairing.
+                        connection.authKey = null;
                         connection.abortConnection();
                     }
                 } catch (Throwable error) {

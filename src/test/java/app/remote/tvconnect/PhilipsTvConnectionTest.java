@@ -41,7 +41,7 @@ public class PhilipsTvConnectionTest {
     }
 
     @Test(timeout = 40000)
-    public void wrongPinFailsThenPinPairsKeyAndAppLaunchReachTheTv() throws Exception {
+    public void wrongPinFailsThenANewPinPairsKeyAndAppLaunchReachTheTv() throws Exception {
         peer = new PhilipsPeer(1925, 1926);
         peer.start();
         testing.AppGraph graph = new testing.AppGraph();
@@ -63,8 +63,14 @@ public class PhilipsTvConnectionTest {
         assertEquals(Boolean.FALSE, result.getCompleted());
         assertEquals(1, peer.rejectedPins);
 
+        // The refused key is not taken for a pairing: the next connect asks the TV for a new PIN.
+        result = remote.connect2(device);
+        waitFor(() -> remote.getConnectionState().getValue() == ConnectionState.REQUESTING_PIN, 15000, 50);
+        assertEquals(ConnectionState.REQUESTING_PIN, remote.getConnectionState().getValue());
+        assertFalse(peer.isPaired());
+
         // The right PIN: the grant passes Digest auth and the signature check; apps are fetched.
-        remote.submitPin(pin);
+        remote.submitPin(peer.getPin());
         waitFor(() -> remote.getConnectionState().getValue() == ConnectionState.CONNECTION_SUCCESS && !remote.appsById.isEmpty(), 15000, 50);
         assertTrue(peer.isPaired());
         assertTrue(remote.isConnected());
