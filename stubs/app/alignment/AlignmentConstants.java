@@ -29,4 +29,7 @@ public final class AlignmentConstants {
     public static final Alignment.Horizontal COLUMN_ALIGNMENT = columnAlignment;
     /** Column's default horizontal alignment (Start) under the name columnHorizontal */
     public static final Alignment.Horizontal columnHorizontal = columnAlignment;
+    /** a card column's child alignment (CenterVertically) and its image box's (CenterStart) under the names CENTER_VERTICAL, CENTER_START */
+    public static final modifiers.AlignmentVertical CENTER_VERTICAL = new modifiers.AlignmentVertical(Alignment.Companion.getCenterVertically());
+    public static final modifiers.AlignmentDefaults CENTER_START = new modifiers.AlignmentDefaults(Alignment.Companion.getCenterStart());
 }

@@ -26,4 +26,9 @@ public final class ComposeHelper {
     public static ComposeHelper scopeOf(androidx.compose.runtime.Composer composer) {
         return of(composer);
     }
+
+    /** of(composer) under the name toModifierScope */
+    public static ComposeHelper toModifierScope(androidx.compose.runtime.Composer composer) {
+        return of(composer);
+    }
 }

@@ -34,4 +34,7 @@ public final class NodeConstants {
     public static final LayoutNodeInitializer setLocalMap = setCompositionLocalMap;
     /** the locals setter under the name SET_LOCAL_MAP */
     public static final LayoutNodeInitializer SET_LOCAL_MAP = setCompositionLocalMap;
+    /** the constructor and the key-hash setter under the names CONSTRUCTOR_FN, SET_COMPOSITE_KEY */
+    public static final LayoutNodeFactory CONSTRUCTOR_FN = constructor;
+    public static final LayoutNodeInitializer SET_COMPOSITE_KEY = setCompositeKeyHash;
 }

@@ -190,4 +190,9 @@ public final class ComposerHelpers {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
+
+    /** updateCompositeKeyHash under the name updateCompositeKey */
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        updateCompositeKeyHash(hash, composer, value, block);
+    }
 }

@@ -33,6 +33,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.material3.Card
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.stringResource
+import com.pelsalio.chiqtv.R
+import app.seasons.DeviceCard
+import app.seasons.SpacerItem
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -112,20 +118,47 @@ fun SimilarScreen(modifier: Modifier?, viewModel: SimilarViewModel, navigate: (A
 }
 
 /**
- * The recommendations screen (screens.ComposeErrors.renderRecommendations, route case 21): the
- * title's name over the titles recommended for it; a tap opens one's detail.
+ * The recommendations screen (screens.ComposeErrors.renderRecommendations, route case 21): the title's name
+ * and the "Recommendations" header over a card per title recommended for it, then the trailing spacer. The
+ * first commit's list body (app.show.ShowListBuilder / ShowDetailsContent kind 0) is left out; its parts are
+ * used here as it joins them: each card is a Card whose click is ShowDetailRouteAction kind 3 (the backdrop
+ * reported, then "show_detail_route/<media type>/<tmdb id>") over the card body app.seasons.DeviceCard kind 1
+ * with the rows rating, first-aired date, runtime, seasons (formatted as the detail screen does); the trailing item is app.seasons.SpacerItem kind 1
+ * in the screen's constraints (the screen's size here).
  */
 @Composable
 fun RecommendationsScreen(modifier: Modifier?, viewModel: RecommendationsViewModel, navigate: (Any?) -> Any?) {
     val state by viewModel.uiState.collectAsState()
     val success = state as? ShowSuccess ?: return
-    Column(modifier ?: Modifier) {
-        Text(success.showName)
-        LazyColumn {
-            items(success.showRecommendations.size) { index ->
-                val item = success.showRecommendations[index] as SMItem
-                Text(item.title ?: "", Modifier.clickable { openShowDetail(item, navigate) })
+    val configuration = LocalConfiguration.current
+    val constraints = androidx.compose.foundation.layout.c_2(null, 0L, configuration.screenWidthDp.toFloat(), configuration.screenHeightDp.toFloat())
+    val seasonWord = stringResource(R.string.season)
+    val seasonsWord = stringResource(R.string.seasons)
+    // The backdrop a tap reports (nothing here draws a background from it).
+    val onBackdrop = object : vi.c_2 {
+        override fun invoke(backdrop: Any?): Any? = Unit
+    }
+    val onNavigate = object : vi.c_2 {
+        override fun invoke(route: Any?): Any? = navigate(route)
+    }
+    LazyColumn(modifier ?: Modifier) {
+        item {
+            Text(success.showName)
+            Text(stringResource(R.string.recommendations_series))
+        }
+        items(success.showRecommendations.size) { index ->
+            val item = success.showRecommendations[index] as SMItem
+            val rows = ArrayList<String>()
+            item.traktRating?.let { rows.add(app.showdetail.formatRating(it)) }
+            item.firstAired?.let { rows.add(common.formatDate(it)) }
+            item.runtime?.let { rows.add(app.showdetail.formatRuntime(it)) }
+            item.numberOfSeasons?.let { rows.add("$it " + if (it == 1) seasonWord else seasonsWord) }
+            Card(onClick = { ShowDetailRouteAction(onBackdrop, onNavigate, item, 3).perform() }) {
+                DeviceCard(item, 0L, rows, 1).invoke(this, currentComposer, 0)
             }
+        }
+        item {
+            SpacerItem(constraints, 1).invoke(this, currentComposer, 0)
         }
     }
 }

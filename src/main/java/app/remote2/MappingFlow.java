@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The upstream flow mapped by kind, with source and owner as the mapping needs them. 3 (watch
  * list screen): the watch list read from the database, with its movies read through source (the
  * watch-list repository), becomes app.seasons.Success. 4 and 5 (movie and series
- * screens): each page of paged entries becomes screen items through source (PagedItemFlows). 0 (Bluetooth connect):
+ * screens): each page of paged entries becomes screen items through source (PagedItemFlows; the similar
+ * screen's movies through apps.content.SimilarShowsLoader). 0 (Bluetooth connect):
  * the resolved Android TV services narrowed to the one at ip (source), discovery started through owner (the MAC
  * look-up's dependencies). Kinds without a mapping here throw.
  */
@@ -45,6 +46,10 @@ public final class MappingFlow implements Flow {
             case 3:
                 return app.watchlist.WatchListFlows.listWithItems(this.upstream, (app.watchlist.WatchListRepository) this.source).collect(collector, continuation);
             case 4:
+                if (this.owner instanceof com.pelsalio.chiqtv.ralrilix.ui.similar.SimilarViewModel) {
+                    return PagedItemFlows.similarMovieItems(this.upstream, (app.wrapper.CategoryDataSource) this.source,
+                            (com.pelsalio.chiqtv.ralrilix.ui.similar.SimilarViewModel) this.owner).collect(collector, continuation);
+                }
                 return PagedItemFlows.movieItems(this.upstream, (app.wrapper.CategoryDataSource) this.source).collect(collector, continuation);
             case 5:
                 return PagedItemFlows.showItems(this.upstream, (app.wrapper.CategoryDataSource) this.source).collect(collector, continuation);

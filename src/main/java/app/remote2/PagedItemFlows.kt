@@ -4,6 +4,8 @@ import androidx.paging.PagingData
 import androidx.paging.map
 import app.tmdb.model.SMItem
 import app.wrapper.CategoryDataSource
+import apps.content.SimilarShowsLoader
+import com.pelsalio.chiqtv.ralrilix.ui.similar.SimilarViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -13,6 +15,17 @@ object PagedItemFlows {
     @JvmStatic
     fun movieItems(upstream: Flow<PagingData<Any>>, source: CategoryDataSource): Flow<PagingData<SMItem>> =
         upstream.map { page -> page.map { source.movieItem(it) } }
+
+    /**
+     * Kind 4 for the similar screen (owner a SimilarViewModel): each movie entry goes through the first commit's
+     * apps.content.SimilarShowsLoader, which resolves it and starts the background load of its backdrop swatch.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun similarMovieItems(upstream: Flow<PagingData<Any>>, source: CategoryDataSource, model: SimilarViewModel): Flow<PagingData<SMItem>> =
+        upstream.map { page ->
+            page.map { entry -> (SimilarShowsLoader(source, model, null) as suspend (Any?) -> Any?).invoke(entry) as SMItem }
+        }
 
     /** Kind 5: series, through the series side's item source. */
     @JvmStatic

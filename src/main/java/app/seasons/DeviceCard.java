@@ -1,6 +1,6 @@
 package app.seasons;
 
-import alignment.AlignmentConstants;
+import app.alignment.AlignmentConstants;
 
 import app.backdrop.ComposerHelpers;
 
@@ -22,7 +22,7 @@ import checks.Intrinsics;
 
 import components.ComposeErrors;
 
-import composables.ComposeMeasureHolder;
+import app.composable.ComposeMeasureHolder;
 
 import kotlin.Unit;
 
@@ -38,25 +38,25 @@ import layouts.Arrangements;
 import layouts.BoxMeasurePolicies;
 import layouts.ColumnMeasurePolicies;
 import layouts.ColumnScope;
-import layouts.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicyImpl;
+import app.measure.LayoutNodeFactory;
+import app.measure.MeasurePolicyImpl;
 
 import modifiers.AlignmentDefaults;
 import modifiers.AlignmentVertical;
-import modifiers.ComposeModifier;
-import modifiers.ModifierCompanion;
+import app.modifier.ComposeModifier;
+import app.modifier.ModifierCompanion;
 
-import nodes.ComposeNode;
+import app.nodes.ComposeNode;
 import nodes.ComposeSetter;
-import nodes.NodeConstants;
+import app.nodes.NodeConstants;
 
 import points.PointUtils;
 
 import resources.StringResources;
 
-import shapes.CornerShapes;
+import app.shape.CornerShapes;
 
 import widgets.FlowHelpers;
 

@@ -11,7 +11,7 @@ import functions.ComposableSlot;
 
 import lambdas.AbstractLambda;
 
-import modifiers.ModifierCompanion;
+import app.modifier.ModifierCompanion;
 
 /**
  * Lazy-list item that emits a modifier-sized element. Both modes behave the same.

@@ -1143,7 +1143,7 @@ private fun ImageWithActions(
  * Whole minutes are split into hours and minutes. For example, 125 gives "2 hrs 5 min", 60 gives
  * "1 hr", 61 gives "1 hr 1 min", 1 gives "1 min", and 0 gives "0 min".
  */
-private fun formatRuntime(minutes: Int): String {
+fun formatRuntime(minutes: Int): String {
     val hours = minutes / 60
     val mins = minutes % 60
 
@@ -1168,7 +1168,7 @@ private fun formatRuntime(minutes: Int): String {
  * A null rating gives an empty string. Otherwise the rating is rounded to one decimal in the
  * default locale, so 7.25 gives "★ 7.3", and some locales use a comma instead of a dot.
  */
-private fun formatRating(rating: Float?): String {
+fun formatRating(rating: Float?): String {
     if (rating == null) return ""
     val rounded = String.format("%.1f", rating)
     return "★ $rounded"

@@ -90,4 +90,14 @@ public final class ComposeRememberHelper {
     public static void materialize(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer target, Object changed, int key) {
         startContent(composer, content, target, changed, key);
     }
+
+    /** startContent under the name emitLayoutNode */
+    public static void emitLayoutNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer target, Object changed, int key) {
+        startContent(composer, content, target, changed, key);
+    }
+
+    /** endColumn under the name endLayoutNode */
+    public static void endLayoutNode(androidx.compose.runtime.Composer composer) {
+        endColumn(composer);
+    }
 }

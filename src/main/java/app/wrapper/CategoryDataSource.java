@@ -79,6 +79,11 @@ public final class CategoryDataSource {
         return movieItem(entry);
     }
 
+    /** movieItem under the name the similar screen's page step calls (apps.content.SimilarShowsLoader). */
+    public final SMItem resolve(app.tmdb.model.CategoryKey entry) {
+        return movieItem(entry);
+    }
+
     public final SMItem applyCategory(app.tmdb.model.CategoryRef entry) {
         return showItem(entry);
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.u4_2;
 
 import coroutines.DispatcherHolder;
 
-import app.client.TypedDelegate;
+import app.wrapper.CategoryDataSource;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,15 +22,15 @@ import results.ResultChecks;
  * Suspend step that resolves a CategoryKey to a show through the delegate and starts a background
  * refresh for that show.
  */
-public final class SimilarShowsLoader extends SuspendLambda implements Function2 {
+public final class SimilarShowsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object key;
-    public final TypedDelegate delegate;
+    public final CategoryDataSource delegate;
     public final SimilarViewModel viewModel;
 
-    public SimilarShowsLoader(TypedDelegate delegate, SimilarViewModel viewModel, Continuation continuation) {
+    public SimilarShowsLoader(CategoryDataSource delegate, SimilarViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.delegate = delegate;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's Column (Column, ColumnScope): a plain node holding its content, nothing is measured.
+// Stand-in for androidx.compose.foundation.layout's Column (Column, ColumnScope): a plain node holding its content, nothing is measured. ColumnScopeInstance is also layouts.ColumnScope.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -31,4 +31,4 @@ interface ColumnScope : a0.t, a0.q_2 {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this.then(HorizontalAlignElement(alignment))
 }
 
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, layouts.ColumnScope
