@@ -10,7 +10,7 @@ import app.discovery.ui.ToggleClickAction;
 
 import shared.SafeParcelWriter;
 
-import slots.ComposerEmptySlot;
+import app.slots.ComposerEmptySlot;
 
 import functions.ActionCallback;
 import functions.ComposableSlot;
