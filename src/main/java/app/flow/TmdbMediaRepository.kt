@@ -206,14 +206,13 @@ class TmdbMediaRepository(
         val dao = database.movieDao()
         val stored = dao.findMovieByTmdbId(id) as TmdbMovie?
 
-        // An empty stored list is still non-null, so it counts as cached and is never refetched.
-        if (stored?.recommendations != null) {
+        // An empty stored list (a row a list stored, or a title with none) is fetched again.
+        if (stored?.recommendations?.isNotEmpty() == true) {
             return stored.recommendations!!.map { movie -> movieMapper.toMovieItem(movie as TmdbMovie) }
         }
 
         val remote = remoteSource.discoverMovieList(id, 1, emptyMap())
-        // A null response becomes an empty list. Once saved, that empty list stops this row from
-        // being fetched again.
+        // A null response becomes an empty list.
         val results = remote ?: emptyList<Any?>()
 
         // Results are saved only onto an existing row. Without one they are returned but not
@@ -233,7 +232,7 @@ class TmdbMediaRepository(
         val dao = database.tvShowDao()
         val stored = dao.findShowByTmdbId(id)
 
-        if (stored?.recommendations != null) {
+        if (stored?.recommendations?.isNotEmpty() == true) {
             return stored.recommendations!!.map { show -> tvShowMapper.toShowItem(show as TmdbShow) }
         }
 
@@ -252,7 +251,7 @@ class TmdbMediaRepository(
         val dao = database.movieDao()
         val stored = dao.findMovieByTmdbId(id) as TmdbMovie?
 
-        // Unlike recommendations, an empty or null provider list counts as a miss and is fetched
+        // As with recommendations, an empty or null provider list counts as a miss and is fetched
         // every time.
         if (stored?.watchProvidersList?.isNotEmpty() == true) {
             return stored.watchProvidersList as List<Int>?

@@ -75,6 +75,9 @@ public class WatchRoutesTest {
         // The detail's similar row: the Drama movies (the title's genre), paged.
         shows(view, "Similar suggestions");
         shows(view, "Quiet Signals");
+        // Its recommendations, fetched although the trending list stored the title without any.
+        shows(view, "Recommendations series");
+        shows(view, "Orbit Nine");
         LayoutNode section = view.find("Similar suggestions").parent;
         assertTrue(view.dump(), section.find("See all").click());
         shadowOf(Looper.getMainLooper()).idle();
