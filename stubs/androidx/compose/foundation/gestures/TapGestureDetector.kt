@@ -14,3 +14,11 @@ suspend fun PointerInputScope.detectTapGestures(
     gestures.onLongPress = onLongPress
     awaitCancellation()
 }
+
+/** The stand-in delivers no raw pointer events, so no first down ever comes: waits until cancelled. */
+suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitFirstDown(
+    requireUnconsumed: Boolean = true
+): androidx.compose.ui.input.pointer.PointerInputChange = awaitCancellation()
+
+/** No raw pointer events: nothing is held down, so null (as for a cancelled gesture) at once. */
+suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.waitForUpOrCancellation(): androidx.compose.ui.input.pointer.PointerInputChange? = null

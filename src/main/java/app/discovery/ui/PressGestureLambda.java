@@ -3,9 +3,9 @@ package app.discovery.ui;
 import app.flow2.MutableStateHolder;
 
 /**
- * The press-scale modifier's pointerInput block: on each press PressStateLambda sets the state to
- * Pressed and back to Idle on release. The stand-in pointer scope delivers no press events, so the
- * block has nothing to wait for and ends at once, leaving the state Idle.
+ * The press-scale modifier's pointerInput block: hands on to the first commit's PressGestureLambda
+ * (PressGestureLambda.kt), where PressStateLambda sets the state to Pressed on a first down. The
+ * stand-in pointer scope delivers no raw press events, so it waits there and the state stays Idle.
  */
 public final class PressGestureLambda implements functions.BinaryBlock {
     public final MutableStateHolder pressState;
@@ -18,6 +18,6 @@ public final class PressGestureLambda implements functions.BinaryBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return PressGestureLambdaKt.PressGestureLambda((androidx.compose.ui.input.pointer.PointerInputScope) scope, pressState, (kotlin.coroutines.Continuation) continuation);
     }
 }

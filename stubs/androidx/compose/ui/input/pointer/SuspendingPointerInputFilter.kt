@@ -22,7 +22,14 @@ class PointerInputChange(val position: Offset) {
 interface PointerInputScope {
     /** Stand-in only: where the detect* functions leave their callbacks. */
     val gestures: PointerGestures
+
+    /** Runs block in an event scope; the stand-in hands no raw pointer events to it (see awaitFirstDown). */
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+        block(object : AwaitPointerEventScope {})
 }
+
+/** The scope pointer events are awaited in (no members: the stand-in delivers no raw events). */
+interface AwaitPointerEventScope
 
 /** What the detect* functions registered; the host's swipe and tap on the node call them. */
 class PointerGestures {
@@ -55,7 +62,7 @@ class PointerGestures {
     }
 }
 
-class PointerInputModifier(val key1: Any?, val block: suspend PointerInputScope.() -> Unit) : Modifier.Element, PointerInputScope {
+class PointerInputModifier(val key1: Any?, val block: suspend PointerInputScope.() -> Unit) : Modifier.Element, v1.m0 {
     override val gestures = PointerGestures()
     private var job: Job? = null
 
