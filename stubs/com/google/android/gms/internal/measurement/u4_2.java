@@ -173,4 +173,15 @@ public final class u4_2 {
         app.remotescreen.RemoteScaffoldKt.ScaffoldConnectEntry(androidx.compose.ui.Modifier.Companion, onNavigate, canDoReconnect, redirectToConnect,
                 onCanDoReconnect, onRedirectToConnect, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** keyframes(init): hands on to the animation stand-in. */
+    public static androidx.compose.animation.core.KeyframesSpec a0(kotlin.jvm.functions.Function1 init) {
+        return androidx.compose.animation.core.AnimationSpecKt.keyframes(init);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with the default mask (bit 2 repeatMode, 4 offset; the stand-in keeps no offset). */
+    public static v.j0_2 Z(androidx.compose.animation.core.DurationBasedAnimationSpec animation, int repeatMode, long initialStartOffset, int mask) {
+        androidx.compose.animation.core.RepeatMode mode = (mask & 2) != 0 ? androidx.compose.animation.core.RepeatMode.Restart : androidx.compose.animation.core.RepeatMode.values()[repeatMode];
+        return androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(animation, mode);
+    }
 }
