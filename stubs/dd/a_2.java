@@ -90,4 +90,9 @@ public final class a_2 {
         }
         app.blocks.PlainBlocks.slots("LazyColumn", null, composer, rows.toArray());
     }
+
+    /** ParagraphKt.Paragraph(text, style, constraints, density, fontFamilyResolver, placeholders, maxLines, ellipsis) with the default mask: the stand-in lays out no text, so a paragraph with no layout. */
+    public static h2.b_2 z(String text, h2.d0_2 style, long constraints, t2.b_2 density, m2.q_2 fontFamilyResolver, java.util.List placeholders, int maxLines, int mask) {
+        return new h2.b_2(text, null);
+    }
 }

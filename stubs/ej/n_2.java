@@ -46,4 +46,9 @@ public final class n_2 {
     public static void p1(int limit) {
         kotlin.text.StringsKt.requireNonNegativeLimit(limit);
     }
+
+    /** StringsKt.repeat(text, n), with the count first */
+    public static String m1(int n, String text) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
 }

@@ -66,4 +66,9 @@ public abstract class f_2 extends WebSocketListener {
 
     /** A shared completion value (an R8-merged singleton) that app.routing.CallbackLambda case 22 completes a call with; nothing in the app reaches that case. */
     public static final Object k = kotlin.Unit.INSTANCE;
+
+    /** ceilToIntPx(value): the value rounded up to whole pixels. */
+    public static int v(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
 }

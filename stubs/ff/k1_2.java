@@ -109,4 +109,9 @@ public class k1_2 extends vj.b_2 {
     public static androidx.paging.PagingData L0(androidx.paging.PagingData pagingData, kotlin.jvm.functions.Function2 transform) {
         return app.flow.FlowStateCollector.withState(pagingData, transform);
     }
+
+    /** ConstraintsKt.Constraints(...) with the default mask: hands on to sizing.FlowStateCollector.create. */
+    public static long v(int minWidth, int maxWidth, int mask) {
+        return sizing.FlowStateCollector.create(minWidth, maxWidth, mask);
+    }
 }
