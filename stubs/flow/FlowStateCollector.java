@@ -15,4 +15,9 @@ public class FlowStateCollector extends streaming.FlowStateCollector {
     public static app.lambda.TaskQueue altIcon() {
         return app.lambda.TaskQueue.named("FlowStateCollector.altIcon");
     }
+
+    /** ConstraintsKt.Constraints(...) with the default mask, merged under this name: hands on to sizing.FlowStateCollector.create. */
+    public static long encode(int minWidth, int maxWidth, int mask) {
+        return sizing.FlowStateCollector.create(minWidth, maxWidth, mask);
+    }
 }
