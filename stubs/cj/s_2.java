@@ -103,4 +103,10 @@ public final class s_2 {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state.state, androidx.compose.ui.Modifier.Companion,
                 (kotlin.jvm.functions.Function4) pageContent, (androidx.compose.runtime.Composer) composer, 0, 2);
     }
+
+    /** createHandleImage(radius) of the text-selection handles: an image bitmap of twice the radius square (nothing is drawn on it). */
+    public static l1.e_2 U(i1.d_2 scope, float radius) {
+        int side = (int) Math.ceil(radius * 2);
+        return new l1.e_2(side, side);
+    }
 }
