@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent under an obfuscated name: the runs of items a grid content lambda added (slots, a MutableIntervalList).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (a LazyGridScope: the first commit's PagingHost) under an obfuscated name: the runs of items a grid content lambda added (slots, a MutableIntervalList).
 package app.paging;
 
 import app.transition.flow.Interval;
 import java.util.ArrayList;
 
-public final class PagingOwner {
+public final class PagingOwner implements PagingHost {
     public final Slots slots = new Slots();
 
     /** Stand-in for MutableIntervalList: runs of items one after another; size is the item count. */

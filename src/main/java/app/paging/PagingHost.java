@@ -5,7 +5,7 @@ import app.ui.UiLambda;
 import app.ui2.SlotKind;
 import app.ui2.ValueLambda;
 
-import composition.ComposeMeasureHolder;
+import app.compose.ComposeMeasureHolder;
 
 import foundation.SharedLambdas;
 
