@@ -8,7 +8,7 @@ import app.timer.TimerVisibleEvent
 import kotlinx.coroutines.CoroutineScope
 
 class ClearStateLambda(
-    val stateFlow: MutableStateHolder,
+    val stateFlow: MutableStateHolder<Any?>,
     val config: Boolean,
     val watchListRepo: TickerSource?
 ) : suspend (CoroutineScope) -> Unit {

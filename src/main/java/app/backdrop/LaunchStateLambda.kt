@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class LaunchStateLambda(
     val stateFlow: CoroutineScope,
-    val asTimer: MutableStateHolder,
+    val asTimer: MutableStateHolder<Any?>,
     val watchListRepo: TickerSource?
 ) : suspend (PressScope, Offset) -> Unit {
 

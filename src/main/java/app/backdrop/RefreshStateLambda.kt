@@ -7,7 +7,7 @@ import app.timer.TimerState
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshStateLambda(
-    val stateFlow: MutableStateHolder,
+    val stateFlow: MutableStateHolder<Any?>,
     val stateHolder: Long,
     val watchListRepo: TickerSource?
 ) : suspend (CoroutineScope) -> Unit {

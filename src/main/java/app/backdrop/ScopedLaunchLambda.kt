@@ -13,9 +13,9 @@ import kotlinx.coroutines.coroutineScope
 
 class ScopedLaunchLambda(
     val watchListRepo: CoroutineScope,
-    val asTimer: MutableStateHolder,
+    val asTimer: MutableStateHolder<Any?>,
     val stateHolder: TickerSource?,
-    val flows: ComposeState
+    val flows: ComposeState<Any?>
 ) : suspend (PointerScope) -> Unit {
 
     /**
