@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: keeps the first visible item; scrolling only sets it (as the LazyListState stand-in).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: keeps the first visible item; scrolling only sets it (as the LazyListState stand-in). Its layout info and remeasurement come from app.paging.ListScrollState (the name the first commit reads them under).
 package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.runtime.Composable
@@ -7,11 +7,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 
 @Stable
-class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.paging.ListScrollState() {
     private val index = mutableStateOf(firstVisibleItemIndex)
     private val offset = mutableStateOf(firstVisibleItemScrollOffset)
 
-    val firstVisibleItemIndex: Int get() = index.value
+    override fun getFirstVisibleItemIndex(): Int = index.value
     val firstVisibleItemScrollOffset: Int get() = offset.value
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
