@@ -133,4 +133,24 @@ public final class c0_2 {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** CoroutineContext.Element.fold's default, as the coroutines.f_2 names */
+    public static Object Y(coroutines.f_2 element, Object initial, kotlin.jvm.functions.Function2 operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(element, initial, operation);
+    }
+
+    /** CoroutineContext.Element.get's default, as the coroutines.f_2 names */
+    public static coroutines.f_2 d0(coroutines.f_2 element, coroutines.g_2 key) {
+        return (coroutines.f_2) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.plus's default, as the coroutines.h_2 name */
+    public static coroutines.h_2 A0(coroutines.f_2 element, coroutines.h_2 context) {
+        return coroutines.h_2.of(CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+
+    /** CoroutineContext.Element.minusKey's default, as the coroutines.h_2 name */
+    public static coroutines.h_2 t0(coroutines.f_2 element, coroutines.g_2 key) {
+        return coroutines.h_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
 }
