@@ -35,4 +35,9 @@ public final class s_2 {
     public static boolean d2(Iterable items, Object element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
+
+    /** CollectionsKt.lastOrNull(list) */
+    public static Object q2(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }
