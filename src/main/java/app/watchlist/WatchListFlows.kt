@@ -6,6 +6,7 @@ import app.seasons.Success
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 
 /**
  * The watch lists read from the database become screen states: each list with its movies
@@ -21,12 +22,10 @@ object WatchListFlows {
             else Success(list.name ?: "", (repository as WatchListRepositoryImpl).readMoviesInList(0, list.id))
         }
 
-    /** The default lists (the profile screen, IndexValue kind 3). */
+    /** The default lists (the profile screen, IndexValue kind 3), each with its movies through the profile's collector RewardsHolder. */
     @JvmStatic
-    fun listsWithItems(upstream: Flow<List<WatchListEntity>>, repository: WatchListRepository): Flow<List<Success>> =
-        combine(upstream, entryChanges(repository)) { lists, _ ->
-            lists.map { Success(it.name ?: "", (repository as WatchListRepositoryImpl).readMoviesInList(0, it.id)) }
-        }
+    fun listsWithItems(upstream: Flow<List<WatchListEntity>>, repository: WatchListRepository): Flow<Any?> =
+        flow { combine(upstream, entryChanges(repository)) { lists, _ -> lists }.collect(app.seasons.RewardsHolder(this, repository)) }
 
     /** Emits once at the start and again on every change to the list entries. */
     private fun entryChanges(repository: WatchListRepository): Flow<Any> {

@@ -7,7 +7,7 @@ import app.db.entity.WatchListEntity;
 
 public final class FlowEmitContinuation extends pi.c_2 {
     public RewardsHolder collector;
-    public jj.i_2 flowCollector;
+    public kotlinx.coroutines.flow.FlowCollector flowCollector;
     public WatchListEntity state;
     public List values;
     public Iterator iterator;

@@ -4,20 +4,20 @@ package app.devices.ui;
  * Wraps upstream and, on each collect, puts the collector inside a SettingsFlowMapper that carries
  * this variant and viewModel.
  */
-public final class MappingFlow implements jj.h_2 {
+public final class MappingFlow implements kotlinx.coroutines.flow.Flow {
 
     public final /* synthetic */ int variant;
-    public final /* synthetic */ jj.h_2 upstream;
+    public final /* synthetic */ kotlinx.coroutines.flow.Flow upstream;
     public final /* synthetic */ RemoteViewModel viewModel;
 
-    public MappingFlow(jj.h_2 flow, RemoteViewModel remoteViewModel, int i8) {
+    public MappingFlow(kotlinx.coroutines.flow.Flow flow, RemoteViewModel remoteViewModel, int i8) {
         this.variant = i8;
         this.upstream = flow;
         this.viewModel = remoteViewModel;
     }
 
     @Override
-    public final Object collect(jj.i_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object unit = ji.w_2.a;
         switch (this.variant) {
             case 0: {
