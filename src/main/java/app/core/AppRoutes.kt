@@ -119,7 +119,10 @@ fun SettingsProfileRoute(kind: Int, onBack: () -> Unit, navAction: (String) -> U
             val dataSource = component.watchListDataSourceProvider.get() as WatchListDataSource
             scope.launch {
                 val list = dataSource.watchlistByName(name)
-                if (list != null) navAction("watch_list_route/" + list.id)
+                // The first commit's route action sends watch_list_route/{list_id} (app.devices.WatchListRouteAction kind 0).
+                if (list != null) app.devices.WatchListRouteAction(object : functions.CallbackAction {
+                    override fun invoke(route: Any?): Any? = navAction(route as String)
+                }, list.id, 0).invoke()
             }
         }
     }

@@ -43,7 +43,7 @@ public final class BooleanCallback extends FunctionBase implements CallbackActio
                 return;
             default:
                 MutableStateHolder mutableStateHolder = this.state;
-                float f = ShowDetailContentKt.PosterWidth;
+                float f = ShowDetailContentKt.getPosterWidth();
                 mutableStateHolder.setValue(Boolean.FALSE);
                 this.onChange.invoke(Boolean.valueOf(z));
                 return;
