@@ -84,6 +84,27 @@ public abstract class RemoteViewModel extends ViewModel {
         this.dynamicColorSelector = dynamicColorSelector;
         this.appReviewService = appReviewService;
         this.admobCustomService = admobCustomService;
+        // The d-pad, touch and voice screens have no state flow of their own that reads the settings: the user
+        // settings go through the first commit's MappingFlow (its SettingsFlowMapper takes each into this view
+        // model, so the screen's vibration follows its switch) while the view model lives.
+        int variant = settingsVariant();
+        if (variant >= 0 && dataStore != null && dataStore.data != null) {
+            kotlinx.coroutines.flow.FlowKt.launchIn(new MappingFlow(dataStore.data, this, variant), ViewModelKt.getViewModelScope(this));
+        }
+    }
+
+    /** MappingFlow's variant for the screens without a settings flow of their own (d-pad 0, touch 1, voice 2), else -1. */
+    private int settingsVariant() {
+        switch (getRemoteType()) {
+            case DPADS:
+                return 0;
+            case TOUCH:
+                return 1;
+            case VOICE_ASSISTANCE:
+                return 2;
+            default:
+                return -1;
+        }
     }
 
     /** The screen this view model serves. */
