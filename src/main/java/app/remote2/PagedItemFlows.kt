@@ -1,21 +1,25 @@
 package app.remote2
 
 import androidx.paging.PagingData
-import androidx.paging.map
 import app.tmdb.model.SMItem
+import app.ui2.e0_2
 import app.wrapper.CategoryDataSource
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
-/** Paged database entries become the screens' items, page by page (MappingFlow kinds 4 and 5). */
+/** Paged database entries become the screens' items, page by page (MappingFlow kinds 4 and 5), through the page collector e0_2. */
 object PagedItemFlows {
     /** Kind 4: movies, through the movie side's item source. */
     @JvmStatic
     fun movieItems(upstream: Flow<PagingData<Any>>, source: CategoryDataSource): Flow<PagingData<SMItem>> =
-        upstream.map { page -> page.map { source.movieItem(it) } }
+        flow { upstream.collect(e0_2(downstream(), source, 4)) }
 
     /** Kind 5: series, through the series side's item source. */
     @JvmStatic
     fun showItems(upstream: Flow<PagingData<Any>>, source: CategoryDataSource): Flow<PagingData<SMItem>> =
-        upstream.map { page -> page.map { source.showItem(it) } }
+        flow { upstream.collect(e0_2(downstream(), source, 5)) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun FlowCollector<PagingData<SMItem>>.downstream(): FlowCollector<Any?> = this as FlowCollector<Any?>
 }
