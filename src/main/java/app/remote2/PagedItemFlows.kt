@@ -1,6 +1,7 @@
 package app.remote2
 
 import androidx.paging.PagingData
+import androidx.paging.map
 import app.tmdb.model.SMItem
 import app.ui2.e0_2
 import app.wrapper.CategoryDataSource
@@ -9,6 +10,7 @@ import com.pelsalio.chiqtv.ralrilix.ui.similar.SimilarViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 /** Paged database entries become the screens' items, page by page (MappingFlow kinds 4 and 5), through the page collector e0_2. */
 object PagedItemFlows {
