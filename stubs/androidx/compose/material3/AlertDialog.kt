@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.AlertDialog: a "Dialog" node in the tree holding icon, title, text and the buttons (no window).
+// Stand-in for androidx.compose.material3.AlertDialog: a "Dialog" node in the tree holding icon, title, text and the buttons (no window);
+// as the real dialog window does, the back button while it shows asks onDismissRequest.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -15,6 +16,7 @@ fun AlertDialog(
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)? = null,
 ) {
+    androidx.activity.compose.BackHandler(onBack = onDismissRequest)
     EmitNode("Dialog", modifier) {
         icon?.invoke()
         title?.invoke()
