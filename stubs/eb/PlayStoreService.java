@@ -65,6 +65,8 @@ public final class PlayStoreService {
     /** the buy flow: the user cancels it */
     public Bundle buyIntent(String productId, String productType, Bundle extras) {
         BUY_FLOWS.add(productId);
+        // The peer prints what it receives, as the TV stand-ins do.
+        System.out.println("[store] buy flow for " + productId + ": the user cancels (unpaid)");
         Bundle bundle = new Bundle();
         bundle.putInt("RESPONSE_CODE", 1);
         bundle.putString("DEBUG_MESSAGE", "User canceled.");

@@ -96,11 +96,13 @@ fun ConnectSingleDeviceRoute(onBack: () -> Unit) {
     ConnectScreen(Modifier, hiltViewModel(), onBack)
 }
 
-/** settings_route (SettingsRouteContent): the settings; contact and the privacy policy open their routes. */
+/** settings_route (SettingsRouteContent): the settings under their title and back (the up press the route is given); contact and the privacy policy open their routes. */
 @Composable
-fun SettingsRoute(navAction: (String) -> Unit) {
+fun SettingsRoute(onBack: () -> Unit, navAction: (String) -> Unit) {
     val showWatch = LocalRemoteConfig.current.getBoolean("enable_watch_feature")
-    SettingsScreen(Modifier, { action -> navAction(if (action == CallbackAction.CONTACT) "contact_route" else "privacy_policy_route") }, hiltViewModel(), "6.2.0.1", showWatch)
+    RouteScaffold(R.string.settings, onBack) {
+        SettingsScreen(Modifier, { action -> navAction(if (action == CallbackAction.CONTACT) "contact_route" else "privacy_policy_route") }, hiltViewModel(), "6.2.0.1", showWatch)
+    }
 }
 
 /** RouteScreenContent: kind 0 contact_route (the contact form with its title and back), kind 1 profile_route (the watch lists; one opens by its id). */

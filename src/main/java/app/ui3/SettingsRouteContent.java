@@ -22,7 +22,7 @@ public final class SettingsRouteContent extends wi.j_2 implements vi.f_2 {
 
     @Override
     public final Object invoke(Object entry, Object composer, Object changed) {
-        AppRoutesKt.SettingsRoute((kotlin.jvm.functions.Function1) onRoute, (Composer) composer, 0);
+        AppRoutesKt.SettingsRoute((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onRoute, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,8 @@ public class PrivacyRouteStartTest {
 
         tap(view, "Back");
         AppGraph.shows(view, () -> view.find("Settings contact") != null, "settings again");
-        assertNull(view.dump(), view.find("Back"));
+        // Settings' own title above its rows (its scaffold), no longer the privacy route.
+        assertTrue(view.dump(), view.find("Settings") != null && view.find("Settings privacy desc") != null);
     }
 
     @Test(timeout = 60000)

@@ -29,7 +29,8 @@ import testing.Tmdb;
 /**
  * From the app's start with the watch feature on: settings' watch region row opens the region dialog (the
  * countries of the raw resource), a pick shows as the row's flag, and the phone's back closes the dialog
- * (its onDismissRequest, as the dialog window takes back) and stays on settings; back again returns home.
+ * (its onDismissRequest, as the dialog window takes back) and stays on settings; settings' Back (its title bar)
+ * returns home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchRegionDialogStartTest {
@@ -80,7 +81,8 @@ public class WatchRegionDialogStartTest {
         AppGraph.shows(view, () -> view.find("DE") == null, "dialog closed");
         assertNotNull(view.dump(), view.find("Watch region"));
 
-        back(activity, view);
+        // Settings' own back (the up press its route is given) returns home.
+        tap(view, "Back");
         AppGraph.shows(view, () -> view.find("Add device") != null, "home");
         assertNull(view.dump(), view.find("Watch region"));
     }
