@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The upstream flow mapped by kind, with owner as the object the mapping belongs to. 1 (connect):
  * the discovered devices go on as the connect screen's device list. 5 (premium):
- * the purchases list goes on as the billing status. 3 (profile): the default watch lists, each
+ * the purchases list goes on as the billing status (an owned lifetime purchase makes the app ads-free). 3 (profile): the default watch lists, each
  * with its movies read through owner (the watch-list repository). 8 (search): the stored history
  * strings as the search screen's history state, titles read through owner (the SearchViewModel). 11 (home): the four sources
  * combined by owner (a HomeStateMapper), passed on as they come. Kinds without a mapping here
@@ -44,6 +44,8 @@ public final class IndexValue implements Flow {
                     case 1:
                         return collector.emit(new app.pairing.Connectable((java.util.List) value, false), continuation);
                     case 5:
+                        adsFreeIfOwned((java.util.List) value, (com.pelsalio.chiqtv.ui.screens.premium.PremiumViewModel) owner);
+                        return collector.emit(value, continuation);
                     case 11:
                         return collector.emit(value, continuation);
                     default:
@@ -51,5 +53,29 @@ public final class IndexValue implements Flow {
                 }
             }
         }, continuation);
+    }
+
+    /**
+     * Kind 5's owner is the premium view model: an owned (not pending) lifetime purchase among the store's
+     * purchases makes the app ads-free, in the AdManager and in the preference it reads at start (IS_ADS_FREE_KEY).
+     */
+    static void adsFreeIfOwned(java.util.List purchases, com.pelsalio.chiqtv.ui.screens.premium.PremiumViewModel viewModel) {
+        for (Object item : purchases) {
+            if (!(item instanceof com.android.billingclient.api.Purchase)) {
+                continue;
+            }
+            try {
+                org.json.JSONObject json = new org.json.JSONObject(((com.android.billingclient.api.Purchase) item).a);
+                String product = app.transform.BranchingFlowCollector.LIFETIME_PRODUCT;
+                boolean lifetime = product.equals(json.optString("productId")) || String.valueOf(json.optJSONArray("productIds")).contains("\"" + product + "\"");
+                // Play Billing's purchase state: 4 is pending, anything else purchased.
+                if (lifetime && json.optInt("purchaseState", 1) != 4) {
+                    viewModel.admobService.adsFree = true;
+                    viewModel.admobService.prefs.prefs.edit().putBoolean("IS_ADS_FREE_KEY", true).apply();
+                }
+            } catch (org.json.JSONException e) {
+                // An unreadable purchase grants nothing.
+            }
+        }
     }
 }
