@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -84,6 +85,15 @@ fun VoiceAssistanceScreen(
     }
     val activity = LocalContext.current as Activity
     val requested = remember { mutableStateOf(false) }
+    // The permission is read again each time the activity resumes, as it does after the system's permission dialog.
+    val resumes = remember { mutableStateOf(0) }
+    DisposableEffect(activity) {
+        val lifecycle = (activity as? androidx.lifecycle.LifecycleOwner)?.lifecycle
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event -> if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) resumes.value++ }
+        lifecycle?.addObserver(observer)
+        onDispose { lifecycle?.removeObserver(observer) }
+    }
+    resumes.value
     val granted = activity.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
     val status: kb.l_2 = if (granted) kb.k_2.a else kb.j_2(false)
     val onStart = object : vi.a_2 {

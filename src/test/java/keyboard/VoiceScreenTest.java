@@ -72,6 +72,19 @@ public class VoiceScreenTest {
     }
 
     @Test(timeout = 60000)
+    public void allowedInTheDialogTheMicrophoneShowsOnResume() throws Exception {
+        graph = new AppGraph();
+        org.robolectric.android.controller.ActivityController<app.nav.NavActivity> controller = Robolectric.buildActivity(app.nav.NavActivity.class).setup();
+        ComposeView view = compose(controller.get(), (VoiceAssistanceViewModel) graph.retained().binding21.get());
+        assertNotNull(view.dump(), shadowOf(controller.get()).getLastRequestedPermission());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        controller.pause().resume();
+        view.flush();
+        assertNotNull(view.dump(), view.find("Microphone"));
+    }
+
+    @Test(timeout = 60000)
     public void withPermissionVoiceStartsAndStops() throws Exception {
         graph = new AppGraph();
         // The demo TV (connectResult on); its connection finishes on a 2.5 s CountDownTimer, which
