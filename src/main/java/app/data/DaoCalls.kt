@@ -16,8 +16,15 @@ suspend fun MoviesDao.insert(movie: TmdbMovie?) {
     if (movie != null) insertAll(listOf(movie))
 }
 
+/** Deletes the listed titles' rows; a title whose details are stored keeps its row (as clearMovies: the history's cache-only reads need them). */
 suspend fun MoviesDao.deleteByIds(ids: List<Int>) {
-    CoroutinesRoom.execute(database, true, MoviesDeleteTask(this, ids, 2))
+    CoroutinesRoom.execute(database, true, MoviesDeleteTask(this, ids - detailedIds(database, "movies"), 2))
+}
+
+private fun detailedIds(database: androidx.room.RoomDatabase, table: String): Set<Int> {
+    val loaded = HashSet<Int>()
+    database.query("select tmdbid from $table where isWithDetails = 1", null).use { while (it.moveToNext()) loaded.add(it.getInt(0)) }
+    return loaded
 }
 
 suspend fun ShowDao.findShowByTmdbId(tmdbId: Int): TmdbShow? = getByTmdbId(tmdbId) as TmdbShow?
@@ -31,7 +38,7 @@ suspend fun ShowDao.insert(show: TmdbShow?) {
 }
 
 suspend fun ShowDao.deleteByIds(ids: List<Int>) {
-    CoroutinesRoom.execute(db, true, ShowListCallable(this, ids, 2))
+    CoroutinesRoom.execute(db, true, ShowListCallable(this, ids - detailedIds(db, "shows"), 2))
 }
 
 suspend fun GenreKeysDao.insertKeys(ids: List<Int>) {

@@ -47,7 +47,8 @@ final class MovieRows {
     static void bindMovie(SupportSQLiteStatement s, TmdbMovie m) {
         s.bindLong(1, m.mid);
         s.bindLong(2, m.tmdbid);
-        bindText(s, 3, list(TmdbMovie.Companion.serializer(), m.recommendations));
+        // Recommendations not fetched yet are written as JSON null, which reads back as null (fetch), not as the empty list (fetched, none).
+        bindText(s, 3, m.recommendations == null ? "null" : list(TmdbMovie.Companion.serializer(), m.recommendations));
         bindText(s, 4, m.imdbId);
         bindText(s, 5, m.posterPath);
         s.bindLong(6, m.adult ? 1L : 0L);
@@ -83,7 +84,7 @@ final class MovieRows {
     static void bindShow(SupportSQLiteStatement s, TmdbShow t) {
         s.bindLong(1, t.mid);
         s.bindLong(2, t.tmdbid);
-        bindText(s, 3, list(TmdbShow.Companion.serializer(), t.recommendations));
+        bindText(s, 3, t.recommendations == null ? "null" : list(TmdbShow.Companion.serializer(), t.recommendations));
         s.bindLong(4, t.isWithDetails ? 1L : 0L);
         bindText(s, 5, t.mediaType);
         bindText(s, 6, t.name);

@@ -82,6 +82,9 @@ fun SearchScreen(
         if ((queryText as String).isNotEmpty()) {
             if (searching == true) {
                 Text(stringResource(R.string.please_wait_searching))
+            } else if ((results as? List<*>)?.isEmpty() == true) {
+                // A finished search without titles (the app's no_results string).
+                Text(stringResource(R.string.no_results))
             }
             LazyColumn(state = listState) {
                 items((results as? List<*>).orEmpty().filterIsInstance<SMItem>()) { item ->

@@ -4,7 +4,7 @@ import app.media.GenreMapper;
 
 /**
  * A TMDB genre: its numeric id, display title and route segment (the id as text). The ids are
- * the ones in GenreIds, in the same order.
+ * the ones in GenreIds, in the same order, then the movie-only ones of catalog.MovieGenreIds.
  */
 public enum SimilarItemRef {
     ACTION_ADVENTURE(10759, "Action & Adventure"),
@@ -25,7 +25,15 @@ public enum SimilarItemRef {
     TALK(10767, "Talk"),
     WAR_POLITICS(10768, "War & Politics"),
     ROMANCE(10749, "Romance"),
-    WESTERN(37, "Western");
+    WESTERN(37, "Western"),
+    ACTION(28, "Action"),
+    ADVENTURE(12, "Adventure"),
+    FANTASY(14, "Fantasy"),
+    HORROR(27, "Horror"),
+    SCIENCE_FICTION(878, "Science Fiction"),
+    TV_MOVIE(10770, "TV Movie"),
+    THRILLER(53, "Thriller"),
+    WAR(10752, "War");
 
     public static final GenreMapper INSTANCE = new GenreMapper();
     public final int id;
