@@ -172,4 +172,28 @@ public class ShowDetailScreenTest {
         });
         assertTrue(similarView.dump(), shows(similarView, "The Night Desk"));
     }
+
+    /**
+     * A movie first stored by another title's similar page (Quiet Signals on Harbor Lights' drama
+     * row) still gets its recommendations fetched, and its movie-only genre (Science Fiction) is named.
+     */
+    @Test(timeout = 60000)
+    public void aMovieStoredFromAListPageShowsItsGenresAndRecommendations() throws Exception {
+        ComposeView first = compose(detail(1001, "Movie"), new ArrayList<>());
+        assertTrue(first.dump(), shows(first, "Quiet Signals"));
+        ComposeView view = compose(detail(1006, "Movie"), new ArrayList<>());
+        assertTrue(view.dump(), shows(view, "Science Fiction"));
+        assertNotNull(view.dump(), view.find("Drama"));
+        assertTrue(view.dump(), shows(view, "Recommendations series"));
+        // The row's titles: between its title and the similar row's.
+        assertTrue(view.dump(), Connectors.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.flush();
+            String text = view.getRoot().allText();
+            int start = text.indexOf("Recommendations series");
+            int end = text.indexOf("Similar suggestions");
+            String row = start < 0 ? "" : text.substring(start, end > start ? end : text.length());
+            return row.contains("Orbit Nine") && row.contains("Harbor Lights");
+        }, 15000, 20));
+    }
 }

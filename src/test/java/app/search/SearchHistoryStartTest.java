@@ -83,4 +83,42 @@ public class SearchHistoryStartTest {
             return header != null && view.getRoot().allText().contains("Search history Harbor Lights");
         }, "the history");
     }
+
+    /**
+     * Two results opened one after the other both stay in the history (the second title's similar
+     * page refreshes another genre list, whose stale rows must not take the first title's details),
+     * a query without titles says "No results", and the clear button empties the history.
+     */
+    @Test(timeout = 120000)
+    public void twoOpenedResultsStayInTheHistoryAndAQueryWithoutTitlesSaysSo() throws Exception {
+        remoteConfig().activatedConfigs.put(new app.core.ConfigContainer(new org.json.JSONObject().put("chiqtv_enable_watch_feature", "true")));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.flush();
+
+        tap(view, "Control");
+        shows(view, () -> view.find("Search") != null, "Search");
+        tap(view, "Search");
+        shows(view, () -> view.find("Search shows") != null, "the search field");
+        String[][] titles = {{"harbor", "Harbor Lights", "Quiet Signals"}, {"orbit", "Orbit Nine", "Red Canyon Run"}};
+        String typed = "Search shows";
+        for (String[] title : titles) {
+            assertTrue(view.type(typed, title[0]));
+            typed = title[0];
+            shows(view, () -> view.find(title[1]) != null, title[1]);
+            tap(view, title[1]);
+            shows(view, () -> view.find("Similar suggestions") != null && view.find(title[2]) != null, "the similar row of " + title[1]);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            tap(view, "Filled.Close");
+            shows(view, () -> view.find("Similar suggestions") == null && view.find("Cancel") != null, "the search screen");
+        }
+        assertTrue(view.type(typed, "zzqx"));
+        shows(view, () -> view.find("No results") != null, "no results");
+        assertTrue(view.type("zzqx", ""));
+        shows(view, () -> view.getRoot().allText().contains("Search history Orbit Nine")
+                && view.getRoot().allText().contains("Harbor Lights"), "both titles in the history");
+        tap(view, "Clear search history");
+        shows(view, () -> view.find("Search history") == null, "the emptied history");
+    }
 }
