@@ -206,13 +206,14 @@ class TmdbMediaRepository(
         val dao = database.movieDao()
         val stored = dao.findMovieByTmdbId(id) as TmdbMovie?
 
-        // An empty stored list (a row a list stored, or a title with none) is fetched again.
-        if (stored?.recommendations?.isNotEmpty() == true) {
+        // An empty stored list is still non-null, so it counts as cached and is never refetched.
+        if (stored?.recommendations != null) {
             return stored.recommendations!!.map { movie -> movieMapper.toMovieItem(movie as TmdbMovie) }
         }
 
         val remote = remoteSource.discoverMovieList(id, 1, emptyMap())
-        // A null response becomes an empty list.
+        // A null response becomes an empty list. Once saved, that empty list stops this row from
+        // being fetched again.
         val results = remote ?: emptyList<Any?>()
 
         // Results are saved only onto an existing row. Without one they are returned but not
@@ -232,7 +233,7 @@ class TmdbMediaRepository(
         val dao = database.tvShowDao()
         val stored = dao.findShowByTmdbId(id)
 
-        if (stored?.recommendations?.isNotEmpty() == true) {
+        if (stored?.recommendations != null) {
             return stored.recommendations!!.map { show -> tvShowMapper.toShowItem(show as TmdbShow) }
         }
 
@@ -251,7 +252,7 @@ class TmdbMediaRepository(
         val dao = database.movieDao()
         val stored = dao.findMovieByTmdbId(id) as TmdbMovie?
 
-        // As with recommendations, an empty or null provider list counts as a miss and is fetched
+        // Unlike recommendations, an empty or null provider list counts as a miss and is fetched
         // every time.
         if (stored?.watchProvidersList?.isNotEmpty() == true) {
             return stored.watchProvidersList as List<Int>?
