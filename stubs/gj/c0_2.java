@@ -153,4 +153,21 @@ public final class c0_2 {
     public static coroutines.h_2 t0(coroutines.f_2 element, coroutines.g_2 key) {
         return coroutines.h_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
+
+    /** Ktor CoroutineScope.writer(context, autoFlush, block): hands on to the real one; D of the result is the writer's channel. */
+    public static WriterRef U0(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, boolean autoFlush, app.lambdas.ChannelWriteLambda block) {
+        return new WriterRef(io.ktor.utils.io.CoroutinesKt.writer(scope, context, autoFlush,
+                (kotlin.jvm.functions.Function2<io.ktor.utils.io.WriterScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block::invoke));
+    }
+
+    /** A started writer: its job and (D) its channel. */
+    public static final class WriterRef {
+        public final io.ktor.utils.io.WriterJob job;
+        public final io.ktor.utils.io.ByteReadChannel D;
+
+        public WriterRef(io.ktor.utils.io.WriterJob job) {
+            this.job = job;
+            this.D = job.getChannel();
+        }
+    }
 }

@@ -24,4 +24,9 @@ public final class c0_2 {
     public static Map z1(Map map) {
         return kotlin.collections.MapsKt.toMutableMap(map);
     }
+
+    /** kotlin.collections getValue(map, key) */
+    public static Object q1(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

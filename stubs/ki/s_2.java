@@ -40,4 +40,9 @@ public final class s_2 {
     public static Object q2(java.util.List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** kotlin.collections singleOrNull(list) */
+    public static Object y2(java.util.List items) {
+        return kotlin.collections.CollectionsKt.singleOrNull(items);
+    }
 }

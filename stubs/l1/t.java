@@ -20,6 +20,11 @@ public final class t {
     public static Object a(long value) {
         return ColorBoxKt.boxedColor(value);
     }
+    /** unbox-impl: the packed value of a boxed Color. */
+    public static long value(Object boxed) {
+        return ColorBoxKt.unboxedColor(boxed);
+    }
+
     /** Color.Red */
     public static final long e = ColorKt.Color(0xFFFF0000L);
     /** Color.Transparent */

@@ -8,4 +8,9 @@ public class m_2 extends SerializationException {
     public m_2(int index) {
         super(new UnknownFieldException(index).getMessage());
     }
+
+    /** kotlinx.serialization.json's JsonException(message) under the same name (the int is ignored) */
+    public m_2(String message, int unused) {
+        super(message);
+    }
 }

@@ -20,6 +20,26 @@ public interface g_2 extends SerialDescriptor {
         return element instanceof g_2 ? (g_2) element : new Of(element);
     }
 
+    /** getElementsCount */
+    default int e() {
+        return getElementsCount();
+    }
+
+    /** getElementName */
+    default String f(int index) {
+        return getElementName(index);
+    }
+
+    /** getElementAnnotations */
+    default java.util.List j(int index) {
+        return getElementAnnotations(index);
+    }
+
+    /** getSerialName */
+    default String serialName() {
+        return getSerialName();
+    }
+
     /** isNullable */
     default boolean i() {
         return isNullable();

@@ -37,4 +37,13 @@ public abstract class i0_2 {
         androidx.compose.ui.node.EmitNodeKt.EmitLeaf("Text", modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
                 text.getText(), null, composer, 0);
     }
+
+    /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters, builderAction): hands on to the real one; the action gets the builder as app.descriptors.DescriptorBuilder. */
+    public static uj.g_2 C(String serialName, kotlinx.serialization.descriptors.SerialKind kind, uj.g_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return new uj.g_2.Of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                real -> {
+                    builderAction.invoke(new app.descriptors.DescriptorBuilder(real));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

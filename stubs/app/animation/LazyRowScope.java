@@ -3,7 +3,7 @@ package app.animation;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-public interface LazyRowScope {
+public interface LazyRowScope extends app.ui.y_2 {
     /** item(key = null, contentType = null, content) */
     @SuppressWarnings("unchecked")
     static void item(LazyRowScope scope, Object content) {

@@ -5,20 +5,20 @@ import app.builtins.ObjectTypeSerializer
 import app.builtins.StringTypeSerializer
 import app.builtins.TripleTypeSerializer
 import app.client.ClientConfig
-import app.collections.BaseCollection
-import app.collections.BaseMap
-import app.descriptors.Descriptor
+import kotlin.collections.AbstractCollection as BaseCollection
+import kotlin.collections.AbstractMap as BaseMap
+import uj.g_2 as Descriptor
 import app.descriptors.DescriptorBuilder
 import app.descriptors.DescriptorImpl
-import app.descriptors.DescriptorKinds
+import kotlinx.serialization.descriptors.SerialKind as DescriptorKinds
 import app.encoding.ByteFormatter
 import app.engine.JobHolder
 import app.errors.NoMatchingBranchException
 import app.http.DefaultResponseValidator
 import app.http.ResponseValidatorConfig
-import app.network.CancellableCall
-import app.ranges.IndexRange
-import app.reflection.TypeProjection
+import okhttp3.Call as CancellableCall
+import kotlin.ranges.IntRange as IndexRange
+import kotlin.reflect.KTypeProjection as TypeProjection
 import app.serializers.PolymorphicTypeSerializer
 import app.serializers.Serializer
 import app.support.PointUtils

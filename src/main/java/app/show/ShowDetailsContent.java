@@ -163,13 +163,13 @@ public final class ShowDetailsContent extends wi.j_2 implements vi.g_2 {
                         // first-aired date, runtime, seasons. With all four null the list is
                         // empty.
                         ArrayList rows = new ArrayList<>();
-                        Number rating = smItem.rating;
+                        Number rating = smItem.traktRating;
                         if (rating != null) {
                             rows.add(ShowDetailContentKt.formatRating(Float.valueOf(rating.floatValue())));
                         }
                         String firstAired = smItem.firstAired;
                         if (firstAired != null) {
-                            rows.add(NetworkUtilsKt.formatDate(firstAired));
+                            rows.add(NetworkUtilsKt.reFormatDate(firstAired));
                         }
                         Number runtimeValue = smItem.runtime;
                         if (runtimeValue != null) {
@@ -217,7 +217,7 @@ public final class ShowDetailsContent extends wi.j_2 implements vi.g_2 {
                                 if (!((Collection) items).isEmpty()) {
                                     DominantColors colors = (DominantColors) items.get(itemIndex);
                                     if (colors != null) {
-                                        primaryColor = l1.t.c(colors.dominant, 0.87F);
+                                        primaryColor = l1.t.c(colors.name, 0.87F);
                                     }
                                 }
                             } catch (Exception ignored) {}
@@ -225,7 +225,7 @@ public final class ShowDetailsContent extends wi.j_2 implements vi.g_2 {
                             composerImpl.g0(cachedPrimary);
                         }
                         composerImpl.u();
-                        long primaryColorValue = ((l1.t) cachedPrimary).a;
+                        long primaryColorValue = l1.t.value(cachedPrimary);
                         Integer itemIndexKey2 = itemIndex;
                         Integer sizeKey2 = items.size();
                         composerImpl.V(511388516);
@@ -240,7 +240,7 @@ public final class ShowDetailsContent extends wi.j_2 implements vi.g_2 {
                                 if (!((Collection) items).isEmpty()) {
                                     DominantColors colors = (DominantColors) items.get(itemIndex);
                                     if (colors != null) {
-                                        onPrimary = colors.onDominant;
+                                        onPrimary = colors.timestamp;
                                     }
                                 }
                             } catch (Exception ignored) {}
@@ -248,13 +248,13 @@ public final class ShowDetailsContent extends wi.j_2 implements vi.g_2 {
                             composerImpl.g0(cachedOnColor);
                         }
                         composerImpl.u();
-                        long onColorValue = ((l1.t) cachedOnColor).a;
+                        long onColorValue = l1.t.value(cachedOnColor);
                         l3_2 animatedState = e1_2.a(primaryColorValue, u4_2.h0(500, 0, d0_2.d), "", composerImpl, 384, 8);
                         m_2 cardModifier = androidx.compose.foundation.layout.d_2.i(modifier,
                                 ((androidx.compose.foundation.layout.c_2) third).b() * 0.7F);
                         // Uses the animated primary color, not the raw cached one, so color
                         // changes between items go through e1_2.a.
-                        y0_2 textStyle = h0_2.J(((l1.t) animatedState.getValue()).a, onColorValue, composerImpl, 12);
+                        y0_2 textStyle = h0_2.J(l1.t.value(animatedState.getValue()), onColorValue, composerImpl, 12);
                         // The route action receives both callbacks and this SMItem. The card body
                         // is built from the same item, onColorValue and rows.
                         f6.f_2.d(new ShowDetailRouteAction((vi.c_2) fifth, (vi.c_2) sixth, smItem, 3), cardModifier, false, null, textStyle, null, null, null,

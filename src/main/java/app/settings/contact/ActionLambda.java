@@ -135,7 +135,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Function1 colorCallback = (Function1) first;
                 DominantColors dominantColors = (DominantColors) second;
                 // A null DominantColors passes null to the callback instead of a color.
-                colorCallback.invoke(dominantColors != null ? l1.t.a(dominantColors.color) : fallback);
+                colorCallback.invoke(dominantColors != null ? l1.t.a(dominantColors.name) : fallback);
                 return;
             case 6:
                 ((s0.d1_2) second).setValue(((LoadedState) (LoadState) first).value);
@@ -179,7 +179,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return unit;
             case 8:
                 // Returns the D field of the result rather than Unit.
-                return gj.c0_2.U0(gj.x0_2.C, (CoroutineContext) first, false, new ChannelWriteLambda((uh.e_2) second, null)).D;
+                return gj.c0_2.U0(gj.x0_2.C, (CoroutineContext) first, false, new ChannelWriteLambda((io.ktor.http.content.OutgoingContent) second)).D;
             case 9:
                 return createDescriptor();
             case 10:

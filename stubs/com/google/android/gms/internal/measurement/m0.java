@@ -269,4 +269,9 @@ public final class m0 {
     public static void X(vi.a_2 action, s0.k_2 composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(app.blocks.PlainBlocks.clickable(null, true, action), (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** kotlinx.serialization.json decodeCaseInsensitive(json, descriptor): enums decoded case-insensitively by the json's configuration */
+    public static boolean b1(uj.g_2 descriptor, xj.b_2 json) {
+        return json.real.getConfiguration().getDecodeEnumsCaseInsensitive() && descriptor.getKind() == kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
+    }
 }
