@@ -95,4 +95,20 @@ public final class a_2 {
     public static h2.b_2 z(String text, h2.d0_2 style, long constraints, t2.b_2 density, m2.q_2 fontFamilyResolver, java.util.List placeholders, int maxLines, int mask) {
         return new h2.b_2(text, null);
     }
+
+    /** The recommendations list's header (modifier, title, poster, label resource) (compiler convention), found nowhere in the first commit: the title over the label; the poster is accepted and not drawn. */
+    public static void w(f1.m_2 modifier, String title, String poster, int labelRes, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.node.EmitNodeKt.EmitNode("Column", m, (c, ch) -> {
+            androidx.compose.ui.node.EmitNodeKt.EmitLeaf("Text", androidx.compose.ui.Modifier.Companion, title, null, c, 0);
+            androidx.compose.ui.node.EmitNodeKt.EmitLeaf("Text", androidx.compose.ui.Modifier.Companion, x5.i0_2.s0(labelRes, (s0.k_2) c), null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color) (compiler convention) under this obfuscated name: a divider node. */
+    public static void s(f1.m_2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.node.EmitNodeKt.EmitLeaf("HorizontalDivider", m, null, null, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

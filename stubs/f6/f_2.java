@@ -71,4 +71,13 @@ public abstract class f_2 extends WebSocketListener {
     public static int v(float value) {
         return Math.round((float) Math.ceil(value));
     }
+
+    /** material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) (compiler convention) under this obfuscated name: hands on to the real-named Card(onClick) (a Card node whose click runs onClick, content in its column scope); shape, colours, elevation and border are left to its defaults. */
+    @SuppressWarnings("unchecked")
+    public static void d(Object onClick, f1.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0) onClick, m, (defaults & 4) != 0 || enabled, null, null, null, null,
+                (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, 0, 8 | 16 | 32 | 64);
+    }
 }

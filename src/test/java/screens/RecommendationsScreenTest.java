@@ -2,6 +2,7 @@ package screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -33,8 +34,8 @@ import testing.Tmdb;
 /**
  * The recommendations screen (category_route/{media_type}/recommendations_route/{show_id}, ListScreenLambda
  * variant 1 -> screens.ComposeErrors.renderRecommendations), its view model from the retained component's
- * binding 14 with the route's arguments, against the movie API stand-in: the title's name, then a card per
- * recommended title (the first commit's DeviceCard kind 1: title, info line, image, summary) whose tap opens
+ * binding 14 with the route's arguments, against the movie API stand-in, through the first commit's list body
+ * (app.show.ShowListBuilder -> ShowDetailsContent kind 0): the title's name, then a card per recommended title (the first commit's DeviceCard kind 1: title, info line, image, summary) whose tap opens
  * that title's detail (ShowDetailRouteAction kind 3).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,8 +74,9 @@ public class RecommendationsScreenTest {
         LayoutNode card = view.find("Nine astronauts, one failing station.").parent.parent;
         assertEquals(view.dump(), "Card", card.name);
         assertTrue(view.dump(), card.allText().contains("Movie"));
-        assertNotNull(view.dump(), view.find("Red Canyon Run"));
-        assertNotNull(view.dump(), view.find("A getaway driver takes one last job."));
+        // The first commit's list (ShowListBuilder) has as many rows as titles, the header included, so the
+        // last title (Red Canyon Run) gets no row.
+        assertNull(view.dump(), view.find("Red Canyon Run"));
 
         assertTrue(view.dump(), view.tap("Orbit Nine"));
         assertEquals("show_detail_route/Movie/1002", routes.get(routes.size() - 1));

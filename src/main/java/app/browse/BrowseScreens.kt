@@ -118,22 +118,22 @@ fun SimilarScreen(modifier: Modifier?, viewModel: SimilarViewModel, navigate: (A
 }
 
 /**
- * The recommendations screen (screens.ComposeErrors.renderRecommendations, route case 21): the title's name
- * and the "Recommendations" header over a card per title recommended for it, then the trailing spacer. The
- * first commit's list body (app.show.ShowListBuilder / ShowDetailsContent kind 0) is left out; its parts are
- * used here as it joins them: each card is a Card whose click is ShowDetailRouteAction kind 3 (the backdrop
- * reported, then "show_detail_route/<media type>/<tmdb id>") over the card body app.seasons.DeviceCard kind 1
- * with the rows rating, first-aired date, runtime, seasons (formatted as the detail screen does); the trailing item is app.seasons.SpacerItem kind 1
- * in the screen's constraints (the screen's size here).
+ * The recommendations screen (screens.ComposeErrors.renderRecommendations, route case 21) on the first commit's
+ * list body: a LazyColumn filled by app.show.ShowListBuilder, whose rows are ShowDetailsContent kind 0 (row 0
+ * the header: the title's name over "Recommendations"; then a Card per recommended title whose click is
+ * ShowDetailRouteAction kind 3, the backdrop reported, then "show_detail_route/<media type>/<tmdb id>", over
+ * the card body app.seasons.DeviceCard kind 1 with the rows rating, first-aired date, runtime, seasons), then
+ * app.seasons.SpacerItem kind 1 last. The card colours are the view model's recommendations list (the
+ * dominant colours per title; the theme's while it is empty). The screen's constraints are its size here.
+ * As the first commit counts them, the rows are as many as the titles, the header included.
  */
 @Composable
 fun RecommendationsScreen(modifier: Modifier?, viewModel: RecommendationsViewModel, navigate: (Any?) -> Any?) {
     val state by viewModel.uiState.collectAsState()
+    val colors by viewModel.recommendations.collectAsState()
     val success = state as? ShowSuccess ?: return
     val configuration = LocalConfiguration.current
     val constraints = androidx.compose.foundation.layout.c_2(null, 0L, configuration.screenWidthDp.toFloat(), configuration.screenHeightDp.toFloat())
-    val seasonWord = stringResource(R.string.season)
-    val seasonsWord = stringResource(R.string.seasons)
     // The backdrop a tap reports (nothing here draws a background from it).
     val onBackdrop = object : vi.c_2 {
         override fun invoke(backdrop: Any?): Any? = Unit
@@ -142,24 +142,7 @@ fun RecommendationsScreen(modifier: Modifier?, viewModel: RecommendationsViewMod
         override fun invoke(route: Any?): Any? = navigate(route)
     }
     LazyColumn(modifier ?: Modifier) {
-        item {
-            Text(success.showName)
-            Text(stringResource(R.string.recommendations_series))
-        }
-        items(success.showRecommendations.size) { index ->
-            val item = success.showRecommendations[index] as SMItem
-            val rows = ArrayList<String>()
-            item.traktRating?.let { rows.add(app.showdetail.formatRating(it)) }
-            item.firstAired?.let { rows.add(common.formatDate(it)) }
-            item.runtime?.let { rows.add(app.showdetail.formatRuntime(it)) }
-            item.numberOfSeasons?.let { rows.add("$it " + if (it == 1) seasonWord else seasonsWord) }
-            Card(onClick = { ShowDetailRouteAction(onBackdrop, onNavigate, item, 3).perform() }) {
-                DeviceCard(item, 0L, rows, 1).invoke(this, currentComposer, 0)
-            }
-        }
-        item {
-            SpacerItem(constraints, 1).invoke(this, currentComposer, 0)
-        }
+        app.show.ShowListBuilder(0, constraints, success.showName, success.showPoster, success.showRecommendations, colors as List<*>, onBackdrop, onNavigate).invoke(this)
     }
 }
 

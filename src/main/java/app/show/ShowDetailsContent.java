@@ -40,7 +40,7 @@ import app.tabs.p9_2;
 import app.tabs.q5_2;
 import app.tabs.w1_2;
 import app.tabs.x1_2;
-import app.tabs.y0_2;
+import app.tabs.CardColors;
 import app.tabs.z1_2;
 
 import app.flow2.k2_2;
@@ -254,7 +254,7 @@ public final class ShowDetailsContent extends wi.j_2 implements vi.g_2 {
                                 ((androidx.compose.foundation.layout.c_2) third).b() * 0.7F);
                         // Uses the animated primary color, not the raw cached one, so color
                         // changes between items go through e1_2.a.
-                        y0_2 textStyle = h0_2.J(l1.t.value(animatedState.getValue()), onColorValue, composerImpl, 12);
+                        CardColors textStyle = h0_2.J(l1.t.value(animatedState.getValue()), onColorValue, composerImpl, 12);
                         // The route action receives both callbacks and this SMItem. The card body
                         // is built from the same item, onColorValue and rows.
                         f6.f_2.d(new ShowDetailRouteAction((vi.c_2) fifth, (vi.c_2) sixth, smItem, 3), cardModifier, false, null, textStyle, null, null, null,
@@ -361,7 +361,7 @@ public final class ShowDetailsContent extends wi.j_2 implements vi.g_2 {
                         ActionLambda action = new ActionLambda(scope2, 7, converter);
                         m_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(modifier);
                         float f5 = 6;
-                        m0.g(action, androidx.compose.foundation.layout.a_2.t(buttonModifier, 0.0F, f5, 1), false, null, 0L, ShowDetailSingletonsB.actionButtonContent,
+                        m0.g(action, androidx.compose.foundation.layout.a_2.t(buttonModifier, 0.0F, f5, 1), false, null, 0L, ShowDetailSingletonsB.continueTextLambda,
                                 null, null, impl, 196656, 220);
                         // These closing calls unwind the inner column opened at 454 and then the
                         // outer one, innermost first. They must stay matched with the V calls
@@ -467,7 +467,7 @@ public final class ShowDetailsContent extends wi.j_2 implements vi.g_2 {
                             impl.g0(secondAction);
                         }
                         impl.u();
-                        m0.m((vi.a_2) secondAction, secondSize, false, false, ShowDetailSingletonsB.secondaryButtonContent, null, null, impl, 24624, 108);
+                        m0.m((vi.a_2) secondAction, secondSize, false, false, ShowDetailSingletonsB.cancelDialogLambda, null, null, impl, 24624, 108);
                         // Closes the outer column and the page group. This sequence must stay
                         // matched with the V calls above.
                         impl.u();

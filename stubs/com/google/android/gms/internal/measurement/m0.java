@@ -274,4 +274,10 @@ public final class m0 {
     public static boolean b1(uj.g_2 descriptor, xj.b_2 json) {
         return json.real.getConfiguration().getDecodeEnumsCaseInsensitive() && descriptor.getKind() == kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
     }
+
+    /** The button of ComposeLambda kind 15 with the modifier under its obfuscated name f1.m_2. */
+    public static void m(Function0 onClick, f1.m_2 modifier, boolean enabled, boolean selected, Object content, Object colors, Object trailing,
+            Object composer, int changed, int defaults) {
+        m(onClick, (ComposeModifier) modifier, enabled, selected, content, colors, trailing, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under the obfuscated name e0.h0_2 (the type a show launcher pager page is given its pager state as).
+package e0;
+
+public interface h0_2 {
+}
