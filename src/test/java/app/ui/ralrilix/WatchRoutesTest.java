@@ -100,4 +100,32 @@ public class WatchRoutesTest {
         shows(view, "The Paper Crown");
         assertNotNull(view.dump(), destination(view.getRoot()).find("Harbor Lights"));
     }
+
+    @Test(timeout = 90000)
+    public void recommendationsSeeAllListsCardsThatOpenTheirDetail() throws Exception {
+        remoteConfig().activatedConfigs.put(new app.core.ConfigContainer(new org.json.JSONObject().put("chiqtv_enable_watch_feature", "true")));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.flush();
+
+        tap(view, "Watch movies series");
+        shows(view, "Trending movies");
+        tap(view, "Trending movies");
+        shows(view, "Harbor Lights");
+        tap(view, "Harbor Lights");
+        shows(view, "Orbit Nine");
+        LayoutNode section = view.find("Recommendations series").parent;
+        assertTrue(view.dump(), section.find("See all").click());
+        shadowOf(Looper.getMainLooper()).idle();
+        view.flush();
+
+        // category_route/Movie/recommendations_route/1001: the first commit's list (ShowListBuilder -> ShowDetailsContent
+        // kind 0): the title's name, the header, a card per title with its summary; the detail is gone.
+        shows(view, "Nine astronauts, one failing station.");
+        assertTrue(view.dump(), destination(view.getRoot()).find("Original language") == null);
+        assertNotNull(view.dump(), destination(view.getRoot()).find("Harbor Lights"));
+        tap(view, "Orbit Nine");
+        shows(view, "Original language");
+    }
 }
