@@ -77,16 +77,32 @@ fun PagedShowItemsRow(
     }
 }
 
-/** Connecting the show launcher app on the TV: its state, connect and cancel. */
+/**
+ * Connecting the show launcher app on the TV, as the first commit's pager page shows it (app.show.ShowDetailsContent
+ * kind 1): page 0 has the title, the help text with its Continue button (to the help pages), the state's label,
+ * a wait row while connecting, the Connect / Connecting button and Cancel; later pages are help pages. The help
+ * pages are named nowhere in the first commit, so there are none here and the pager has the one page.
+ */
 @Composable
 fun ShowLauncherConnectContent(
     connectionState: ConnectionState,
     onConnect: () -> Unit,
     onCancel: () -> Unit,
 ) {
-    Column {
-        Text(text = connectionState.name)
-        Button(onClick = onConnect) { Text(text = "Connect") }
-        TextButton(onClick = onCancel) { Text(text = "Cancel") }
+    val helpPages = emptyList<app.showdetail.HelpPage>()
+    val pagerState = androidx.compose.foundation.pager.rememberPagerState { helpPages.size + 1 }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val pageScope = object : gj.b0_2 {
+        override val coroutineContext get() = scope.coroutineContext
+    }
+    val connect = object : vi.a_2 {
+        override fun invoke(): Any? = onConnect()
+    }
+    val cancel = object : vi.a_2 {
+        override fun invoke(): Any? = onCancel()
+    }
+    androidx.compose.foundation.pager.HorizontalPager(pagerState) { page ->
+        app.show.ShowDetailsContent(Modifier, helpPages, connectionState, connect, 0, cancel, pageScope, e0.f0_2(pagerState))
+            .h(this, page, androidx.compose.runtime.currentComposer, 0)
     }
 }

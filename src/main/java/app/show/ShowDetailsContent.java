@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.m0;
 import com.google.android.gms.internal.measurement.u4_2;
 import com.google.android.gms.internal.play_billing.h0_2;
 
-import pipeline.f0_2;
+import e0.f0_2;
 
 import f1.m_2;
 
