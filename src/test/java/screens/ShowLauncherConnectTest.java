@@ -50,6 +50,11 @@ public class ShowLauncherConnectTest {
         shadowOf(Looper.getMainLooper()).idle();
         view.flush();
         assertNotNull(view.dump(), view.find("Connect tv show launcher"));
+        // Continue goes on to the help pages; there are none, so the page stays (as a pager keeps its page in range).
+        assertTrue(view.dump(), view.tap("Continue instructions"));
+        shadowOf(Looper.getMainLooper()).idle();
+        view.flush();
+        assertNotNull(view.dump(), view.find("Await connection"));
         assertTrue(view.dump(), view.tap("Connect"));
         assertTrue(view.dump(), view.tap("Cancel"));
         assertEquals(view.dump(), List.of("connect", "cancel"), calls);

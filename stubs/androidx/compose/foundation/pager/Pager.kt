@@ -21,8 +21,9 @@ class PagerState(initialPage: Int, val pageCountProvider: () -> Int) : pipeline.
     /** pageCount under the obfuscated name pipeline.f0_2.m */
     override fun m(): Int = pageCount
 
+    /** As the real one, the page is kept within 0 until pageCount. */
     fun scrollToPage(page: Int) {
-        currentPage = page
+        currentPage = page.coerceIn(0, maxOf(pageCount - 1, 0))
     }
 }
 
