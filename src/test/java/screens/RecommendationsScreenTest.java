@@ -2,7 +2,6 @@ package screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -74,9 +73,8 @@ public class RecommendationsScreenTest {
         LayoutNode card = view.find("Nine astronauts, one failing station.").parent.parent;
         assertEquals(view.dump(), "Card", card.name);
         assertTrue(view.dump(), card.allText().contains("Movie"));
-        // The first commit's list (ShowListBuilder) has as many rows as titles, the header included, so the
-        // last title (Red Canyon Run) gets no row.
-        assertNull(view.dump(), view.find("Red Canyon Run"));
+        // The last title has its row too (the header is a row of its own).
+        assertNotNull(view.dump(), view.find("Red Canyon Run"));
 
         assertTrue(view.dump(), view.tap("Orbit Nine"));
         assertEquals("show_detail_route/Movie/1002", routes.get(routes.size() - 1));

@@ -39,8 +39,8 @@ public final class ShowListBuilder extends wi.j_2 implements vi.c_2 {
     public final Object invoke(Object o) {
         y_2 lazyScope = (y_2) o;
         ag.e_2.D("$this$LazyColumn", lazyScope);
-        // The row count comes from recommendations, and row 0 of these is the header.
-        int size = recommendations.size();
+        // One row per recommendation after row 0, the header.
+        int size = recommendations.size() + 1;
         String showName = this.showName;
         String showPoster = this.showPoster;
         int flags = this.flags;
