@@ -109,4 +109,20 @@ public final class s_2 {
         int side = (int) Math.ceil(radius * 2);
         return new l1.e_2(side, side);
     }
+
+    /** A toggle found nowhere else (ThemeContentLambda: value, onChange, enabled): a switch that hands the new value to onChange. */
+    @SuppressWarnings("unchecked")
+    public static void i(boolean value, vi.c_2 onChange, boolean enabled, Object composer, int changed) {
+        androidx.compose.material3.SwitchKt.Switch(value, (kotlin.jvm.functions.Function1) onChange, androidx.compose.ui.Modifier.Companion, null, enabled, null,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    /** A selectable item found nowhere else (ThemeScreenLambda: modifier, onClick, enabled, visible, selected, content, onSelect, onDismiss):
+     *  while visible its content in a row; a tap hands the new selection to onSelect. onClick and onDismiss are said nowhere (not used). */
+    public static void s(f1.m_2 modifier, vi.c_2 onClick, boolean enabled, boolean visible, boolean selected, vi.e_2 content,
+            vi.c_2 onSelect, vi.c_2 onDismiss, Object composer, int changed, int defaults) {
+        if (visible) {
+            app.blocks.PlainBlocks.slots("Row", app.blocks.PlainBlocks.toggleable((defaults & 1) != 0 ? null : modifier, enabled, selected, onSelect), composer, content);
+        }
+    }
 }

@@ -111,4 +111,11 @@ public final class a_2 {
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.node.EmitNodeKt.EmitLeaf("HorizontalDivider", m, null, null, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** A title sheet found nowhere else (SheetLambda: sheet state, flag, action, offset, item, two callbacks, colours): the item's title;
+     *  a tap runs the action. The rest is said nowhere (accepted and ignored). */
+    public static void d0(z.n_2 sheetState, boolean flag, vi.a_2 action, float offset, app.tmdb.model.SMItem item, vi.c_2 first, vi.c_2 second,
+            app.ui.theme.DominantColors colors, s0.k_2 composer, int changed) {
+        app.blocks.PlainBlocks.text(app.blocks.PlainBlocks.clickable(null, true, action), item == null ? null : item.title, composer);
+    }
 }

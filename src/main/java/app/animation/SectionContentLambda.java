@@ -1,11 +1,15 @@
 package app.animation;
 
 import java.util.List;
+import functions.ActionCallback2;
+import functions.CallbackAction;
+import helpers.UiHelpers;
+import recompose.RecomposeFlags;
 
 import app.flow2.Composer;
 import pipeline.FloatConverter;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Restart body for SectionContent. It re-invokes SectionContent with the arguments captured on the
