@@ -1,4 +1,4 @@
-// Stand-in for material-icons getters (which icons is not known) R8-merged under the name errors.ComposeErrors: each getter hands back a vector placeholder named for it. Also the app's swipe-up hint (swipeUpHint). Also invalidApplier and the column scope marker (beginColumn).
+// Stand-in for material-icons getters (which icons is not known) R8-merged under the name errors.ComposeErrors: each getter hands back a vector placeholder named for it. Also the app's swipe-up hint (swipeUpHint). Also invalidApplier and the column scope marker (beginColumn). Also coroutines callUndeliveredElementCatchingException (findBounds).
 package errors;
 
 import app.lambda.TaskQueue;
@@ -32,5 +32,13 @@ public final class ComposeErrors {
 
     /** The column scope's start marker (ColumnScopeInstance, no group of its own in the stand-in): nothing to do. */
     public static void beginColumn(Object composer, int changed) {
+    }
+
+    /** kotlinx.coroutines callUndeliveredElementCatchingException(callback, element, null): hands on to the real one. */
+    @SuppressWarnings("unchecked")
+    public static exceptions.BoundsException findBounds(functions.CallbackAction callback, Object element, Object previous) {
+        RuntimeException real = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(
+                (kotlin.jvm.functions.Function1) callback, element, null);
+        return real == null ? null : new exceptions.BoundsException(real);
     }
 }

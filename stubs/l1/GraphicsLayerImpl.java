@@ -7,4 +7,10 @@ public abstract class GraphicsLayerImpl implements GraphicsLayerScope {
     public void setCompositingStrategy(int strategy) {
         this.compositingStrategy = strategy;
     }
+
+    public float alpha = 1f;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 }

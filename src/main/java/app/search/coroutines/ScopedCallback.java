@@ -10,14 +10,14 @@ import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
 
 import app.builder.BuilderContext;
-import app.flow2.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.flow2.MutableStateHolder;
 import app.http.TimeoutExceptions;
 
 import kotlin.coroutines.CoroutineContext;
 
-import graphics.GraphicsLayerImpl;
-import graphics.GraphicsLayerScope;
+import l1.GraphicsLayerImpl;
+import l1.GraphicsLayerScope;
 
 import channels.ReadableChannel;
 
@@ -37,7 +37,7 @@ import effects.DisposableHandle;
 import functions.ActionCallback;
 import functions.CallbackAction;
 
-import internal.AbstractLambda;
+import lambdas.AbstractLambda;
 import internal.FloatRef;
 import internal.ReadResult;
 
@@ -97,7 +97,7 @@ public final class ScopedCallback extends AbstractLambda implements CallbackActi
                         BuilderContext builderContext = (BuilderContext) obj2;
                         // Only a socket timeout is converted, using the builder context. Other
                         // throwables are rethrown unchanged.
-                        throw th instanceof SocketTimeoutException ? TimeoutExceptions.timeoutException(builderContext, th) : th;
+                        throw th instanceof SocketTimeoutException ? TimeoutExceptions.socketTimeout(builderContext, th) : th;
                     }
                     // The count is written only after the read returns normally.
                     readResult.count = read;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.TuplesKt (and other stdlib helpers) under an obfuscated name: hands on to the real one. Also the base class of Ktor's PipelinePhaseRelation under this name (app.coroutine.DefaultHolder, ResultWrapper), so not final.
+// Stand-in for kotlin.TuplesKt (and other stdlib helpers) under an obfuscated name: hands on to the real one. Also the base class of Ktor's PipelinePhaseRelation under this name (app.coroutine.DefaultHolder, ResultWrapper), so not final. Also kotlinx.coroutines handleCoroutineException (u).
 package com.google.android.gms.internal.measurement;
 
 import ji.i_2;
@@ -30,5 +30,10 @@ public class p0_2 {
     /** Ktor's Throwable.unwrapCancellationException(): hands on to the real one. */
     public static Throwable L(Throwable cause) {
         return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause);
+    }
+
+    /** kotlinx.coroutines handleCoroutineException(context, exception): hands on to the real one. */
+    public static void u(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }
