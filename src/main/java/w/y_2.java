@@ -6,8 +6,8 @@ import app.core.AppRoutesKt;
 
 /**
  * The connect route's content (as app/discovery/ui/DetailScreenLambda kind 1 puts it in the route's
- * scaffold): the connect screen through AppRoutesKt.ConnectRouteBody, back through onBack. The
- * reconnect setter, the redirect flag and the route callback are kept as given.
+ * scaffold): the connect screen through AppRoutesKt.ConnectRouteBody, back through onBack, routes (the Bluetooth
+ * option) through onRoute. The reconnect setter and the redirect flag are kept as given.
  */
 public final class y_2 extends wi.j_2 implements vi.f_2 {
     public final kotlin.jvm.functions.Function1 onCanDoReconnect;
@@ -26,7 +26,10 @@ public final class y_2 extends wi.j_2 implements vi.f_2 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        AppRoutesKt.ConnectRouteBody(onBack, (Composer) composer, 0);
+        AppRoutesKt.ConnectRouteBody(onBack, route -> {
+            onRoute.invoke(route);
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
  * created, started and resumed by Robolectric, then used through the Console. MainActivity is looked up by name.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = Phone.HidHost.class)
 public class AppSession {
 
     @Test
@@ -44,6 +45,8 @@ public class AppSession {
         // The Play Store's billing service, present as on a phone (the stand-in eb.PlayStoreService answers unpaid).
         app.billing.BillingUnpaidTest.installPlayStore(org.robolectric.RuntimeEnvironment.getApplication());
         remoteConfig(System.getProperty("launcher.config", ""));
+        // The phone's IR emitter, Bluetooth (HID profile, paired and nearby TVs) and location.
+        Phone.setUp(org.robolectric.RuntimeEnvironment.getApplication());
         // With a TV (Start.startSsdp): the phone searches for devices from 127.0.0.1, the network the stand-ins are on.
         if (System.getProperty("ssdp.group") != null) {
             testing.Ssdp.phoneOnLoopback((app.activity.ApplicationComponent) ((app.activity.BaseApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent());

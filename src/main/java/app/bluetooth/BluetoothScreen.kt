@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.network.state.BluetoothState
+import bluetooth.permissions.BluetoothPermissions
 import com.pelsalio.chiqtv.R
 import com.pelsalio.chiqtv.feature.connect.bluetooth.ConnectBluetoothViewModel
 import hid.ConnectionState
@@ -62,7 +63,35 @@ fun BluetoothScreen(modifier: Modifier, viewModel: ConnectBluetoothViewModel, on
         context.registerReceiver(receiver, IntentFilter(BluetoothDevice.ACTION_FOUND))
         onDispose { context.unregisterReceiver(receiver) }
     }
-    LaunchedEffect(viewModel) { viewModel.startScan() }
+    // The permissions the HID controller needs (BluetoothPermissions.REQUIRED_PERMISSIONS), read again on each
+    // resume (after the system's dialog): asked once when the screen opens; a refusal counts as the first commit's
+    // denyPermissions (CallbackReference 12) and leaves a button to ask again. Once granted, the controller is
+    // configured again (HidController.checkPermissions: adapter and HID profile) and a scan starts.
+    val activity = context as? android.app.Activity
+    val resumes = remember { mutableStateOf(0) }
+    DisposableEffect(activity) {
+        val lifecycle = (activity as? androidx.lifecycle.LifecycleOwner)?.lifecycle
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event -> if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) resumes.value++ }
+        lifecycle?.addObserver(observer)
+        onDispose { lifecycle?.removeObserver(observer) }
+    }
+    val resumed = resumes.value
+    val granted = BluetoothPermissions.REQUIRED_PERMISSIONS.all { BluetoothPermissions.hasPermission(context, it) }
+    val asked = remember { mutableStateOf(-1) }
+    val denied = remember { mutableStateOf(false) }
+    val ask = { if (activity != null) { asked.value = resumes.value; activity.requestPermissions(BluetoothPermissions.REQUIRED_PERMISSIONS, 1) } }
+    LaunchedEffect(granted, resumed) {
+        if (granted) {
+            denied.value = false
+            viewModel.bluetoothControllerManager.stateMachine?.checkPermissions()
+            viewModel.startScan()
+        } else if (asked.value < 0) {
+            ask()
+        } else if (resumed > asked.value && !denied.value) {
+            denied.value = true
+            app.nav.CallbackReference(12, viewModel).invoke()
+        }
+    }
 
     val hosts = ArrayList<BluetoothDevice>()
     bondedHosts(viewModel).forEach { hosts.add(it) }
@@ -82,6 +111,17 @@ fun BluetoothScreen(modifier: Modifier, viewModel: ConnectBluetoothViewModel, on
             TextButton(onClick = { scope.launch { viewModel.connectDeviceCoroutine(tv.deviceIp, tv.deviceName, true) } }) {
                 Text(stringResource(R.string.connect_via_bluetooth_to_tv))
             }
+        }
+        if (!granted) {
+            Text(stringResource(if (denied.value) R.string.denied_previous_permission_requests else R.string.approve_permissions))
+            if (denied.value) {
+                TextButton(onClick = { ask() }) { Text(stringResource(R.string.ask_permissions_again)) }
+            }
+            return@Column
+        }
+        if ((state as? SuccessState)?.connectionState == ConnectionState.CONNECTED) {
+            // The first commit's disconnect (CallbackReference 15).
+            TextButton(onClick = { app.nav.CallbackReference(15, viewModel).invoke() }) { Text(stringResource(R.string.disconnect_bluetooth)) }
         }
         TextButton(onClick = { viewModel.startScan() }) { Text(stringResource(R.string.search_again)) }
         if (hosts.isEmpty()) {

@@ -183,8 +183,9 @@ fun RemotesGridRouteBody(onRoute: (String) -> Unit) {
     RemotesGrid(Modifier, hiltViewModel(), onRoute)
 }
 
-/** connect_route's body (w.y_2 in DetailScreenLambda kind 1): the connect screen. */
+/** connect_route's body (w.y_2 in DetailScreenLambda kind 1): the connect screen; its Bluetooth option opens the connect graph's Bluetooth route. */
 @Composable
-fun ConnectRouteBody(onBack: () -> Unit) {
+fun ConnectRouteBody(onBack: () -> Unit, onRoute: (String) -> Unit) {
     ConnectScreen(Modifier, hiltViewModel(), onBack)
+    app.pairing.ConnectOption(Modifier, true, stringResource(R.string.connect_bluetooth), { onRoute("connect_single_bluetooth_device_route") }, null, null, null)
 }
