@@ -8,9 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -97,11 +95,8 @@ fun BluetoothScreen(modifier: Modifier, viewModel: ConnectBluetoothViewModel, on
     bondedHosts(viewModel).forEach { hosts.add(it) }
     found.value.forEach { device -> if (hosts.none { it.address == device.address }) hosts.add(device) }
 
+    // The title and Back are the route's scaffold (NavigationContentLambda kind 1).
     Column(modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth()) {
-            TextButton(onClick = onBack) { Text("Back") }
-            Text(stringResource(R.string.connect_bluetooth))
-        }
         Text(stringResource(R.string.connection_status) + ": " + stringResource(stateText(state)))
         if (adapterState == BluetoothState.OFF || adapterState == BluetoothState.UNAVAILABLE) {
             Text(stringResource(R.string.make_sure_bluetooth_enabled))
