@@ -8,9 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -25,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.network.state.BluetoothState
+import bluetooth.permissions.BluetoothPermissions
 import com.pelsalio.chiqtv.R
 import com.pelsalio.chiqtv.feature.connect.bluetooth.ConnectBluetoothViewModel
 import hid.ConnectionState
@@ -62,17 +61,42 @@ fun BluetoothScreen(modifier: Modifier, viewModel: ConnectBluetoothViewModel, on
         context.registerReceiver(receiver, IntentFilter(BluetoothDevice.ACTION_FOUND))
         onDispose { context.unregisterReceiver(receiver) }
     }
-    LaunchedEffect(viewModel) { viewModel.startScan() }
+    // The permissions the HID controller needs (BluetoothPermissions.REQUIRED_PERMISSIONS), read again on each
+    // resume (after the system's dialog): asked once when the screen opens; a refusal counts as the first commit's
+    // denyPermissions (CallbackReference 12) and leaves a button to ask again. Once granted, the controller is
+    // configured again (HidController.checkPermissions: adapter and HID profile) and a scan starts.
+    val activity = context as? android.app.Activity
+    val resumes = remember { mutableStateOf(0) }
+    DisposableEffect(activity) {
+        val lifecycle = (activity as? androidx.lifecycle.LifecycleOwner)?.lifecycle
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event -> if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) resumes.value++ }
+        lifecycle?.addObserver(observer)
+        onDispose { lifecycle?.removeObserver(observer) }
+    }
+    val resumed = resumes.value
+    val granted = BluetoothPermissions.REQUIRED_PERMISSIONS.all { BluetoothPermissions.hasPermission(context, it) }
+    val asked = remember { mutableStateOf(-1) }
+    val denied = remember { mutableStateOf(false) }
+    val ask = { if (activity != null) { asked.value = resumes.value; activity.requestPermissions(BluetoothPermissions.REQUIRED_PERMISSIONS, 1) } }
+    LaunchedEffect(granted, resumed) {
+        if (granted) {
+            denied.value = false
+            viewModel.bluetoothControllerManager.stateMachine?.checkPermissions()
+            viewModel.startScan()
+        } else if (asked.value < 0) {
+            ask()
+        } else if (resumed > asked.value && !denied.value) {
+            denied.value = true
+            app.nav.CallbackReference(12, viewModel).invoke()
+        }
+    }
 
     val hosts = ArrayList<BluetoothDevice>()
     bondedHosts(viewModel).forEach { hosts.add(it) }
     found.value.forEach { device -> if (hosts.none { it.address == device.address }) hosts.add(device) }
 
+    // The title and Back are the route's scaffold (NavigationContentLambda kind 1).
     Column(modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth()) {
-            TextButton(onClick = onBack) { Text("Back") }
-            Text(stringResource(R.string.connect_bluetooth))
-        }
         Text(stringResource(R.string.connection_status) + ": " + stringResource(stateText(state)))
         if (adapterState == BluetoothState.OFF || adapterState == BluetoothState.UNAVAILABLE) {
             Text(stringResource(R.string.make_sure_bluetooth_enabled))
@@ -82,6 +106,17 @@ fun BluetoothScreen(modifier: Modifier, viewModel: ConnectBluetoothViewModel, on
             TextButton(onClick = { scope.launch { viewModel.connectDeviceCoroutine(tv.deviceIp, tv.deviceName, true) } }) {
                 Text(stringResource(R.string.connect_via_bluetooth_to_tv))
             }
+        }
+        if (!granted) {
+            Text(stringResource(if (denied.value) R.string.denied_previous_permission_requests else R.string.approve_permissions))
+            if (denied.value) {
+                TextButton(onClick = { ask() }) { Text(stringResource(R.string.ask_permissions_again)) }
+            }
+            return@Column
+        }
+        if ((state as? SuccessState)?.connectionState == ConnectionState.CONNECTED) {
+            // The first commit's disconnect (CallbackReference 15).
+            TextButton(onClick = { app.nav.CallbackReference(15, viewModel).invoke() }) { Text(stringResource(R.string.disconnect_bluetooth)) }
         }
         TextButton(onClick = { viewModel.startScan() }) { Text(stringResource(R.string.search_again)) }
         if (hosts.isEmpty()) {
