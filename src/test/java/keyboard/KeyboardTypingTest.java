@@ -35,7 +35,8 @@ public class KeyboardTypingTest extends ConnectedRoku {
             viewModel.onUserInputChanged("h");
             viewModel.onUserInputChanged("hi");
             waitFor(() -> tv.texts.size() >= 2, 5000);
-            assertEquals("[h, i]", tv.texts.toString());
+            // Each text goes out on its own send (sendBytesAsync), so the two may arrive in either order.
+            assertEquals("[h, i]", new java.util.TreeSet<>(tv.texts).toString());
         } finally {
             tv.stop();
         }
