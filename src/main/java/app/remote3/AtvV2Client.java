@@ -96,7 +96,7 @@ public final class AtvV2Client extends RemoteClient implements StringFlagListene
     public final void onMessage(String text) {
         Character firstChar = null;
         if (text != null) {
-            firstChar = StringExtensions.firstOrNull(text);
+            firstChar = kotlin.text.StringsKt.lastOrNull(text); // the keyboard sends its whole text: the new character is the last
         }
 
         if (firstChar != null) {

@@ -62,10 +62,11 @@ public class RemoteClientPairingTest {
             await("key", () -> !peer.keys.isEmpty(), 10000);
             assertEquals("3:SHORT", peer.keys.get(0));
             // The keyboard reaches the connector through its keyboard interface (StringFlagListener:
-            // isEnabled / onMessage, what RemoteController.sendKeyboardText calls), one character at a time.
+            // isEnabled / onMessage, what RemoteController.sendKeyboardText calls) with the field's whole text; the
+            // character just typed goes out.
             StringFlagListener keyboard = client;
             assertEquals(true, keyboard.isEnabled());
-            keyboard.onMessage("a");
+            keyboard.onMessage("ba");
             await("text", () -> !peer.texts.isEmpty(), 10000);
             assertEquals("a", peer.texts.get(0));
         } finally {
