@@ -16,6 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public abstract class SocketPeer {
     public final int port;
+    /** The loopback address it listens on. */
+    public String host = "127.0.0.1";
     private final String name;
     private final List<Socket> open = new CopyOnWriteArrayList<>();
     private volatile boolean running;
@@ -36,7 +38,7 @@ public abstract class SocketPeer {
     public synchronized void start() throws IOException {
         server = new ServerSocket();
         server.setReuseAddress(true);
-        server.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
+        server.bind(new InetSocketAddress(InetAddress.getByName(host), port));
         running = true;
         Thread accept = new Thread(() -> {
             while (running) {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import peers.sky.SkyPeer;
 
 /**
- * SkyRemoteConnection against the stand-in Sky box on 127.0.0.1:49160, taken from the app's
+ * SkyRemoteConnection against the stand-in Sky box on 127.0.0.2:49160, taken from the app's
  * component (ConnectorRouter), as the app takes it. Connect (no network in the code's connect), then keys reach the box after its greeting, as a
  * down and an up frame each. The connector offers no text or apps.
  */
@@ -33,6 +33,8 @@ public class SkyRemoteConnectionTest {
     @Before
     public void setUp() throws Exception {
         peer = new SkyPeer();
+        // 49160 lies in the ephemeral port range, where a client socket of another test on 127.0.0.1 may hold it.
+        peer.host = "127.0.0.2";
         peer.start();
     }
 
@@ -45,7 +47,7 @@ public class SkyRemoteConnectionTest {
     public void connectAndSendKey() throws Exception {
         testing.AppGraph graph = new testing.AppGraph();
         SkyRemoteConnection connection = (SkyRemoteConnection) graph.router().getConnector("sky");
-        DiscoveredDevice device = device("sky", "Sky Q", 0, "sky", "Sky");
+        DiscoveredDevice device = new DiscoveredDevice("sky", "Sky Q", "127.0.0.2", "", "", 0, "sky", "Sky", false, null, null, null);
 
         CompletableDeferred deferred = connection.connect2(device);
         await("connection", deferred::isCompleted);
