@@ -46,7 +46,7 @@ public interface g_2 extends SerialDescriptor {
     }
 
     /** Thin wrapper: a real descriptor where a g_2 is expected; every member hands on to it. */
-    final class Of implements g_2 {
+    class Of implements g_2 {
         public final SerialDescriptor real;
 
         public Of(SerialDescriptor real) {
