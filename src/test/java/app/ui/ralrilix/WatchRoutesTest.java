@@ -59,8 +59,8 @@ public class WatchRoutesTest {
         view.flush();
     }
 
-    @Test(timeout = 90000)
-    public void similarSeeAllThenAGenreChipOpenTheirRoutes() throws Exception {
+    /** The app from its start with the Watch tab on: Watch -> Trending movies -> Harbor Lights' detail. */
+    private static ComposeView openHarborLights() throws InterruptedException, org.json.JSONException {
         remoteConfig().activatedConfigs.put(new app.core.ConfigContainer(new org.json.JSONObject().put("chiqtv_enable_watch_feature", "true")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -72,6 +72,12 @@ public class WatchRoutesTest {
         tap(view, "Trending movies");
         shows(view, "Harbor Lights");
         tap(view, "Harbor Lights");
+        return view;
+    }
+
+    @Test(timeout = 90000)
+    public void similarSeeAllThenAGenreChipOpenTheirRoutes() throws Exception {
+        ComposeView view = openHarborLights();
         // The detail's similar row: the Drama movies (the title's genre), paged.
         shows(view, "Similar suggestions");
         shows(view, "Quiet Signals");
@@ -103,17 +109,7 @@ public class WatchRoutesTest {
 
     @Test(timeout = 90000)
     public void recommendationsSeeAllListsCardsThatOpenTheirDetail() throws Exception {
-        remoteConfig().activatedConfigs.put(new app.core.ConfigContainer(new org.json.JSONObject().put("chiqtv_enable_watch_feature", "true")));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.flush();
-
-        tap(view, "Watch movies series");
-        shows(view, "Trending movies");
-        tap(view, "Trending movies");
-        shows(view, "Harbor Lights");
-        tap(view, "Harbor Lights");
+        ComposeView view = openHarborLights();
         shows(view, "Orbit Nine");
         LayoutNode section = view.find("Recommendations series").parent;
         assertTrue(view.dump(), section.find("See all").click());
