@@ -56,8 +56,8 @@ public class SearchHistoryStartTest {
         view.flush();
     }
 
-    @Test(timeout = 90000)
-    public void aTappedResultShowsInTheHistoryAfterItsDetail() throws Exception {
+    /** The app from its start with the Watch tab on: Control -> Search, its field showing. */
+    private static ComposeView openSearch() throws Exception {
         remoteConfig().activatedConfigs.put(new app.core.ConfigContainer(new org.json.JSONObject().put("chiqtv_enable_watch_feature", "true")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -68,6 +68,12 @@ public class SearchHistoryStartTest {
         shows(view, () -> view.find("Search") != null, "Search");
         tap(view, "Search");
         shows(view, () -> view.find("Search shows") != null, "the search field");
+        return view;
+    }
+
+    @Test(timeout = 90000)
+    public void aTappedResultShowsInTheHistoryAfterItsDetail() throws Exception {
+        ComposeView view = openSearch();
         assertTrue(view.type("Search shows", "harbor"));
         shows(view, () -> view.find("2026-12-07") != null, "the result");
         tap(view, "Harbor Lights");
@@ -91,16 +97,7 @@ public class SearchHistoryStartTest {
      */
     @Test(timeout = 120000)
     public void twoOpenedResultsStayInTheHistoryAndAQueryWithoutTitlesSaysSo() throws Exception {
-        remoteConfig().activatedConfigs.put(new app.core.ConfigContainer(new org.json.JSONObject().put("chiqtv_enable_watch_feature", "true")));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.flush();
-
-        tap(view, "Control");
-        shows(view, () -> view.find("Search") != null, "Search");
-        tap(view, "Search");
-        shows(view, () -> view.find("Search shows") != null, "the search field");
+        ComposeView view = openSearch();
         String[][] titles = {{"harbor", "Harbor Lights", "Quiet Signals"}, {"orbit", "Orbit Nine", "Red Canyon Run"}};
         String typed = "Search shows";
         for (String[] title : titles) {
