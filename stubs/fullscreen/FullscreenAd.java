@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd (Google Mobile Ads) under the name fullscreen.FullscreenAd: the ads service loads nothing, so every load ends in onAdFailedToLoad with NO_FILL, posted on the main looper as the SDK answers later.
+// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd (Google Mobile Ads) under the name fullscreen.FullscreenAd: the ads service loads nothing, so every load ends in onAdFailedToLoad with NO_FILL, posted on the main looper as the SDK answers later; each load is printed ([ads] ...).
 package fullscreen;
 
 import ads.LoadFailure;
@@ -17,6 +17,7 @@ public abstract class FullscreenAd {
 
     public static void load(Context context, String adUnitId, RequestSpec request, FullscreenAdCallback callback) {
         loadRequests++;
+        System.out.println("[ads] load interstitial: no fill");
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(LoadFailure.noFill()));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads MobileAdsSettingManager (zzej) under the name parcelable.AdsSettingManager: the one start of the ads service; started tells whether MobileAds.initialize ran (no adapters, an empty status).
+// Stand-in for the Google Mobile Ads MobileAdsSettingManager (zzej) under the name parcelable.AdsSettingManager: the one start of the ads service; started tells whether MobileAds.initialize ran (no adapters, an empty status), printed ([ads] initialize).
 package parcelable;
 
 import android.content.Context;
@@ -43,6 +43,7 @@ public final class AdsSettingManager {
     /** The start itself: marks the service started and tells the queued listeners. */
     public void initializeOnCallingThread(Context context) {
         ArrayList waiting;
+        System.out.println("[ads] initialize");
         synchronized (lock) {
             started = true;
             initializing = false;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.ads.BaseAdView (Google Mobile Ads) under an obfuscated name: a plain FrameLayout keeping size, unit id and listener; a(request) = loadAd, answered with NO_FILL on the main looper, so no banner ever shows.
+// Stand-in for com.google.android.gms.ads.BaseAdView (Google Mobile Ads) under an obfuscated name: a plain FrameLayout keeping size, unit id and listener; a(request) = loadAd, answered with NO_FILL on the main looper, so no banner ever shows; each load is printed ([ads] ...).
 package yb;
 
 import android.content.Context;
@@ -29,6 +29,7 @@ public class l_2 extends FrameLayout {
 
     public void a(g_2 request) {
         c_2 listener = adListener;
+        System.out.println("[ads] load banner: no fill");
         if (listener != null) {
             new Handler(Looper.getMainLooper()).post(() -> listener.b(ads.LoadFailure.noFill()));
         }

@@ -61,6 +61,23 @@ fun SearchScreen(
     val history by viewModel.resultsFlow.collectAsState()
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
+    // Each query change runs the first commit's ad trigger (app.animation.AdTriggerJob) on the
+    // page's states: a change pending, the query handled last and the new one, the changes counted
+    // and the results shown. The search page does nothing more once an ad is due.
+    val adManager = ads.AdServiceLocals.local.current
+    val analytics = firebase.AnalyticsLocals.local.current
+    val activity = androidx.compose.ui.platform.LocalContext.current as android.app.Activity
+    val adTrigger = androidx.compose.runtime.remember {
+        fun <T> state(value: T) = androidx.compose.runtime.mutableStateOf(value) as androidx.compose.runtime.SnapshotMutableStateImpl<T>
+        app.animation.AdTriggerJob(adManager, activity, "search", functions.CallbackAction { Unit }, analytics,
+            state(false), state(queryText), state(queryText), state(0), state(0), null)
+    }
+    androidx.compose.runtime.LaunchedEffect(queryText) {
+        adTrigger.targetQuery.value = queryText
+        (adTrigger.maxAttempts as app.flow2.MutableStateHolder<Any?>).value = (results as? List<*>).orEmpty().size
+        adTrigger.isLoading.value = true
+        adTrigger.invoke(this, null)
+    }
     val search = { text: String ->
         if ((results as? List<*>).orEmpty().isNotEmpty()) {
             scope.launch { primaryLoadContinuation(listState) }

@@ -2,6 +2,7 @@ package app.core;
 
 import static testing.AppGraph.*;
 import testing.AppGraph;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -134,6 +135,52 @@ public class AppNavigationTest {
             return view.find("Original language") == null;
         }, 5000, 20));
         shows(view, "Harbor Lights");
+    }
+
+    /**
+     * With inter_nav_screens 1,2 (an activated value) the bottom bar's moves ask for an interstitial
+     * on the first move and then on every second (none fills, the moves go on); ad-free users get none.
+     */
+    @Test(timeout = 90000)
+    public void navigationAsksForInterstitialsAtTheConfiguredCounts() throws Exception {
+        remoteConfig().activatedConfigs.put(new app.core.ConfigContainer(new org.json.JSONObject().put("chiqtv_inter_nav_screens", "1,2")));
+        ComposeView view = start();
+        int before = fullscreen.FullscreenAd.loadRequests;
+        String[][] moves = {{"Control", "Choose remote control"}, {"Premium", "Loading"}, {"Home", "Add device"}, {"Control", "Choose remote control"}, {"Home", "Add device"}};
+        int[] loads = {1, 1, 2, 2, 2};
+        for (int i = 0; i < moves.length; i++) {
+            if (i == 3) {
+                ((app.rewards.AdManager) ((ApplicationComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent()).adManagerProvider.get()).adsFree = true;
+            }
+            tap(view, moves[i][0]);
+            shows(view, moves[i][1]);
+            assertEquals(moves[i][0], before + loads[i], fullscreen.FullscreenAd.loadRequests);
+        }
+    }
+
+    /**
+     * On the search page (Control, Search) each query change runs the ad trigger (AdTriggerJob): its
+     * fling_item event counts the changes, and the second asks for an interstitial (none fills).
+     */
+    @Test(timeout = 90000)
+    public void searchQueryChangesRunTheAdTrigger() throws Exception {
+        remoteConfig().activatedConfigs.put(new app.core.ConfigContainer(new org.json.JSONObject().put("chiqtv_enable_watch_feature", "true")));
+        ComposeView view = start();
+        tap(view, "Control");
+        shows(view, "Search");
+        tap(view, "Search");
+        shows(view, "Search shows");
+        int before = fullscreen.FullscreenAd.loadRequests;
+        assertTrue(view.type("Search shows", "harbor"));
+        shows(view, "Harbor Lights");
+        assertEquals(before, fullscreen.FullscreenAd.loadRequests);
+        assertTrue(view.type("harbor", "orbit"));
+        shows(view, "Orbit Nine");
+        assertEquals(before + 1, fullscreen.FullscreenAd.loadRequests);
+        com.google.firebase.analytics.FirebaseAnalytics analytics = (com.google.firebase.analytics.FirebaseAnalytics) ((ApplicationComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent()).provider6.get();
+        synchronized (analytics.a.events) {
+            assertTrue(analytics.a.events.toString(), analytics.a.events.stream().anyMatch(e -> e.name.equals("fling_item") && "2".equals(e.params.getString("fling_counter"))));
+        }
     }
 
     /** The bottom-bar tab (the node carrying the tap) that holds label. */

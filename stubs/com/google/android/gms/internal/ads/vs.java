@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.ads.rewarded.RewardedAd (Google Mobile Ads) under an obfuscated name: a (load) answers NO_FILL on the main looper, so no rewarded ad is ever held, shown or rewarded. c.C is the full-screen content callback.
+// Stand-in for com.google.android.gms.ads.rewarded.RewardedAd (Google Mobile Ads) under an obfuscated name: a (load) answers NO_FILL on the main looper, so no rewarded ad is ever held, shown or rewarded; each load is printed ([ads] ...). c.C is the full-screen content callback.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -21,6 +21,7 @@ public final class vs {
 
     public static void a(Context context, String adUnitId, yb.g_2 request, kc.b_2 callback) {
         loadRequests++;
+        System.out.println("[ads] load rewarded: no fill");
         new Handler(Looper.getMainLooper()).post(() -> callback.u(ads.LoadFailure.noFill()));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Firebase measurement client (zzdf) under an obfuscated name: f queues a task; here the logged events are kept in a list.
+// Stand-in for the Firebase measurement client (zzdf) under an obfuscated name: f queues a task; here the logged events are kept in a list and printed ([analytics] NAME params).
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
@@ -11,5 +11,6 @@ public final class h1_2 {
         synchronized (events) {
             events.add(task);
         }
+        System.out.println("[analytics] " + task);
     }
 }

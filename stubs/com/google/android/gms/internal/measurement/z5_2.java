@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization helpers (BuiltinSerializersKt.getNullable, the empty serializer array) under an obfuscated name: hands on to the real ones. Also androidx.room.util.CursorUtil.getColumnIndexOrThrow as P. Also the app's banner place (b, C: nativeads.FlowStateCollector). Also the app's navigate-with-interstitial (k0, l0: com.google.android.gms.internal.measurement.NavigationSupport). Also the app's loading placeholder (w). Also the app's paged row with a label (y). Also the app's remote-type row (D).
+// Stand-in for kotlinx.serialization helpers (BuiltinSerializersKt.getNullable, the empty serializer array) under an obfuscated name: hands on to the real ones. Also androidx.room.util.CursorUtil.getColumnIndexOrThrow as P. Also the app's banner place (b, C: nativeads.FlowStateCollector). Also the app's navigate-with-interstitial (k0, l0, n0: com.google.android.gms.internal.measurement.NavigationSupport). Also the app's loading placeholder (w). Also the app's paged row with a label (y). Also the app's remote-type row (D).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.KSerializer;
@@ -75,12 +75,10 @@ public final class z5_2 {
         NavigationSupport.navigateUpWithAd(navController, analyticsHelper, adManager, flag, defaults);
     }
 
-    /**
-     * The interstitial ad shown on the way to a route (ControlFunctionReference 28, before its own
-     * navigate): as in NavigationSupport.navigateWithAd, no ad ever fills here, so nothing happens.
-     */
+    /** The interstitial on the way to a route (ControlFunctionReference 28, before its own navigate): NavigationSupport.showAdOnNav. */
     public static void n0(androidx.navigation.NavController navController, app.analytics.AnalyticsLogger analyticsHelper, String route,
             app.rewards.AdManager adManager, boolean flag) {
+        NavigationSupport.showAdOnNav(navController, adManager, route);
     }
 
     /** The app's navigate-with-interstitial (NavigationSupport.navigateWithAd) under this obfuscated name, all arguments given: hands on to it. */

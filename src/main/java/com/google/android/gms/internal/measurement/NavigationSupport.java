@@ -1,9 +1,15 @@
 package com.google.android.gms.internal.measurement;
 
+import android.app.Activity;
+
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
 
 import app.analytics.AnalyticsLogger;
+import app.event.NavEvent;
+import app.interstitial.DefaultInterstitialCounter;
+import app.interstitial.InterstitialController;
 import app.rewards.AdManager;
 
 /** The app's navigate-with-ad helper (merged into this obfuscated package). */
@@ -12,10 +18,13 @@ public final class NavigationSupport {
     }
 
     /**
-     * Navigates to route with options. The interstitial shown on the way would come from the ad
-     * manager, whose ads never fill here, so the navigation always goes ahead at once.
+     * Navigates to route with options, logging the move (NavEvent) and counting it for the
+     * interstitial on the way (showAdOnNav).
      */
     public static void navigateWithAd(NavController navController, String route, AnalyticsLogger analyticsHelper, AdManager adManager, NavOptions options, boolean flag, int defaults) {
+        NavDestination from = navController.getCurrentDestination();
+        AnalyticsLogger.logEventStatic(analyticsHelper, new NavEvent(from != null ? from.getRoute() : null, route));
+        showAdOnNav(navController, adManager, route);
         String target = ROUTE_ALIASES.get(route);
         navController.navigate(target != null ? target : route, options);
     }
@@ -33,10 +42,35 @@ public final class NavigationSupport {
             "tv_series_and_movies_route", "watch_graph");
 
     /**
-     * Goes back one screen (the app bar's up arrow and the back press); like navigateWithAd, the
-     * interstitial on the way never fills here.
+     * Counts a navigation on the ad manager's counter (AdManager.defaultIdc). At nextMinScreens the
+     * count starts again towards minScreensB, and, as app.animation.AdTriggerJob does, the loaded
+     * interstitial is shown (at most one every 120 s) or one is loaded; ad-free users skip both.
      */
+    public static void showAdOnNav(NavController navController, AdManager adManager, String pageName) {
+        DefaultInterstitialCounter idc = adManager.defaultIdc;
+        if (++idc.counter < idc.nextMinScreens) {
+            return;
+        }
+        idc.counter = 0;
+        idc.nextMinScreens = idc.minScreensB;
+        if (adManager.adsFree) {
+            return;
+        }
+        InterstitialController interstitial = adManager.interstitialManager;
+        if (interstitial.loadedAd == null) {
+            interstitial.loadAd();
+        } else if ((System.currentTimeMillis() - interstitial.lastLoadTime) / 1000L >= 120L) {
+            interstitial.pageName = pageName;
+            interstitial.shown = true;
+            idc.showedInterstitialOnNavNum++;
+            interstitial.loadedAd.show((Activity) navController.getContext());
+        }
+    }
+
+    /** Goes back one screen (the app bar's up arrow and the back press), counted as navigateWithAd counts. */
     public static void navigateUpWithAd(NavController navController, AnalyticsLogger analyticsHelper, AdManager adManager, boolean flag, int defaults) {
+        NavDestination from = navController.getCurrentDestination();
+        showAdOnNav(navController, adManager, from != null ? from.getRoute() : null);
         navController.navigateUp();
     }
 
