@@ -8,8 +8,8 @@ public final class l_2 implements je.b_2 {
     public l_2(int kind) {
     }
 
-    /** ReviewManager.requestReviewFlow(): the review service is not there, so the task fails. */
-    public pd.i_2 requestReviewFlow() {
-        return new pd.i_2(null, new IllegalStateException("Play In-App Review service not available"));
+    /** ReviewManager.requestReviewFlow(): the review service is not there, so the task (k adds its completion listener) fails. */
+    public pd.p_2 requestReviewFlow() {
+        return new pd.p_2(null, new IllegalStateException("Play In-App Review service not available"));
     }
 }

@@ -6,11 +6,23 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.control.dispatch.ControlFunctionReference
+import app.devices.ui.RemoteViewModel
+import app.nav.CallbackReference
+import ralrilix.ui.singletons.ConnectSingletonsB
+import resources.StringResources
 import androidx.compose.runtime.currentComposer
 import app.control.dispatch.InputPager
 import functions.ActionCallback
@@ -46,6 +58,25 @@ fun DpadsScreen(
 ) {
     val onKey = CallbackAction { keyCode -> if (enabled) viewModel?.sendKey(keyCode as String); Unit }
     InputPagerScreen(modifier, 0, onKey, enabled, { DpadKeys(enabled, viewModel) }, null, null)
+    if (viewModel != null) AskReviewDialog(viewModel, ControlFunctionReference(0, viewModel), CallbackReference(21, viewModel))
+}
+
+/**
+ * The remote screens' ask-for-review dialog (the "Rate us" card of the left-out SwitchingComposableLambda, case 4)
+ * while the view model asks (showAskReviewDialog): "Rate now" asks for the review (the screen's executeAppReview
+ * reference) and closes, "No thanks" closes (the screen's closeAskReviewDialog reference).
+ */
+@Composable
+fun AskReviewDialog(viewModel: RemoteViewModel, rateNow: (Any?) -> Any?, close: () -> Any?) {
+    if (viewModel.showAskReviewDialog.collectAsState().value != true) return
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = { close() },
+        confirmButton = { Button(onClick = { rateNow(context); close() }) { (ConnectSingletonsB.rateNowLambda as ComposableLambda)(currentComposer, 0) } },
+        dismissButton = { TextButton(onClick = { close() }) { (ConnectSingletonsB.noThanksLambda as ComposableLambda)(currentComposer, 0) } },
+        title = { Text(stringResource(StringResources.rate_us)) },
+        text = { Text(stringResource(StringResources.rate_us_content)) },
+    )
 }
 
 /** The D-pad pager's first page: the keys, row by row. */

@@ -9,7 +9,10 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import dpads.AskReviewDialog
 import dpads.InputPagerScreen
+import app.control.dispatch.ControlFunctionReference
+import app.nav.CallbackReference
 import functions.CallbackAction
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -38,6 +41,7 @@ fun TouchScreen(
     val onKey = CallbackAction { keyCode -> model?.sendKey(keyCode as String); Unit }
     // The touch pager (InputPager mode 1): the pad on the first page, the number pad on the second.
     InputPagerScreen(modifier, 1, onKey, enabled, { TouchPad(model) }, null, null)
+    if (model != null) AskReviewDialog(model, ControlFunctionReference(14, model), CallbackReference(28, model))
 }
 
 /** The touch pager's first page: the pad, Back and Home. */

@@ -3,7 +3,10 @@ package app.remotescreen
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import app.control.dispatch.ControlFunctionReference
 import app.ir.model.RButton
+import app.nav.CallbackReference
+import dpads.AskReviewDialog
 import app.remote.RemoteControlViewModel
 import app.remote.SuccessState
 import screens.LoadingScreen
@@ -40,4 +43,5 @@ fun DeviceConnectionContent(
     } else {
         LoadingScreen()
     }
+    AskReviewDialog(viewModel, ControlFunctionReference(9, viewModel), CallbackReference(25, viewModel))
 }

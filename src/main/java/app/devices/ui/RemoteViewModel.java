@@ -68,7 +68,7 @@ public abstract class RemoteViewModel extends ViewModel {
     public boolean isLongPressing;
     /** Parent of the background sends of app keys (see sendKeyInBackground). */
     public Job pendingJob = JobKt.Job(null);
-    /** How many keys reached the phone's IR emitter from this screen. */
+    /** How many keys went out from this screen. */
     public int sentKeyCount;
     public final MutableStateFlow showAskReviewDialog = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow gradientImageUrl = StateFlowKt.MutableStateFlow(null);
@@ -163,6 +163,7 @@ public abstract class RemoteViewModel extends ViewModel {
     public final void dispatchKey(String keyCode, boolean vibrate, boolean repeat) {
         lastKey = keyCode;
         controllerManager.sendKey(keyCode, vibrate, getRemoteType().controlOption, repeat);
+        onKeySent();
     }
 
     /** An app is started by its key (for example KEYCODE_NETFLIX, or SHOW_ALL_APPS for the list). */
@@ -187,15 +188,17 @@ public abstract class RemoteViewModel extends ViewModel {
         gradientImageUrl.setValue(url);
     }
 
-    /** Asks for a review: the dialog shows until closeAskReviewDialog. */
+    /** Rate now: asks the review manager for the review flow; ReviewTaskListener takes its answer (on failure the store page). */
     public final void executeAppReview(Context context) {
-        if (!appReviewService.optedOut) {
-            showAskReviewDialog.setValue(Boolean.TRUE);
-        }
+        f6.l_2 reviewManager = new f6.l_2(0);
+        reviewManager.requestReviewFlow().k(new app.rate.ReviewTaskListener(reviewManager, context, appReviewService));
     }
 
+    /** The ask dialog answered: it closes and, opted out ("rc_opt_out"), does not come back. */
     public final void closeAskReviewDialog() {
         showAskReviewDialog.setValue(Boolean.FALSE);
+        appReviewService.optedOut = true;
+        appReviewService.prefs.putBoolean("rc_opt_out", true);
     }
 
     public final void showRewardAd(Activity activity, CustomRewardType customRewardType) {
@@ -227,8 +230,11 @@ public abstract class RemoteViewModel extends ViewModel {
         dispatchKey(button.keyCode, vibrateOnPress, repeating.element);
     }
 
-    /** A key went out through the phone's IR emitter. */
+    /** A key went out (to the TV or through the phone's IR emitter): RateSettings counts it; from its retry limit on the ask dialog shows, unless opted out. */
     public void onKeySent() {
         sentKeyCount++;
+        if (!appReviewService.optedOut && ++appReviewService.count >= appReviewService.retryLimit) {
+            showAskReviewDialog.setValue(Boolean.TRUE);
+        }
     }
 }
