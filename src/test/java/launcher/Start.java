@@ -136,6 +136,12 @@ public final class Start {
         thread.start();
         Thread.sleep(500);
         System.out.println("[launcher] TV stand-in " + protocol + " on 127.0.0.1: add the TV by IP 127.0.0.1 in the app");
+        try {
+            new peers.wol.WolPeer(tasks.WakeOnLanTask.WOL_PORT);
+            System.out.println("[launcher] its network card takes Wake-on-LAN on 127.0.0.1 port 9 (prints [wol] ...)");
+        } catch (java.io.IOException e) {
+            System.out.println("[launcher] no Wake-on-LAN listener on port 9 (start under unshare -rn): " + e);
+        }
         if (protocol.equals("atv")) {
             // An Android TV (remote protocol v2) answers the app's mDNS search instead (AppSession.answerNsd).
             System.setProperty("launcher.nsd", "Stand-in atv TV");

@@ -66,6 +66,7 @@ fun ConnectScreen(modifier: Modifier, viewModel: ConnectViewModel, onBack: () ->
     (discovered as? Connectable)?.devices?.forEach { if (it is DiscoveredDevice && it.ip !in savedIps) devices.add(it) }
     // The device being connected (a TV added by its address is in neither list) gets its card, for the PIN field.
     device?.let { d -> if (devices.none { it.ip == d.ip }) devices.add(d) }
+    val editMac = remember(viewModel) { ViewModelFunctionReference(0, viewModel) }
     ConnectScreenContent(
         modifier, devices, device, state, connecting,
         { viewModel.connect(it) },
@@ -76,6 +77,8 @@ fun ConnectScreen(modifier: Modifier, viewModel: ConnectViewModel, onBack: () ->
         network,
         // A TV added by its address: named by the address until its connector tells more.
         { ip -> viewModel.connect(DiscoveredDevice(null, ip, ip, null, null, 0, null, null, false, null, null, null, 4089, null)) },
+        savedIps,
+        { mac, d -> editMac.invoke(mac, d) },
     )
 }
 
@@ -100,8 +103,11 @@ fun ConnectScreenContent(
     onBack: () -> Unit,
     network: Any?,
     onAddDevice: ((String) -> Unit)?,
+    saved: Set<String>,
+    onEditMac: ((String, DiscoveredDevice) -> Unit)?,
 ) {
     var adding by remember { mutableStateOf(false) }
+    var editing by remember { mutableStateOf<DiscoveredDevice?>(null) }
     Column(modifier) {
         WifiHint(network)
         Text(stringResource(StringResources.select_device))
@@ -118,6 +124,20 @@ fun ConnectScreenContent(
                 false, state, connecting, Act1 { pin = it as String }, Act {}, Act { onSubmitPin(pin) }, connecting,
                 Act1 {}, Act { onConnect(d) }, Act(onBack), Act1 { onConnect(it as DiscoveredDevice) }, Act {}, d, device?.ip,
                 currentComposer, 0, 0,
+            )
+            if (onEditMac != null && d.ip in saved) Button(onClick = { editing = d }) { Text(stringResource(StringResources.edit_device_mac)) }
+        }
+        // A saved device's MAC for Wake-on-LAN (the dialog app/ui3/DeviceScreenContent case 5 opens): a valid one goes to
+        // the view model's editMacAddress (ViewModelFunctionReference case 0), which saves it on the device.
+        editing?.let { d ->
+            ConfirmDialog(
+                onConfirm = { editing = null; onEditMac!!(it as String, d) },
+                onDismiss = { editing = null },
+                icon = null,
+                initialText = d.mac,
+                titleRes = StringResources.edit_device_mac,
+                errorRes = StringResources.please_enter_a_valid_mac_address,
+                confirmRes = StringResources.save,
             )
         }
         if (onAddDevice != null) {

@@ -156,6 +156,51 @@ public class ConnectScreenJobsTest {
         assertEquals(ConnectionState.CONNECTION_SUCCESS, viewModel.connectionState.getValue());
     }
 
+    @Test(timeout = 120000)
+    public void aSavedTvsMacIsEditedAndWokenOnItsNextConnect() throws Exception {
+        peers.samsung.SamsungPeer samsung = new peers.samsung.SamsungPeer();
+        samsung.start();
+        peers.wol.WolPeer wol = new peers.wol.WolPeer(tasks.WakeOnLanTask.WOL_PORT);
+        try {
+            ComposeView view = connectScreen();
+            CacheManager discovery = (CacheManager) new AppGraph().component.cacheManagerProvider.get();
+            discovery.deviceListManager.devices.setValue(Collections.singletonList(
+                    new DiscoveredDevice(null, "Samsung", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null)));
+            assertTrue("TV listed:\n" + view.dump(), until(view, () -> view.find("Samsung") != null, 15000));
+            assertTrue(view.tap("Samsung"));
+            awaitConnected(view);
+            String edit = app.getString(StringResources.edit_device_mac);
+            String save = app.getString(StringResources.save);
+            assertTrue("saved device's button:\n" + view.dump(), until(view, () -> view.tap(edit), 10000));
+            view.flush();
+
+            // Not a MAC: the dialog stays with its error.
+            assertTrue(view.type("", "12:34:56"));
+            view.flush();
+            assertTrue(view.tap(save));
+            String invalid = app.getString(StringResources.please_enter_a_valid_mac_address);
+            assertTrue("error shown:\n" + view.dump(), until(view, () -> view.find(invalid) != null, 5000));
+
+            assertTrue(view.type("12:34:56", "a4:5e:60:0b:1c:ff"));
+            view.flush();
+            assertTrue(view.tap(save));
+            assertTrue("saved:\n" + view.dump(), until(view, () -> savedTv() != null && "a4:5e:60:0b:1c:ff".equals(savedTv().mac), 10000));
+            // The saved TV connected again (as the device sheet does) is woken at that MAC on its own address.
+            viewModel.connect(savedTv());
+            assertTrue("woken: " + wol.macs, until(view, () -> wol.macs.contains("a4:5e:60:0b:1c:ff"), 20000));
+        } finally {
+            wol.stop();
+            samsung.stop();
+        }
+    }
+
+    /** The saved TV at 127.0.0.1, or null. */
+    private DiscoveredDevice savedTv() {
+        Object saved = viewModel.savedDevices.getValue();
+        return saved instanceof app.pairing.Connectable ? (DiscoveredDevice) ((app.pairing.Connectable) saved).devices.stream()
+                .filter(d -> "127.0.0.1".equals(((DiscoveredDevice) d).ip)).findFirst().orElse(null) : null;
+    }
+
     @Test(timeout = 60000)
     public void theConnectRouteTakesTheActivitysViewModelAndListsFoundTvs() throws Exception {
         // As the connect route's content calls it: no view model given (default bit 2), so the activity's own.

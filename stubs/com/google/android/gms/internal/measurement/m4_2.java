@@ -68,7 +68,7 @@ public final class m4_2 {
         app.pairing.ConnectScreensKt.ConnectScreenContent(modifier(modifier), devices, device, connectionState, isReady,
                 (kotlin.jvm.functions.Function1) onSelectDevice, (kotlin.jvm.functions.Function1) onPinSubmit, (kotlin.jvm.functions.Function0) onDismiss,
                 (kotlin.jvm.functions.Function1) onConnectClick, (kotlin.jvm.functions.Function0) onClose, networkState,
-                (kotlin.jvm.functions.Function1) onEditText, (androidx.compose.runtime.Composer) composer, 0, 0);
+                (kotlin.jvm.functions.Function1) onEditText, java.util.Collections.emptySet(), null, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     /** A device card (the first commit's body, app.pairing.DeviceStateContent, under an AnimatedContent): the device row, or, for the
