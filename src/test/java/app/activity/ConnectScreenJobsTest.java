@@ -181,13 +181,13 @@ public class ConnectScreenJobsTest {
             String invalid = app.getString(StringResources.please_enter_a_valid_mac_address);
             assertTrue("error shown:\n" + view.dump(), until(view, () -> view.find(invalid) != null, 5000));
 
-            assertTrue(view.type("12:34:56", "a4:5e:60:0b:1c:ff"));
+            assertTrue(view.type("12:34:56", "02:11:22:33:44:55"));
             view.flush();
             assertTrue(view.tap(save));
-            assertTrue("saved:\n" + view.dump(), until(view, () -> savedTv() != null && "a4:5e:60:0b:1c:ff".equals(savedTv().mac), 10000));
+            assertTrue("saved:\n" + view.dump(), until(view, () -> savedTv() != null && "02:11:22:33:44:55".equals(savedTv().mac), 10000));
             // The saved TV connected again (as the device sheet does) is woken at that MAC on its own address.
             viewModel.connect(savedTv());
-            assertTrue("woken: " + wol.macs, until(view, () -> wol.macs.contains("a4:5e:60:0b:1c:ff"), 20000));
+            assertTrue("woken: " + wol.macs, until(view, () -> wol.macs.contains("02:11:22:33:44:55"), 20000));
         } finally {
             wol.stop();
             samsung.stop();
