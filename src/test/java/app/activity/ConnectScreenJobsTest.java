@@ -47,7 +47,8 @@ import testing.Tmdb;
  * The connect screen (m4_2.g, as the connect route composes it) with the ConnectViewModel of the app's own
  * retained component (binding 4), a stand-in Roku TV on a loopback address of its own: the device list shows a
  * found TV with its status icon and a tap connects to it; a TV added by its address through the add dialog
- * connects; Wi-Fi off shows the hint whose button opens the Wi-Fi settings.
+ * connects; Wi-Fi off shows the hint whose button opens the Wi-Fi settings; a saved TV's MAC typed in its edit dialog
+ * (a malformed one refused) is saved and woken (peers.wol.WolPeer) when the TV connects again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectScreenJobsTest {
