@@ -47,7 +47,8 @@ import testing.Tmdb;
  * The connect screen (m4_2.g, as the connect route composes it) with the ConnectViewModel of the app's own
  * retained component (binding 4), a stand-in Roku TV on a loopback address of its own: the device list shows a
  * found TV with its status icon and a tap connects to it; a TV added by its address through the add dialog
- * connects; Wi-Fi off shows the hint whose button opens the Wi-Fi settings.
+ * connects; Wi-Fi off shows the hint whose button opens the Wi-Fi settings; a saved TV's MAC typed in its edit dialog
+ * (a malformed one refused) is saved and woken (peers.wol.WolPeer) when the TV connects again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectScreenJobsTest {
@@ -154,6 +155,51 @@ public class ConnectScreenJobsTest {
         awaitConnected(view);
         assertEquals(roku.host, ((DiscoveredDevice) viewModel.discoveredDevice.getValue()).getIp());
         assertEquals(ConnectionState.CONNECTION_SUCCESS, viewModel.connectionState.getValue());
+    }
+
+    @Test(timeout = 120000)
+    public void aSavedTvsMacIsEditedAndWokenOnItsNextConnect() throws Exception {
+        peers.samsung.SamsungPeer samsung = new peers.samsung.SamsungPeer();
+        samsung.start();
+        peers.wol.WolPeer wol = new peers.wol.WolPeer(tasks.WakeOnLanTask.WOL_PORT);
+        try {
+            ComposeView view = connectScreen();
+            CacheManager discovery = (CacheManager) new AppGraph().component.cacheManagerProvider.get();
+            discovery.deviceListManager.devices.setValue(Collections.singletonList(
+                    new DiscoveredDevice(null, "Samsung", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null)));
+            assertTrue("TV listed:\n" + view.dump(), until(view, () -> view.find("Samsung") != null, 15000));
+            assertTrue(view.tap("Samsung"));
+            awaitConnected(view);
+            String edit = app.getString(StringResources.edit_device_mac);
+            String save = app.getString(StringResources.save);
+            assertTrue("saved device's button:\n" + view.dump(), until(view, () -> view.tap(edit), 10000));
+            view.flush();
+
+            // Not a MAC: the dialog stays with its error.
+            assertTrue(view.type("", "12:34:56"));
+            view.flush();
+            assertTrue(view.tap(save));
+            String invalid = app.getString(StringResources.please_enter_a_valid_mac_address);
+            assertTrue("error shown:\n" + view.dump(), until(view, () -> view.find(invalid) != null, 5000));
+
+            assertTrue(view.type("12:34:56", "02:11:22:33:44:55"));
+            view.flush();
+            assertTrue(view.tap(save));
+            assertTrue("saved:\n" + view.dump(), until(view, () -> savedTv() != null && "02:11:22:33:44:55".equals(savedTv().mac), 10000));
+            // The saved TV connected again (as the device sheet does) is woken at that MAC on its own address.
+            viewModel.connect(savedTv());
+            assertTrue("woken: " + wol.macs, until(view, () -> wol.macs.contains("02:11:22:33:44:55"), 20000));
+        } finally {
+            wol.stop();
+            samsung.stop();
+        }
+    }
+
+    /** The saved TV at 127.0.0.1, or null. */
+    private DiscoveredDevice savedTv() {
+        Object saved = viewModel.savedDevices.getValue();
+        return saved instanceof app.pairing.Connectable ? (DiscoveredDevice) ((app.pairing.Connectable) saved).devices.stream()
+                .filter(d -> "127.0.0.1".equals(((DiscoveredDevice) d).ip)).findFirst().orElse(null) : null;
     }
 
     @Test(timeout = 60000)
