@@ -21,19 +21,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import peers.panasonic.PanasonicPeer;
+import peers.sky.SkyPeer;
+import peers.welderia.WelderiaPeer;
 
 import testing.AppGraph;
 
 /**
- * The connect screen's view model: its connector list (android_v1, android_v2, then rc_01's types or the
- * default list) walks to the stand-in Panasonic TV on 127.0.0.1, the PIN is given, the connection state
+ * The connect screen's view model: its connector list (android_v1, android_v2, then rc_01's types) walks to
+ * the stand-in Panasonic TV on 127.0.0.1, the PIN is given, the connection state
  * reaches the view model and the connect event is logged as a success; the device then shows in the saved
  * list, and removing it forgets it and drops the connection. The view model is the app's own, from the retained component's binding 4; the router and the
- * connection manager are the ones it holds through its RemoteController.
+ * connection manager are the ones it holds through its RemoteController. The walk reaches the
+ * Welderia and Sky TVs of rc_01's types too, and keys reach them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectViewModelTest {
     private PanasonicPeer peer;
+    private WelderiaPeer welderia;
+    private SkyPeer sky;
     private ConnectViewModel viewModel;
 
     @After
@@ -43,6 +48,12 @@ public class ConnectViewModelTest {
         }
         if (peer != null) {
             peer.stop();
+        }
+        if (welderia != null) {
+            welderia.stop();
+        }
+        if (sky != null) {
+            sky.stop();
         }
     }
 
@@ -59,7 +70,7 @@ public class ConnectViewModelTest {
         TvConnectionManager manager = controller.controller;
         ConnectorRouter router = manager.connectorFactory;
 
-        // The connector order: the two Android connectors, then rc_01's types (none: the default list).
+        // The connector order: the two Android connectors, then rc_01's types.
         assertSame(router.wifiConnector, viewModel.connectors.get(0));
         assertSame(router.fallbackConnector, viewModel.connectors.get(1));
         assertSame(router.philipsConnection, viewModel.connectors.get(2));
@@ -95,5 +106,36 @@ public class ConnectViewModelTest {
         }, 10000));
         assertFalse(controller.isConnected());
         shown.cancel(null);
+    }
+
+    /** Connects the view model to the TV at host; true once the walk has ended connected there. */
+    private boolean connects(String host) throws InterruptedException {
+        viewModel.connect(new DiscoveredDevice(null, "TV", host, null, null, 0, null, null, false, null, null, null, 4089, null));
+        return until(() -> !((Boolean) viewModel.tvState.getValue()) && viewModel.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS
+                && host.equals(((DiscoveredDevice) viewModel.discoveredDevice.getValue()).getIp()), 90000);
+    }
+
+    @Test(timeout = 240000)
+    public void walkReachesWelderiaAndSkyTvs() throws Exception {
+        // Both ports lie in the ephemeral range: addresses of their own.
+        welderia = new WelderiaPeer();
+        welderia.host = testing.Connectors.ownLoopback();
+        welderia.start();
+        sky = new SkyPeer();
+        sky.host = "127.0.0.2";
+        sky.start();
+        viewModel = (ConnectViewModel) new AppGraph().retained().binding4.get();
+        RemoteController controller = viewModel.controllerManager;
+        ConnectorRouter router = controller.controller.connectorFactory;
+
+        assertTrue("Welderia connected", connects(welderia.host));
+        assertSame(router.welderiaDevice, controller.controller.activeConnector);
+        controller.sendKey("KEYCODE_HOME", false, "dpad", false);
+        org.junit.Assert.assertEquals("remote:1048", welderia.awaitKey(8000));
+
+        assertTrue("Sky connected", connects(sky.host));
+        assertSame(router.skyConnection, controller.controller.activeConnector);
+        controller.sendKey("KEYCODE_DPAD_LEFT", false, "dpad", false);
+        assertTrue("key at the box", until(() -> sky.keys.contains(18), 10000));
     }
 }

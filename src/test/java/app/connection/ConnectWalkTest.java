@@ -35,8 +35,8 @@ import testing.AppGraph;
 
 /**
  * Connecting walks the connector order and ends on the stand-in Panasonic TV (port 55000 of a loopback address):
- * the android_v1/android_v2 connectors first, then rc_01's types (rc_01 lists none, so the code's
- * default list: philips, then panasonic ...), Fire TV last. A refused PIN ends the first walk (every other
+ * the android_v1/android_v2 connectors first, then the code's default types (philips, then panasonic ...;
+ * rc_01's also end in Sky, which takes any host), Fire TV last. A refused PIN ends the first walk (every other
  * connector finds no TV); the second walk pairs with the shown PIN and the device is saved with its
  * connector, and the saved-devices use case (as a view model created again gets it) lists it.
  * The router, manager, controller and use case come from the app's component; the connector list is
@@ -63,7 +63,7 @@ public class ConnectWalkTest {
         }
     }
 
-    /** As ConnectViewModel's constructor: android_v1, android_v2, then the default types (rc_01 lists none). */
+    /** As ConnectViewModel's constructor: android_v1, android_v2, then the default types. */
     static ArrayList<BaseConnector> connectorList(ConnectorRouter router) {
         ArrayList<BaseConnector> list = new ArrayList<>();
         list.add(router.getConnector("android_v1"));

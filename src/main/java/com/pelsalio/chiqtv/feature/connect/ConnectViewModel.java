@@ -134,7 +134,7 @@ public final class ConnectViewModel extends BaseViewModel {
         MetaData metaData = ((Remote) json.decodeFromString(Remote.Companion.serializer(), remoteJson)).metaData;
         // Without device types in the bundled remote, fall back to the built-in list
         List smartDeviceTypes;
-        if (metaData.smartDeviceType != null) {
+        if (metaData.isSmartDevice) {
             smartDeviceTypes = metaData.smartDeviceType;
         } else {
             smartDeviceTypes = CollectionHelpers.listOf(new String[]{"philips", "panasonic", "sony", "garralia", "roku", "samsung", "sharp", "lg", "mqtt"});
