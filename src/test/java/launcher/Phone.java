@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 /**
  * The phone's own hardware as the launcher gives it (no app code): an IR emitter that prints what it transmits,
  * Bluetooth on with the HID device profile (a host accepts and prints the reports it gets), two paired TVs and one
- * more that a scan finds nearby, location on. The Bluetooth and location permissions are not granted: the app asks.
+ * more that a scan finds nearby, location on, Wi-Fi at 127.0.0.1. The Bluetooth and location permissions are not granted: the app asks.
  */
 final class Phone {
     private Phone() {
@@ -93,6 +93,10 @@ final class Phone {
     static void setUp(Application app) {
         ShadowServiceManager.addBinderService(Context.CONSUMER_IR_SERVICE, IConsumerIrService.class, new IrEmitter());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        // On the stand-ins' network: its Wi-Fi address is 127.0.0.1, so the connect screen's subnet scan stays on 127.0.0.0/24.
+        android.net.wifi.WifiInfo wifi = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setInetAddress(java.net.InetAddress.getLoopbackAddress());
+        shadowOf((android.net.wifi.WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, Shadow.newInstanceOf(BluetoothHidDevice.class));

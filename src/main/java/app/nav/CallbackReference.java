@@ -390,7 +390,10 @@ public final class CallbackReference extends FunctionReferenceBase implements Ac
                     started.set(true);
                     // The scan runs only when discovery is ready and a subnet is known. Otherwise
                     // the flag stays set without a scan.
-                    if (subnetDiscovery.stopRequested.get()) {
+                    if (!subnetDiscovery.stopRequested.get()) {
+                        // The phone's Wi-Fi address (0 without Wi-Fi), whose /24 the scan probes.
+                        final int wifiIp = ((android.net.wifi.WifiManager) ssdpDiscovery.context.getSystemService(android.content.Context.WIFI_SERVICE)).getConnectionInfo().getIpAddress();
+                        subnetDiscovery.subnet = wifiIp == 0 ? null : android.text.format.Formatter.formatIpAddress(wifiIp);
                         final String subnet = subnetDiscovery.subnet;
                         if (subnet != null) {
                             subnetDiscovery.startScan(subnet);
