@@ -99,10 +99,11 @@ public class HidKeyReportTest {
 
         ShadowHidDevice.reports.clear();
         ShadowHidDevice.reportIds.clear();
-        manager.sendText("a");
+        manager.sendText("ba"); // the keyboard hands on its whole field: only the character just typed goes out
         assertEquals(ConnectionState.CONNECTED, controller.stateLiveData.d());
         assertEquals(Integer.valueOf(ReportId.ID_KEYBOARD_CONTROL.reportId), ShadowHidDevice.reportIds.get(0));
         assertEquals(4, ShadowHidDevice.reports.get(0)[1]);
         assertEquals(0, ShadowHidDevice.reports.get(1)[1]);
+        assertEquals(2, ShadowHidDevice.reports.size());
     }
 }

@@ -95,15 +95,15 @@ public final class BluetoothControllerManager {
     }
 
     /**
-     * Types text one character at a time; a null text sends Backspace. Characters with no key
-     * code are skipped. Left Shift is modifier bit 1.
+     * Types the last character of text (the keyboard hands on its whole field: the one just typed);
+     * a null text sends Backspace. A character with no key code is skipped. Left Shift is modifier bit 1.
      */
     public void sendText(String text) {
         if (text == null) {
             sendKey(0, 42);
             return;
         }
-        for (int i = 0; i < text.length(); i++) {
+        for (int i = Math.max(0, text.length() - 1); i < text.length(); i++) {
             char c = text.charAt(i);
             Integer code = KeyMap.KEY_CODES.get(c);
             if (code != null) {
