@@ -11,13 +11,15 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
+import app.connection.MouseButton
+import app.control.dispatch.ControlFunctionReference
 import com.pelsalio.chiqtv.feature.control.ui.screens.mouse.MouseViewModel
 
 /**
  * The mouse remote: until the view model's sources have emitted it shows "Loading"; with neither
  * the TV nor Bluetooth connected it says so. Otherwise a pad: each drag step moves the pointer by
  * its delta (MouseMoveCoroutine: through the connector's mouse support, else as a Bluetooth HID
- * report); Back and Home below it.
+ * report), a tap clicks (ControlFunctionReference case 8, the same two ways); Back and Home below it.
  */
 @Composable
 fun MouseScreen(
@@ -45,7 +47,7 @@ fun MouseScreen(
                         MouseMoveCoroutine(viewModel, dragAmount.x, dragAmount.y).invokeSuspend()
                     }
                 }
-            })
+            }.clickable(enabled = enabled) { ControlFunctionReference(8, viewModel)(MouseButton.LEFT_CLICK) })
             Row {
                 Text("Back", Modifier.clickable(enabled = enabled) { viewModel.sendKey("KEYCODE_BACK") })
                 Text("Home", Modifier.clickable(enabled = enabled) { viewModel.sendKey("KEYCODE_HOME") })

@@ -27,7 +27,7 @@ import testing.Connectors;
 /**
  * The mouse screen with its view model from the app's graph (SwitchingProvider id 11), the stand-in
  * Samsung connected through RemoteController: a drag on the pad moves the TV's pointer (each delta
- * divided by 80, as MouseMoveCoroutine scales it).
+ * divided by 80, as MouseMoveCoroutine scales it); a tap clicks (Samsung's left click is ENTER).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MouseScreenTest extends ConnectedSamsung {
@@ -48,5 +48,7 @@ public class MouseScreenTest extends ConnectedSamsung {
 
         assertTrue(view.dump(), view.swipe("Mouse pad", 400, -160, 1, 0));
         assertNotNull("move reached the TV", peer.await(peer.moves, "5,-2", 5000));
+        assertTrue(view.dump(), view.tap("Mouse pad"));
+        assertNotNull("click reached the TV", peer.await(peer.keys, "KEY_ENTER", 5000));
     }
 }
