@@ -28,7 +28,7 @@ private val dpadRows = listOf(
     listOf("Down" to "KEYCODE_DPAD_DOWN"),
     listOf("Vol +" to "KEYCODE_VOLUME_UP", "Mute" to "KEYCODE_VOLUME_MUTE", "Ch +" to "KEYCODE_CHANNEL_UP"),
     listOf("Vol -" to "KEYCODE_VOLUME_DOWN", "Menu" to "KEYCODE_MENU", "Ch -" to "KEYCODE_CHANNEL_DOWN"),
-    listOf("Rewind" to "KEYCODE_MEDIA_REWIND", "Play/Pause" to "KEYCODE_MEDIA_PLAY_PAUSE", "Forward" to "KEYCODE_MEDIA_FAST_FORWARD")
+    listOf("Rewind" to "KEYCODE_MEDIA_REWIND", "Play/Pause" to "KEYCODE_MEDIA_PLAY", "Forward" to "KEYCODE_MEDIA_FAST_FORWARD")
 )
 
 /**
