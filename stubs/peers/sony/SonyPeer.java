@@ -31,6 +31,8 @@ public final class SonyPeer {
         CODES.put("Confirm", "AAAAAQAAAAEAAABlAw==");
         CODES.put("Up", "AAAAAQAAAAEAAAB0Aw==");
         CODES.put("Down", "AAAAAQAAAAEAAAB1Aw==");
+        CODES.put("Right", "AAAAAQAAAAEAAAAzAw==");
+        CODES.put("Left", "AAAAAQAAAAEAAAA0Aw==");
         CODES.put("Num1", "AAAAAQAAAAEAAAAAAw==");
     }
 

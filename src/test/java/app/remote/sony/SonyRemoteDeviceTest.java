@@ -71,9 +71,9 @@ public class SonyRemoteDeviceTest {
         // The IR codes arrive from getRemoteControllerInfo; then a key goes out as IRCC with X-Auth-PSK.
         waitFor(() -> remote.remoteCodes.commandCodes.containsKey("Home"), 10000);
         assertEquals(SonyPeer.CODES.get("Home"), remote.remoteCodes.commandCodes.get("Home"));
-        remote.sendKey("KEYCODE_HOME", false);
+        remote.sendKey("KEYCODE_DPAD_LEFT", false);
         waitFor(() -> !peer.keys.isEmpty(), 10000);
-        assertEquals("Home", peer.keys.get(0));
+        assertEquals("Left", peer.keys.get(0));
     }
 
     @Test(timeout = 30000)
