@@ -29,8 +29,10 @@ private fun detailedIds(database: androidx.room.RoomDatabase, table: String): Se
 
 suspend fun ShowDao.findShowByTmdbId(tmdbId: Int): TmdbShow? = getByTmdbId(tmdbId) as TmdbShow?
 
+/** A row without details does not replace a stored row with them (the search history's cache-only reads need it). */
 suspend fun ShowDao.insertAll(shows: List<*>) {
-    CoroutinesRoom.execute(db, true, ShowListCallable(this, shows, 0))
+    val loaded = detailedIds(db, "shows")
+    CoroutinesRoom.execute(db, true, ShowListCallable(this, shows.filter { (it as TmdbShow).detailsLoaded || it.tmdbid !in loaded }, 0))
 }
 
 suspend fun ShowDao.insert(show: TmdbShow?) {

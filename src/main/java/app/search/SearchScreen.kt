@@ -29,6 +29,7 @@ import app.browse.BrowseContent
 import app.browse.ShowRow
 import app.search.coroutines.HistoryState
 import app.search.coroutines.QueryHistoryItem
+import app.search.coroutines.addSearchQueryContinuation
 import app.search.coroutines.addSearchQueryIdContinuation
 import app.search.coroutines.primaryLoadContinuation
 import app.search.coroutines.removeSearchQueryContinuation
@@ -43,10 +44,11 @@ import kotlinx.coroutines.launch
  * results of the typed query (movies and series) or, while the field is empty, the stored history
  * (under the first commit's header, BrowseContent selector 8) with a remove button on each entry and
  * a clear button (its label BrowseContent selector 9). The jobs run in the view model's scope as
- * app.devices.ActionHandler launches them: typing sets the query text and starts the search (25), a
- * remove drops that history index (19), a result's title id goes to the history (21) before the
- * title opens (onShowClick), and ViewModelActionFunction 13 clears the history. A new query scrolls
- * shown results back to the top (as app.ui.callbacks.CallbackLambda does for a query field).
+ * app.devices.ActionHandler launches them: typing sets the query text, starts the search (25) and
+ * stores the query (20), a remove drops that entry's stored index (19), a result's title id goes to
+ * the history (21) before the title opens (onShowClick), and ViewModelActionFunction 13 clears the
+ * history. A new query scrolls shown results back to the top (as app.ui.callbacks.CallbackLambda
+ * does for a query field).
  */
 @Composable
 fun SearchScreen(
@@ -67,6 +69,7 @@ fun SearchScreen(
         }
         viewModel.queryText.value = text
         viewModel.viewModelScope.launch { searchResultsFetcher(viewModel, text) }
+        if (text.isNotEmpty()) viewModel.viewModelScope.launch { addSearchQueryContinuation(viewModel, text) }
         Unit
     }
     Column(modifier) {
@@ -107,7 +110,7 @@ fun SearchScreen(
                                 is QueryHistoryItem -> Text(entry.query, Modifier.clickable { search(entry.query) })
                                 is SMItem -> ShowRow(Modifier, entry, { onShowClick(entry) }, null)
                             }
-                            IconButton(onClick = { viewModel.viewModelScope.launch { removeSearchQueryContinuation(viewModel, index) } }) {
+                            IconButton(onClick = { viewModel.viewModelScope.launch { removeSearchQueryContinuation(viewModel, (history as HistoryState).storedIndices[index]) } }) {
                                 Icon(Icons.Filled.Close, stringResource(R.string.remove))
                             }
                         }

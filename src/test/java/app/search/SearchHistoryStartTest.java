@@ -42,6 +42,7 @@ public class SearchHistoryStartTest {
     public void setUp() throws Exception {
         peer = Tmdb.startPeer(18533);
         Tmdb.bindRoomInvalidationService(RuntimeEnvironment.getApplication());
+        launcher.Console.enableBackCallbacks();
     }
 
     @After
@@ -91,14 +92,15 @@ public class SearchHistoryStartTest {
     }
 
     /**
-     * Two results opened one after the other both stay in the history (the second title's similar
-     * page refreshes another genre list, whose stale rows must not take the first title's details),
-     * a query without titles says "No results", and the clear button empties the history.
+     * Results opened one after the other all stay in the history, the typed queries among them (the
+     * second title's similar page refreshes another genre list, whose stale rows must not take the
+     * first title's details; the page of the series' other genre must not take its own), a query
+     * without titles says "No results", and the clear button empties the history.
      */
-    @Test(timeout = 120000)
-    public void twoOpenedResultsStayInTheHistoryAndAQueryWithoutTitlesSaysSo() throws Exception {
+    @Test(timeout = 150000)
+    public void openedResultsAndTypedQueriesStayInTheHistoryAndAQueryWithoutTitlesSaysSo() throws Exception {
         ComposeView view = openSearch();
-        String[][] titles = {{"harbor", "Harbor Lights", "Quiet Signals"}, {"orbit", "Orbit Nine", "Red Canyon Run"}};
+        String[][] titles = {{"harbor", "Harbor Lights", "Quiet Signals"}, {"orbit", "Orbit Nine", "Red Canyon Run"}, {"station", "Station Zero", "The Night Desk", "Sci-Fi & Fantasy", "Starfall Academy"}};
         String typed = "Search shows";
         for (String[] title : titles) {
             assertTrue(view.type(typed, title[0]));
@@ -106,6 +108,13 @@ public class SearchHistoryStartTest {
             shows(view, () -> view.find(title[1]) != null, title[1]);
             tap(view, title[1]);
             shows(view, () -> view.find("Similar suggestions") != null && view.find(title[2]) != null, "the similar row of " + title[1]);
+            if (title.length > 3) {
+                // Its other genre's page: its refresh stores that genre's series (this one too) after the detail did.
+                tap(view, title[3]);
+                shows(view, () -> view.find("Similar suggestions") == null && view.find(title[4]) != null, title[3]);
+                back((android.app.Activity) view.getContext(), view);
+                shows(view, () -> view.find("Similar suggestions") != null, "the detail again");
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
             tap(view, "Filled.Close");
             shows(view, () -> view.find("Similar suggestions") == null && view.find("Cancel") != null, "the search screen");
@@ -113,8 +122,7 @@ public class SearchHistoryStartTest {
         assertTrue(view.type(typed, "zzqx"));
         shows(view, () -> view.find("No results") != null, "no results");
         assertTrue(view.type("zzqx", ""));
-        shows(view, () -> view.getRoot().allText().contains("Search history Orbit Nine")
-                && view.getRoot().allText().contains("Harbor Lights"), "both titles in the history");
+        shows(view, () -> view.getRoot().allText().matches(".*Search history zzqx Station Zero .* station Orbit Nine .* orbit Harbor Lights .* harbor .*"), "the titles and queries in the history");
         tap(view, "Clear search history");
         shows(view, () -> view.find("Search history") == null, "the emptied history");
     }

@@ -106,7 +106,8 @@ public class SearchScreenTest {
 
     @Test(timeout = 60000)
     public void removeDropsThatHistoryEntry() throws Exception {
-        for (String query : new String[] {"harbor", "night"}) {
+        // 9999: a title id (stored as its text) found in neither cache, not shown.
+        for (String query : new String[] {"harbor", "9999", "night"}) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> AddSearchQueryContinuationKt.addSearchQueryContinuation(viewModel, query, c));
         }

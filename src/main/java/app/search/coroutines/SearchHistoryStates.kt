@@ -11,6 +11,8 @@ object EmptyHistoryState : SearchHistoryUiState
 /** The stored entries, newest first: a QueryHistoryItem for a typed query, the title (SMItem) for a stored title id. */
 class HistoryState : SearchHistoryUiState {
     var items: List<Any?> = emptyList()
+    /** Each item's index in the stored list (which also holds ids found in neither cache, not shown). */
+    var storedIndices: List<Int> = emptyList()
 }
 
 /** One typed query of the history. */

@@ -11,6 +11,8 @@ class TitleIdCollector(val upstream: FlowCollector<Any?>, val viewModel: SearchV
         // Unchecked cast: value must be a List of String.
         val arrayList = value as List<String>
         val arrayList2 = ArrayList<Any?>()
+        val storedIndices = ArrayList<Int>()
+        var stored = 0
         val it = arrayList.iterator()
         while (it.hasNext()) {
             val next = it.next()
@@ -28,6 +30,9 @@ class TitleIdCollector(val upstream: FlowCollector<Any?>, val viewModel: SearchV
                 queryItem.query = next
                 arrayList2.add(queryItem)
             }
+            // The stored index of the entry just shown (an id found in neither cache adds none).
+            if (arrayList2.size > storedIndices.size) storedIndices.add(stored)
+            stored++
         }
         // When no entry was added, EmptyHistoryState is emitted instead of a HistoryState with no
         // items.
@@ -36,6 +41,7 @@ class TitleIdCollector(val upstream: FlowCollector<Any?>, val viewModel: SearchV
         } else {
             val historyState = HistoryState()
             historyState.items = arrayList2
+            historyState.storedIndices = storedIndices
             historyState
         }
         upstream.emit(state)

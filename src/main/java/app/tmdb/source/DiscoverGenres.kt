@@ -2,7 +2,7 @@ package app.tmdb.source
 
 import app.coroutine2.MovieRepository
 import app.data.DatabaseTask
-import app.data.ShowListCallable
+import app.data.insertAll
 import androidx.room.withTransaction
 import app.data.entity.GenresShowsEntity
 import app.repository.BaseCachedPageRepository
@@ -36,9 +36,9 @@ class DiscoverGenres(
         val resp = cache ?: return
         val tmdbLocals = resp.results ?: return
 
-        // Ensure all shows are in the database first
+        // Ensure all shows are in the database first (a show whose details are stored keeps them)
         localDataSource.db.withTransaction {
-            ShowListCallable(localDataSource, tmdbLocals, 0).execute()
+            localDataSource.insertAll(tmdbLocals)
         }
 
         // Save the relationships between genre and these specific shows
