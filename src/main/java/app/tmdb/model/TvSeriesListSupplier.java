@@ -36,9 +36,8 @@ public final class TvSeriesListSupplier extends Lambda implements Function0 {
                 return emptyList;
             case 1:
                 String str2 = this.tvSeries._genres;
-                // Genres are resolved only when the string contains a comma. A value without a
-                // comma returns the empty list.
-                if (str2 != null && StringsKt.contains(str2, ",", false)) {
+                // An empty string (no genres) returns the empty list.
+                if (str2 != null && !str2.isEmpty()) {
                     Iterable<String> split = StringsKt.s1(this.tvSeries._genres, new String[]{","});
                     ArrayList arrayList = new ArrayList();
                     for (String s : split) {

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import peers.tmdb.TmdbPeer;
-import testing.Connectors;
 import testing.Tmdb;
 
 /**
@@ -59,8 +58,8 @@ public class WatchRoutesTest {
         view.flush();
     }
 
-    /** The app from its start with the Watch tab on: Watch -> Trending movies -> Harbor Lights' detail. */
-    private static ComposeView openHarborLights() throws InterruptedException, org.json.JSONException {
+    /** The app from its start with the Watch tab on: Watch -> Trending movies -> the title's detail. */
+    private static ComposeView open(String title) throws InterruptedException, org.json.JSONException {
         remoteConfig().activatedConfigs.put(new app.core.ConfigContainer(new org.json.JSONObject().put("chiqtv_enable_watch_feature", "true")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -70,14 +69,21 @@ public class WatchRoutesTest {
         tap(view, "Watch movies series");
         shows(view, "Trending movies");
         tap(view, "Trending movies");
-        shows(view, "Harbor Lights");
-        tap(view, "Harbor Lights");
+        shows(view, title);
+        tap(view, title);
         return view;
+    }
+
+    /** Waits until the detail (its "Original language") has left the screen. */
+    private static void leavesDetail(ComposeView view) throws InterruptedException {
+        AppGraph.shows(view, () -> destination(view.getRoot()).find("Original language") == null, "another route");
     }
 
     @Test(timeout = 90000)
     public void similarSeeAllThenAGenreChipOpenTheirRoutes() throws Exception {
-        ComposeView view = openHarborLights();
+        ComposeView view = open("Harbor Lights");
+        // The chip of its one genre.
+        shows(view, "Drama");
         // The detail's similar row: the Drama movies (the title's genre), paged.
         shows(view, "Similar suggestions");
         shows(view, "Quiet Signals");
@@ -98,18 +104,14 @@ public class WatchRoutesTest {
         shows(view, "Drama");
         tap(view, "Drama");
         // genre_route/Movie/18 lists that genre's movies.
-        assertTrue(view.dump(), Connectors.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            view.flush();
-            return destination(view.getRoot()).find("Original language") == null;
-        }, 15000, 20));
+        leavesDetail(view);
         shows(view, "The Paper Crown");
         assertNotNull(view.dump(), destination(view.getRoot()).find("Harbor Lights"));
     }
 
     @Test(timeout = 90000)
     public void recommendationsSeeAllListsCardsThatOpenTheirDetail() throws Exception {
-        ComposeView view = openHarborLights();
+        ComposeView view = open("Harbor Lights");
         shows(view, "Orbit Nine");
         LayoutNode section = view.find("Recommendations series").parent;
         assertTrue(view.dump(), section.find("See all").click());
