@@ -38,8 +38,9 @@ class TmdbRemoteMediator(
         val cacheTimeout = TimeUnit.HOURS.toMillis(12)
         
         // The cache stays fresh for 12 hours (43,200,000 ms). A key saved at t=0 skips the refresh
-        // until t=43,199,999 ms. A clock set backwards gives a negative age, which also skips.
-        return if (System.currentTimeMillis() - lastUpdated < cacheTimeout) {
+        // until t=43,199,999 ms. A clock set backwards gives a negative age, which also skips. A
+        // genre whose rows another genre's refresh dropped is refreshed at once.
+        return if (System.currentTimeMillis() - lastUpdated < cacheTimeout && pagingCategory.hasRows()) {
             InitializeAction.SKIP_INITIAL_REFRESH
         } else {
             InitializeAction.LAUNCH_INITIAL_REFRESH

@@ -31,6 +31,9 @@ class GenreMoviesRepository(
      */
     override fun getCacheKey(): String = "${cacheKey}_$genreId"
 
+    /** Whether this genre still has rows: a refresh of any genre deletes every genre's rows. */
+    override suspend fun hasRows() = database.query("select 1 from genre_movies_keys where genre_id = ?", arrayOf(genreId)).use { it.moveToFirst() }
+
     /**
      * The region is uppercased, e.g. "us" becomes "US".
      */

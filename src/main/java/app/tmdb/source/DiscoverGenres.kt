@@ -32,6 +32,9 @@ class DiscoverGenres(
 
     override fun getCacheKey() = "${cacheKey}_${genreId}"
 
+    /** Whether this genre still has rows: a refresh of any genre deletes every genre's rows. */
+    override suspend fun hasRows() = database.query("select 1 from genre_shows_keys where genre_id = ?", arrayOf(genreId)).use { it.moveToFirst() }
+
     override suspend fun syncPageIds() {
         val resp = cache ?: return
         val tmdbLocals = resp.results ?: return

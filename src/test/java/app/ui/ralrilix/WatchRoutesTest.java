@@ -109,6 +109,27 @@ public class WatchRoutesTest {
         assertNotNull(view.dump(), destination(view.getRoot()).find("Harbor Lights"));
     }
 
+    /**
+     * Orbit Nine's genre chips: the Science Fiction page's refresh drops every genre's rows (one key
+     * table), so the Action rows its similar row paged are gone while their stamp is fresh. Its
+     * detail again pages them anew, and the Action page lists them.
+     */
+    @Test(timeout = 90000)
+    public void aGenrePageAfterAnotherListsItsTitlesAndTheSimilarRowStaysFilled() throws Exception {
+        ComposeView view = open("Orbit Nine");
+        // The similar row: the Action movies.
+        shows(view, "Red Canyon Run");
+        tap(view, "Science Fiction");
+        leavesDetail(view);
+        shows(view, "Quiet Signals");
+        tap(view, "Orbit Nine");
+        shows(view, "Original language");
+        shows(view, "Red Canyon Run");
+        tap(view, "Action");
+        leavesDetail(view);
+        shows(view, "Red Canyon Run");
+    }
+
     @Test(timeout = 90000)
     public void recommendationsSeeAllListsCardsThatOpenTheirDetail() throws Exception {
         ComposeView view = open("Harbor Lights");
