@@ -112,15 +112,6 @@ public final class AppGraph {
         return null;
     }
 
-    /** The phone's back: the window's top back callback, as the launcher's back (launcher.Console.enableBackCallbacks first). */
-    public static void back(android.app.Activity activity, composeui.ComposeView view) {
-        android.window.OnBackInvokedCallback top = ((android.window.WindowOnBackInvokedDispatcher) activity.getWindow().getDecorView().getViewRootImpl().getOnBackInvokedDispatcher()).getTopCallback();
-        org.junit.Assert.assertNotNull("no back callback", top);
-        top.onBackInvoked();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        view.flush();
-    }
-
     /** Runs the main looper until done holds (20 s at most), else fails with the screen. */
     public static void shows(composeui.ComposeView view, java.util.function.BooleanSupplier done, String what) throws InterruptedException {
         boolean shown = Connectors.waitFor(() -> {

@@ -8,8 +8,10 @@ import app.tmdb.model.TmdbShow
 // The DAO calls the Kotlin callers make that the Java DAOs lack (the Java methods taking a
 // Continuation are suspend functions to Kotlin already), handed on to the DAOs and write tasks.
 
+/** A row without details does not replace a stored row with them (the search history's cache-only reads need it). */
 suspend fun MoviesDao.insertAll(movies: List<*>) {
-    CoroutinesRoom.execute(database, true, MoviesDeleteTask(this, movies, 0))
+    val loaded = detailedIds(database, "movies")
+    CoroutinesRoom.execute(database, true, MoviesDeleteTask(this, movies.filter { (it as TmdbMovie).detailsLoaded || it.tmdbid !in loaded }, 0))
 }
 
 suspend fun MoviesDao.insert(movie: TmdbMovie?) {

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.window.OnBackInvokedCallback;
+import android.window.WindowOnBackInvokedDispatcher;
 
 import com.pelsalio.chiqtv.MainActivity;
 
@@ -49,6 +51,15 @@ public class WatchRegionDialogStartTest {
         view.flush();
     }
 
+    /** The phone's back: the top back callback of the window (as the launcher's back does). */
+    private static void back(Activity activity, ComposeView view) {
+        OnBackInvokedCallback top = ((WindowOnBackInvokedDispatcher) activity.getWindow().getDecorView().getViewRootImpl().getOnBackInvokedDispatcher()).getTopCallback();
+        assertNotNull("no back callback", top);
+        top.onBackInvoked();
+        shadowOf(Looper.getMainLooper()).idle();
+        view.flush();
+    }
+
     @Test(timeout = 60000)
     public void aRegionPickedShowsItsFlagAndBackClosesTheDialogFirst() throws Exception {
         AppGraph.remoteConfig().activatedConfigs.put(new ConfigContainer(new org.json.JSONObject().put("chiqtv_enable_watch_feature", "true")));
@@ -66,7 +77,7 @@ public class WatchRegionDialogStartTest {
         String flag = new String(Character.toChars(0x1F1EB)) + new String(Character.toChars(0x1F1F7));
         AppGraph.shows(view, () -> view.find(flag) != null, "the flag");
 
-        AppGraph.back(activity, view);
+        back(activity, view);
         AppGraph.shows(view, () -> view.find("DE") == null, "dialog closed");
         assertNotNull(view.dump(), view.find("Watch region"));
 

@@ -42,7 +42,6 @@ public class SearchHistoryStartTest {
     public void setUp() throws Exception {
         peer = Tmdb.startPeer(18533);
         Tmdb.bindRoomInvalidationService(RuntimeEnvironment.getApplication());
-        launcher.Console.enableBackCallbacks();
     }
 
     @After
@@ -64,7 +63,11 @@ public class SearchHistoryStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         view.flush();
+        return search(view);
+    }
 
+    /** Control -> Search, its field showing. */
+    private static ComposeView search(ComposeView view) throws Exception {
         tap(view, "Control");
         shows(view, () -> view.find("Search") != null, "Search");
         tap(view, "Search");
@@ -94,13 +97,13 @@ public class SearchHistoryStartTest {
     /**
      * Results opened one after the other all stay in the history, the typed queries among them (the
      * second title's similar page refreshes another genre list, whose stale rows must not take the
-     * first title's details; the page of the series' other genre must not take its own), a query
+     * first title's details; the Watch tab's series lists, paged after, must not take the series'), a query
      * without titles says "No results", and the clear button empties the history.
      */
     @Test(timeout = 150000)
     public void openedResultsAndTypedQueriesStayInTheHistoryAndAQueryWithoutTitlesSaysSo() throws Exception {
         ComposeView view = openSearch();
-        String[][] titles = {{"harbor", "Harbor Lights", "Quiet Signals"}, {"orbit", "Orbit Nine", "Red Canyon Run"}, {"station", "Station Zero", "The Night Desk", "Sci-Fi & Fantasy", "Starfall Academy"}};
+        String[][] titles = {{"harbor", "Harbor Lights", "Quiet Signals"}, {"orbit", "Orbit Nine", "Red Canyon Run"}, {"station", "Station Zero", "The Night Desk"}};
         String typed = "Search shows";
         for (String[] title : titles) {
             assertTrue(view.type(typed, title[0]));
@@ -108,18 +111,17 @@ public class SearchHistoryStartTest {
             shows(view, () -> view.find(title[1]) != null, title[1]);
             tap(view, title[1]);
             shows(view, () -> view.find("Similar suggestions") != null && view.find(title[2]) != null, "the similar row of " + title[1]);
-            if (title.length > 3) {
-                // Its other genre's page: its refresh stores that genre's series (this one too) after the detail did.
-                tap(view, title[3]);
-                shows(view, () -> view.find("Similar suggestions") == null && view.find(title[4]) != null, title[3]);
-                back((android.app.Activity) view.getContext(), view);
-                shows(view, () -> view.find("Similar suggestions") != null, "the detail again");
-            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
             tap(view, "Filled.Close");
             shows(view, () -> view.find("Similar suggestions") == null && view.find("Cancel") != null, "the search screen");
         }
-        assertTrue(view.type(typed, "zzqx"));
+        // The Watch tab: its series lists (Station Zero in each of the four) page after the details.
+        tap(view, "Cancel");
+        shows(view, () -> view.find("Watch movies series") != null, "the tabs");
+        tap(view, "Watch movies series");
+        shows(view, () -> view.getRoot().allText().split("Station Zero", -1).length > 4, "the series lists");
+        search(view);
+        assertTrue(view.type("Search shows", "zzqx"));
         shows(view, () -> view.find("No results") != null, "no results");
         assertTrue(view.type("zzqx", ""));
         shows(view, () -> view.getRoot().allText().matches(".*Search history zzqx Station Zero .* station Orbit Nine .* orbit Harbor Lights .* harbor .*"), "the titles and queries in the history");
