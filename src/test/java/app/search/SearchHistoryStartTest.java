@@ -63,7 +63,11 @@ public class SearchHistoryStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         view.flush();
+        return search(view);
+    }
 
+    /** Control -> Search, its field showing. */
+    private static ComposeView search(ComposeView view) throws Exception {
         tap(view, "Control");
         shows(view, () -> view.find("Search") != null, "Search");
         tap(view, "Search");
@@ -91,14 +95,15 @@ public class SearchHistoryStartTest {
     }
 
     /**
-     * Two results opened one after the other both stay in the history (the second title's similar
-     * page refreshes another genre list, whose stale rows must not take the first title's details),
-     * a query without titles says "No results", and the clear button empties the history.
+     * Results opened one after the other all stay in the history, the typed queries among them (the
+     * second title's similar page refreshes another genre list, whose stale rows must not take the
+     * first title's details; the Watch tab's series lists, paged after, must not take the series'), a query
+     * without titles says "No results", and the clear button empties the history.
      */
-    @Test(timeout = 120000)
-    public void twoOpenedResultsStayInTheHistoryAndAQueryWithoutTitlesSaysSo() throws Exception {
+    @Test(timeout = 150000)
+    public void openedResultsAndTypedQueriesStayInTheHistoryAndAQueryWithoutTitlesSaysSo() throws Exception {
         ComposeView view = openSearch();
-        String[][] titles = {{"harbor", "Harbor Lights", "Quiet Signals"}, {"orbit", "Orbit Nine", "Red Canyon Run"}};
+        String[][] titles = {{"harbor", "Harbor Lights", "Quiet Signals"}, {"orbit", "Orbit Nine", "Red Canyon Run"}, {"station", "Station Zero", "The Night Desk"}};
         String typed = "Search shows";
         for (String[] title : titles) {
             assertTrue(view.type(typed, title[0]));
@@ -110,11 +115,16 @@ public class SearchHistoryStartTest {
             tap(view, "Filled.Close");
             shows(view, () -> view.find("Similar suggestions") == null && view.find("Cancel") != null, "the search screen");
         }
-        assertTrue(view.type(typed, "zzqx"));
+        // The Watch tab: its series lists (Station Zero in each of the four) page after the details.
+        tap(view, "Cancel");
+        shows(view, () -> view.find("Watch movies series") != null, "the tabs");
+        tap(view, "Watch movies series");
+        shows(view, () -> view.getRoot().allText().split("Station Zero", -1).length > 4, "the series lists");
+        search(view);
+        assertTrue(view.type("Search shows", "zzqx"));
         shows(view, () -> view.find("No results") != null, "no results");
         assertTrue(view.type("zzqx", ""));
-        shows(view, () -> view.getRoot().allText().contains("Search history Orbit Nine")
-                && view.getRoot().allText().contains("Harbor Lights"), "both titles in the history");
+        shows(view, () -> view.getRoot().allText().matches(".*Search history zzqx Station Zero .* station Orbit Nine .* orbit Harbor Lights .* harbor .*"), "the titles and queries in the history");
         tap(view, "Clear search history");
         shows(view, () -> view.find("Search history") == null, "the emptied history");
     }

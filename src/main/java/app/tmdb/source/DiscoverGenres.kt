@@ -2,7 +2,7 @@ package app.tmdb.source
 
 import app.coroutine2.MovieRepository
 import app.data.DatabaseTask
-import app.data.ShowListCallable
+import app.data.insertAll
 import androidx.room.withTransaction
 import app.data.entity.GenresShowsEntity
 import app.repository.BaseCachedPageRepository
@@ -32,13 +32,16 @@ class DiscoverGenres(
 
     override fun getCacheKey() = "${cacheKey}_${genreId}"
 
+    /** Whether this genre still has rows: a refresh of any genre deletes every genre's rows. */
+    override suspend fun hasRows() = database.query("select 1 from genre_shows_keys where genre_id = ?", arrayOf(genreId)).use { it.moveToFirst() }
+
     override suspend fun syncPageIds() {
         val resp = cache ?: return
         val tmdbLocals = resp.results ?: return
 
-        // Ensure all shows are in the database first
+        // Ensure all shows are in the database first (a show whose details are stored keeps them)
         localDataSource.db.withTransaction {
-            ShowListCallable(localDataSource, tmdbLocals, 0).execute()
+            localDataSource.insertAll(tmdbLocals)
         }
 
         // Save the relationships between genre and these specific shows
