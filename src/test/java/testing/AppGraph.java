@@ -94,6 +94,13 @@ public final class AppGraph {
     }
 
     /** The app's remote config (its activated values outlive a test: clear them after one that sets any). */
+    /** Composes content with the ad service and analytics that MainActivity provides to its screens. */
+    public void withActivityLocals(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content) {
+        androidx.compose.runtime.ProvidedValue<?>[] locals = {ads.AdServiceLocals.local.provides((app.rewards.AdManager) component.provider0.get()),
+                firebase.AnalyticsLocals.local.provides(component.newFirebaseAnalyticsWrapper())};
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(locals, content, composer, 0);
+    }
+
     public static app.remoteconfig.FirebaseRemoteConfig remoteConfig() {
         return ((app.remoteconfig.RemoteConfigComponent) app.firebase.FirebaseApp.getInstance().get(app.remoteconfig.RemoteConfigComponent.class)).getInstance();
     }

@@ -62,7 +62,8 @@ public class SearchHistoryTest {
     @Test(timeout = 60000)
     public void theHistoryShowsUnderItsHeaderAndClears() throws Exception {
         peer = Tmdb.startPeer(18501);
-        SearchViewModel viewModel = (SearchViewModel) new AppGraph().retained().binding16.get();
+        AppGraph graph = new AppGraph();
+        SearchViewModel viewModel = (SearchViewModel) graph.retained().binding16.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> AddSearchQueryContinuationKt.addSearchQueryContinuation(viewModel, "harbor", c));
 
@@ -71,10 +72,13 @@ public class SearchHistoryTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((Composer composer, Integer changed) -> {
-            h0_2.t(null, viewModel, item -> {
-                opened.add(item);
+            graph.withActivityLocals(composer, (c, ch) -> {
+                h0_2.t(null, viewModel, item -> {
+                    opened.add(item);
+                    return Unit.INSTANCE;
+                }, () -> Unit.INSTANCE, c, 0, 1);
                 return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, composer, 0, 1);
+            });
             return Unit.INSTANCE;
         });
         assertTrue("no history\n" + view.dump(), shows(view, () -> view.getRoot().allText().contains("Search history harbor")));

@@ -48,12 +48,14 @@ import testing.Tmdb;
 public class SearchScreenTest {
     private TmdbPeer peer;
     private SearchViewModel viewModel;
+    private AppGraph graph;
     private final List<Object> opened = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         peer = Tmdb.startPeer(18312);
-        viewModel = (SearchViewModel) new AppGraph().retained().binding16.get();
+        graph = new AppGraph();
+        viewModel = (SearchViewModel) graph.retained().binding16.get();
     }
 
     @After
@@ -73,10 +75,13 @@ public class SearchScreenTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((Composer composer, Integer changed) -> {
-            h0_2.t(Modifier.Companion, viewModel, item -> {
-                opened.add(item);
+            graph.withActivityLocals(composer, (c, ch) -> {
+                h0_2.t(Modifier.Companion, viewModel, item -> {
+                    opened.add(item);
+                    return Unit.INSTANCE;
+                }, () -> Unit.INSTANCE, c, 0, 0);
                 return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, composer, 0, 0);
+            });
             return Unit.INSTANCE;
         });
         idle(view);
