@@ -102,6 +102,8 @@ public class WatchRoutesTest {
         shows(view, "Original language");
         // Its genre chip (the first commit lists the genres after the first: Drama here).
         shows(view, "Drama");
+        // Its similar row (Science Fiction) loaded first: the genre repository keeps one genre id.
+        shows(view, "Orbit Nine");
         tap(view, "Drama");
         // genre_route/Movie/18 lists that genre's movies.
         leavesDetail(view);
