@@ -78,7 +78,8 @@ fun ConnectScreen(modifier: Modifier, viewModel: ConnectViewModel, onBack: () ->
         // A TV added by its address: named by the address until its connector tells more.
         { ip -> viewModel.connect(DiscoveredDevice(null, ip, ip, null, null, 0, null, null, false, null, null, null, 4089, null)) },
         savedIps,
-        { mac, d -> editMac.invoke(mac, d) },
+        // The connected TV's connector also takes it (TvConnectionManager.setMacAddress) for Power's wake.
+        { mac, d -> editMac.invoke(mac, d); viewModel.controllerManager.controller.let { if (it.discoveredDeviceState.value?.ip == d.ip) it.setMacAddress(mac) } },
     )
 }
 
