@@ -86,14 +86,7 @@ fun VoiceAssistanceScreen(
     val activity = LocalContext.current as Activity
     val requested = remember { mutableStateOf(false) }
     // The permission is read again each time the activity resumes, as it does after the system's permission dialog.
-    val resumes = remember { mutableStateOf(0) }
-    DisposableEffect(activity) {
-        val lifecycle = (activity as? androidx.lifecycle.LifecycleOwner)?.lifecycle
-        val observer = androidx.lifecycle.LifecycleEventObserver { _, event -> if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) resumes.value++ }
-        lifecycle?.addObserver(observer)
-        onDispose { lifecycle?.removeObserver(observer) }
-    }
-    resumes.value
+    resumeCount(activity)
     val granted = activity.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
     val status: kb.l_2 = if (granted) kb.k_2.a else kb.j_2(false)
     val onStart = object : vi.a_2 {
@@ -110,4 +103,17 @@ fun VoiceAssistanceScreen(
         Text(stringResource(R.string.voice_assistance))
         AnimatedContent(status, content = gate as (@Composable AnimatedContentScope.(kb.l_2) -> Unit))
     }
+}
+
+/** How many times the activity has resumed here (as after the system's permission dialog); reading it recomposes on each resume. */
+@Composable
+fun resumeCount(activity: Activity?): Int {
+    val resumes = remember { mutableStateOf(0) }
+    DisposableEffect(activity) {
+        val lifecycle = (activity as? androidx.lifecycle.LifecycleOwner)?.lifecycle
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event -> if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) resumes.value++ }
+        lifecycle?.addObserver(observer)
+        onDispose { lifecycle?.removeObserver(observer) }
+    }
+    return resumes.value
 }

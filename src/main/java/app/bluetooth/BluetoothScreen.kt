@@ -66,18 +66,11 @@ fun BluetoothScreen(modifier: Modifier, viewModel: ConnectBluetoothViewModel, on
     // denyPermissions (CallbackReference 12) and leaves a button to ask again. Once granted, the controller is
     // configured again (HidController.checkPermissions: adapter and HID profile) and a scan starts.
     val activity = context as? android.app.Activity
-    val resumes = remember { mutableStateOf(0) }
-    DisposableEffect(activity) {
-        val lifecycle = (activity as? androidx.lifecycle.LifecycleOwner)?.lifecycle
-        val observer = androidx.lifecycle.LifecycleEventObserver { _, event -> if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) resumes.value++ }
-        lifecycle?.addObserver(observer)
-        onDispose { lifecycle?.removeObserver(observer) }
-    }
-    val resumed = resumes.value
+    val resumed = keyboard.resumeCount(activity)
     val granted = BluetoothPermissions.REQUIRED_PERMISSIONS.all { BluetoothPermissions.hasPermission(context, it) }
     val asked = remember { mutableStateOf(-1) }
     val denied = remember { mutableStateOf(false) }
-    val ask = { if (activity != null) { asked.value = resumes.value; activity.requestPermissions(BluetoothPermissions.REQUIRED_PERMISSIONS, 1) } }
+    val ask = { if (activity != null) { asked.value = resumed; activity.requestPermissions(BluetoothPermissions.REQUIRED_PERMISSIONS, 1) } }
     LaunchedEffect(granted, resumed) {
         if (granted) {
             denied.value = false
