@@ -78,8 +78,9 @@ fun ConnectScreen(modifier: Modifier, viewModel: ConnectViewModel, onBack: () ->
         // A TV added by its address: named by the address until its connector tells more.
         { ip -> viewModel.connect(DiscoveredDevice(null, ip, ip, null, null, 0, null, null, false, null, null, null, 4089, null)) },
         savedIps,
-        // The connected TV's connector also takes it (TvConnectionManager.setMacAddress) for Power's wake.
-        { mac, d -> editMac.invoke(mac, d); viewModel.controllerManager.controller.let { if (it.discoveredDeviceState.value?.ip == d.ip) it.setMacAddress(mac) } },
+        // The connected TV's connector takes the typed MAC as the code Power wakes, over one its TV reported;
+        // TvConnectionManager.setMacAddress gives it to the device too.
+        { mac, d -> editMac.invoke(mac, d); viewModel.controllerManager.controller.let { if (it.discoveredDeviceState.value?.ip == d.ip) { it.activeConnector.pairingCode = mac; it.setMacAddress(mac) } } },
     )
 }
 

@@ -1,6 +1,7 @@
 package app.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -48,7 +49,7 @@ import testing.Tmdb;
  * retained component (binding 4), a stand-in Roku TV on a loopback address of its own: the device list shows a
  * found TV with its status icon and a tap connects to it; a TV added by its address through the add dialog
  * connects; Wi-Fi off shows the hint whose button opens the Wi-Fi settings; a saved TV's MAC typed in its edit dialog
- * (a malformed one refused) is saved and woken (peers.wol.WolPeer) when the TV connects again.
+ * (a malformed one refused) is saved, and Power wakes it (peers.wol.WolPeer) over the MAC its TV reported.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectScreenJobsTest {
@@ -158,17 +159,17 @@ public class ConnectScreenJobsTest {
     }
 
     @Test(timeout = 120000)
-    public void aSavedTvsMacIsEditedAndWokenOnItsNextConnect() throws Exception {
-        peers.samsung.SamsungPeer samsung = new peers.samsung.SamsungPeer();
-        samsung.start();
+    public void aSavedTvsMacIsEditedAndPowerWakesIt() throws Exception {
+        roku = new RokuPeer();
+        roku.start();
         peers.wol.WolPeer wol = new peers.wol.WolPeer(tasks.WakeOnLanTask.WOL_PORT);
         try {
             ComposeView view = connectScreen();
             CacheManager discovery = (CacheManager) new AppGraph().component.cacheManagerProvider.get();
             discovery.deviceListManager.devices.setValue(Collections.singletonList(
-                    new DiscoveredDevice(null, "Samsung", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null)));
-            assertTrue("TV listed:\n" + view.dump(), until(view, () -> view.find("Samsung") != null, 15000));
-            assertTrue(view.tap("Samsung"));
+                    new DiscoveredDevice(null, "Roku", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null)));
+            assertTrue("TV listed:\n" + view.dump(), until(view, () -> view.find("Roku") != null, 15000));
+            assertTrue(view.tap("Roku"));
             awaitConnected(view);
             String edit = app.getString(StringResources.edit_device_mac);
             String save = app.getString(StringResources.save);
@@ -186,12 +187,13 @@ public class ConnectScreenJobsTest {
             view.flush();
             assertTrue(view.tap(save));
             assertTrue("saved:\n" + view.dump(), until(view, () -> savedTv() != null && "02:11:22:33:44:55".equals(savedTv().mac), 10000));
-            // The saved TV connected again (as the device sheet does) is woken at that MAC on its own address.
-            viewModel.connect(savedTv());
+            // Power as the Control tab sends it, off and on again: the Roku connector wakes the typed MAC, not the one its TV reported.
+            viewModel.controllerManager.sendKey("KEYCODE_POWER", false, "", false);
+            viewModel.controllerManager.sendKey("KEYCODE_POWER", false, "", false);
             assertTrue("woken: " + wol.macs, until(view, () -> wol.macs.contains("02:11:22:33:44:55"), 20000));
+            assertFalse(wol.macs.contains(RokuPeer.MAC));
         } finally {
             wol.stop();
-            samsung.stop();
         }
     }
 
