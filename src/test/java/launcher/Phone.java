@@ -13,6 +13,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.IConsumerIrService;
 import android.location.LocationManager;
+import android.media.AudioFormat;
+import android.media.AudioRecord;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -24,12 +26,13 @@ import java.util.concurrent.Executor;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowServiceManager;
 
 /**
  * The phone's own hardware as the launcher gives it (no app code): an IR emitter that prints what it transmits,
  * Bluetooth on with the HID device profile (a host accepts and prints the reports it gets), two paired TVs and one
- * more that a scan finds nearby, location on, Wi-Fi at 127.0.0.1. The Bluetooth and location permissions are not granted: the app asks.
+ * more that a scan finds nearby, a microphone that hears silence at a microphone's pace, location on, Wi-Fi at 127.0.0.1. The Bluetooth and location permissions are not granted: the app asks.
  */
 final class Phone {
     private Phone() {
@@ -51,6 +54,30 @@ final class Phone {
         @Override
         public int[] getCarrierFrequencies() {
             return new int[]{30000, 60000};
+        }
+    }
+
+    /** The microphone: silence, each read taking as long as that much sound lasts at the recording's format. */
+    static final class Microphone implements ShadowAudioRecord.AudioRecordSource {
+        private final long bytesPerSecond;
+
+        Microphone(AudioRecord record) {
+            int format = record.getAudioFormat();
+            int bytesPerSample = format == AudioFormat.ENCODING_PCM_8BIT ? 1 : format == AudioFormat.ENCODING_PCM_FLOAT ? 4 : 2;
+            bytesPerSecond = (long) record.getSampleRate() * record.getChannelCount() * bytesPerSample;
+        }
+
+        @Override
+        public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+            long nanos = sizeInBytes * 1_000_000_000L / bytesPerSecond;
+            try {
+                Thread.sleep(nanos / 1_000_000, (int) (nanos % 1_000_000));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return 0;
+            }
+            Arrays.fill(audioData, offsetInBytes, offsetInBytes + sizeInBytes, (byte) 0);
+            return sizeInBytes;
         }
     }
 
@@ -92,6 +119,7 @@ final class Phone {
 
     static void setUp(Application app) {
         ShadowServiceManager.addBinderService(Context.CONSUMER_IR_SERVICE, IConsumerIrService.class, new IrEmitter());
+        ShadowAudioRecord.setSourceProvider(Microphone::new);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
         // On the stand-ins' network: its Wi-Fi address is 127.0.0.1, so the connect screen's subnet scan stays on 127.0.0.0/24.
         android.net.wifi.WifiInfo wifi = org.robolectric.shadows.ShadowWifiInfo.newInstance();
