@@ -214,6 +214,8 @@ public final class PairingClient extends PairingConnection {
             byte[] bytes = json.getBytes(charset);
             Checks.checkNotNullValue("getBytes(...)", bytes);
             sendMessage(bytes);
+        } else {
+            getPairingListener().onPairFailed();
         }
     }
 }
