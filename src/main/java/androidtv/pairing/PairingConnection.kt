@@ -164,10 +164,15 @@ abstract class PairingConnection(
     fun sendMessage(message: PairingMessage) {
         if (socket?.isConnected == true && outputStream != null) {
             // Android forbids socket I/O on the main thread, so the write moves to a new thread.
-            // Its exceptions are not caught here.
+            // A write failure on that thread fails pairing.
             if (Looper.getMainLooper().thread == Thread.currentThread()) {
                 val sendThread = Thread {
-                    message.writeDelimitedTo(outputStream!!)
+                    try {
+                        message.writeDelimitedTo(outputStream!!)
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                        pairingListener.onPairFailed()
+                    }
                 }
                 sendThread.name = TAG + ".sendPairingMessage"
                 sendThread.start()
