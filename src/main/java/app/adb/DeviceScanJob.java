@@ -18,6 +18,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /**
  * Lists third-party packages and reads the wlan0 MAC address over infoStream, adding each package
@@ -130,6 +132,7 @@ public final class DeviceScanJob extends SuspendLambda implements ActionCallback
                 // Any read or parse failure ends the scan. Apps already added stay in the list.
                 FireTvRemote.DEFAULT_CONFIG.logger();
                 exception.getMessage();
+                Logger.getLogger(DeviceScanJob.class.getName()).log(Level.WARNING, "Package scan failed", exception);
                 return Unit.INSTANCE;
             }
         }
