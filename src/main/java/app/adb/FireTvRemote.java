@@ -318,7 +318,7 @@ public final class FireTvRemote extends BaseConnector implements StringFlagListe
             this.socket = null;
             this.apps.clear();
             this.finishConnection(false);
-            CommonHelpers.launch(this.coroutineScope, WorkDispatchers.io, 0, new DisconnectJob(this, null), 2);
+            CommonHelpers.launch(RuntimeHelpers.createScope(Tasks.combine(Tasks.newJob(), IoContext.context)), WorkDispatchers.io, 0, new DisconnectJob(this, null), 2);
             RuntimeHelpers.cancel(this.coroutineScope, null);
             Job d = this.readJob;
             if (d != null) {
