@@ -17,7 +17,7 @@ import wi.j_2;
 
 /**
  * Clips drawn content to a horizontal band sized by width * (maxWidth - progress). With width 200,
- * maxWidth 1 and progress 0.25, LTR clips 0..150 and RTL clips 150..200.
+ * maxWidth 1 and progress 0.25, LTR clips 0..150 and RTL clips 50..200.
  */
 public final class DrawWithContentLambda extends j_2 implements c_2 {
     public final int maxWidth;
@@ -43,7 +43,7 @@ public final class DrawWithContentLambda extends j_2 implements c_2 {
         long previousSize;
         // Clip the content to the filled fraction of the width, anchored to the right in RTL layouts
         if (layoutDirection == rtl) {
-            left = f_2.e(drawScope.c()) * ((float) (this.maxWidth - this.progress));
+            left = f_2.e(drawScope.c()) - f_2.e(drawScope.c()) * ((float) (this.maxWidth - this.progress));
             right = f_2.e(drawScope.c());
             bottom = f_2.c(drawScope.c());
             drawContext = drawScope.H();
