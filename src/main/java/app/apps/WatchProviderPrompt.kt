@@ -118,7 +118,7 @@ class WatchProviderPrompt(
                 )
                 Text(
                     text = provider.displayName,
-                    modifier = modifier.fillMaxWidth().alpha(0.87f),
+                    modifier = Modifier.fillMaxWidth().alpha(0.87f),
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.titleLarge,
                 )
@@ -151,7 +151,7 @@ class WatchProviderPrompt(
                 }
                 Text(
                     text = question,
-                    modifier = modifier.fillMaxWidth(),
+                    modifier = Modifier.fillMaxWidth(),
                     textAlign = TextAlign.Start,
                     style = MaterialTheme.typography.bodyLarge,
                 )
@@ -162,13 +162,13 @@ class WatchProviderPrompt(
                         onResult(alwaysAsk.value)
                         onOpen()
                     },
-                    modifier = modifier.padding(top = 6.dp).fillMaxWidth(),
+                    modifier = Modifier.padding(top = 6.dp).fillMaxWidth(),
                     content = { Text(stringResource(android.R.string.ok)) },
                 )
                 // Cancel reports the same toggle value as confirm but never calls onOpen.
                 ButtonDismiss(
                     onClick = { onResult(alwaysAsk.value) },
-                    modifier = modifier.alpha(0.87f).fillMaxWidth(),
+                    modifier = Modifier.alpha(0.87f).fillMaxWidth(),
                     content = { Text(stringResource(android.R.string.cancel)) },
                 )
                 Box(Modifier.fillMaxWidth()) {
