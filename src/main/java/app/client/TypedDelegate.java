@@ -281,7 +281,7 @@ public class TypedDelegate
       throws IOException {
     o_2 output = (o_2) this.delegate;
     // Writes the raw IEEE 754 bit pattern, so NaN payloads are kept.
-    output.O(fieldNumber, Float.floatToRawIntBits(value));
+    output.S(fieldNumber, Float.floatToRawIntBits(value));
   }
 
   public final void writeUInt32(int fieldNumber, int value) throws IOException {
@@ -319,7 +319,7 @@ public class TypedDelegate
   }
 
   public final void writeFixed64(long value, int fieldNumber) throws IOException {
-    ((o_2) this.delegate).b0(value, fieldNumber);
+    ((o_2) this.delegate).Q(value, fieldNumber);
   }
 
   // ZigZag-encodes the value so small negative numbers stay short.
@@ -343,7 +343,7 @@ public class TypedDelegate
   }
 
   public final void writeInt64(long value, int fieldNumber) throws IOException {
-    ((o_2) this.delegate).Q(value, fieldNumber);
+    ((o_2) this.delegate).b0(value, fieldNumber);
   }
 
   public final void writeDouble(double value, int fieldNumber)
