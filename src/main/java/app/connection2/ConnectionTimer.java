@@ -43,10 +43,10 @@ public final class ConnectionTimer extends CountDownTimer {
             case 0: {
                 DemoConnector demoConnector = (DemoConnector) target;
                 int i = demoConnector.tickStep;
-                // Maps tickStep to a state: 0 gives AWAIT_CONNECTION, 1 CONNECTING_ADAPTER, 2
-                // ACTIVATING_CONNECTION, and 3 or more CONNECTION_FAILED. onFinish then sets the
+                // Maps tickStep to a state: 0 gives AWAIT_CONNECTION, 1 CONNECTING_ADAPTER, and 2
+                // or more ACTIVATING_CONNECTION. onFinish then sets the
                 // final state.
-                demoConnector.updateStatus(i != 0 ? i != 1 ? i != 2 ? ConnectionState.CONNECTION_FAILED : ConnectionState.ACTIVATING_CONNECTION : ConnectionState.CONNECTING_ADAPTER : ConnectionState.AWAIT_CONNECTION);
+                demoConnector.updateStatus(i != 0 ? i != 1 ? ConnectionState.ACTIVATING_CONNECTION : ConnectionState.CONNECTING_ADAPTER : ConnectionState.AWAIT_CONNECTION);
                 demoConnector.tickStep++;
                 DemoConnector.LOG.logState();
                 return;

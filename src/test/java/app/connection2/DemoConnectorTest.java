@@ -43,8 +43,11 @@ public class DemoConnectorTest {
         assertTrue(demo.tickStep >= 2);
         // Ticks so far stepped AWAIT_CONNECTION -> CONNECTING_ADAPTER -> ACTIVATING_CONNECTION.
         assertEquals(ConnectionState.ACTIVATING_CONNECTION, demo.getConnectionState().getValue());
+        // The later ticks keep it there: no failure shows before the timer finishes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(ConnectionState.ACTIVATING_CONNECTION, demo.getConnectionState().getValue());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         assertTrue("the timer completed the connection", result.isCompleted());
         assertEquals(Boolean.TRUE, result.getCompleted());
         assertEquals(ConnectionState.CONNECTION_SUCCESS, demo.getConnectionState().getValue());
