@@ -209,7 +209,7 @@ public class ConfigHelper implements e0_2, n_2, ul.e_2 {
 
     @Override
     public final Executor a() {
-        return (Executor) third;
+        return (Executor) second;
     }
 
     @Override
