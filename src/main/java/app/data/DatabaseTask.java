@@ -241,10 +241,10 @@ public final class DatabaseTask implements Callable {
             p1_2 stringSerializer = p1_2.a;
             // Unlike the list fields above, languages and originCountry are decoded without a try
             // block, so a decoding exception propagates to the caller.
-            List languages = (List) json.a(new d_2(stringSerializer, 0), languagesJson);
+            List languages = languagesJson == null ? emptyList : (List) json.a(new d_2(stringSerializer, 0), languagesJson);
 
             String originCountryJson = cursor.isNull(originCountryIndex) ? null : cursor.getString(originCountryIndex);
-            List originCountry = (List) json.a(new d_2(stringSerializer, 0), originCountryJson);
+            List originCountry = originCountryJson == null ? emptyList : (List) json.a(new d_2(stringSerializer, 0), originCountryJson);
 
             String originalLanguage = cursor.isNull(originalLanguageIndex) ? null : cursor.getString(originalLanguageIndex);
             String originalName = cursor.isNull(originalNameIndex) ? null : cursor.getString(originalNameIndex);
