@@ -29,6 +29,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -507,6 +508,9 @@ public final class ObjectHolder implements q0_2, ef.j_2, jg.n_2 {
             tertiary = channel.getClass().getMethod("tryLock").invoke(channel);
         } catch (NoSuchMethodException | IllegalArgumentException | IllegalAccessException e) {
             tertiary = null;
+        } catch (InvocationTargetException e) {
+            release();
+            throw e;
         }
         // On failure the file is closed and ".lck" is deleted before throwing.
         if (tertiary == null) {
