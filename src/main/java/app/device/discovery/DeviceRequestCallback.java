@@ -104,6 +104,7 @@ public final class DeviceRequestCallback implements Callback {
                     // A non-success status is thrown as an IOException. The response is closed,
                     // then the exception propagates out of onResponse.
                     if (!response.isSuccessful()) {
+                        rokuRemote.finishConnection(false);
                         throw new IOException("Unexpected code " + response);
                     }
                     BaseConnector.recordEventSimple(rokuRemote, "doConnect", "success");
@@ -169,6 +170,8 @@ public final class DeviceRequestCallback implements Callback {
                 WelderiaDevice welderiaDevice = (WelderiaDevice) baseConnector;
                 try {
                     if (!response.isSuccessful()) {
+                        welderiaDevice.abortConnection();
+                        welderiaDevice.finishConnection(false);
                         throw new IOException("Unexpected code " + response);
                     }
                     // A reply without a body ends the attempt as failed.

@@ -10,6 +10,7 @@ import app.connection.ConnectionState;
 
 import com.pelsalio.chiqtv.core.model.data.DiscoveredDevice;
 import com.pelsalio.chiqtv.core.model.data.WatchProvider;
+import com.sun.net.httpserver.HttpExchange;
 
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -18,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+
+import peers.HttpPeer;
 import peers.roku.RokuPeer;
 
 /**
@@ -60,5 +64,24 @@ public class RokuRemoteTest {
 
         remote.onProviderSelected(WatchProvider.YOUTUBE, null);
         assertNotNull(peer.await("launch/837", 5000));
+    }
+
+    @Test(timeout = 30000)
+    public void anErrorReplyFailsTheConnection() throws Exception {
+        HttpPeer busy = new HttpPeer(8060) {
+            @Override
+            protected void handle(HttpExchange exchange) throws IOException {
+                send(exchange, 503, null, "");
+            }
+        };
+        busy.start();
+        try {
+            RokuRemote remote = (RokuRemote) new testing.AppGraph().router().getConnector("roku");
+            CompletableDeferred result = remote.connect2(device("roku-1", "Roku TV", 8060, "roku", "Roku"));
+            waitFor(result::isCompleted, 10000);
+            assertEquals(Boolean.FALSE, result.getCompleted());
+        } finally {
+            busy.stop();
+        }
     }
 }
