@@ -120,7 +120,7 @@ public final class SsdpDiscovery {
             this.localAddress = NetworkUtilsKt.getLocalIpAddress(this.context);
         }
         if (this.ssdpClient != null) {
-            this.ssdpClient = null;
+            stop();
         }
         InetAddress inetAddress = this.localAddress;
         // With no local address nothing starts, and the message is only logged.

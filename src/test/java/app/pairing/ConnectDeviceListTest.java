@@ -64,6 +64,11 @@ public class ConnectDeviceListTest {
             }, 20000, 20));
             assertTrue("discovery not restarted with a clear", cacheManager.storage.clearRequested);
             assertTrue("search for " + SsdpPeer.SEARCH_TARGET + " not seen: " + peer.searches, peer.searches.contains(SsdpPeer.SEARCH_TARGET));
+
+            // Discovery started again, as when the screen comes back, closes the last session's sockets.
+            ssdp.SsdpSocket first = cacheManager.loader.ssdpClient;
+            cacheManager.loader.start(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+            assertTrue(first.multicastSocket.isClosed() && first.unicastSocket.isClosed());
         } finally {
             cacheManager.loader.stop();
             CoroutineScopeKt.cancel(screen, null);
