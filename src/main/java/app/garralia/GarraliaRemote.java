@@ -229,14 +229,15 @@ public final class GarraliaRemote extends BaseConnector {
     public final String readAppsResource() throws IOException {
         InputStream stream = this.context.getResources().openRawResource(R.raw.vizioapps);
         e_2.C("openRawResource(...)", stream);
-        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream));
-        String text = "";
-        while (true) {
-            String line = bufferedReader.readLine();
-            if (line == null) {
-                return text;
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream))) {
+            String text = "";
+            while (true) {
+                String line = bufferedReader.readLine();
+                if (line == null) {
+                    return text;
+                }
+                text = text + line + "\n";
             }
-            text = text + line + "\n";
         }
     }
 
@@ -336,9 +337,9 @@ public final class GarraliaRemote extends BaseConnector {
         ql.c_2 appJson = null;
         matchApp:
         {
-            // A case-insensitive scan runs first. Only when it finds an app does the exact match
-            // decide: "netflix" against an app keyed "Netflix" returns here, sending nothing, and
-            // never reaches the key table.
+            // A case-insensitive scan runs first. When it finds an app, the first app whose key
+            // code matches ignoring case decides, and the method returns here without reaching
+            // the key table.
             if (!(apps instanceof Collection) || !apps.isEmpty()) {
                 Iterator iterator = apps.iterator();
                 do {
@@ -354,7 +355,7 @@ public final class GarraliaRemote extends BaseConnector {
                         break;
                     }
                     match = exactIterator.next();
-                } while (!e_2.o(((DeviceApp) match).getKeyCode(), keyValue));
+                } while (!n_2.X0(((DeviceApp) match).getKeyCode(), keyValue, true));
                 DeviceApp deviceApp = (DeviceApp) match;
                 if (deviceApp != null) {
                     appJson = deviceApp.getJsonObject();
