@@ -83,7 +83,7 @@ public final class DefaultInterstitialCounter implements InterstitialCounter {
                     handler.callListeners(activatedCache.getBlocking(), key);
                 } else {
                     // Falls back to the defaults cache, then to "" with a warning. An empty value
-                    // makes parseInt throw below, outside the try.
+                    // fails the parse check below and falls back to the default.
                     value = ConfigParameterHandler.getString(handler.defaultsCache, key);
                     if (value == null) {
                         Log.w("FirebaseRemoteConfig",
@@ -96,6 +96,10 @@ public final class DefaultInterstitialCounter implements InterstitialCounter {
                 // the string "null", which fails to parse.
                 value = String.valueOf(remoteConfigManager.fetchedValues.get(key));
             }
+            // Parsed here so that a malformed value falls back to the default.
+            List parts = Strings.split(value, new String[]{","});
+            Integer.parseInt((String) parts.get(0));
+            Integer.parseInt((String) parts.get(1));
         } catch (Exception e) {
             // Any exception while reading falls back to the unprefixed "inter_nav_screens"
             // default.
