@@ -25,13 +25,22 @@ public final class JobsKt {
     /** Play services Tasks.call(executor, callable) under the name whenReady: runs it and gives its finished task. */
     public static app.tasks.Publisher whenReady(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
         app.tasks.Publisher[] task = new app.tasks.Publisher[1];
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
         executor.execute(() -> {
             try {
                 task[0] = app.tasks.Publisher.forResult(callable.call());
             } catch (Exception e) {
                 task[0] = app.tasks.Publisher.forException(e);
+            } finally {
+                done.countDown();
             }
         });
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return app.tasks.Publisher.forException(e);
+        }
         return task[0];
     }
 
