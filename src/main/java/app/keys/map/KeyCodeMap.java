@@ -58,7 +58,7 @@ public abstract class KeyCodeMap {
         i_2 keyMediaRewind = p0_2.I("KEYCODE_MEDIA_REWIND", "KEY_REWIND");
         i_2 keyMediaRecord = p0_2.I("KEYCODE_MEDIA_RECORD", "KEY_REC");
         i_2 keyHome = p0_2.I("KEYCODE_HOME", "KEY_HOME");
-        i_2 keyAppList = p0_2.I("KEY_APP_LIST", "KEYCODE_ALL_APPS");
+        i_2 keyAppList = p0_2.I("KEYCODE_ALL_APPS", "KEY_APP_LIST");
         i_2 keyCaptions = p0_2.I("KEYCODE_CAPTIONS", "KEY_CAPTION");
         i_2 keyClear = p0_2.I("KEYCODE_CLEAR", "KEY_CLEAR");
         i_2 keyEscape = p0_2.I("KEYCODE_ESCAPE", "KEY_EXIT");
