@@ -207,6 +207,7 @@ class LgTvRemoteClient(
       msg.A("payload", o)
       msg.toString()
     }
+    if (msgStr.isEmpty()) return
     recordEvent("authPinCode", "send pair msg", TAG)
     sendMessage(msgStr)
   }
@@ -226,6 +227,7 @@ class LgTvRemoteClient(
       val line = reader.readLine() ?: break
       res += line + "\n"
     }
+    reader.close()
 
     val clientKey = prefs.getString("LG_CLIENT_KEY")
     val registerPayload = c_2()
