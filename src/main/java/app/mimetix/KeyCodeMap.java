@@ -17,8 +17,8 @@ public abstract class KeyCodeMap {
      * A map has unique keys, so KEYCODE_GUIDE, listed at [12] with KEY_GUIDE and again at [52]
      * with KEY_EPG, keeps only one of those two values. Values may repeat: KEY_HOME serves [34]
      * and [35], and KEY_EPG serves [51] and [52]. Reversing the map therefore cannot give one key
-     * name per command. [36] is keyed by KEY_APP_LIST rather than a KEYCODE_ name, so a lookup by
-     * KEYCODE_ALL_APPS finds no value. Entries [60] to [62] map to a JSON object describing an app
+     * name per command. [36] maps KEYCODE_ALL_APPS to KEY_APP_LIST like the other entries.
+     * Entries [60] to [62] map to a JSON object describing an app
      * instead of a KEY_ name, so a looked-up value is either a key name or such an object. The
      * bracketed numbers are list positions for reading only; lookups go by name, and an unknown
      * name finds no value.
@@ -133,7 +133,7 @@ public abstract class KeyCodeMap {
             p0_2.I("SHOW_ALL_APPS", "KEY_HOME"),
 
             // [36] 应用列表键
-            p0_2.I("KEY_APP_LIST", "KEYCODE_ALL_APPS"),
+            p0_2.I("KEYCODE_ALL_APPS", "KEY_APP_LIST"),
 
             // [37] 字幕键
             p0_2.I("KEYCODE_CAPTIONS", "KEY_CAPTION"),
