@@ -296,11 +296,12 @@ public final class MqttTvRemote extends BaseConnector implements StringFlagListe
     public static String formatMac(String str) {
         String str2 = "";
         if (str != null && !e_2.o("", str)) {
+            str = str.replace(":", "");
             StringBuilder sb = new StringBuilder();
             int i = 0;
             while (i < str.length()) {
                 int i2 = i + 2;
-                String strSubstring = str.substring(i, i2);
+                String strSubstring = str.substring(i, Math.min(i2, str.length()));
                 e_2.C("substring(...)", strSubstring);
                 sb.append(strSubstring);
                 if (i2 < str.length()) {
@@ -586,9 +587,12 @@ public final class MqttTvRemote extends BaseConnector implements StringFlagListe
                 SSLContext sSLContext = SSLContext.getInstance("tls");
                 sSLContext.init(keyManagerFactory.getKeyManagers(), trustManagerFactory.getTrustManagers(), null);
                 sSLSocketFactory = sSLContext.getSocketFactory();
-            } catch (Exception unused) {
+            } catch (Exception e) {
+                inputStreamOpenRawResource.close();
+                inputStreamOpenRawResource2.close();
+                throw new IOException(e);
             }
-            // If any step above threw, null is stored here in place of a factory.
+            // Only reached when every step above succeeded.
             k_2Var.g = sSLSocketFactory;
         }
         inputStreamOpenRawResource.close();
@@ -797,7 +801,8 @@ public final class MqttTvRemote extends BaseConnector implements StringFlagListe
                 Set setKeySet = linkedHashMap2.keySet();
                 // Ids are parsed as integers before comparing. With ids {"0","1","2"}, current "1"
                 // moves to "2", and current "2" wraps to "0".
-                TreeSet treeSet = new TreeSet(setKeySet);
+                TreeSet treeSet = new TreeSet<String>((a, b) -> Integer.compare(Integer.parseInt(a), Integer.parseInt(b)));
+                treeSet.addAll(setKeySet);
                 int i = Integer.parseInt(this.currentSourceId);
                 Iterator it = treeSet.iterator();
                 while (true) {

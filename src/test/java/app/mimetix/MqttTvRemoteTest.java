@@ -42,6 +42,11 @@ public class MqttTvRemoteTest {
         }
     }
 
+    @Test
+    public void aMacReportedWithColonsKeepsItsForm() {
+        assertEquals("aa:bb:cc:dd:ee:ff", MqttTvRemote.formatMac("aa:bb:cc:dd:ee:ff"));
+    }
+
     @Test(timeout = 40000)
     public void keyTextAndAppLaunchReachTheTv() throws Exception {
         peer = new MqttTvPeer();
