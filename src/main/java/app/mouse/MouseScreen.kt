@@ -40,7 +40,7 @@ fun MouseScreen(
             Text("Not connected")
             Text("Connect", Modifier.clickable { onAction("connect_route") })
         } else {
-            Text("Mouse pad", Modifier.pointerInput(Unit) {
+            Text("Mouse pad", Modifier.pointerInput(enabled) {
                 detectDragGestures { change, dragAmount ->
                     change.consume()
                     if (enabled) {
