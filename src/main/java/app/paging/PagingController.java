@@ -33,7 +33,7 @@ public final class PagingController {
     }
 
     public final int getPageCount() {
-        return (int) Math.sqrt(getItemCount() * 1.0 / itemsPerPage) + 1;
+        return (getItemCount() + itemsPerPage - 1) / itemsPerPage;
     }
 
     public final RolloutAssignmentStore createPage(int page) {
