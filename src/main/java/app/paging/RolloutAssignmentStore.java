@@ -35,7 +35,7 @@ public final class RolloutAssignmentStore {
     }
 
     public boolean canAddMore() {
-        return this.maxAssignments < this.assignments.size();
+        return this.assignments.size() < this.maxAssignments;
     }
 
     /**
