@@ -52,9 +52,8 @@ class ShowService(private val httpClient: HttpClient) {
             val response = httpClient.get("tv/$showId/recommendations") {
                 url {
                     parameter("page", page)
-                    // Ktor's parameter writes versionProvider's toString() as the value and skips
-                    // the parameter when the value is null.
-                    parameter("version", versionProvider)
+                    // Each entry of versionProvider is added as its own query parameter.
+                    versionProvider.forEach { (key, value) -> parameter(key, value) }
                 }
             }
 
@@ -72,7 +71,7 @@ class ShowService(private val httpClient: HttpClient) {
         return try {
             val response = httpClient.get("tv/$id/watch/providers") {
                 url {
-                    parameter("version", versionProvider)
+                    versionProvider.forEach { (key, value) -> parameter(key, value) }
                 }
             }
 
