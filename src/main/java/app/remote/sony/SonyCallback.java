@@ -160,8 +160,13 @@ public final class SonyCallback implements f_2 {
 				break;
 			}
 			default: {
-				SonyRemoteDevice.retryPolicy.reset();
-				BaseConnector.recordEventSimple(remote, "sendKey", "success");
+				if (response.e()) {
+					SonyRemoteDevice.retryPolicy.reset();
+					BaseConnector.recordEventSimple(remote, "sendKey", "success");
+				}
+				else {
+					BaseConnector.recordEventSimple(remote, "sendKey", "failed");
+				}
 				response.close();
 				break;
 			}
