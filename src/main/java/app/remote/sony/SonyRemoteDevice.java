@@ -62,14 +62,14 @@ public final class SonyRemoteDevice extends BaseConnector implements ArrayListSu
 	 * retry, so a second failure ends the connection as failed instead of looping.
 	 */
 	public static final void retryWithoutPort(final SonyRemoteDevice remote) {
-		remote.abortConnection();
 		if (n_2.Q0(remote.getHost(), ":80", false)) {
+			remote.paired = false;
 			remote.setHost(n_2.o1(remote.getHost(), ":80", ""));
 			remote.httpClient = new a0_2();
 			remote.registerClient();
 		}
 		else {
-			remote.finishConnection(false);
+			remote.abortConnection();
 		}
 	}
 
