@@ -327,7 +327,7 @@ public final class PhilipsTvConnection extends BaseConnector implements ArrayLis
             }
             authHexToken = new String(hexChars);
         }
-        byte[] apply2 = Build.VERSION.SDK_INT >= 26 ? Base64.getEncoder().encode(authHexToken.getBytes(ej.a_2.a)) : android.util.Base64.encode(authHexToken.getBytes(ej.a_2.a), 0);
+        byte[] apply2 = Build.VERSION.SDK_INT >= 26 ? Base64.getEncoder().encode(authHexToken.getBytes(ej.a_2.a)) : android.util.Base64.encode(authHexToken.getBytes(ej.a_2.a), android.util.Base64.NO_WRAP);
         e_2.A(apply2);
         jsonObject.A("auth_signature", new String(apply2, ej.a_2.a));
         return jsonObject;
