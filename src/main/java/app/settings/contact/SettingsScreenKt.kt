@@ -396,12 +396,12 @@ fun ThemeSelector(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             // weight(1f) on both cards splits the row evenly, leaving the 8dp gap between them.
             ThemeOptionItem(
-                modifier           = modifier.weight(1f),
+                modifier           = Modifier.weight(1f),
                 currentTheme       = currentTheme,
                 onChangeState      = onChangeState,
                 config             = DarkThemeConfig.DARK,
@@ -414,7 +414,7 @@ fun ThemeSelector(
             )
 
             ThemeOptionItem(
-                modifier           = modifier.weight(1f),
+                modifier           = Modifier.weight(1f),
                 currentTheme       = currentTheme,
                 onChangeState      = onChangeState,
                 config             = DarkThemeConfig.LIGHT,
