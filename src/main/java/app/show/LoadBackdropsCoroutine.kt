@@ -12,8 +12,9 @@ suspend fun loadBackdropsCoroutine(result: List<SMItem>?, viewModel: Recommendat
                 item.backdrop?.let { viewModel.dynamicColorSelector.findSwatch(it) }
             )
         } catch (e: Exception) {
-            // A failing item is logged and skipped; later items still load.
+            // A failing item is logged and gets null, so positions stay aligned; later items still load.
             logMessage(RecommendationsViewModel::class.simpleName, "Error in backdrop: ${e.message}")
+            runCatching { (viewModel.recommendations.value as MutableList<Any?>).add(null) }
         }
     }
 }
