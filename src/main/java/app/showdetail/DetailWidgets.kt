@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
@@ -13,7 +14,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -66,7 +69,7 @@ object DetailWidgets {
     /** A text button in the given colour. */
     @Composable
     fun k(modifier: Modifier = Modifier, color: Color, onClick: () -> Unit, content: @Composable () -> Unit) {
-        TextButton(onClick = onClick, modifier = modifier) { content() }
+        TextButton(onClick = onClick, modifier = modifier, colors = ButtonDefaults.textButtonColors(contentColor = color)) { content() }
     }
 
     /** A list toggle: icon and label, the selected icon while selected. */
@@ -108,14 +111,18 @@ object DetailWidgets {
 
     /** State kept across the screen's passes (rememberSaveable). */
     @Composable
-    fun <T> d0(init: () -> MutableState<T>): MutableState<T> = remember { init() }
+    fun <T> d0(init: () -> MutableState<T>): MutableState<T> = rememberSaveable { init() }
 
     /** An amount of money in US dollars. */
     fun R(amount: Long): String = NumberFormat.getCurrencyInstance(Locale.US).format(amount)
 
     /** The background gradient in the status bar colour when asked for. */
     fun l0(modifier: Modifier, enabled: Boolean, color: Color?, alpha: Float): Modifier =
-        if (enabled && color != null) modifier.background(color) else modifier
+        if (enabled && color != null) {
+            modifier.background(brush = Brush.verticalGradient(listOf(color, Color.Transparent)), alpha = alpha)
+        } else {
+            modifier
+        }
 
     /** A titled section with a "see all" action. */
     @Composable
