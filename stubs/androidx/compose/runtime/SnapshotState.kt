@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's snapshot state (State, MutableState, mutableStateOf, the property delegates, derivedStateOf, collectAsState): reads are tracked, writes recompose the readers.
+// Stand-in for androidx.compose.runtime's snapshot state (State, MutableState, mutableStateOf, rememberUpdatedState, the property delegates, derivedStateOf, collectAsState): reads are tracked, writes recompose the readers.
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.Snapshot
@@ -76,6 +76,10 @@ open class SnapshotMutableStateImpl<T>(value: T, override val policy: SnapshotMu
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
+
+/** One state kept across recompositions that always holds the latest [newValue]. */
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

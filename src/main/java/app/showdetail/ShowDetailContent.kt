@@ -51,6 +51,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -1181,11 +1182,14 @@ private fun SetStatusBarColor(color: Color?) {
     val window = (view.context as Activity).window
     val background = MaterialTheme.colorScheme.background
     val lifecycleOwner = LocalLifecycleOwner.current
+    val currentColor by rememberUpdatedState(color)
     // Restores the theme's status bar color once the screen goes away.
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_STOP) {
                 window.statusBarColor = background.toArgb()
+            } else if (event == Lifecycle.Event.ON_START) {
+                window.statusBarColor = (currentColor ?: background).toArgb()
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
