@@ -758,6 +758,8 @@ public final class WatchListComposableLambda extends LambdaBase implements Compo
                         : CreationExtrasEmpty.INSTANCE;
                 final WatchListViewModel model = (WatchListViewModel) ViewModelResolver.resolve(WatchListViewModel.class, owner, factory, extras, impl);
                 impl.endGroup();
+                impl.endGroup();
+                impl.endGroup();
                 return model;
             }
 
