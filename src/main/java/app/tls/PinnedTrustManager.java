@@ -35,7 +35,9 @@ public final class PinnedTrustManager implements X509TrustManager {
             }
             throw new IllegalStateException("No trust manager found");
         } catch (KeyStoreException e) {
+            throw new IllegalStateException("Trust manager initialisation failed", e);
         } catch (NoSuchAlgorithmException e2) {
+            throw new IllegalStateException("Trust manager initialisation failed", e2);
         }
     }
 
