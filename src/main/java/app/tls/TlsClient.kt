@@ -69,7 +69,15 @@ class TlsClient(val identityKeyStore: IdentityKeyStore)
 
         sslSocket.keepAlive = true
         sslSocket.tcpNoDelay = true
-        sslSocket.connect(InetSocketAddress(host, port), 5000)
+        try
+        {
+            sslSocket.connect(InetSocketAddress(host, port), 5000)
+        }
+        catch (e: Exception)
+        {
+            sslSocket.close()
+            throw e
+        }
 
         sslSocket.addHandshakeCompletedListener( TlsHandshakeListener() )
         socket = sslSocket
