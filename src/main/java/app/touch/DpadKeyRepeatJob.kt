@@ -47,6 +47,8 @@ suspend fun DpadKeyRepeatJob(
         if (hasMovement) {
             val delayMs = repeatDelay.C
             kotlinx.coroutines.delay(delayMs)
+        } else {
+            kotlinx.coroutines.delay(repeatDelay.C)
         }
         // This flag is cleared after each pass, so dispatches after the first get false unless it
         // is set again.
