@@ -55,6 +55,8 @@ public final class SimilarViewModelProvider extends j_2 implements h_2 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         SimilarViewModel model = (SimilarViewModel) v1_2.f(SimilarViewModel.class, owner, factory, extras, composerImpl);
         composerImpl.u();
+        composerImpl.u();
+        composerImpl.u();
         return model;
     }
 }
