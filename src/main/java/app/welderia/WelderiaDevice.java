@@ -117,6 +117,7 @@ public final class WelderiaDevice extends BaseConnector implements StringFlagLis
 		connectionDeferred = gj.c0_2.c();
 		dialVersion = device.getDialVersion();
 		httpClient = new a0_2();
+		connected = false;
 		// A dialVersion already known from discovery skips the dd.xml request and finishes the
 		// connection at once.
 		if (dialVersion != null) {

@@ -55,5 +55,19 @@ public class WelderiaDeviceTest {
         waitFor(() -> remote.connected, 5000);
         assertTrue(remote.connected);
         assertEquals(56790, remote.port);
+
+        // Another TV, known from discovery, answers on another port: the next key sweeps again.
+        WelderiaPeer other = new WelderiaPeer(4660, "2.0");
+        other.host = testing.Connectors.ownLoopback();
+        other.start();
+        try {
+            DiscoveredDevice second = new DiscoveredDevice("welderia-2", "Welderia TV", other.host, "", "", 4660, "welderia",
+                    "Welderia", false, null, "2.0", null);
+            remote.connect2(second);
+            remote.sendKey("KEYCODE_HOME", false);
+            assertEquals("remote:1048", other.awaitKey(8000));
+        } finally {
+            other.stop();
+        }
     }
 }
