@@ -11,6 +11,6 @@ class ScrollToItemIndexAction(
     suspend operator fun invoke() {
         // If several items share targetId, the first one wins; the result is -1 when none matches.
         val index = items.indexOfFirst { it.id == targetId }
-        gridState.scrollToItem(index)
+        if (index >= 0) gridState.scrollToItem(index)
     }
 }
