@@ -1,5 +1,6 @@
 package backdrop
 
+import android.util.Log
 import app.tmdb.model.SMItem
 import app.ui.theme.DominantColors
 import com.pelsalio.chiqtv.ui.screens.home.HomeViewModel
@@ -17,6 +18,7 @@ override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     } catch (e: Exception) {
         val tags = HomeViewModel.TAG
         val msg = "Error in backdrop: " + e.message
+        Log.e(tags, msg, e)
     }
 }
 }
