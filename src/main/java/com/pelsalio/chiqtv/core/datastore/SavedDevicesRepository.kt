@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import ql.c_2
 import java.io.IOException
 import java.util.ConcurrentModificationException
@@ -20,9 +22,12 @@ class SavedDevicesRepository(
     private val dataStore: DataStore<Preferences>,
 ) {
     val savedDevicesKey = stringPreferencesKey("saved_devices")
+    // One lock per store: each consumer gets its own repository over the app's one DataStore.
+    private val updateMutex = synchronized(mutexes) { mutexes.getOrPut(dataStore) { Mutex() } }
 
     companion object {
         val TAG: String = SavedDevicesRepository::class.java.simpleName
+        private val mutexes = java.util.WeakHashMap<DataStore<Preferences>, Mutex>()
     }
 
     /**
@@ -54,19 +59,21 @@ class SavedDevicesRepository(
     }
 
     suspend fun updateDevice(device: DiscoveredDevice) {
-        // Each read takes a single snapshot with first(), and the write happens later in a
-        // separate edit.
-        val existingDevicesJson = dataStore.data.first()[savedDevicesKey]
-        val devicesMap: DevicesMap? = Gson().fromJson(existingDevicesJson, DevicesMap::class.java)
+        updateMutex.withLock {
+            // Each read takes a single snapshot with first(), and the write happens later in a
+            // separate edit; updates run one at a time.
+            val existingDevicesJson = dataStore.data.first()[savedDevicesKey]
+            val devicesMap: DevicesMap? = Gson().fromJson(existingDevicesJson, DevicesMap::class.java)
 
-        if (devicesMap != null) {
-            val map = devicesMap.map!!
-            // Devices are keyed by IP, so a device with an already-stored IP replaces the old
-            // entry.
-            saveDevicesMap(devicesMap.copy(map = map + (device.ip to device)))
-        } else {
-            // Gson returns null for a null JSON string, so a missing key takes this branch.
-            saveNewDevice(device)
+            if (devicesMap != null) {
+                val map = devicesMap.map!!
+                // Devices are keyed by IP, so a device with an already-stored IP replaces the old
+                // entry.
+                saveDevicesMap(devicesMap.copy(map = map + (device.ip to device)))
+            } else {
+                // Gson returns null for a null JSON string, so a missing key takes this branch.
+                saveNewDevice(device)
+            }
         }
     }
 
@@ -96,7 +103,7 @@ class SavedDevicesRepository(
 
     suspend fun get(key: String): DiscoveredDevice? {
         val existingDevicesJson = dataStore.data.first()[savedDevicesKey]
-        return Gson().fromJson(existingDevicesJson, DevicesMap::class.java).map?.get(key)
+        return Gson().fromJson(existingDevicesJson, DevicesMap::class.java)?.map?.get(key)
     }
 
     suspend fun forgetDevice(key: String) {

@@ -2,6 +2,7 @@ package com.pelsalio.chiqtv.core.datastore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.activity.ApplicationComponent;
@@ -58,6 +59,7 @@ public class SavedDevicesRepositoryTest {
 
         assertEquals(Boolean.FALSE, run(c -> repository.contains("127.0.0.1", c)));
         assertTrue(list().isEmpty());
+        assertNull(run(c -> repository.get("127.0.0.1", c)));
 
         // Added by hand: the IP first (nothing stored yet, so updateDevice saves it new), then its MAC.
         DiscoveredDevice manual = device("Living room", "127.0.0.1");
