@@ -1,5 +1,6 @@
 package com.pelsalio.chiqtv.core.datastore
 
+import android.util.Log
 import androidx.datastore.core.DataStore
 import com.pelsalio.chiqtv.core.model.data.UserRewardsInfo
 import java.io.IOException
@@ -58,7 +59,8 @@ class UserRewardsDataSource(private val userRewards: DataStore<UserRewards>) {
                     .build()
             }
         } catch (ioException: IOException) {
-            // Write failures are ignored
+            // Write failures are logged
+            Log.e(TAG, "Failed to update keyboard reward timestamp", ioException)
         }
     }
 
@@ -76,7 +78,8 @@ class UserRewardsDataSource(private val userRewards: DataStore<UserRewards>) {
                     .build()
             }
         } catch (ioException: IOException) {
-            // Write failures are ignored
+            // Write failures are logged
+            Log.e(TAG, "Failed to update watch reward timestamp", ioException)
         }
     }
 
@@ -94,7 +97,8 @@ class UserRewardsDataSource(private val userRewards: DataStore<UserRewards>) {
                     .build()
             }
         } catch (ioException: IOException) {
-            // Write failures are ignored
+            // Write failures are logged
+            Log.e(TAG, "Failed to update voice assistance reward timestamp", ioException)
         }
     }
 
@@ -112,7 +116,8 @@ class UserRewardsDataSource(private val userRewards: DataStore<UserRewards>) {
                     .build()
             }
         } catch (ioException: IOException) {
-            // Write failures are ignored
+            // Write failures are logged
+            Log.e(TAG, "Failed to update auto-reconnect reward timestamp", ioException)
         }
     }
 
