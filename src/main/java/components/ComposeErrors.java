@@ -27,9 +27,15 @@ public final class ComposeErrors {
     public static void mediaTypeLabel(List<String> tags, String mediaType, long color, Object composer, int changed) {
         StringBuilder line = new StringBuilder();
         for (String tag : tags) {
-            line.append(tag).append(" • ");
+            if (line.length() > 0) {
+                line.append(" • ");
+            }
+            line.append(tag);
         }
         if (mediaType != null) {
+            if (line.length() > 0) {
+                line.append(" • ");
+            }
             line.append(mediaType);
         }
         PlainBlocks.text(null, line.toString(), composer);
