@@ -38,7 +38,7 @@ public final class RemoteMover {
             String title, Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1518732031);
         // The title names the screen; the body takes the rest in its own order (no extra slot, no dismiss).
-        ScreenBody(modifier, leadingContent, trailingContent, labelContent, startAction, visible, focused, pressed, dragged, pinned, expanded, checked,
+        ScreenBody(modifier, leadingContent, trailingContent, labelContent, startAction, enabled, focused, pressed, dragged, pinned, expanded, checked,
                 selectable, hasIcon && enabled, null, endAction, null, shape, content, (Composer) c, 0, 0, defaults & 1);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
