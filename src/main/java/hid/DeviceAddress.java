@@ -16,4 +16,9 @@ public final class DeviceAddress {
         return obj instanceof DeviceAddress && this.address.equals(((DeviceAddress) obj).address);
     }
 
+    @Override
+    public int hashCode() {
+        return address == null ? 0 : address.hashCode();
+    }
+
 }
