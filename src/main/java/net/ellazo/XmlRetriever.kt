@@ -3,6 +3,7 @@ package net.ellazo
 import app.analytics.AnalyticsLogger
 import app.event.SingleMethodEvent
 import rest.Response as NetResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 class XmlRetriever(private val client: AnalyticsLogger) {
     var fetcher: UrlFetcher? = null
@@ -19,6 +20,8 @@ class XmlRetriever(private val client: AnalyticsLogger) {
             if (response.status.isSuccessful()) {
                 result = response.body.toString()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failed fetch leaves the result empty
         }
