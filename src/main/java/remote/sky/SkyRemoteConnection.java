@@ -99,11 +99,13 @@ public final class SkyRemoteConnection extends BaseConnector {
         // Created before finishConnection(true) so that call finds this call's deferred in the
         // field.
         connectionDeferred = JobsKt.newDeferred();
-        // Only a call made while disconnected logs and finishes the connection; a repeat call just
-        // replaces the id, host and deferred.
+        // Only a call made while disconnected logs the connection; a repeat call replaces the id,
+        // host and deferred and finishes the connection again.
         if (!connected) {
             recordEvent("onConnected", "connected", "");
             connected = true;
+            finishConnection(true);
+        } else {
             finishConnection(true);
         }
         return connectionDeferred;

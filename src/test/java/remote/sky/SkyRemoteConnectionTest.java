@@ -54,6 +54,8 @@ public class SkyRemoteConnectionTest {
         assertEquals(Boolean.TRUE, deferred.getCompleted());
         assertEquals(ConnectionState.CONNECTION_SUCCESS, connection.getConnectionState().getValue());
         assertTrue(connection.isConnected());
+        // Connecting again while connected completes at once too.
+        assertEquals(Boolean.TRUE, connection.connect2(device).getCompleted());
 
         connection.sendKey("KEYCODE_DPAD_LEFT", false);
         await("key at the box", () -> peer.keys.contains(18));
