@@ -26,9 +26,9 @@ public final class SsdpResponse {
         Intrinsics.checkNotNullExpressionValue("getData(...)", data);
         Charset charset = ASCII_CHARSET;
         Intrinsics.checkNotNullExpressionValue("ASCII_CHARSET", charset);
-        // The whole backing array is decoded, including bytes past the received length. A final
+        // Only the received bytes, from the packet's offset, are decoded. A final
         // stretch with no line break is never read as a line.
-        String content = new String(data, charset);
+        String content = new String(data, datagramPacket.getOffset(), datagramPacket.getLength(), charset);
         // CRLF is tried first. A bare LF counts only when no CRLF occurs anywhere.
         int firstLineEnd = Strings.indexOf(content, "\r\n", 0, false, 6);
         // -100 marks that no line break was found. In that case startLine stays "" and headers
