@@ -38,6 +38,11 @@ public final class WakeOnLanTask implements Runnable {
             }
             ((PairingClient) target).sendMessage((byte[]) payload);
         } catch (IOException e) {
+            if (kind == 16) {
+                // A failed pairing write fails pairing, as the v2 client's sending thread does.
+                ((PairingClient) target).getPairingListener().onPairFailed();
+                return;
+            }
             throw new RuntimeException(e);
         }
     }
