@@ -845,7 +845,7 @@ public final class MqttTvRemote extends BaseConnector implements StringFlagListe
                                 break;
                             } else {
                                 next = it3.next();
-                                if (e_2.o(((DeviceApp) next).getName(), str)) {
+                                if (ej.n_2.X0(((DeviceApp) next).getName(), str, true)) {
                                     break;
                                 }
                             }
