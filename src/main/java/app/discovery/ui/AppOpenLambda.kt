@@ -90,13 +90,13 @@ fun AppOpenLambda(
         )
         Text(
             text = appName,
-            modifier = modifier.fillMaxWidth().alpha(0.87f),
+            modifier = Modifier.fillMaxWidth().alpha(0.87f),
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.titleLarge
         )
         Text(
             text = stringResource(R.string.would_you_like_open_app),
-            modifier = modifier.fillMaxWidth().alpha(0.67f),
+            modifier = Modifier.fillMaxWidth().alpha(0.67f),
             textAlign = TextAlign.Start,
             style = MaterialTheme.typography.bodyLarge
         )
@@ -106,12 +106,12 @@ fun AppOpenLambda(
                 onClick(state.value)
                 onOpen()
             },
-            modifier = modifier.padding(top = 6.dp).fillMaxWidth(),
+            modifier = Modifier.padding(top = 6.dp).fillMaxWidth(),
             content = { Text(text = stringResource(R.string.open)) }
         )
         TextButton(
             onClick = { onClick(state.value) },
-            modifier = modifier.alpha(0.87f).fillMaxWidth(),
+            modifier = Modifier.alpha(0.87f).fillMaxWidth(),
             content = { Text(text = stringResource(R.string.cancel)) }
         )
         // Toggling writes straight into state, which both buttons pass to onClick.
