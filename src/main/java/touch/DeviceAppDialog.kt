@@ -51,8 +51,8 @@ private fun TouchPad(model: TouchViewModel?) {
         Text(
             "Touch pad",
             Modifier
-                .pointerInput(Unit) { detectTapGestures(onTap = { model?.sendKey("KEYCODE_ENTER") }) }
-                .pointerInput(Unit) {
+                .pointerInput(model) { detectTapGestures(onTap = { model?.sendKey("KEYCODE_ENTER") }) }
+                .pointerInput(model) {
                     detectDragGestures(
                         onDragStart = {
                             model?.lastTouchX = 0f
