@@ -3,7 +3,7 @@ package df;
 
 public final class g_2 {
     /** Icons.Filled.Add once built (the filled add icon's cache), null until then. */
-    public static p1.f_2 f;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
 
     private g_2() {
     }

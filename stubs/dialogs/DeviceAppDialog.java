@@ -1,18 +1,19 @@
 // Stand-in for material-icons getters (which icons is not known) R8-merged under the name dialogs.DeviceAppDialog: each getter hands back a vector placeholder named for it. Also the app's isHandled (a flag state's value). Also the app's chip row (content) and loading placeholder (placeholder).
 package dialogs;
 
-import app.lambda.TaskQueue;
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class DeviceAppDialog {
     private DeviceAppDialog() {
     }
 
-    public static TaskQueue icon() {
-        return TaskQueue.named("DeviceAppDialog.icon");
+    public static ImageVector icon() {
+        return IconsKt.materialIcon("DeviceAppDialog.icon");
     }
 
-    public static TaskQueue altIcon() {
-        return TaskQueue.named("DeviceAppDialog.altIcon");
+    public static ImageVector altIcon() {
+        return IconsKt.materialIcon("DeviceAppDialog.altIcon");
     }
 
     /** Whether the key press was already handled: the Boolean the state holds (ActionHandler sends the key only when not). */

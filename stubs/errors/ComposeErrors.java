@@ -1,18 +1,19 @@
 // Stand-in for material-icons getters (which icons is not known) R8-merged under the name errors.ComposeErrors: each getter hands back a vector placeholder named for it. Also the app's swipe-up hint (swipeUpHint). Also invalidApplier and the column scope marker (beginColumn). Also coroutines callUndeliveredElementCatchingException (findBounds).
 package errors;
 
-import app.lambda.TaskQueue;
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ComposeErrors {
     private ComposeErrors() {
     }
 
-    public static TaskQueue icon() {
-        return TaskQueue.named("ComposeErrors.icon");
+    public static ImageVector icon() {
+        return IconsKt.materialIcon("ComposeErrors.icon");
     }
 
-    public static TaskQueue altIcon() {
-        return TaskQueue.named("ComposeErrors.altIcon");
+    public static ImageVector altIcon() {
+        return IconsKt.materialIcon("ComposeErrors.altIcon");
     }
 
     /** The app's swipe-up hint (app.animation.SwipeUpHintKt.SwipeUpHint) under this name: hands on to it. */

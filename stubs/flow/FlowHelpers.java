@@ -15,13 +15,13 @@ public final class FlowHelpers {
     }
 
     /** A material-icons getter merged under this name (which icon is not known): a vector placeholder named for it. */
-    public static app.lambda.TaskQueue icon() {
-        return app.lambda.TaskQueue.named("FlowHelpers.icon");
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("FlowHelpers.icon");
     }
 
     /** A material-icons getter merged under this name (which icon is not known): a vector placeholder named for it. */
-    public static app.lambda.TaskQueue altIcon() {
-        return app.lambda.TaskQueue.named("FlowHelpers.altIcon");
+    public static androidx.compose.ui.graphics.vector.ImageVector altIcon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("FlowHelpers.altIcon");
     }
 
     /** kotlin.collections.CollectionsKt.toList(iterable) under this name */

@@ -7,13 +7,13 @@ public class FlowStateCollector extends streaming.FlowStateCollector {
     }
 
     /** A material-icons getter merged under this name (which icon is not known): a vector placeholder named for it. */
-    public static app.lambda.TaskQueue icon() {
-        return app.lambda.TaskQueue.named("FlowStateCollector.icon");
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("FlowStateCollector.icon");
     }
 
     /** A material-icons getter merged under this name (which icon is not known): a vector placeholder named for it. */
-    public static app.lambda.TaskQueue altIcon() {
-        return app.lambda.TaskQueue.named("FlowStateCollector.altIcon");
+    public static androidx.compose.ui.graphics.vector.ImageVector altIcon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("FlowStateCollector.altIcon");
     }
 
     /** ConstraintsKt.Constraints(...) with the default mask, merged under this name: hands on to sizing.FlowStateCollector.create. */

@@ -1,13 +1,14 @@
 // Stand-in for material-icons getters (which icons is not known) R8-merged under the name geometry.PointUtils: each getter hands back a vector placeholder named for it.
 package geometry;
 
-import app.lambda.TaskQueue;
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PointUtils {
     private PointUtils() {
     }
 
-    public static TaskQueue icon() {
-        return TaskQueue.named("PointUtils.icon");
+    public static ImageVector icon() {
+        return IconsKt.materialIcon("PointUtils.icon");
     }
 }

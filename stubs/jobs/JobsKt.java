@@ -22,12 +22,12 @@ public final class JobsKt {
     }
 
     /** A material-icons getter merged under this name (which icon is not known): a vector placeholder named for it. */
-    public static app.lambda.TaskQueue icon() {
-        return app.lambda.TaskQueue.named("JobsKt.icon");
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("JobsKt.icon");
     }
 
     /** A material-icons getter merged under this name (which icon is not known): a vector placeholder named for it. */
-    public static app.lambda.TaskQueue altIcon() {
-        return app.lambda.TaskQueue.named("JobsKt.altIcon");
+    public static androidx.compose.ui.graphics.vector.ImageVector altIcon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("JobsKt.altIcon");
     }
 }

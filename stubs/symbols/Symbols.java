@@ -1,21 +1,22 @@
 // Stand-in for material-icons getters (which icons is not known) R8-merged under the name symbols.Symbols: each getter hands back a vector placeholder named for it.
 package symbols;
 
-import app.lambda.TaskQueue;
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Symbols {
     private Symbols() {
     }
 
-    public static TaskQueue icon() {
-        return TaskQueue.named("Symbols.icon");
+    public static ImageVector icon() {
+        return IconsKt.materialIcon("Symbols.icon");
     }
 
-    public static TaskQueue altIcon() {
-        return TaskQueue.named("Symbols.altIcon");
+    public static ImageVector altIcon() {
+        return IconsKt.materialIcon("Symbols.altIcon");
     }
 
-    public static TaskQueue extraIcon() {
-        return TaskQueue.named("Symbols.extraIcon");
+    public static ImageVector extraIcon() {
+        return IconsKt.materialIcon("Symbols.extraIcon");
     }
 }

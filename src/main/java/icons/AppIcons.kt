@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object AppIcons {
     val Tv: ImageVector = materialIcon("AppIcons.Tv")
     val Movie: ImageVector = materialIcon("AppIcons.Movie")
-    val Info: app.lambda.TaskQueue = app.lambda.TaskQueue.named("AppIcons.Info")
+    val Info: ImageVector = materialIcon("AppIcons.Info")
 }
 
 /** An icon to draw: a vector here. */

@@ -19,7 +19,7 @@ import app.icons.AppIcon;
 import app.icons.ImageVectorIcon;
 import app.icons.DrawableResourceIcon;
 import app.fab.FabButtonItem;
-import app.lambda.TaskQueue;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.theme.PaletteColors;
 import app.ui.theme.ThemeKt;
 import app.ui.compose.TextResourceHolder;
@@ -253,7 +253,7 @@ public final class ContentLambda extends BaseLambda implements ActionCallback2 {
                 if (z2) {
                     composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(789592773);
-                    final TaskQueue imageVector = ((ImageVectorIcon) iconRes).imageVector;
+                    final ImageVector imageVector = ((ImageVectorIcon) iconRes).imageVector;
                     final long fabTint;
                     // Flag picks the active or inactive tint. This inner group is closed before
                     // the icon is drawn, still inside the outer group.

@@ -13,7 +13,7 @@ import app.graphics.Colors;
 import app.http.ReceiverScope;
 import app.icons.IconCatalog;
 import app.indicators.ComposeErrors;
-import app.lambda.TaskQueue;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.modifier.ComposeModifier;
 import app.modifier.ModifierCompanion;
 import app.strings.PointUtils;
@@ -206,7 +206,7 @@ public final class ShowsComposables extends Lambda implements ActionCallback2 {
                 }
                 ComposeModifier h = androidx.compose.foundation.layout.a_2.r(
                         androidx.compose.foundation.layout.d_2.o(modifier, 40), 6);
-                TaskQueue icon = IconCatalog.senaryIcon;
+                ImageVector icon = IconCatalog.senaryIcon;
                 LocalKey local = ColorLocals.colors;
                 FlagSet.icon(icon, null, h,
                         Colors.withAlpha(((ThemeColors) ((ComposerImpl) composer).consume(local)).mutedColor, 0.8f),
@@ -302,7 +302,7 @@ public final class ShowsComposables extends Lambda implements ActionCallback2 {
                         return;
                     }
                 }
-                TaskQueue icon = IconCatalog.duodenaryIcon;
+                ImageVector icon = IconCatalog.duodenaryIcon;
                 LocalKey local = ColorLocals.colors;
                 FlagSet.icon(icon, null, null,
                         Colors.withAlpha(((ThemeColors) ((ComposerImpl) composer).consume(local)).contentColor, 0.87f),
@@ -391,7 +391,7 @@ public final class ShowsComposables extends Lambda implements ActionCallback2 {
                         return;
                     }
                 }
-                TaskQueue icon = IconCatalog.duodenaryIcon;
+                ImageVector icon = IconCatalog.duodenaryIcon;
                 String text = PointUtils.getString(StringResources.more, composer);
                 LocalKey local = ColorLocals.colors;
                 FlagSet.icon(icon, text, null,
@@ -408,7 +408,7 @@ public final class ShowsComposables extends Lambda implements ActionCallback2 {
                     }
                 }
                 ComposeModifier h = androidx.compose.foundation.layout.d_2.o(modifier, 20);
-                TaskQueue icon = IconCatalog.sexvigenaryIcon;
+                ImageVector icon = IconCatalog.sexvigenaryIcon;
                 LocalKey local = ColorLocals.colors;
                 long tint = Colors.withAlpha(((ThemeColors) ((ComposerImpl) composer).consume(local)).contentColor, 0.87f);
                 // The share label comes from the settings_share resource, not from a show-specific
@@ -425,7 +425,7 @@ public final class ShowsComposables extends Lambda implements ActionCallback2 {
                     }
                 }
                 ComposeModifier h = androidx.compose.foundation.layout.d_2.o(modifier, 20);
-                TaskQueue icon = IconCatalog.homeRoundedIcon;
+                ImageVector icon = IconCatalog.homeRoundedIcon;
                 LocalKey local = ColorLocals.colors;
                 long tint = Colors.withAlpha(((ThemeColors) ((ComposerImpl) composer).consume(local)).contentColor, 0.87f);
                 FlagSet.icon(icon, PointUtils.getString(StringResources.watch_show, composer), h, tint, composer, 384, 0);

@@ -32,7 +32,7 @@ import app.flow2.ComposerImpl;
 import app.textstyle.TextAlignment;
 import app.textstyle.TextDecorationConstants;
 
-import app.lambda.TaskQueue;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.graphics.painter.Painter;
 

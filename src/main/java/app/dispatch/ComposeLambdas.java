@@ -56,7 +56,7 @@ import v4.NavBackStackEntrySaved;
 import v4.NavControllerBase;
 import v4.NavControllerImpl;
 import v4.Navigator;
-import app.lambda.TaskQueue;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -536,7 +536,7 @@ public final class ComposeLambdas extends LambdaBase implements ActionCallback2 
                     }
                 }
                 ComposeModifier iconSize = androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 25);
-                TaskQueue arrow_forward = IconCatalog.ARROW_FORWARD;
+                ImageVector arrow_forward = IconCatalog.ARROW_FORWARD;
                 LocalKey LocalExtendedColors = ExtendedColorsLocal.LOCAL;
                 ComposerImpl provider2 = (ComposerImpl) composer;
                 ExtendedColors value2 = (ExtendedColors) provider2.consume(LocalExtendedColors);
@@ -562,7 +562,7 @@ public final class ComposeLambdas extends LambdaBase implements ActionCallback2 
                     }
                 }
                 ComposeModifier iconSize = androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 25);
-                TaskQueue backIcon = IconCatalog.BACK;
+                ImageVector backIcon = IconCatalog.BACK;
                 LocalKey LocalExtendedColors = ExtendedColorsLocal.LOCAL;
                 ComposerImpl provider2 = (ComposerImpl) composer;
                 ExtendedColors value2 = (ExtendedColors) provider2.consume(LocalExtendedColors);
@@ -585,7 +585,7 @@ public final class ComposeLambdas extends LambdaBase implements ActionCallback2 
                         return;
                     }
                 }
-                TaskQueue backIcon = IconCatalog.BACK;
+                ImageVector backIcon = IconCatalog.BACK;
                 // The content description comes from a string resource. A null modifier and a 0L
                 // color pass no size or tint of this call's own.
                 String backContentDescription = PointUtils.stringResource(
@@ -623,7 +623,7 @@ public final class ComposeLambdas extends LambdaBase implements ActionCallback2 
                     ComposeModifier pad = androidx.compose.foundation.layout.a_2.r(bg, 3);
                     modifier = pad;
                 }
-                TaskQueue cancel = IconCatalog.CLOSE;
+                ImageVector cancel = IconCatalog.CLOSE;
                 long color;
                 {
                     // The theme is read a second time here. The icon tint is the same error color
@@ -678,7 +678,7 @@ public final class ComposeLambdas extends LambdaBase implements ActionCallback2 
                         return;
                     }
                 }
-                TaskQueue searchIcon = IconCatalog.SEARCH;
+                ImageVector searchIcon = IconCatalog.SEARCH;
                 String searchContentDescription = PointUtils.stringResource(
                         StringResources.search_shows,
                         composer);
@@ -699,7 +699,7 @@ public final class ComposeLambdas extends LambdaBase implements ActionCallback2 
                         return;
                     }
                 }
-                TaskQueue moreIcon = IconCatalog.MORE;
+                ImageVector moreIcon = IconCatalog.MORE;
                 String moreContentDescription = PointUtils.stringResource(
                         StringResources.more,
                         composer);

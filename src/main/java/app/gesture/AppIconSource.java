@@ -14,7 +14,7 @@ public abstract sealed class AppIconSource permits LogoPath, LogoResource, LogoV
         return new LogoResource(resourceId);
     }
 
-    public static LogoVector LogoVector(p1.f_2 imageVector) {
+    public static LogoVector LogoVector(androidx.compose.ui.graphics.vector.ImageVector imageVector) {
         return new LogoVector(imageVector);
     }
 }

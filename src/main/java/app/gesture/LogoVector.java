@@ -2,12 +2,12 @@ package app.gesture;
 
 import ag.e_2;
 
-import p1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class LogoVector extends AppIconSource {
-    public final f_2 imageVector;
+    public final ImageVector imageVector;
 
-    public LogoVector(f_2 imageVector) {
+    public LogoVector(ImageVector imageVector) {
         e_2.D("imageVector", imageVector);
         this.imageVector = imageVector;
     }

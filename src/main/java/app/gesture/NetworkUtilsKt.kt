@@ -25,7 +25,7 @@ import app.icons.AppIcon
 import app.icons.DrawableResourceIcon
 import app.icons.ImageVectorIcon
 import app.icons.StringIcon
-import app.lambda.TaskQueue
+import androidx.compose.ui.graphics.vector.ImageVector
 import app.ir.model.HitBox
 import tasks.WakeOnLanTask
 import com.pelsalio.chiqtv.R.drawable as Drawables
@@ -59,7 +59,7 @@ fun formatRegion(region: String?): String = (region ?: "").countryCodeToFlag()
  */
 val APP_ICONS: Map<String, AppIcon> = mapOf(
     DefinedApps.ALL_APPS.appName to AppIcon.DrawableResourceIcon(Drawables.ic_apps),
-    "Voice Assistance" to AppIcon.ImageVectorIcon(TaskQueue("Rounded.Mic")),
+    "Voice Assistance" to AppIcon.ImageVectorIcon(ImageVector("Rounded.Mic")),
     DefinedApps.NETFLIX.appName to AppIcon.DrawableResourceIcon(Drawables.logo_netflix),
     DefinedApps.SPOTIFY.appName to AppIcon.DrawableResourceIcon(Drawables.logo_spot),
     DefinedApps.YOUTUBE.appName to AppIcon.DrawableResourceIcon(Drawables.logo_tube),

@@ -1,6 +1,6 @@
 package app.icons;
 
-import app.lambda.TaskQueue;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * An icon of the app's own menus and buttons: a built vector (ImageVectorIcon), a drawable
@@ -13,7 +13,7 @@ public abstract sealed class AppIcon permits DrawableResourceIcon, ImageVectorIc
       return new DrawableResourceIcon(id);
    }
 
-   public static ImageVectorIcon ImageVectorIcon(TaskQueue imageVector) {
+   public static ImageVectorIcon ImageVectorIcon(ImageVector imageVector) {
       return new ImageVectorIcon(imageVector);
    }
 

@@ -1,8 +1,9 @@
 package app.icons;
 
 import app.lambda.PathDefaults;
-import app.lambda.TaskQueue;
-import app.lambda.TaskQueueBuilder;
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import app.util.AppsScreenUtils;
 import app.lambda.ObjectHolder;
 
@@ -32,62 +33,62 @@ import encoding.BytesEncoder;
 import geometry.PointUtils;
 
 /**
- * Holds drawable ids as ints and built vectors as TaskQueue values. Fields with an inline value
+ * Holds drawable ids as ints and built vectors as ImageVector values. Fields with an inline value
  * get it before the static block runs, because Java runs static initializers in textual order.
  * Every other field is a blank final that the static block must assign exactly once.
  */
 public abstract class IconCatalog {
     public static final int APPS_ON = com.pelsalio.chiqtv.R.drawable.apps_on;
     /** The settings screen's contact and share row icons (placeholder vectors by name). */
-    public static final TaskQueue contact = TaskQueue.named("IconCatalog.contact"), share = TaskQueue.named("IconCatalog.share");
+    public static final ImageVector contact = IconsKt.materialIcon("IconCatalog.contact"), share = IconsKt.materialIcon("IconCatalog.share");
     /** The show screens' icons (placeholder vectors by name): show more, its arrow, more, close, share (the settings row's), home. */
-    public static final TaskQueue senaryIcon = TaskQueue.named("IconCatalog.senaryIcon"), duodenaryIcon = TaskQueue.named("IconCatalog.duodenaryIcon"),
-            tertiaryIcon = TaskQueue.named("IconCatalog.tertiaryIcon"), octovigenaryIcon = TaskQueue.named("IconCatalog.octovigenaryIcon"), sexvigenaryIcon = share;
-    public static final TaskQueue homeRoundedIcon;
+    public static final ImageVector senaryIcon = IconsKt.materialIcon("IconCatalog.senaryIcon"), duodenaryIcon = IconsKt.materialIcon("IconCatalog.duodenaryIcon"),
+            tertiaryIcon = IconsKt.materialIcon("IconCatalog.tertiaryIcon"), octovigenaryIcon = IconsKt.materialIcon("IconCatalog.octovigenaryIcon"), sexvigenaryIcon = share;
+    public static final ImageVector homeRoundedIcon;
     /** The connection status icon (the detail's divider mark, the connect screen's status icon). */
-    public static final TaskQueue statusIcon = TaskQueue.named("IconCatalog.statusIcon");
+    public static final ImageVector statusIcon = IconsKt.materialIcon("IconCatalog.statusIcon");
     /** The done check of the connected device card (material Filled.Done). */
     public static final Object doneIcon = androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-    public static final TaskQueue DEVICE_APP_DIALOG_ALT_ICON;
+    public static final ImageVector DEVICE_APP_DIALOG_ALT_ICON;
     public static final int TOUCH_ON = com.pelsalio.chiqtv.R.drawable.touch_on;
-    public static final TaskQueue JOBS_KT_ALT_ICON;
+    public static final ImageVector JOBS_KT_ALT_ICON;
     public static final int TOUCH_DOUBLE_TAP = com.pelsalio.chiqtv.R.drawable.touch_ic_double_tap;
-    public static final TaskQueue APPS_SCREEN_UTILS_ALT_ICON;
+    public static final ImageVector APPS_SCREEN_UTILS_ALT_ICON;
     public static final int TOUCH_TAP = com.pelsalio.chiqtv.R.drawable.touch_ic_tap;
-    public static final TaskQueue FLOW_STATE_COLLECTOR_ICON;
+    public static final ImageVector FLOW_STATE_COLLECTOR_ICON;
     public static final int TOUCH_SWIPE = com.pelsalio.chiqtv.R.drawable.touch_ic_swipe;
     public static final int MOUSE_CURSOR;
     public static final int TOUCH_OFF = com.pelsalio.chiqtv.R.drawable.touch_off;
-    public static final TaskQueue MARKS_ICON;
+    public static final ImageVector MARKS_ICON;
     public static final int POWER = com.pelsalio.chiqtv.R.drawable.ic_power;
     /** The power box's icon (app/pairing/PairingContentLambda). */
     public static final int powerIcon = POWER;
-    public static final TaskQueue MARKS_ALT_ICON;
-    public static final TaskQueue ROUNDED_HOME;
+    public static final ImageVector MARKS_ALT_ICON;
+    public static final ImageVector ROUNDED_HOME;
     public static final int HELP;
-    public static final TaskQueue OUTLINED_HOME;
+    public static final ImageVector OUTLINED_HOME;
     public static final int BLUETOOTH;
     public static final int WATCH_TV;
-    public static final TaskQueue GLYPHS_ICON;
+    public static final ImageVector GLYPHS_ICON;
     public static final int REMOTE;
-    public static final TaskQueue FLOW_STATE_COLLECTOR_ALT_ICON;
-    public static final TaskQueue ROUNDED_GAMEPAD;
+    public static final ImageVector FLOW_STATE_COLLECTOR_ALT_ICON;
+    public static final ImageVector ROUNDED_GAMEPAD;
     public static final int EXPAND_MORE;
     public static final int MOUSE_ON = com.pelsalio.chiqtv.R.drawable.mouse_on;
     public static final int EXPAND_LESS;
     public static final int TV_INPUT = com.pelsalio.chiqtv.R.drawable.ic_tv_input;
     public static final int GRID;
-    public static final TaskQueue ROUNDED_MIC;
+    public static final ImageVector ROUNDED_MIC;
     public static final int SORT;
     public static final int TV_ICON = com.pelsalio.chiqtv.R.drawable.tv_icon;
-    public static final TaskQueue BYTES_ENCODER_ALT_ICON;
+    public static final ImageVector BYTES_ENCODER_ALT_ICON;
     public static final int REMOTE_OUTLINED = com.pelsalio.chiqtv.R.drawable.ic_remote_outlined;
     public static final int SUN;
     public static final int VOLUME_UP = com.pelsalio.chiqtv.R.drawable.ic_volume_up;
     public static final int CELSIUS;
     public static final int VOLUME_DOWN = com.pelsalio.chiqtv.R.drawable.ic_volume_down;
     public static final int FAN;
-    public static final TaskQueue OUTLINED_SETTINGS;
+    public static final ImageVector OUTLINED_SETTINGS;
     public static final int SNOWFLAKE;
     public static final int DIAMOND;
     public static final int SWING;
@@ -98,37 +99,37 @@ public abstract class IconCatalog {
     /** The connection status icon's Wi-Fi images (app/ui/screen/StatusIconLambda 0). */
     public static final int wifiIcon = WIFI, wifiOffIcon = WIFI_OFF;
     public static final int SMILE = com.pelsalio.chiqtv.R.drawable.ic_smile;
-    public static final TaskQueue SYMBOLS_ICON;
-    public static final TaskQueue DEVICE_APP_DIALOG_ICON;
-    public static final TaskQueue RECT_UTILS_ICON;
-    public static final TaskQueue DELAY_KT_ICON;
-    public static final TaskQueue SYMBOLS_ALT_ICON;
+    public static final ImageVector SYMBOLS_ICON;
+    public static final ImageVector DEVICE_APP_DIALOG_ICON;
+    public static final ImageVector RECT_UTILS_ICON;
+    public static final ImageVector DELAY_KT_ICON;
+    public static final ImageVector SYMBOLS_ALT_ICON;
     public static final int ZOOM;
     public static final int ZOOM_OUT;
-    public static final TaskQueue DELAY_KT_ALT_ICON;
-    public static final TaskQueue PICTOGRAMS_ICON;
-    public static final TaskQueue COMPOSE_ERRORS_ICON;
-    public static final TaskQueue CHAR_FILTERS_ICON;
-    public static final TaskQueue VECTORS_ICON;
-    public static final TaskQueue SETTINGS_VECTORS_ICON;
-    public static final TaskQueue COROUTINE_STARTER_ICON;
-    public static final TaskQueue JOBS_KT_ICON;
-    public static final TaskQueue OUTLINED_VECTORS_ICON;
-    public static final TaskQueue EMBLEMS_ICON;
-    public static final TaskQueue FLOW_HELPERS_ICON;
-    public static final TaskQueue INTRINSICS_ICON;
-    public static final TaskQueue POINT_UTILS_ICON;
-    public static final TaskQueue FLOW_HELPERS_ALT_ICON;
-    public static final TaskQueue EMBLEMS_ALT_ICON;
-    public static final TaskQueue APPS_SCREEN_UTILS_ICON;
-    public static final TaskQueue BYTES_ENCODER_ICON;
-    public static final TaskQueue SYMBOLS_EXTRA_ICON;
-    public static final TaskQueue DELAY_KT_EXTRA_ICON;
-    public static final TaskQueue PICTOGRAMS_ALT_ICON;
+    public static final ImageVector DELAY_KT_ALT_ICON;
+    public static final ImageVector PICTOGRAMS_ICON;
+    public static final ImageVector COMPOSE_ERRORS_ICON;
+    public static final ImageVector CHAR_FILTERS_ICON;
+    public static final ImageVector VECTORS_ICON;
+    public static final ImageVector SETTINGS_VECTORS_ICON;
+    public static final ImageVector COROUTINE_STARTER_ICON;
+    public static final ImageVector JOBS_KT_ICON;
+    public static final ImageVector OUTLINED_VECTORS_ICON;
+    public static final ImageVector EMBLEMS_ICON;
+    public static final ImageVector FLOW_HELPERS_ICON;
+    public static final ImageVector INTRINSICS_ICON;
+    public static final ImageVector POINT_UTILS_ICON;
+    public static final ImageVector FLOW_HELPERS_ALT_ICON;
+    public static final ImageVector EMBLEMS_ALT_ICON;
+    public static final ImageVector APPS_SCREEN_UTILS_ICON;
+    public static final ImageVector BYTES_ENCODER_ICON;
+    public static final ImageVector SYMBOLS_EXTRA_ICON;
+    public static final ImageVector DELAY_KT_EXTRA_ICON;
+    public static final ImageVector PICTOGRAMS_ALT_ICON;
 
     static {
         // Each vector is built on first use and cached on its holder class.
-        TaskQueue cachedHome = HomeVectors.roundedHome;
+        ImageVector cachedHome = HomeVectors.roundedHome;
         // The holder field is checked before building, so a vector already stored there is reused
         // and the same instance is shared. The read here and the write at the end of the block
         // must name the same field, or the check never finds a value and a new vector is built
@@ -137,7 +138,7 @@ public abstract class IconCatalog {
             // Every coordinate in the path below lies within 0 to 24, matching the four 24.0f
             // arguments, so change the arguments and the coordinates together. The same arguments
             // are repeated for all five vectors.
-            TaskQueueBuilder builder = new TaskQueueBuilder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultAlpha = PathDefaults.defaultAlpha;
             // Each icon gets its own SolidFill, but all five read Colors.fillColor, so changing
             // that one value recolors every vector built here.
@@ -166,7 +167,7 @@ public abstract class IconCatalog {
             // The commands go to addPath in the order they were added, so reordering any call
             // above changes the outline. The cast is unchecked: if value is not an ArrayList, this
             // throws ClassCastException and class initialization fails.
-            TaskQueueBuilder.addPath(builder, (ArrayList) pathData.value, fill);
+            ImageVector.Builder.addPath(builder, (ArrayList) pathData.value, fill);
             cachedHome = builder.build();
             // Stored on the holder before ROUNDED_HOME is assigned, so the holder and the catalog
             // field hold the same instance.
@@ -178,9 +179,9 @@ public abstract class IconCatalog {
         homeRoundedIcon = cachedHome;
         // This cache is a field on SafeParcelWriter, not on a vector holder class. Both the read
         // here and the write at the end of the block use that same field.
-        TaskQueue cachedOutlinedHome = SafeParcelWriter.outlinedHome;
+        ImageVector cachedOutlinedHome = SafeParcelWriter.outlinedHome;
         if (cachedOutlinedHome == null) {
-            TaskQueueBuilder builder = new TaskQueueBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultAlpha = PathDefaults.defaultAlpha;
             paint.SolidFill fill = new paint.SolidFill(Colors.fillColor);
             ObjectHolder pathData = new ObjectHolder(3);
@@ -207,18 +208,18 @@ public abstract class IconCatalog {
             pathData.addRelativeVertical(3.0f);
             pathData.addRelativeLine(12.0f, 3.0f);
             pathData.addClose();
-            TaskQueueBuilder.addPath(builder, (ArrayList) pathData.value, fill);
+            ImageVector.Builder.addPath(builder, (ArrayList) pathData.value, fill);
             cachedOutlinedHome = builder.build();
             SafeParcelWriter.outlinedHome = cachedOutlinedHome;
         }
         OUTLINED_HOME = cachedOutlinedHome;
         WATCH_TV = com.pelsalio.chiqtv.R.drawable.ic_watch_tv;
         REMOTE = com.pelsalio.chiqtv.R.drawable.ic_remote;
-        TaskQueue cachedGamepad = SafeParcelWriter.roundedGamepad;
+        ImageVector cachedGamepad = SafeParcelWriter.roundedGamepad;
         if (cachedGamepad == null) {
             // The path built here has four subpaths, each ending in addClose, and all four go into
             // one addPath call with one fill.
-            TaskQueueBuilder builder = new TaskQueueBuilder("Rounded.Gamepad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Rounded.Gamepad", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultAlpha = PathDefaults.defaultAlpha;
             paint.SolidFill fill = new paint.SolidFill(Colors.fillColor);
             ObjectHolder pathData = new ObjectHolder(3);
@@ -272,14 +273,14 @@ public abstract class IconCatalog {
             pathData.addRelativeVertical(-4.29f);
             pathData.addRelativeCubicTo(-0.14f, -0.01f, -0.26f, 0.04f, -0.36f, 0.14f);
             pathData.addClose();
-            TaskQueueBuilder.addPath(builder, (ArrayList) pathData.value, fill);
+            ImageVector.Builder.addPath(builder, (ArrayList) pathData.value, fill);
             cachedGamepad = builder.build();
             SafeParcelWriter.roundedGamepad = cachedGamepad;
         }
         ROUNDED_GAMEPAD = cachedGamepad;
-        TaskQueue cachedMic = CharFilters.roundedMic;
+        ImageVector cachedMic = CharFilters.roundedMic;
         if (cachedMic == null) {
-            TaskQueueBuilder builder = new TaskQueueBuilder("Rounded.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Rounded.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultAlpha = PathDefaults.defaultAlpha;
             paint.SolidFill fill = new paint.SolidFill(Colors.fillColor);
             ObjectHolder pathData = new ObjectHolder(3);
@@ -305,14 +306,14 @@ public abstract class IconCatalog {
             pathData.addRelativeCubicTo(3.02f, -0.43f, 5.42f, -2.78f, 5.91f, -5.78f);
             pathData.addRelativeCubicTo(0.1f, -0.6f, -0.39f, -1.14f, -1.0f, -1.14f);
             pathData.addClose();
-            TaskQueueBuilder.addPath(builder, (ArrayList) pathData.value, fill);
+            ImageVector.Builder.addPath(builder, (ArrayList) pathData.value, fill);
             cachedMic = builder.build();
             CharFilters.roundedMic = cachedMic;
         }
         ROUNDED_MIC = cachedMic;
         // Only cached on its holder; this catalog does not expose it.
         if (settings.SettingsVectors.roundedSettings == null) {
-            TaskQueueBuilder builder = new TaskQueueBuilder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultAlpha = PathDefaults.defaultAlpha;
             paint.SolidFill fill = new paint.SolidFill(Colors.fillColor);
             ObjectHolder pathData = new ObjectHolder(3);
@@ -365,12 +366,12 @@ public abstract class IconCatalog {
             // Ends at (12.04, 15.5), the same pair that opened this subpath.
             pathData.addRelativeArcTo(13.97f, 15.5f, 12.04f, 15.5f);
             pathData.addClose();
-            TaskQueueBuilder.addPath(builder, (ArrayList) pathData.value, fill);
+            ImageVector.Builder.addPath(builder, (ArrayList) pathData.value, fill);
             settings.SettingsVectors.roundedSettings = builder.build();
         }
-        TaskQueue cachedOutlinedSettings = OutlinedVectors.outlinedSettings;
+        ImageVector cachedOutlinedSettings = OutlinedVectors.outlinedSettings;
         if (cachedOutlinedSettings == null) {
-            TaskQueueBuilder builder = new TaskQueueBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultAlpha = PathDefaults.defaultAlpha;
             paint.SolidFill fill = new paint.SolidFill(Colors.fillColor);
             ObjectHolder pathData = new ObjectHolder(3);
@@ -489,7 +490,7 @@ public abstract class IconCatalog {
             pathData.addQuadTo(2.0f, 0.9f, 2.0f, 2.0f);
             pathData.addQuadTo(-0.9f, 2.0f, -2.0f, 2.0f);
             pathData.addClose();
-            TaskQueueBuilder.addPath(builder, (ArrayList) pathData.value, fill);
+            ImageVector.Builder.addPath(builder, (ArrayList) pathData.value, fill);
             cachedOutlinedSettings = builder.build();
             OutlinedVectors.outlinedSettings = cachedOutlinedSettings;
         }

@@ -2,19 +2,19 @@ package app.icons;
 
 import checks.Intrinsics;
 
-import app.lambda.TaskQueue;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Icon wrapping a TaskQueue. equals, hashCode and toString all go through that one field, so two
+ * Icon wrapping an ImageVector. equals, hashCode and toString all go through that one field, so two
  * icons match exactly when their queues are equal.
  */
 public final class ImageVectorIcon extends AppIcon {
-   public final TaskQueue imageVector;
+   public final ImageVector imageVector;
 
-   public ImageVectorIcon(TaskQueue taskQueue) {
+   public ImageVectorIcon(ImageVector imageVector) {
       super();
-      Intrinsics.D("imageVector", taskQueue);
-      this.imageVector = taskQueue;
+      Intrinsics.D("imageVector", imageVector);
+      this.imageVector = imageVector;
    }
 
    @Override

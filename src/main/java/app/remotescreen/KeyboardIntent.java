@@ -115,10 +115,10 @@ public final class KeyboardIntent extends wi.j_2 implements vi.e_2 {
                     composerImpl.u();
                     List items = s_2.D2(list);
                     // Builds the "Filled.Add" vector once and caches it.
-                    p1.f_2 addIcon = df.g_2.f;
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = df.g_2.f;
                     // The icon is rebuilt only while the static cache is still null.
                     if (addIcon == null) {
-                        p1.e_2 builder = new p1.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = g0_2.a;
                         long fillColor = t.b;
                         p0_2 brush = new p0_2(fillColor);
@@ -137,8 +137,8 @@ public final class KeyboardIntent extends wi.j_2 implements vi.e_2 {
                         path.u(6.0F);
                         path.F(2.0F);
                         path.l();
-                        p1.e_2.a(builder, (ArrayList) path.C, brush);
-                        addIcon = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, (ArrayList) path.C, brush);
+                        addIcon = builder.build();
                         df.g_2.f = addIcon;
                     }
                     Float angle = 45.0F;

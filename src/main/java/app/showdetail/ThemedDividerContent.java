@@ -31,7 +31,7 @@ public final class ThemedDividerContent extends wi.j_2 implements vi.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (s0.o_2) composer).C()) {
             skippingComposer.Q();
         } else if (showDivider) {
-            p1.f_2 icon = IconCatalog.statusIcon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = IconCatalog.statusIcon;
             if (useSurfaceColor) {
                 composerImpl = (s0.o_2) composer;
                 // Each branch opens V with its own constant, and the single u() after the if

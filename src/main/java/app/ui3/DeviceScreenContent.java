@@ -351,7 +351,7 @@ public final class DeviceScreenContent extends wi.j_2 implements vi.f_2 {
                     // Both icon branches use padding 25 and the same tinted color from
                     // cardLocalsKey. Keep them in step.
                     f1.m_2 iconModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.f(modifier), 25);
-                    p1.f_2 imageVector = ((ImageVectorIcon) icon).imageVector;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = ((ImageVectorIcon) icon).imageVector;
                     int iconDensity = l1.l_2.d;
                     androidx.compose.foundation.a_2.c(imageVector, iconModifier, d1.c_2.f(((q0.w1_2) impl.l(cardLocalsKey)).q, 5), impl, 27696);
                 } else if (icon instanceof DrawableResourceIcon) {

@@ -122,13 +122,13 @@ public final class AppsScreenUtils {
     }
 
     /** A material-icons getter merged under this name (which icon is not known): a vector placeholder named for it. */
-    public static app.lambda.TaskQueue icon() {
-        return app.lambda.TaskQueue.named("AppsScreenUtils.icon");
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("AppsScreenUtils.icon");
     }
 
     /** A material-icons getter merged under this name (which icon is not known): a vector placeholder named for it. */
-    public static app.lambda.TaskQueue altIcon() {
-        return app.lambda.TaskQueue.named("AppsScreenUtils.altIcon");
+    public static androidx.compose.ui.graphics.vector.ImageVector altIcon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("AppsScreenUtils.altIcon");
     }
 
     /** The device sheet's device icon (the app's DeviceSurface): a TV, or for the "no device" row the remote; a placeholder labelled by its kind. */

@@ -186,7 +186,7 @@ public final class AnimatedInfoContent extends Lambda implements Function3 {
         composerImpl.V(2058660585);
         f1.m_2 labelModifier = androidx.compose.foundation.layout.a_2.r(
                 androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.b_2.a(emptyModifier), 0.87F), 3);
-        p1.f_2 iconVector = IconCatalog.seriesAndMoviesIcon;
+        androidx.compose.ui.graphics.vector.ImageVector iconVector = IconCatalog.seriesAndMoviesIcon;
         ImageVectorIcon icon = new ImageVectorIcon(iconVector);
         long labelColor = l1.t.d;
         // The icon tint is derived from labelColor, which is also passed to IconLabel, so changing

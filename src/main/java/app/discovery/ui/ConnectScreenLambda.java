@@ -33,10 +33,10 @@ public final class ConnectScreenLambda extends wi.j_2 implements vi.e_2 {
 
     /**
      * For variant 0, $onConnect holds the modifier, $contentDescriptionResId the text, $iconResId
-     * the onClick and $address the address string. $label and $value hold p1.f_2, and $content
+     * the onClick and $address the address string. $label and $value hold ImageVectors, and $content
      * holds l1.t.
      */
-    public ConnectScreenLambda(f1.m_2 modifier, boolean enabled, String text, vi.a_2 onClick, String address, p1.f_2 label, p1.f_2 value, l1.t content, int changed, int defaults) {
+    public ConnectScreenLambda(f1.m_2 modifier, boolean enabled, String text, vi.a_2 onClick, String address, androidx.compose.ui.graphics.vector.ImageVector label, androidx.compose.ui.graphics.vector.ImageVector value, l1.t content, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.$onConnect = modifier;
@@ -79,7 +79,7 @@ public final class ConnectScreenLambda extends wi.j_2 implements vi.e_2 {
                 return;
             }
             case 0: {
-                com.google.android.gms.internal.measurement.m0.H(this.$onConnect, this.$enabled, this.$contentDescriptionResId, this.$iconResId, (String) this.$address, (p1.f_2) this.$label, (p1.f_2) this.$value, (l1.t) this.$content, composer, cj.s_2.M0(this.$$changed | 1), this.$$default);
+                com.google.android.gms.internal.measurement.m0.H(this.$onConnect, this.$enabled, this.$contentDescriptionResId, this.$iconResId, (String) this.$address, (androidx.compose.ui.graphics.vector.ImageVector) this.$label, (androidx.compose.ui.graphics.vector.ImageVector) this.$value, (l1.t) this.$content, composer, cj.s_2.M0(this.$$changed | 1), this.$$default);
                 return;
             }
         }

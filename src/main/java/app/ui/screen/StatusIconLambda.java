@@ -20,7 +20,7 @@ import app.ui.graphics.Colors;
 
 import app.ui.graphics.IconPainter;
 
-import app.ui.graphics.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.theme.PaletteColors;
 
@@ -90,7 +90,7 @@ public final class StatusIconLambda extends Lambda implements Function2 {
                 }
                 // The image is the same for every status here; only the tint shows the connection
                 // state.
-                VectorIcon vectorIcon = IconCatalog.statusIcon;
+                ImageVector vectorIcon = IconCatalog.statusIcon;
                 long j2;
                 ConnectionState connectionState3 = ConnectionState.CONNECTION_SUCCESS;
                 ConnectionState connectionState4 = this.status;
@@ -147,7 +147,7 @@ public final class StatusIconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                VectorIcon vectorIcon2 = IconCatalog.statusIcon;
+                ImageVector vectorIcon2 = IconCatalog.statusIcon;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 // One group wraps both tint branches, as in variant 2. Success takes the theme's
                 // primary colour; anything else takes the palette colour.

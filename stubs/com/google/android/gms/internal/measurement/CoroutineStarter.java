@@ -1,13 +1,14 @@
 // Stand-in for material-icons getters (which icons is not known) R8-merged under the name com.google.android.gms.internal.measurement.CoroutineStarter: each getter hands back a vector placeholder named for it.
 package com.google.android.gms.internal.measurement;
 
-import app.lambda.TaskQueue;
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CoroutineStarter {
     private CoroutineStarter() {
     }
 
-    public static TaskQueue icon() {
-        return TaskQueue.named("CoroutineStarter.icon");
+    public static ImageVector icon() {
+        return IconsKt.materialIcon("CoroutineStarter.icon");
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for material-icons getters (which icons is not known) R8-merged under the name com.google.android.gms.internal.measurement.Vectors: each getter hands back a vector placeholder named for it.
 package com.google.android.gms.internal.measurement;
 
-import app.lambda.TaskQueue;
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Vectors {
     private Vectors() {
     }
 
-    public static TaskQueue icon() {
-        return TaskQueue.named("Vectors.icon");
+    public static ImageVector icon() {
+        return IconsKt.materialIcon("Vectors.icon");
     }
 }

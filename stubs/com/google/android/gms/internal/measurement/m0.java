@@ -74,7 +74,7 @@ public final class m0 {
     }
 
     /** The app's connect option (modifier, enabled, text, onClick, address, leading and trailing icon, tint): app.pairing.ConnectScreensKt.ConnectOption. */
-    public static void H(f1.m_2 modifier, boolean enabled, String text, vi.a_2 onClick, String address, p1.f_2 leadingIcon, p1.f_2 trailingIcon, l1.t tint,
+    public static void H(f1.m_2 modifier, boolean enabled, String text, vi.a_2 onClick, String address, androidx.compose.ui.graphics.vector.ImageVector leadingIcon, androidx.compose.ui.graphics.vector.ImageVector trailingIcon, l1.t tint,
             s0.k_2 composer, int changed, int defaults) {
         boolean on = (defaults & 2) != 0 || enabled;
         Modifier m = (modifier == null || (defaults & 1) != 0) ? Modifier.Companion : (Modifier) modifier;
