@@ -7,6 +7,7 @@ import app.tmdb.model.TmdbMultiSearchPageResult
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import kotlin.coroutines.cancellation.CancellationException
 
 class MultiSearchService(private val httpClient: HttpClient) {
 
@@ -29,6 +30,8 @@ class MultiSearchService(private val httpClient: HttpClient) {
             } else {
                 Failure(response.body<String>())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure("Failed requesting trending movies: ${e.message}")
         }

@@ -11,6 +11,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import ki.v_2
+import kotlin.coroutines.cancellation.CancellationException
 
 class ShowService(private val httpClient: HttpClient) {
 
@@ -41,6 +42,8 @@ class ShowService(private val httpClient: HttpClient) {
                     Failure(response.body<String>())
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A fixed message is used when the exception has no message of its own.
             Failure(e.message ?: "Failed requesting show details.")
@@ -62,6 +65,8 @@ class ShowService(private val httpClient: HttpClient) {
             } else {
                 Failure(response.body<String>())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure("Failed requesting trending movies: ${e.message}")
         }
@@ -80,6 +85,8 @@ class ShowService(private val httpClient: HttpClient) {
             } else {
                 Failure(response.body<String>())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure("Failed requesting watch providers for series: ${e.message}")
         }

@@ -10,6 +10,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The movie side of the movie database API: detail (with appended parts), recommendations and
@@ -29,6 +30,8 @@ class TmdbMovieService(private val httpClient: HttpClient) {
             } else {
                 Failure(response.body<String>())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e.message ?: "Failed requesting movie details.")
         }
@@ -47,6 +50,8 @@ class TmdbMovieService(private val httpClient: HttpClient) {
             } else {
                 Failure(response.body<String>())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure("Failed requesting movie recommendations: ${e.message}")
         }
@@ -64,6 +69,8 @@ class TmdbMovieService(private val httpClient: HttpClient) {
             } else {
                 Failure(response.body<String>())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure("Failed requesting watch providers for movie: ${e.message}")
         }

@@ -9,6 +9,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The discover lists (discover/movie, discover/tv): the page plus the filters of
@@ -29,6 +30,8 @@ class TrendingPageFetcher(private val httpClient: HttpClient) {
             } else {
                 Failure(response.body<String>())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure("Failed requesting discover movies: ${e.message}")
         }
@@ -47,6 +50,8 @@ class TrendingPageFetcher(private val httpClient: HttpClient) {
             } else {
                 Failure(response.body<String>())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure("Failed requesting discover tv series: ${e.message}")
         }

@@ -12,6 +12,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each call returns an ApiResult. Errors are caught and returned as Failure instead of
@@ -37,6 +38,8 @@ class TrendingPageFetcher2(private val httpClient: HttpClient) {
             // text as the failure message.
             if (httpResponse.status.value !in 200..299) Failure(httpResponse.body<String>())
             else Success(httpResponse.body<TmdbMoviePageResult>())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.message
             // Network and decoding errors land here. A null message appears as the text "null".
@@ -59,6 +62,8 @@ class TrendingPageFetcher2(private val httpClient: HttpClient) {
             // Same status rule as for movies: a non-2xx response returns the body text.
             if (httpResponse.status.value !in 200..299) Failure(httpResponse.body<String>())
             else Success(httpResponse.body<TmdbShowPageResult>())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.message
             Failure("Failed requesting trending tv series: " + e.message)
