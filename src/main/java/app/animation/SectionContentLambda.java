@@ -4,7 +4,7 @@ import java.util.List;
 import functions.ActionCallback2;
 import functions.CallbackAction;
 import helpers.UiHelpers;
-import recompose.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.flow2.Composer;
 import pipeline.FloatConverter;
@@ -41,7 +41,7 @@ public final class SectionContentLambda extends Lambda implements ActionCallback
         ((Number) obj2).intValue();
         // The int passed to invoke is ignored. The flags come from changedBits with the low bit
         // set.
-        UiHelpers.SectionContent(this.state, this.items, this.onClick, this.onSelect, this.horizontalPadding, this.verticalPadding, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+        UiHelpers.SectionContent(this.state, this.items, this.onClick, this.onSelect, this.horizontalPadding, this.verticalPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

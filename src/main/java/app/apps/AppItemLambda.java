@@ -27,7 +27,7 @@ import modifiers.ModifierCompanion;
 
 import app.tabs.LayoutNodeInitializer;
 
-import recompose.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.flow2.ComposeApplier;
 import app.flow2.ComposeHelper;
@@ -118,10 +118,10 @@ public final class AppItemLambda extends LambdaBase implements ActionCallback2 {
         Object modifierLocal = modifier;
         switch (kindValue) {
             case 0:
-                AppsScreenUtils.DeviceTileVertical((ComposeModifier) modifierLocal, onClick, (DeviceApp) deviceAppLocal, (ActionCallback2) onSelectLocal, (IconLoader) stateLocal, (ActionCallback2) onActionLocal, selected, focused, composer, RecomposeFlags.updateChangedFlags(changedValue | 1));
+                AppsScreenUtils.DeviceTileVertical((ComposeModifier) modifierLocal, onClick, (DeviceApp) deviceAppLocal, (ActionCallback2) onSelectLocal, (IconLoader) stateLocal, (ActionCallback2) onActionLocal, selected, focused, composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return;
             case 1:
-                AppsScreenUtils.DeviceTileHorizontal((ComposeModifier) modifierLocal, onClick, (DeviceApp) deviceAppLocal, (ActionCallback2) onSelectLocal, (IconLoader) stateLocal, (ActionCallback2) onActionLocal, selected, focused, composer, RecomposeFlags.updateChangedFlags(changedValue | 1));
+                AppsScreenUtils.DeviceTileHorizontal((ComposeModifier) modifierLocal, onClick, (DeviceApp) deviceAppLocal, (ActionCallback2) onSelectLocal, (IconLoader) stateLocal, (ActionCallback2) onActionLocal, selected, focused, composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return;
             default:
                 {

@@ -14,7 +14,7 @@ import lang.UnitValue;
 
 import modifiers.ComposeModifier;
 
-import recompose.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import runtime.UiComposer;
 
@@ -47,14 +47,14 @@ public final class ComposeLambda extends LambdaBase implements ActionCallback2 {
         int flagsValue = flags;
         switch (kindValue) {
             case 0:
-                m4_2.s(modifier, content, placeholder, composer, RecomposeFlags.updateChangedFlags(flagsValue | 1), index);
+                m4_2.s(modifier, content, placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1), index);
                 return;
             case 1:
-                z5_2.g(modifier, content, placeholder, composer, RecomposeFlags.updateChangedFlags(flagsValue | 1), index);
+                z5_2.g(modifier, content, placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1), index);
                 return;
             // Any kind other than 0 or 1 lands here, not only 2.
             default:
-                FlowHelpers.renderContent(modifier, content, placeholder, composer, RecomposeFlags.updateChangedFlags(flagsValue | 1), index);
+                FlowHelpers.renderContent(modifier, content, placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(flagsValue | 1), index);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.tabs;
 
 import animation.AnimateAsState;
 import androidx.compose.animation.core.AnimationSpec;
-import animation.Easings;
+import androidx.compose.animation.core.EasingKt;
 import animation.TransitionState;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -171,8 +171,8 @@ public final class WatchListComposableLambda extends LambdaBase implements Compo
                 // Only the segment matching (FALSE, TRUE) gets h0 with 150 and 100. Every other
                 // segment, including the reverse (TRUE, FALSE), gets i0 with 100 and 0.
                 final TweenSpec spec = segment.matches(Boolean.FALSE, Boolean.TRUE)
-                        ? u4_2.h0(150, 100, Easings.Standard)
-                        : u4_2.i0(100, 0, Easings.Standard, 2);
+                        ? u4_2.h0(150, 100, EasingKt.getFastOutSlowInEasing())
+                        : u4_2.i0(100, 0, EasingKt.getFastOutSlowInEasing(), 2);
                 impl.endGroup();
                 return spec;
             }
@@ -211,10 +211,10 @@ public final class WatchListComposableLambda extends LambdaBase implements Compo
                 // (UnfocusedEmpty, Focused) and (UnfocusedNotEmpty, UnfocusedEmpty) get h0. Every
                 // other pair, such as (Focused, UnfocusedNotEmpty), falls through to e0.
                 final AnimationSpec animationSpec = segment.matches(focused, unfocusedEmpty)
-                        ? u4_2.i0(67, 0, Easings.Standard, 2)
+                        ? u4_2.i0(67, 0, EasingKt.getFastOutSlowInEasing(), 2)
                         : !segment.matches(unfocusedEmpty, focused) && !segment.matches(FocusState.UnfocusedNotEmpty, unfocusedEmpty)
                         ? u4_2.e0(0.0F, null, 7)
-                        : u4_2.h0(83, 67, Easings.Standard);
+                        : u4_2.h0(83, 67, EasingKt.getFastOutSlowInEasing());
                 impl.endGroup();
                 return animationSpec;
             }

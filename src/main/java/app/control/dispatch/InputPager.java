@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import app.flow2.Composer;
 
-import b2.KeyEventHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.Unit;
 
@@ -83,13 +83,13 @@ public final class InputPager extends Lambda<Object> implements ComposeFunction4
             // Each mode pairs a fixed lambda key with the mode value passed last to InputModePage
             // (0 here, 1 below). Change the key and the mode together. A new InputModePage is
             // created on every call, capturing that page number.
-            AppsScreenUtils.CompositionLocalProvider(KeyEventHandler.LocalLayoutDirection.provides(layoutDirection),
+            AppsScreenUtils.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection),
                   ComposableLambdaFactory.composableLambda(composer, 1562206139, new InputModePage(page, this.$leadingContent, this.$visible, this.$trailingContent, this.$pressed, this.$dragged, this.$pinned, this.$expanded, this.$checked, this.$content, this.$shape, this.$labelContent, this.$selectable, this.$hasIcon, this.$enabled, this.$startAction, this.$endAction, this.$paddingStart, this.$paddingEnd, 0)),
                   composer, 48);
             return;
          default:
             Intrinsics.D("$this$HorizontalPager", pagerScope);
-            AppsScreenUtils.CompositionLocalProvider(KeyEventHandler.LocalLayoutDirection.provides(layoutDirection),
+            AppsScreenUtils.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection),
                   ComposableLambdaFactory.composableLambda(composer, 419303021, new InputModePage(page, this.$leadingContent, this.$visible, this.$trailingContent, this.$pressed, this.$dragged, this.$pinned, this.$expanded, this.$checked, this.$content, this.$shape, this.$labelContent, this.$selectable, this.$hasIcon, this.$enabled, this.$startAction, this.$endAction, this.$paddingStart, this.$paddingEnd, 1)),
                   composer, 48);
             return;
