@@ -40,7 +40,6 @@ import brushes.GradientBrushes;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
-import v4.NavTypes;
 import androidx.navigation.PopUpToBuilder;
 
 import functions.CallbackAction;
@@ -186,8 +185,8 @@ public final class NavLambda extends Lambda implements CallbackAction {
     * String-typed for 4, 6, 8, 10 and 13; int-typed for 5, 7, 9, 11, 12, 14 and any other index.
     */
    public final void addNavArguments(NavArgumentBuilder argument) {
-      NavType stringType = NavTypes.STRING_TYPE;
-      NavType intType = NavTypes.INT_TYPE;
+      NavType stringType = NavType.StringType;
+      NavType intType = NavType.IntType;
       switch (this.caseIndex) {
          case 4:
             Intrinsics.checkNotNullParameter("$this$navArgument", argument);

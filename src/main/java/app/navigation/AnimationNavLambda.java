@@ -33,7 +33,7 @@ import navargs.NavArgumentSpec;
 
 import node.LayoutDrawScope;
 
-import v4.NavArgType;
+import androidx.navigation.NavType;
 import v4.NavArgumentBuilder;
 
 /**
@@ -166,12 +166,12 @@ public final class AnimationNavLambda extends AbstractLambda implements vi.c_2 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$navArgument", builder);
-                builder.setType(NavArgType.STRING_TYPE);
+                builder.setType(NavType.StringType);
                 return;
             case 1:
                 {
                     Intrinsics.checkNotNullParameter("$this$navArgument", builder);
-                    builder.setType(NavArgType.BOOL_TYPE);
+                    builder.setType(NavType.BoolType);
                     // The false default goes on both the builder and its argument spec. The spec
                     // is also flagged so the default counts as present.
                     Boolean defaultValue = (Boolean) (builder.defaultValue = Boolean.FALSE);
@@ -182,7 +182,7 @@ public final class AnimationNavLambda extends AbstractLambda implements vi.c_2 {
                 }
             default:
                 Intrinsics.checkNotNullParameter("$this$navArgument", builder);
-                builder.setType(NavArgType.INT_TYPE);
+                builder.setType(NavType.IntType);
                 return;
         }
     }
