@@ -79,7 +79,9 @@ public class SearchHistoryStartTest {
     public void aTappedResultShowsInTheHistoryAfterItsDetail() throws Exception {
         ComposeView view = openSearch();
         assertTrue(view.type("Search shows", "harbor"));
-        shows(view, () -> view.find("2026-12-07") != null, "the result");
+        // Its release date, ten days back in the stand-in's data.
+        String released = java.time.LocalDate.now().minusDays(10).toString();
+        shows(view, () -> view.find(released) != null, "the result");
         tap(view, "Harbor Lights");
         // The detail, and its similar row paged from the title's genre (Harbor Lights among them).
         shows(view, () -> view.find("Similar suggestions") != null && view.find("Quiet Signals") != null, "the similar row");
