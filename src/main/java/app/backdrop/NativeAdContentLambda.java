@@ -36,11 +36,11 @@ public final class NativeAdContentLambda extends Lambda implements Function3 {
      * interaction source.
      */
     public NativeAdContentLambda(z1_2 scrollPosition, boolean enabled, z.n_2 interactionSource) {
+        super(3);
         this.kind = 0;
         this.$state = scrollPosition;
         this.$isLargeImplicitScreen = enabled;
         this.$tabIndex = interactionSource;
-        super(3);
     }
 
     /**
@@ -48,22 +48,22 @@ public final class NativeAdContentLambda extends Lambda implements Function3 {
      * any other kind above 2 needs Function1 and String.
      */
     public NativeAdContentLambda(Object obj, Object obj2, boolean z, int kind) {
+        super(3);
         this.kind = kind;
         this.$state = obj;
         this.$tabIndex = obj2;
         this.$isLargeImplicitScreen = z;
-        super(3);
     }
 
     /**
      * Constructor for kind 1: the flag later picks function0 when true and function02 when false.
      */
     public NativeAdContentLambda(boolean z, Function2 function0, Function2 function02) {
+        super(3);
         this.kind = 1;
         this.$isLargeImplicitScreen = z;
         this.$state = function0;
         this.$tabIndex = function02;
-        super(3);
     }
 
     @Override

@@ -36,6 +36,7 @@ public final class SearchBarContentLambda extends Lambda implements Function2 {
     public final t2.b_2 $cursorBrush;
 
     public SearchBarContentLambda(Function3 content, b2_2 state, h2.d0_2 textStyleValue, int minLines, int maxLines, z1_2 scrollPosition, n2.y_2 imeOptions, n2.h0_2 keyboardOptions, f1.m_2 modifier, f1.m_2 contentPadding, f1.m_2 innerModifier, f1.m_2 trailingModifier, f0.e_2 colors, k0.s0_2 pointerEvent, boolean enabled, boolean singleLine, Function1 interactionSource, n2.r_2 visualTransformation, t2.b_2 cursorBrush) {
+        super(2);
         this.$content = content;
         this.$state = state;
         this.$textStyleValue = textStyleValue;
@@ -55,7 +56,6 @@ public final class SearchBarContentLambda extends Lambda implements Function2 {
         this.$interactionSource = interactionSource;
         this.$visualTransformation = visualTransformation;
         this.$cursorBrush = cursorBrush;
-        super(2);
     }
 
     @Override

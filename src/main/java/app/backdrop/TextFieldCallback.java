@@ -20,9 +20,9 @@ public final class TextFieldCallback extends Lambda implements Function1 {
     public final b2_2 state;
 
     public TextFieldCallback(b2_2 state, int kind) {
+        super(1);
         this.kind = kind;
         this.state = state;
-        super(1);
     }
 
     @Override

@@ -145,6 +145,7 @@ class MultiTypeHolder : BundleReceiver, OnSuccessListener<Any?>, OnFailureListen
                 while (curr != this) {
                     curr = curr.nextNode
                 }
+                remove()
             }
         }
 

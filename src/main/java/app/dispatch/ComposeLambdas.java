@@ -107,8 +107,8 @@ public final class ComposeLambdas extends LambdaBase implements ActionCallback2 
      * number changes what it does, including inside SaverRegistry.
      */
     public ComposeLambdas(int i) {
-        this.kind = i;
         super(2);
+        this.kind = i;
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class SwitchableContentLambda extends FunctionImpl implements Compo
     public final int changed;
 
     public SwitchableContentLambda(Object obj, int i, int i2) {
+        super(3);
         this.variant = i2;
         this.captured = obj;
         this.changed = i;
-        super(3);
     }
 
     @Override

@@ -151,7 +151,7 @@ public final class AtvV1Client extends RemoteClient implements StringFlagListene
     public final void processIncomingMessage(DataInputStream mInputStream) throws IOException {
         Intrinsics.checkParameter("mInputStream", mInputStream);
         byte[] packet = new byte[4];
-        mInputStream.read(packet);
+        mInputStream.readFully(packet);
         StringBuilder builder = new StringBuilder();
         builder.append("Got incoming message: ");
         String packetString = Arrays.toString(packet);

@@ -28,10 +28,10 @@ public final class AnimatedGenreList extends Lambda implements Function4 {
     public final int changed;
 
     public AnimatedGenreList(int selectedGenreId, int changed, Function1 onGenreSelected) {
+        super(4);
         this.selectedGenreId = selectedGenreId;
         this.onGenreSelected = onGenreSelected;
         this.changed = changed;
-        super(4);
     }
 
     @Override

@@ -78,6 +78,7 @@ public final class AppsDisplayColumn extends Lambda implements Function2 {
     public final int genreChanged;
 
     public AppsDisplayColumn(boolean headerInRow, Function2 header, int changed, List genres, AppsDisplayConfig config, Function0 onLaunch, ScopeHandle scope, ListState listState, GridState gridState, int selectedGenreId, Function1 onGenreSelected, int genreChanged) {
+        super(2);
         this.headerInRow = headerInRow;
         this.header = header;
         this.changed = changed;
@@ -90,7 +91,6 @@ public final class AppsDisplayColumn extends Lambda implements Function2 {
         this.selectedGenreId = selectedGenreId;
         this.onGenreSelected = onGenreSelected;
         this.genreChanged = genreChanged;
-        super(2);
     }
 
     @Override

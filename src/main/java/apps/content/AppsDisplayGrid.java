@@ -40,6 +40,7 @@ public final class AppsDisplayGrid extends Lambda implements Function2 {
     public final int defaults;
 
     public AppsDisplayGrid(Modifier modifier, Function1 onSelect, Function1 onFocus, List items, ContentSource source, Function0 onAction, Function1 onItemAction, AppsDisplayConfig config, int selection, boolean enabled, Function2 header, int changed, int changed1, int defaults) {
+        super(2);
         this.modifier = modifier;
         this.onSelect = onSelect;
         this.onFocus = onFocus;
@@ -54,7 +55,6 @@ public final class AppsDisplayGrid extends Lambda implements Function2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -53,10 +53,10 @@ public final class AppsLazyGenreItem extends Lambda implements Function4 {
     public final Function1 onGenreSelected;
 
     public AppsLazyGenreItem(int selectedGenreId, int changed, List genres, Function1 onGenreSelected) {
+        super(4);
         this.genres = genres;
         this.selectedGenreId = selectedGenreId;
         this.onGenreSelected = onGenreSelected;
-        super(4);
     }
 
     @Override

@@ -32,7 +32,7 @@ import testing.AppGraph;
  * reaches the view model and the connect event is logged as a success; the device then shows in the saved
  * list, and removing it forgets it and drops the connection. The view model is the app's own, from the retained component's binding 4; the router and the
  * connection manager are the ones it holds through its RemoteController. The walk reaches the
- * Welderia and Sky TVs of rc_01's types too, and keys reach them.
+ * Welderia and Sky TVs of rc_01's types too, and keys reach them. Cancelling ends the walk.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectViewModelTest {
@@ -106,6 +106,19 @@ public class ConnectViewModelTest {
         }, 10000));
         assertFalse(controller.isConnected());
         shown.cancel(null);
+    }
+
+    @Test(timeout = 120000)
+    public void cancellingEndsTheWalk() throws Exception {
+        peer = new PanasonicPeer();
+        peer.start();
+        viewModel = (ConnectViewModel) new AppGraph().retained().binding4.get();
+        viewModel.connect(new DiscoveredDevice(null, "Viera", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null));
+        assertTrue("PIN requested", until(() -> viewModel.connectionState.getValue() == ConnectionState.REQUESTING_PIN, 40000));
+        viewModel.cancelConnection();
+        // The walk stops at the Panasonic TV: no later connector (Sky takes any address) connects.
+        assertTrue("walk ended", until(() -> !((Boolean) viewModel.tvState.getValue()), 60000));
+        org.junit.Assert.assertEquals(ConnectionState.CANNOT_CONNECT, viewModel.connectionState.getValue());
     }
 
     /** Connects the view model to the TV at host; true once the walk has ended connected there. */

@@ -17,7 +17,8 @@ import peers.atv1.AtvV1Peer;
 /**
  * v1 connects to the stand-in TV (peers.atv1.AtvV1Peer on 127.0.0.1:6467/6466, the client's fixed
  * ports, so it runs alone) and an app link and a text reach the TV. The client is the app's own:
- * the v1 connector of the component's ConnectorRouter (ProviderFactory case 4).
+ * the v1 connector of the component's ConnectorRouter (ProviderFactory case 4). When the TV closes
+ * the connection, the client drops it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AtvV1ClientTest {
@@ -40,6 +41,11 @@ public class AtvV1ClientTest {
             assertEquals(1, peer.intents.size());
             assertTrue(peer.intents.get(0), peer.intents.get(0).startsWith("https://www.youtube.com/#Intent;"));
             assertEquals("a", peer.texts.get(0));
+
+            // The TV closing the connection ends the read loop, and the connection is dropped.
+            peer.stop();
+            waitFor(() -> client.statusFlow.getValue() != ConnectionState.CONNECTION_SUCCESS, 10000);
+            assertEquals(ConnectionState.CONNECTION_FAILED, client.statusFlow.getValue());
         } finally {
             peer.stop();
         }

@@ -134,8 +134,8 @@ public final class DefaultValueFactory extends Lambda implements ActionCallback 
    }
 
    public DefaultValueFactory(int type) {
-      this.type = type;
       super(0);
+      this.type = type;
    }
 
    /**

@@ -13,9 +13,9 @@ class SuspendGate : AttachableNode {
     suspend fun awaitOpen() {
         if (open) return
         val prev = pending
+        // The earlier waiter is resumed as this one arrives.
+        prev?.resume(Unit)
         // Once open is true, callers return at once without suspending.
         suspendCoroutine<Unit> { pending = it }
-        // The earlier waiter is resumed only after this call is itself resumed.
-        prev?.resume(Unit)
     }
 }

@@ -67,6 +67,7 @@ public final class WatchProviderRowLambda extends j_2 implements vi.e_2 {
      * Builds variant 1, the restart form that reruns the row composable with these same arguments.
      */
     public WatchProviderRowLambda(m_2 modifier, boolean selected, WatchProvider provider, f_2 onProviderClick, vi.a_2 onToggle, String primaryText, String secondaryText, boolean active, vi.c_2 content, boolean hideAction, int changedFlags) {
+        super(2);
         this.variant = 1;
         this.modifierOrColor = modifier;
         this.selected = selected;
@@ -79,7 +80,6 @@ public final class WatchProviderRowLambda extends j_2 implements vi.e_2 {
         this.content = content;
         this.hideAction = hideAction;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public final void render(k_2 composer, int changed) {
@@ -256,6 +256,7 @@ public final class WatchProviderRowLambda extends j_2 implements vi.e_2 {
      */
     public WatchProviderRowLambda(boolean selected, t tint, boolean active, vi.a_2 onToggle, int changedFlags, vi.c_2 content, x0_2 primaryFlow, x0_2 secondaryFlow, vi.c_2 primaryCallback, vi.c_2 secondaryCallback,
             boolean hideAction) {
+        super(2);
         this.variant = 0;
         this.selected = selected;
         this.modifierOrColor = tint;
@@ -268,6 +269,5 @@ public final class WatchProviderRowLambda extends j_2 implements vi.e_2 {
         this.providerOrCallback = primaryCallback;
         this.handler = secondaryCallback;
         this.hideAction = hideAction;
-        super(2);
     }
 }

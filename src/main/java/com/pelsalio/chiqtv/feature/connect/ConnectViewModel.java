@@ -196,9 +196,9 @@ public final class ConnectViewModel extends BaseViewModel {
 
     public final void cancelConnection() {
         this.cancellationState.params.put("is_canceled", Boolean.TRUE);
-        // The event is marked canceled first. A connect job is required to exist before the active
-        // connector is asked to reconnect.
-        KtUtils.checkNotNull(this.controllerManager.getConnectJob());
+        // The event is marked canceled first. The connect job is cancelled, which ends the walk,
+        // and the active connector drops its attempt.
+        this.controllerManager.getConnectJob().cancel(null);
         this.controllerManager.controller.activeConnector.reconnectIfNeeded();
     }
 
